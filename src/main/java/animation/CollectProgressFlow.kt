@@ -1,0 +1,10 @@
+package animation
+
+import gestures.repeatGestures
+import input.PointerHandlerScope
+
+internal class CollectProgressFlow(private val callback: (Float) -> Unit) {
+    suspend operator fun PointerHandlerScope.invoke() {
+        repeatGestures { with(LaunchProgressCollector(callback)) { invoke() } }
+    }
+}

@@ -1,0 +1,13 @@
+package animation
+
+import gestures.repeatGestures
+import input.PointerHandlerScope
+
+/**
+ * Runs [LaunchRangeCollector] for every gesture.
+ */
+internal class CollectRangeFlow(private val callback: (Float, Float) -> Unit) {
+    suspend operator fun PointerHandlerScope.invoke() {
+        repeatGestures { with(LaunchRangeCollector(callback)) { invoke() } }
+    }
+}

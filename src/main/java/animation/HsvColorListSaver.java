@@ -1,0 +1,34 @@
+package animation;
+
+import collections.CollectionsThrower;
+
+import functions.Function2;
+
+import internals.FunctionImpl;
+import internals.Intrinsics;
+
+import saving.SaverScope;
+
+public final class HsvColorListSaver extends FunctionImpl implements Function2 {
+    public static final HsvColorListSaver INSTANCE = new HsvColorListSaver(2);
+
+    public HsvColorListSaver(int size) {
+        super(size);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope scope = (SaverScope) obj;
+        Float[] elements = new Float[4];
+        HsvColor hsvColor = (HsvColor) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(hsvColor, "it");
+
+        elements[0] = hsvColor.hue;
+        elements[1] = hsvColor.saturation;
+        elements[2] = hsvColor.value;
+        elements[3] = hsvColor.alpha;
+
+        return CollectionsThrower.listOf(elements);
+    }
+}

@@ -1,0 +1,9 @@
+package animation
+
+import input.PointerHandlerScope
+
+internal class LaunchAngleCollector(private val callback: (Float) -> Unit) {
+    suspend operator fun PointerHandlerScope.invoke() {
+        withEventScope { with(AngleAnimator(callback)) { invoke() } }
+    }
+}

@@ -1,0 +1,9 @@
+package animation
+
+import input.PointerHandlerScope
+
+internal class LaunchProgressCollector(private val callback: (Float) -> Unit) {
+    suspend operator fun PointerHandlerScope.invoke() {
+        withEventScope { with(ProgressFractionCollector(callback)) { invoke() } }
+    }
+}

@@ -1,0 +1,26 @@
+package animation
+
+import app.ui2.RangeMath
+import gestures.awaitDown
+import gestures.trackDrag
+import input.FontWeightAnimator
+import input.PointerPass
+
+/**
+ * Waits for the first press and reports the pair of values computed by
+ * [RangeMath.range] from the press position and the bounds size, then keeps
+ * reporting while the pointer is dragged.
+ */
+internal class RangeAnimator(private val callback: (Float, Float) -> Unit) {
+    suspend operator fun FontWeightAnimator.invoke() {
+        val down = awaitDown(true, PointerPass.Main)
+        val initialRange = RangeMath.range(down.position, node.boundsSize)
+
+        callback(initialRange.first, initialRange.second)
+
+        trackDrag(down.id) { change ->
+            val range = RangeMath.range(change.position, node.boundsSize)
+            callback(range.first, range.second)
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.api;
+
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.groups.EntityItem;
+import com.torvevik.internal.model.schema.groups.GroupContentMainModel;
+import com.torvevik.internal.model.schema.post.AddCommentRequest;
+import com.torvevik.internal.model.schema.post.Comment;
+import com.torvevik.internal.model.schema.post.LikesResponse;
+import com.torvevik.internal.model.schema.post.NewPostRequest;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface FeedApi {
+    
+    // Content API - Entity Feed
+    @GET("content/entity")
+    Object getEntityContent(
+        @Query("limit") String limit,
+        @Query("offset") String offset,
+        @Query("entityId") String entityId,
+        @Query("searchQuery") String searchQuery,
+        @Query("Likes") String likes,
+        @Query("Hearts") String hearts,
+        @Query("Claps") String claps,
+        @Query("Date") String date,
+        @Query("customStartDate") String customStartDate,
+        @Query("customEndDate") String customEndDate,
+        Continuation<? super Response<GeneralResponseModel<GroupContentMainModel>>> continuation
+    );
+    
+    // Content API - Add Like
+    @POST("content/v2/add-like")
+    Object addLike(
+        @Query("postId") String postId,
+        @Query("reactionType") String reactionType,
+        Continuation<? super Response<GeneralResponseModel<PostMainItem>>> continuation
+    );
+    
+    // Content API - Add Like, returning a list of posts
+    @POST("content/v2/add-like")
+    Object addLikeReturningPosts(
+        @Query("postId") String postId,
+        @Query("reactionType") String reactionType,
+        Continuation<? super Response<GeneralResponseModel<ArrayList<PostMainItem>>>> continuation
+    );
+    
+    // Content API - Add Competition Post
+    @POST("content/v2/add-post")
+    Object addCompetitionPost(
+        @Query("competitionId") String competitionId,
+        @Body NewPostRequest newPostRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+    
+    // Content API - Add Entity Post
+    @POST("content/v2/add-post")
+    Object addEntityPost(
+        @Query("entityId") String entityId,
+        @Body NewPostRequest newPostRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+    
+    // Content API - Update Post
+    @POST("content/update-post")
+    Object updatePost(
+        @Body NewPostRequest newPostRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+    
+    // Content API - Add Comment
+    @POST("content/add-comment")
+    Object addComment(
+        @Query("postId") String postId,
+        @Body AddCommentRequest addCommentRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+    
+    // Content API - Update Comment
+    @POST("content/update-comment")
+    Object updateComment(
+        @Query("postId") String postId,
+        @Body AddCommentRequest addCommentRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+    
+    // Content API - Get Comments
+    @GET("content/comments")
+    Object getComments(
+        @Query("postId") String postId,
+        Continuation<? super Response<GeneralResponseModel<ArrayList<Comment>>>> continuation
+    );
+    
+    // Content API - Get Likes
+    @GET("content/likes")
+    Object getLikes(
+        @Query("postId") String postId,
+        Continuation<? super Response<GeneralResponseModel<LikesResponse>>> continuation
+    );
+    
+    // Entity API - Get Followed Entities
+    @GET("entity/followed")
+    Object getFollowedEntities(Continuation<? super Response<GeneralResponseModel<ArrayList<EntityItem>>>> continuation);
+    
+    // Entity API - Get Entities to Follow
+    @GET("entity/to-follow")
+    Object getEntitiesToFollow(Continuation<? super Response<GeneralResponseModel<ArrayList<EntityItem>>>> continuation);
+    
+    // Entity API - Follow Entity
+    @POST("entity/follow")
+    Object followEntity(
+        @Query("entityId") String entityId,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public interface Consumer {
+    void deliver(Object item);
+}

@@ -1,0 +1,172 @@
+package app.badges;
+
+import C6.x6_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.benefits2.AppUtils;
+import app.benefits2.LabelStore;
+import app.theme.TypographyDefaults;
+import app.ui.lambdas.LocationParams;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public abstract class BadgeCardKt {
+    public static final void BadgeCard(LocationParams badgeInfo, o0.o_2 composer, int changed) {
+        composer.W(-967493640);
+        composer.S();
+        if ((changed & 1) != 0 && !composer.B()) {
+            composer.Q();
+        }
+        composer.s();
+        B0.k_2 modifier = B0.k_2.a;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+
+        // Outer box filling the available space
+        composer.V(733328855);
+        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
+        composer.V(-1323940314);
+        int boxKeyHash = composer.P_3;
+        o0.d0_2 boxLocals = composer.n();
+        W0.j.D.getClass();
+        W0.n_2 nodeFactory = W0.i_2.b;
+        w0.a_2 boxContent = U0.W_2.i(fillMaxSize);
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        W0.h_2 setPolicy = W0.i_2.f;
+        o0.p_2.O(boxPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.i_2.e;
+        o0.p_2.O(boxLocals, composer, setLocals);
+        W0.h_2 setKeyHash = W0.i_2.i;
+        if (composer.O || !xd.l_2.a(composer.L(), boxKeyHash)) {
+            P5.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, boxContent, new o0.t0_2(composer), composer, 2058660585);
+
+        // Column with horizontal padding holding the badge content
+        float spacing = 16;
+        B0.n_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
+        X.c_2 verticalArrangement = X.j.d;
+        B0.b_2 horizontalAlignment = B0.a_2.e0;
+        composer.V(-483455358);
+        U0.I_2 columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.V(-1323940314);
+        int columnKeyHash = composer.P_3;
+        o0.d0_2 columnLocals = composer.n();
+        w0.a_2 columnContent = U0.W_2.i(columnModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        o0.p_2.O(columnPolicy, composer, setPolicy);
+        o0.p_2.O(columnLocals, composer, setLocals);
+        if (composer.O || !xd.l_2.a(composer.L(), columnKeyHash)) {
+            P5.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
+
+        Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+        B0.n_2 heightValue = androidx.compose.foundation.layout.c_2.m(modifier, DimensionResources.get(2131165368, composer));
+        PostMainItem badgeForAvatar = badgeInfo.post;
+        String rawEarnedDate = null;
+        String str2 = AppUtils.buildStorageUrl(badgeForAvatar != null ? badgeForAvatar.getBadgeUrl() : null);
+        U0.L_2 contentScale = U0.i_2.e;
+        C6.s4_2.b(str2, "Avatar", heightValue, PainterResources.get(2131231044, composer), PainterResources.get(2131231044, composer), null, null, contentScale, composer, 36912, 6,
+                15328);
+
+        Z3.s_2.p(2131165389, composer, modifier, composer);
+        FillElement topValue = androidx.compose.foundation.layout.c_2.a;
+        PostMainItem badge = badgeInfo.post;
+
+        String badgeTitle;
+        if (badge != null) {
+            badgeTitle = badge.getBadgeTitle();
+        } else {
+            badgeTitle = null;
+        }
+
+        String formattedDate = "";
+        String title = badgeTitle == null ? "" : badgeTitle;
+        long titleColor = H0.E_2.d(4278206079L);
+        j1.r_2 fontFamily = TypographyDefaults.items;
+        j1.z_2 fontWeight = j1.z_2.U;
+        long badgeTextSize = C6.b5_2.g(18);
+        i0.y0_2.b(title, topValue, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new e1.A_2(0L, badgeTextSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
+
+        Z3.s_2.p(2131165367, composer, modifier, composer);
+        B0.n_2 descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
+
+        String badgeDescription;
+        if (badge != null) {
+            badgeDescription = badge.getBadgeDescription();
+        } else {
+            badgeDescription = null;
+        }
+
+        String description = badgeDescription == null ? "" : badgeDescription;
+        long descriptionColor = H0.E_2.d(4278190080L);
+        j1.z_2 fontWeightMedium = j1.z_2.T;
+        long fontSizeLarge = C6.b5_2.g(14);
+        i0.y0_2.b(description, descInfo, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new e1.A_2(0L, fontSizeLarge, fontWeightMedium, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 384, 0, 65528);
+
+        Z3.s_2.p(2131165367, composer, modifier, composer);
+        LabelStore labelStore = LabelStore.INSTANCE;
+        String storedLabel = LabelStore.getLabel("earnedDate", "badges");
+        composer.V(602707174);
+
+        // Fall back to the bundled string when no label is stored
+        String earnedLabel = storedLabel == null ? StringResources.get(2131951981, composer) : storedLabel;
+        composer.r(false);
+
+        if (badge != null) {
+            rawEarnedDate = badge.getBadgeEarnDate();
+        }
+        String earnDateText = rawEarnedDate == null ? "" : rawEarnedDate;
+
+        // The earned date comes as an ISO-8601 UTC timestamp and is shown as a local dd/MM/yyyy date
+        try {
+            DateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Locale(LabelStore.languageCode));
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date earnedDate = utcFormat.parse(earnDateText);
+            DateFormat localDateFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale(LabelStore.languageCode));
+            localDateFormat.setTimeZone(TimeZone.getDefault());
+            formattedDate = localDateFormat.format(earnedDate);
+        } catch (Exception e2) {
+            // Report the parse failure as a non-fatal error
+            Y7.j crashHandler = U7.d_2.a().a.g;
+            Thread directCurrentThread = Thread.currentThread();
+            crashHandler.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            x6_2 logTask = new x6_2(crashHandler, currentTimeMillis, e2, directCurrentThread);
+            A.e_2.r(crashHandler.d, logTask);
+        }
+
+        String earnedText = A.e_2.h(earnedLabel, " - ", formattedDate);
+        long earnDateColor = H0.E_2.d(4278190080L);
+        j1.r_2 earnDateFontFamily = TypographyDefaults.items;
+        j1.z_2 fontWeightDefinition2 = j1.z_2.T;
+        long earnDateTextSize = C6.b5_2.g(14);
+        i0.y0_2.b(earnedText, topValue, earnDateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new e1.A_2(0L, earnDateTextSize, fontWeightDefinition2, null, earnDateFontFamily, 0L, null, 3, 0, 0L, 16744409),
+                composer, 432, 0, 65528);
+        P5.c_2.t(composer, false, true, false, false);
+        composer.r(false);
+        composer.r(true);
+        composer.r(false);
+        composer.r(false);
+        o0.h0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new S.J_2(badgeInfo, changed, 5);
+        }
+    }
+}

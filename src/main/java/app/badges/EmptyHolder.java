@@ -1,0 +1,4 @@
+package app.badges;
+
+public abstract class EmptyHolder {
+}

@@ -1,0 +1,23 @@
+package app.benefits
+
+import app.badges.ApiRequestHelper
+import app.profile.ViewModelLoadJob
+import app.api.ApiService
+import app.benefits2.AppUtils
+import network.NetworkChecker
+import com.torvevik.internal.model.schema.BenfitsCredentials
+import com.torvevik.internal.model.schema.GeneralResponseModel
+
+class BenefitsCredentialsRepository(
+    val apiService: ApiService,
+    val retrier: NetworkChecker
+) : ApiRequestHelper() {
+     suspend fun loadCredentials() {
+        val result =
+            requestWithDefaultErrors(ViewModelLoadJob(this, null, 5), retrier)
+        if (result.status == 1) {
+            val response = result.data as GeneralResponseModel<BenfitsCredentials>?
+            AppUtils.credentials = response?.getData()
+        }
+    }
+}

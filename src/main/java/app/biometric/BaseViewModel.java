@@ -1,0 +1,5 @@
+package app.biometric;
+
+public abstract class BaseViewModel
+        extends androidx.lifecycle.v0_2 {
+}

@@ -1,0 +1,52 @@
+package app.biometric;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.MergedDataBinderMapper;
+
+public abstract class BindingActivity
+extends i.h_2
+{
+    public a2.p_2 binding;
+    public bd.f_2 loadingDialog;
+
+    public final a2.p_2 getBinding()
+    {
+        a2.p_2 viewdatabinding = binding;
+        if (viewdatabinding != null) return viewdatabinding;
+        xd.l_2.n("binding");
+        throw null;
+    }
+
+    public abstract int getLayoutRes2();
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setRequestedOrientation(1);
+        int i = getLayoutRes2();
+        DataBinderMapperImpl mapper = a2.f_2.a;
+        this.setContentView(i);
+        ViewGroup viewgroup = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
+        int childCount = viewgroup.getChildCount();
+        int j = childCount + 0;
+        MergedDataBinderMapper bindingMapper = a2.f_2.a;
+        a2.p_2 viewdatabinding;
+        // bind the views that setContentView added to the content frame
+        if(j==1){
+            viewdatabinding = bindingMapper.b(viewgroup.getChildAt(childCount - 1), i);
+        }else{
+           View viewArray[]=new View[j];
+           for(int index=0; index<j; index++){
+                viewArray[index] = viewgroup.getChildAt(index + 0);
+            }
+            viewdatabinding = bindingMapper.c(viewArray, i);
+        }
+        xd.l_2.e(viewdatabinding, "setContentView(this, getLayoutRes())");
+        binding = viewdatabinding;
+    }
+}

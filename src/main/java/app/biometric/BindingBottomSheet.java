@@ -1,0 +1,82 @@
+package app.biometric;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.z_2;
+
+import app.tracking.ScreenLifecycleObserver;
+import app.ui.callbacks3.UiEventCallback;
+import ui.viewmodel.bridge.DelegatingObserver;
+
+public abstract class BindingBottomSheet<DB extends a2.p_2> extends Y6.i_2 {
+
+    public a2.p_2 binding;
+    public bd.f_2 loadingDialog;
+    public data.Repository repository;
+
+    @Override
+    public final Dialog U(Bundle bundle) {
+        Dialog dialog = super.U(bundle);
+        dialog.setOnShowListener(new BottomSheetShowListener(this));
+        return dialog;
+    }
+
+    public final a2.p_2 getBinding() {
+        a2.p_2 viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            return viewDataBinding;
+        }
+        xd.l_2.n("binding");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.X(2132017434);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        xd.l_2.f(layoutInflater, "inflater");
+        int layoutRes = getLayoutRes();
+        DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
+        a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
+        this.binding = binding;
+        Q_2 liveData = this.getLiveData();
+        I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        UiEventCallback callback = new UiEventCallback(11, this);
+        liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 9));
+        return this.getBinding().W;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        xd.l_2.f(view, "view");
+        z_2 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        String screenKey = this.getScreenKey();
+        data.Repository repository = this.repository;
+        if (repository == null) {
+            xd.l_2.n("repo");
+            throw null;
+        }
+        lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
+    }
+
+    public abstract int getLayoutRes();
+
+    public abstract W_2 getLiveData();
+
+    public abstract double getScore();
+
+    public abstract String getScreenKey();
+}

@@ -1,0 +1,95 @@
+package app.biometric;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+public abstract class BindingDialogFragment
+        extends androidx.fragment.app.r_2 {
+    public final int layoutRes;
+    public a2.p_2 binding;
+    public View rootView;
+
+    public BindingDialogFragment(int i) {
+        layoutRes = i;
+    }
+
+    public abstract void setupViews();
+
+    @Override
+    public final int T() {
+        return 2132017436;
+    }
+
+    @Override
+    public final Dialog U(Bundle bundle) {
+        Dialog dialog = super.U(bundle);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(0x0));
+        }
+        return dialog;
+    }
+
+
+    public final a2.p_2 getBinding() {
+        a2.p_2 viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            return viewDataBinding;
+        }
+        xd.l_2.n("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        this.requireActivity().getWindow().setStatusBarColor(G1.d_2.a(this.requireContext(), 2131099684));
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        xd.l_2.f(layoutInflater, "inflater");
+
+        DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
+
+        a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        xd.l_2.e(binding, "inflate(\n      inflater,\u2026D, container, false\n    )");
+        this.binding = binding;
+        // the root view is created once and reused afterwards
+        if (this.rootView == null) {
+            this.rootView = this.getBinding().W;
+            this.setupViews();
+        }
+        return this.rootView;
+    }
+
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = this.d0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setDimAmount(0.1f);
+            }
+        }
+        dialog = this.d0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(-1, -2);
+            }
+        }
+    }
+}

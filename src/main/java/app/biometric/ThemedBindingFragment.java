@@ -1,0 +1,77 @@
+package app.biometric;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.z_2;
+
+import app.tracking.ScreenLifecycleObserver;
+import app.ui.callbacks3.UiEventCallback;
+import ui.viewmodel.bridge.DelegatingObserver;
+
+public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.fragment.app.r_2 {
+
+    public a2.p_2 binding;
+    public bd.f_2 loadingDialog;
+    public data.Repository repository;
+
+    public final a2.p_2 getBinding() {
+        a2.p_2 viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            return viewDataBinding;
+        }
+        xd.l_2.n("binding");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = this.requireActivity().getWindow();
+        // draw the status bar background with light status bar styling
+        window.addFlags(Integer.MIN_VALUE);
+        window.getDecorView().setSystemUiVisibility(8192);
+        window.setStatusBarColor(G1.d_2.a(this.requireContext(), 2131099684));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        xd.l_2.f(layoutInflater, "inflater");
+        int layoutRes = getLayoutRes();
+        DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
+        a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
+        this.binding = binding;
+        return this.getBinding().W;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        xd.l_2.f(view, "view");
+        z_2 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        String screenKey = this.getScreenKey();
+        data.Repository repository = this.repository;
+        if (repository == null) {
+            xd.l_2.n("repo");
+            throw null;
+        }
+        lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
+        Q_2 liveData = this.getLiveData();
+        I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        UiEventCallback callback = new UiEventCallback(13, this);
+        liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 11));
+    }
+
+    public abstract int getLayoutRes();
+
+    public abstract W_2 getLiveData();
+
+    public abstract String getScreenKey();
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public interface ViewStateListener {
+
+    void onReset();
+
+    void onDismiss();
+
+}

@@ -1,0 +1,569 @@
+package app.callbacks2;
+
+import C6.G0_2;
+import C6.I5_2;
+import C6.x6_2;
+
+import Kd.Z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.Html;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.p0_2;
+import androidx.recyclerview.widget.T_2;
+
+import app.base.BaseFragment;
+import app.databinding.ActivitySurveyDetailBinding;
+import app.databinding.BadgesBinding;
+import app.databinding.SectionBinding2;
+import app.entity.EntityAdapter;
+import app.benefits2.LabelStore;
+import app.listeners.ClickListener;
+import network.ApiResult;
+import app.feed.adapter.MultiTypeAdapter;
+import app.model.UpdateProfileCoroutine;
+import app.model.UploadProfileImageCoroutine;
+import app.snackbar.Snackbar;
+import app.status.ResultStatusHelper;
+import app.text.TextFormatter;
+import app.utils.SnackbarUtils;
+
+import app.callbacks2.A_2;
+import app.callbacks2.I_2;
+import app.callbacks2.f_2;
+import app.callbacks2.r_2;
+
+import com.torvevik.internal.R;
+import com.torvevik.internal.model.schema.Attachment;
+import com.torvevik.internal.model.schema.AttachmentKt;
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.profile.ImageUploadResponse;
+import com.torvevik.internal.model.schema.profile.request.UpdateProfileRequest;
+import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
+import com.torvevik.internal.ui.attachments.AttachmentsUi;
+import com.torvevik.internal.ui.badges.fragments.BadgesFragment;
+import com.torvevik.internal.ui.contentDetail.fragments.PublicContentFragment;
+import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
+import com.torvevik.internal.ui.my_benefits.fragments.BenefitDetailFragment;
+import com.torvevik.internal.ui.my_benefits.fragments.BenefitsBrandsBottomSheet;
+import com.torvevik.internal.ui.my_benefits.fragments.BenefitsTypeBottomSheet;
+import com.torvevik.internal.ui.notifications.fragments.NotificationsFragment;
+import com.torvevik.internal.ui.people_directory_detail.fragment.VeltaNorDetailFragment;
+import com.torvevik.internal.ui.setprofile.fragments.EntitySelectionBottomSheet;
+import com.torvevik.internal.ui.setprofile.fragments.ProfileImageTypeInfoDialog;
+import com.torvevik.internal.ui.signature.CreateSignatureFragment;
+import com.torvevik.internal.ui.signature.CreateSignatureViewModel;
+import com.torvevik.internal.ui.splash.SplashActivity;
+import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
+
+import app.flow.A0_2;
+
+import j1.K_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import o0.W_2;
+import o0.X_2;
+import o0.i0_2;
+import o0.o0_2;
+
+/**
+ * Single-argument callbacks; {@code lambdaId} selects which body runs against {@code captured}.
+ */
+public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
+    public final int lambdaId;
+    public final Object captured;
+
+    public CallbackDispatcher(int i, Object obj) {
+        super(1);
+        this.lambdaId = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        id.n_2 unit = id.n_2.a;
+        switch (this.lambdaId) {
+            case 0: {
+                float delta = ((Number) obj).floatValue();
+                A_2 pageLoader = (A_2) this.captured;
+                K.d_2 scrollScope = pageLoader.e;
+                float page = ((X_2) scrollScope.U).h();
+                W_2 offsetState = (W_2) scrollScope.V;
+                float pagePosition = offsetState.h() + page;
+                A_2 pageLoaderForState = (A_2) scrollScope.T;
+                float currentOffset = zd.b_2.c(pagePosition * pageLoaderForState.m());
+                float target = currentOffset + delta + pageLoader.i;
+                float clamped = G0_2.h(target, 0.0f, pageLoader.h);
+                int withinBounds = target == clamped ? 1 : 0;
+                float consumed = clamped - currentOffset;
+                pageLoader.j = consumed;
+                if (Math.abs(consumed) != 0.0f) {
+                    Boolean forward = consumed > 0.0f;
+                    pageLoader.d.setValue(forward);
+                }
+                int consumedInt = zd.b_2.c(consumed);
+                r_2 pageStateHeld = (r_2) pageLoader.p.getValue();
+                int shift = -consumedInt;
+                boolean needsRemeasure = true;
+                // Shift the current layout in place when the scroll stays inside the visible pages.
+                if (!pageStateHeld.m) {
+                    Object pages = pageStateHeld.a;
+                    if ((!((List) pages).isEmpty()) && pageStateHeld.h != null) {
+                        int newScrollOffset = pageStateHeld.k - shift;
+                        int pageSizeWithSpacing = pageStateHeld.b + pageStateHeld.c;
+                        if (newScrollOffset >= 0 && newScrollOffset < pageSizeWithSpacing) {
+                            float fraction = 0.0f;
+                            if (pageSizeWithSpacing != 0) {
+                                fraction = (float) shift / pageSizeWithSpacing;
+                            }
+                            float newFraction = pageStateHeld.j - fraction;
+                            if (pageStateHeld.i != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
+                                f_2 firstPage = (f_2) jd.m_2.r((List) pages);
+                                f_2 lastPage = (f_2) jd.m_2.x((List) pages);
+                                int lastLimit = pageStateHeld.f;
+                                int firstLimit = pageStateHeld.e;
+                                int min = shift < 0 ? Math.min((pageSizeWithSpacing + firstPage.m) - firstLimit, (pageSizeWithSpacing + lastPage.m) - lastLimit) : Math.min(firstLimit - firstPage.m, lastLimit - lastPage.m);
+                                if (shift < 0 ? min > -shift : min > shift) {
+                                    pageStateHeld.j -= fraction;
+                                    pageStateHeld.k -= shift;
+                                    int size = ((List) pages).size();
+                                    for (int pageIndex = 0; pageIndex < size; pageIndex++) {
+                                        f_2 measuredPage = (f_2) ((List) pages).get(pageIndex);
+                                        measuredPage.m += shift;
+                                        int[] placements = measuredPage.l;
+                                        int length = placements.length;
+                                        for (int index = 0; index < length; index++) {
+                                            boolean vertical = measuredPage.j;
+                                            if (vertical && index % 2 == 1) {
+                                                placements[index] = placements[index] + shift;
+                                            } else if (!vertical && index % 2 == 0) {
+                                                placements[index] = placements[index] + shift;
+                                            }
+                                        }
+                                    }
+                                    if (!pageStateHeld.l && shift > 0) {
+                                        pageStateHeld.l = true;
+                                    }
+                                    pageLoader.h(pageStateHeld, true);
+                                    pageLoader.B.setValue(id.n_2.a);
+                                    needsRemeasure = false;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (needsRemeasure) {
+                    float pageSize = pageLoaderForState.m();
+                    float offsetDelta = 0.0f;
+                    if (pageSize != 0.0f) {
+                        offsetDelta = (float) consumedInt / pageLoaderForState.m();
+                    }
+                    offsetState.k(offsetState.h() + offsetDelta);
+                    androidx.compose.ui.node.a_2 remeasurement = (androidx.compose.ui.node.a_2) pageLoader.x.getValue();
+                    if (remeasurement != null) {
+                        remeasurement.j();
+                    }
+                }
+                pageLoader.i = consumed - consumedInt;
+                if (withinBounds == 0) {
+                    delta = consumed;
+                }
+                return Float.valueOf(delta);
+            }
+            case 1:
+                ((I_2) this.captured).b.b.k(((Number) obj).floatValue());
+                return unit;
+            case 2:
+                c1.u_2.f((c1.k_2) obj, ((c1.h_2) this.captured).a);
+                return unit;
+            case 3:
+                c1.s_2.B.a((c1.k_2) obj, (d1.a_2) this.captured);
+                return unit;
+            case 4:
+                if (!((Boolean) obj).booleanValue()) {
+                    ((BadgesBinding) ((BadgesFragment) this.captured).getBinding()).swipeRefresh.setRefreshing(false);
+                }
+                return unit;
+            case 5: {
+                ArrayList arrayList = (ArrayList) obj;
+                if (arrayList != null) {
+                    EntitySelectionBottomSheet sheet = (EntitySelectionBottomSheet) this.captured;
+                    EntityAdapter entityAdapter = sheet.entityAdapter;
+                    if (entityAdapter == null) {
+                        xd.l_2.n("entityAdapter");
+                        throw null;
+                    }
+                    ArrayList items = (ArrayList) entityAdapter.items;
+                    items.clear();
+                    items.addAll(arrayList);
+                    entityAdapter.notifyDataSetChanged();
+                }
+                return unit;
+            }
+            case 6: {
+                ApiResult result = (ApiResult) obj;
+                if (result != null) {
+                    int status = ResultStatusHelper.ordinal(result.status);
+                    ProfileImageTypeInfoDialog dialog = (ProfileImageTypeInfoDialog) this.captured;
+                    if (status != 0) {
+                        if (status == 1) {
+                            FragmentActivity activity = dialog.requireActivity();
+                            xd.l_2.e(activity, "requireActivity()");
+                            String message = String.valueOf(result.message);
+                            LabelStore store = LabelStore.INSTANCE;
+                            String title = LabelStore.get("error", "generalMessages");
+                            if (title == null) {
+                                title = activity.getString(R.string.error);
+                                xd.l_2.e(title, "activity.getString(R.string.error)");
+                            }
+                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            snackbar.setIcon(G1.c_2.b(activity, 2131231172));
+                            SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
+                        }
+                    } else {
+                        GeneralResponseModel generalResponseModel = (GeneralResponseModel) result.data;
+                        if (generalResponseModel != null) {
+                            ImageUploadResponse data = (ImageUploadResponse) generalResponseModel.getData();
+                            if (data != null) {
+                                dialog.getViewModel().imageUrl.e(data.getUrl());
+                                dialog.getViewModel().uploadResult.k(null);
+                                dialog.close();
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                U0.r_2 node = (U0.r_2) this.captured;
+                U0.W_2.g(node).n(node, ((H0.A_2) obj).a);
+                return unit;
+            }
+            case 8: {
+                float dragDelta = ((Number) obj).floatValue();
+                A0_2 sliderState = (A0_2) this.captured;
+                W_2 indicatorState = sliderState.a;
+                float newValue = indicatorState.h() + dragDelta;
+                W_2 pageState = sliderState.b;
+                if (newValue > pageState.h()) {
+                    dragDelta = pageState.h() - indicatorState.h();
+                } else if (newValue < 0.0f) {
+                    dragDelta = -indicatorState.h();
+                }
+                float consumed = dragDelta;
+                indicatorState.k(indicatorState.h() + consumed);
+                return Float.valueOf(consumed);
+            }
+            case 9: {
+                ApiResult result = (ApiResult) obj;
+                xd.l_2.f(result, "it");
+                if (ResultStatusHelper.ordinal(result.status) == 1) {
+                    BenefitDetailFragment fragment = (BenefitDetailFragment) this.captured;
+                    FragmentActivity activity = fragment.requireActivity();
+                    xd.l_2.e(activity, "requireActivity()");
+                    String message = String.valueOf(result.message);
+                    LabelStore store = LabelStore.INSTANCE;
+                    String title = LabelStore.get("error", "generalMessages");
+                    if (title == null) {
+                        title = activity.getString(R.string.error);
+                        xd.l_2.e(title, "activity.getString(R.string.error)");
+                    }
+                    Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                    snackbar.setIcon(G1.c_2.b(activity, 2131231172));
+                    SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
+                }
+                return unit;
+            }
+            case 10: {
+                Integer num = (Integer) obj;
+                if (num != null) {
+                    int intValue = num.intValue();
+                    if (intValue > -1) {
+                        BenefitsBrandsBottomSheet benefitsBrandsBottomSheet = (BenefitsBrandsBottomSheet) this.captured;
+                        if (intValue < benefitsBrandsBottomSheet.getViewModel().items.size()) {
+                            T_2 adapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
+                            if (adapter == null) {
+                                xd.l_2.n("benefitsBrandAdapter");
+                                throw null;
+                            }
+                            adapter.notifyItemChanged(intValue);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                Integer num = (Integer) obj;
+                if (num != null) {
+                    int intValue = num.intValue();
+                    if (intValue > -1) {
+                        BenefitsTypeBottomSheet benefitsTypeBottomSheet = (BenefitsTypeBottomSheet) this.captured;
+                        if (intValue < benefitsTypeBottomSheet.getViewModel().items.size()) {
+                            T_2 adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
+                            if (adapter == null) {
+                                xd.l_2.n("benefitsTypeAdapter");
+                                throw null;
+                            }
+                            adapter.notifyItemChanged(intValue);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                Bitmap bitmap = (Bitmap) obj;
+                CreateSignatureFragment fragment = (CreateSignatureFragment) this.captured;
+                CreateSignatureViewModel viewModel = (CreateSignatureViewModel) fragment.viewModel$delegate.getValue();
+                String absolutePath = null;
+                // Save the drawn signature as a PNG in the cache directory before uploading it.
+                if (bitmap != null) {
+                    Context context = fragment.requireContext();
+                    xd.l_2.e(context, "requireContext()");
+                    String fileName = System.currentTimeMillis() + ".png";
+                    File cacheDir = context.getCacheDir();
+                    File file = new File(cacheDir, fileName);
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            fileOutputStream.close();
+                        } catch (Exception writeError) {
+                            Y7.j crashController = U7.d_2.a().a.g;
+                            Thread thread = Thread.currentThread();
+                            crashController.getClass();
+                            long currentTimeMillis = System.currentTimeMillis();
+                            x6_2 reportTask = new x6_2(crashController, currentTimeMillis, writeError, thread);
+                            z8.n_2 worker = crashController.d;
+                            worker.C(new B6.r_2(7, reportTask));
+                        }
+                    } catch (Exception openError) {
+                        Y7.j crashController = U7.d_2.a().a.g;
+                        Thread thread = Thread.currentThread();
+                        crashController.getClass();
+                        long currentTimeMillis = System.currentTimeMillis();
+                        x6_2 reportTask = new x6_2(crashController, currentTimeMillis, openError, thread);
+                        A.e_2.r(crashController.d, reportTask);
+                    }
+                    absolutePath = file.getAbsolutePath();
+                }
+                if (absolutePath == null) {
+                    UpdateProfileRequest request = viewModel.createRequest(null);
+                    Kd.y_2.t(p0_2.k(viewModel), null, 0, new UpdateProfileCoroutine(viewModel, request, null), 3);
+                } else {
+                    Kd.y_2.t(p0_2.k(viewModel), null, 0, new UploadProfileImageCoroutine(viewModel, absolutePath, null), 3);
+                }
+                return unit;
+            }
+            case 13: {
+                float value = ((Number) obj).floatValue();
+                ((W_2) this.captured).k(value);
+                return unit;
+            }
+            case 14: {
+                ApiResult result = (ApiResult) obj;
+                xd.l_2.f(result, "it");
+                int status = ResultStatusHelper.ordinal(result.status);
+                SplashActivity splashActivity = (SplashActivity) this.captured;
+                if (status != 0) {
+                    if (status == 1) {
+                        SplashActivity.openNextScreen(splashActivity);
+                    }
+                } else {
+                    SplashActivity.openNextScreen(splashActivity);
+                }
+                return unit;
+            }
+            case 15: {
+                K_2 request = (K_2) obj;
+                j1.z_2 fontWeight = request.b;
+                int synthesis = request.d;
+                Object cacheKey = request.e;
+                int style = request.c;
+                K_2 copy = new K_2(null, fontWeight, style, synthesis, cacheKey);
+                return ((j1.p_2) this.captured).a(copy).getValue();
+            }
+            case 16: {
+                ApiResult result = (ApiResult) obj;
+                if (result != null) {
+                    int status = ResultStatusHelper.ordinal(result.status);
+                    NotificationsFragment fragment = (NotificationsFragment) this.captured;
+                    if (status != 0) {
+                        if (status == 1) {
+                            FragmentActivity activity = fragment.requireActivity();
+                            xd.l_2.e(activity, "requireActivity()");
+                            String message = String.valueOf(result.message);
+                            LabelStore store = LabelStore.INSTANCE;
+                            String title = LabelStore.get("error", "generalMessages");
+                            if (title == null) {
+                                title = activity.getString(R.string.error);
+                                xd.l_2.e(title, "activity.getString(R.string.error)");
+                            }
+                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            snackbar.setIcon(G1.c_2.b(activity, 2131231172));
+                            SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
+                        }
+                    } else {
+                        GeneralResponseModel generalResponseModel = (GeneralResponseModel) result.data;
+                        if (generalResponseModel != null) {
+                            ArrayList data = (ArrayList) generalResponseModel.getData();
+                            if (data != null) {
+                                fragment.getViewModel().isEmpty.k(data.size() != 0 ? false : true);
+                                MultiTypeAdapter multiTypeAdapter = fragment.notificationAdapter;
+                                if (multiTypeAdapter == null) {
+                                    xd.l_2.n("notificationAdapter");
+                                    throw null;
+                                }
+                                ArrayList items = (ArrayList) multiTypeAdapter.items;
+                                items.clear();
+                                items.addAll(data);
+                                multiTypeAdapter.notifyDataSetChanged();
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                String title = (String) obj;
+                if (title != null && title.length() > 0) {
+                    SurveyDetailActivity surveyDetailActivity = (SurveyDetailActivity) this.captured;
+                    Intent intent = surveyDetailActivity.getIntent();
+                    if (!intent.getBooleanExtra("fromCompetition", false)) {
+                        ((ActivitySurveyDetailBinding) surveyDetailActivity.getBinding()).toolbar.titleText.setText(title);
+                    }
+                }
+                return unit;
+            }
+            case 18: {
+                Object element = obj;
+                return element == ((jd.a_2) this.captured) ? "(this Collection)" : String.valueOf(element);
+            }
+            case 19: {
+                Map.Entry entry = (Map.Entry) obj;
+                xd.l_2.f(entry, "it");
+                jd.f_2 map = (jd.f_2) this.captured;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            }
+            case 20: {
+                View view = (View) obj;
+                xd.l_2.f(view, "it");
+                ClickListener clickListener = (ClickListener) this.captured;
+                clickListener.onClick(view);
+                return unit;
+            }
+            case 21:
+                c1.u_2.e((c1.k_2) obj, (String) ((id.f_2) this.captured).S);
+                return unit;
+            case 22: {
+                PublicMediaItem publicMediaItem = (PublicMediaItem) obj;
+                if (publicMediaItem != null) {
+                    String mediaText = publicMediaItem.getMediaText();
+                    BaseFragment fragment = (PublicContentFragment) this.captured;
+                    if (mediaText != null) {
+                        ((SectionBinding2) fragment.getBinding()).mediaLayout.mediaTextView.setText(Html.fromHtml(TextFormatter.formatHtml(mediaText), 0));
+                    }
+                    ((SectionBinding2) fragment.getBinding()).mediaLayout.setItem(publicMediaItem);
+                }
+                return unit;
+            }
+            case 23: {
+                String email = (String) obj;
+                Context requireContext = ((VeltaNorDetailFragment) this.captured).requireContext();
+                xd.l_2.e(requireContext, "requireContext()");
+                if (email == null) {
+                    email = "";
+                }
+                try {
+                    Uri parse = Uri.parse("mailto:" + email);
+                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+                    intent.putExtra("android.intent.extra.SUBJECT", "");
+                    intent.putExtra("android.intent.extra.TEXT", "");
+                    requireContext.startActivity(intent);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                return unit;
+            }
+            case 24:
+                o0.y_2.T.removeFrameCallback((X0.X_2) this.captured);
+                return unit;
+            case 25: {
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(cause);
+                o0_2 recomposer = (o0_2) this.captured;
+                synchronized (recomposer.b) {
+                    Z_2 job = recomposer.c;
+                    if (job != null) {
+                        Nd.T_2 stateFlow = recomposer.r;
+                        i0_2 shuttingDown = i0_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.k(null, shuttingDown);
+                        Nd.T_2 sharedState = o0_2.v;
+                        job.d(cancellationException);
+                        recomposer.o = null;
+                        f0.p_2 completion = new f0.p_2(15, recomposer, cause);
+                        ((Kd.i0_2) job).Q(completion);
+                    } else {
+                        recomposer.d = cancellationException;
+                        Nd.T_2 stateFlow = recomposer.r;
+                        i0_2 shutDown = i0_2.ShutDown;
+                        stateFlow.getClass();
+                        stateFlow.k(null, shutDown);
+                    }
+                }
+                return unit;
+            }
+            case 26:
+                ((o0.t_2) this.captured).w(obj);
+                return unit;
+            case 27: {
+                z0.z_2 stateObject = null;
+                if (obj instanceof z0.z_2) {
+                    stateObject = (z0.z_2) obj;
+                }
+                if (stateObject != null) {
+                    stateObject.g(4);
+                }
+                ((P.s_2) this.captured).a(obj);
+                return unit;
+            }
+            case 28: {
+                List<Attachment> items = (List<Attachment>) obj;
+                xd.l_2.f(items, "items");
+                Iterable iterable = items;
+                List<AttachmentsUi> attachmentsUis = new ArrayList(jd.o_2.l(iterable));
+                for (Attachment attachment : (Iterable<Attachment>) iterable) {
+                    attachmentsUis.add(AttachmentKt.toAttachmentUi(attachment));
+                }
+                id.f_2[] arguments = {new id.f_2("attachments", (AttachmentsUi[]) attachmentsUis.toArray(new AttachmentsUi[0]))};
+                v3.A_2 navController = D6.t_2.a((SurveyDetailFragment) this.captured);
+                navController.l(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
+                return unit;
+            }
+            default: {
+                IOException exception = (IOException) obj;
+                ((q4.f_2) this.captured).c0 = true;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+public abstract class AndroidViewUtils {
+    public static Bitmap createBitmapCompat(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
+        return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
+    }
+
+    public static void markImportantForAutofill(X0.v_2 view) {
+        view.setImportantForAutofill(1);
+    }
+
+    // Flag 4 registers the receiver as not exported.
+    public static void registerReceiverCompat(Context context, B2.h_2 broadcastReceiver, IntentFilter intentFilter) {
+        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+    }
+}

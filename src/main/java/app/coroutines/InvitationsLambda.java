@@ -1,0 +1,331 @@
+package app.coroutines;
+
+import D6.A3_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.components.EmptyStates;
+import app.components.InvitationScreens;
+import app.formlambdas.InputChangeLambda;
+import app.forms.FieldConfig;
+import app.benefits2.LabelStore;
+import app.status.ResultStatusHelper;
+import app.survey.responses.SurveyOptionSelectHandler;
+import app.survey.responses.SurveyTextAndCheckHandler;
+import app.views.StateToggleLambda;
+import app.widgets.InputFields;
+
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.engagements.SurveyOptionSelectionItem;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.ui.profile.fragments.MyInvitationsFragment;
+import com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import network.ApiResult;
+
+import o0.L0_2;
+
+public final class InvitationsLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies runs; the captured values below mean different things per body.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public InvitationsLambda(S.l0_2 transition, Object targetState, Function1 transitionSpec, R.n_2 scope,
+            z0.q_2 stateHolder, w0.a_2 content) {
+        super(2);
+        kind = 1;
+        first = transition;
+        second = targetState;
+        third = transitionSpec;
+        fourth = scope;
+        fifth = stateHolder;
+        sixth = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o0.N_2 empty = o0.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        Object loadingValue = ((o0.T_2) first).getValue();
+                        Boolean trueValue = Boolean.TRUE;
+                        boolean isLoading = Intrinsics.areEqual(loadingValue, trueValue);
+                        MyInvitationsFragment fragment = (MyInvitationsFragment) sixth;
+                        o0.T_2 progressState = (o0.T_2) second;
+                        if (isLoading) {
+                            bd.f_2 progress = bd.f_2.a(fragment.requireContext());
+                            progress.d();
+                            progress.c();
+                            progress.f = 2;
+                            progress.b = 0.1F;
+                            progress.e();
+                            progressState.setValue(progress);
+                        } else {
+                            bd.f_2 currentProgress = (bd.f_2) progressState.getValue();
+                            if (currentProgress != null) {
+                                currentProgress.b();
+                            }
+                        }
+                        L0_2 responseState = (o0.T_2) third;
+                        ApiResult response = (ApiResult) responseState.getValue();
+                        int statusCode;
+                        if (response != null) {
+                            statusCode = response.status;
+                        } else {
+                            statusCode = 0;
+                        }
+                        int mappedStatus;
+                        if (statusCode == 0) {
+                            mappedStatus = -1;
+                        } else {
+                            mappedStatus = InvitationsStatusMappings.ordinalMapping[ResultStatusHelper.ordinal(statusCode)];
+                        }
+                        if (mappedStatus != 1) {
+                            if (mappedStatus != 2) {
+                                composer.V(-1668445718);
+                                composer.r(false);
+                            } else {
+                                composer.V(-1668446051);
+                                LabelStore labelStore = LabelStore.INSTANCE;
+                                String label = LabelStore.getLabel("noInvitations", "myInvitation");
+                                EmptyStates.EmptyMessage(label == null ? A3_2.a(2131952484, composer) : label, composer, 0);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.V(-1668448714);
+                            ApiResult result = (ApiResult) responseState.getValue();
+                            GeneralResponseModel body;
+                            ArrayList data;
+                            if (result != null && (body = (GeneralResponseModel) result.data) != null) {
+                                data = (ArrayList) body.getData();
+                            } else {
+                                data = null;
+                            }
+                            if (data != null) {
+                                if (!data.isEmpty()) {
+                                    composer.V(1890325835);
+                                    String targetId = MyInvitationsFragment.access$getViewModel(fragment).targetPostId;
+                                    d8.b_2 viewModelLazy = fragment.viewModelLazy;
+                                    if (targetId != null && targetId.length() != 0
+                                            && !Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, trueValue)) {
+                                        // Only the invitation whose id matches the target is shown.
+                                        Iterator iterator = data.iterator();
+                                        PostMainItem item;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                            }
+                                            item = (PostMainItem) iterator.next();
+                                        } while (!Intrinsics.areEqual(item.getId(), ((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostId));
+                                        data = CollectionsKt.arrayListOf(new PostMainItem[]{item});
+                                    }
+                                    String selectedId;
+                                    if (!Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, Boolean.TRUE)
+                                            || (selectedId = ((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostId) == null) {
+                                        selectedId = "";
+                                    }
+                                    InvitationActions firstAction = new InvitationActions(fragment, 0);
+                                    InvitationActions secondAction = new InvitationActions(fragment, 1);
+                                    InvitationActions thirdAction = new InvitationActions(fragment, 2);
+                                    o0.T_2 fifthState = (o0.T_2) fifth;
+                                    InvitationScreens.InvitationList(selectedId, data, (o0.T_2) fourth, fifthState, firstAction,
+                                            secondAction, thirdAction, composer, 64);
+                                    composer.r(false);
+                                } else {
+                                    composer.V(1890327839);
+                                    LabelStore labelStore = LabelStore.INSTANCE;
+                                    String label = LabelStore.getLabel("noInvitations", "myInvitation");
+                                    EmptyStates.EmptyMessage(label == null ? A3_2.a(2131952484, composer) : label, composer, 0);
+                                    composer.r(false);
+                                }
+                            }
+                            composer.r(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.V(-492369756);
+                        Object rememberedTransform = composer.L();
+                        Function1 transitionSpec = (Function1) third;
+                        R.n_2 scope = (R.n_2) fourth;
+                        if (rememberedTransform == empty) {
+                            rememberedTransform = (R.y_2) transitionSpec.invoke(scope);
+                            composer.h0(rememberedTransform);
+                        }
+                        composer.r(false);
+                        R.y_2 contentTransform = (R.y_2) rememberedTransform;
+                        S.l0_2 transition = (S.l0_2) first;
+                        Object segmentTarget = transition.c().c();
+                        Object targetState = second;
+                        Boolean isTarget = Intrinsics.areEqual(segmentTarget, targetState);
+                        composer.V(1157296644);
+                        boolean targetChanged = composer.f(isTarget);
+                        Object rememberedExit = composer.L();
+                        if (targetChanged || rememberedExit == empty) {
+                            rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? R.J_2.b
+                                    : ((R.y_2) transitionSpec.invoke(scope)).b;
+                            composer.h0(rememberedExit);
+                        }
+                        composer.r(false);
+                        R.J_2 exitTransition = (R.J_2) rememberedExit;
+                        composer.V(-492369756);
+                        Object rememberedChildData = composer.L();
+                        o0.a0_2 currentState = transition.c;
+                        if (rememberedChildData == empty) {
+                            boolean isCurrent = Intrinsics.areEqual(targetState, currentState.getValue());
+                            R.k_2 newChildData = new R.k_2();
+                            rememberedChildData = newChildData;
+                            newChildData.a = isCurrent;
+                            composer.h0(rememberedChildData);
+                        }
+                        composer.r(false);
+                        R.k_2 childData = (R.k_2) rememberedChildData;
+                        R.I_2 enterTransition = contentTransform.a;
+                        B0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.b(B0.k_2.a, new R.d_2(0, contentTransform));
+                        childData.a = Intrinsics.areEqual(targetState, currentState.getValue());
+                        B0.n_2 modifier = layoutModifier.g(childData);
+                        R.e_2 keyLambda = new R.e_2(0, targetState);
+                        composer.V(664245165);
+                        boolean exitChanged = composer.f(exitTransition);
+                        Object rememberedRemoval = composer.L();
+                        if (exitChanged || rememberedRemoval == empty) {
+                            rememberedRemoval = new B0.i_2(8, exitTransition);
+                            composer.h0(rememberedRemoval);
+                        }
+                        Function2 onRemoval = (Function2) rememberedRemoval;
+                        composer.r(false);
+                        z0.q_2 stateHolder = (z0.q_2) fifth;
+                        w0.a_2 content = (w0.a_2) sixth;
+                        androidx.compose.animation.a_2.a(transition, keyLambda, modifier, enterTransition, exitTransition, onRemoval,
+                                w0.f_2.b(composer, -616195562, new Dc.q_2(scope, targetState, stateHolder, content, 1)), composer, 12582912);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        String label = ((FieldConfig) fourth).label;
+                        String text = label == null ? "" : label;
+                        o0.T_2 firstFlagState = (o0.T_2) first;
+                        boolean firstFlag = (Boolean) firstFlagState.getValue();
+                        o0.T_2 secondFlagState = (o0.T_2) second;
+                        boolean secondFlag = (Boolean) secondFlagState.getValue();
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        long baseColor = H0.r_2.i;
+                        long stateColor = ((H0.r_2) ((o0.T_2) third).getValue()).a;
+                        float floatValue = ((o0.W_2) fifth).h();
+                        composer.V(511388516);
+                        boolean flagChanged = composer.f(firstFlagState);
+                        Function1 callback = (Function1) sixth;
+                        boolean anyChanged = flagChanged | composer.f(callback);
+                        Object rememberedChange = composer.L();
+                        if (anyChanged || rememberedChange == empty) {
+                            rememberedChange = new InputChangeLambda(firstFlagState, callback, 1);
+                            composer.h0(rememberedChange);
+                        }
+                        composer.r(false);
+                        Function1 onChange = (Function1) rememberedChange;
+                        composer.V(1157296644);
+                        boolean toggleChanged = composer.f(secondFlagState);
+                        Object rememberedToggle = composer.L();
+                        if (toggleChanged || rememberedToggle == empty) {
+                            rememberedToggle = new StateToggleLambda(secondFlagState, 7);
+                            composer.h0(rememberedToggle);
+                        }
+                        composer.r(false);
+                        InputFields.TextInput(text, firstFlag, secondFlag, fill, baseColor, stateColor, floatValue, true, onChange,
+                                (Function0) rememberedToggle, composer, 12610560);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String value = (String) p1;
+                    int index = ((Number) p2).intValue();
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    o0.T_2 flagState = (o0.T_2) second;
+                    Boolean falseValue = Boolean.FALSE;
+                    flagState.setValue(falseValue);
+                    ((o0.X_2) sixth).k(index);
+                    ((o0.T_2) first).setValue(value);
+                    List options = (List) third;
+                    SurveyOptionSelectionItem item = (SurveyOptionSelectionItem) options.get(index);
+                    if (item != null ? Intrinsics.areEqual(item.isOther(), falseValue) : false) {
+                        Object selected = options.get(index);
+                        ((SurveyOptionSelectHandler) fourth).invoke("", selected);
+                    }
+                    ((SurveyTextAndCheckHandler) fifth).invoke(options.get(index));
+                    return unit;
+                }
+        }
+    }
+
+    public InvitationsLambda(FieldConfig config, o0.T_2 firstFlagState, o0.T_2 secondFlagState, o0.T_2 colorState,
+            o0.W_2 floatState, Function1 callback, int mode) {
+        super(2);
+        kind = 2;
+        fourth = config;
+        first = firstFlagState;
+        second = secondFlagState;
+        third = colorState;
+        fifth = floatState;
+        sixth = callback;
+    }
+
+    public InvitationsLambda(o0.T_2 selectedTextState, List options, SurveyOptionSelectHandler selectHandler,
+            SurveyTextAndCheckHandler checkHandler, o0.T_2 flagState, o0.X_2 selectedIndexState) {
+        super(2);
+        kind = 3;
+        first = selectedTextState;
+        third = options;
+        fourth = selectHandler;
+        fifth = checkHandler;
+        second = flagState;
+        sixth = selectedIndexState;
+    }
+
+    public InvitationsLambda(o0.T_2 loadingState, o0.T_2 progressState, MyInvitationsFragment fragment,
+            o0.T_2 responseState, o0.T_2 listState, o0.T_2 extraState) {
+        super(2);
+        kind = 0;
+        first = loadingState;
+        second = progressState;
+        sixth = fragment;
+        third = responseState;
+        fourth = listState;
+        fifth = extraState;
+    }
+}

@@ -1,0 +1,15 @@
+package app.coroutines
+
+import app.callbacks2.PageLoader
+import app.callbacks2.PagingController
+import runtime.PagingState
+
+internal suspend fun LoadNextPage(
+    owner: PagingController<*>,
+    items: ArrayList<*>
+    ) {
+    val state = owner.scrollPosition.state as PagingState
+    if (state.intValue() < items.size - 1) {
+        PageLoader.animateToPage(owner, state.intValue() + 1)
+    }
+}

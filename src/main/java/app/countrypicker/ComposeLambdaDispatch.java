@@ -1,0 +1,93 @@
+package app.countrypicker;
+
+import C6.j6_2;
+import C6.t4_2;
+import D6.q4_2;
+import app.country.Country;
+import app.state.K_2;
+
+public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
+{
+    public final int kind;
+    public final Object country;
+    public final boolean enabled;
+    public final Object state;
+    public final boolean showDivider;
+    public final Object callback;
+    public final int changedBits;
+
+    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, B0.n_2 callback, int changedBits) {
+        super(2);
+        kind = 1;
+        this.country = country;
+        this.enabled = enabled;
+        this.state = state;
+        this.showDivider = showDivider;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeLambdaDispatch(boolean enabled, boolean showDivider, Object country, Object state, Object callback, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.showDivider = showDivider;
+        this.country = country;
+        this.state = state;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeLambdaDispatch(boolean enabled, String country, Integer state, boolean showDivider, wd.a_2 callback, int changedBits) {
+        super(2);
+        kind = 2;
+        this.enabled = enabled;
+        this.country = country;
+        this.state = state;
+        this.showDivider = showDivider;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(final Object value, final Object value2) {
+        switch (this.kind) {
+            case 1: {
+                final o0.o_2 composer = (o0.o_2)value;
+                ((Number)value2).intValue();
+                final int changed = o0.p_2.Q(this.changedBits | 0x1);
+                final K_2 toggleState = (K_2)this.country;
+                final p1.h_2 textAlign = (p1.h_2)this.state;
+                q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (B0.n_2)this.callback, composer, changed);
+                break;
+            }
+            case 0: {
+                final o0.o_2 composer2 = (o0.o_2)value;
+                ((Number)value2).intValue();
+                final int changed2 = o0.p_2.Q(this.changedBits | 0x1);
+                final Country selectedCountry = (Country)this.country;
+                final e1.A_2 textStyle = (e1.A_2)this.state;
+                CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (B0.n_2)this.callback, composer2, changed2);
+                break;
+            }
+            case 2: {
+                final o0.o_2 composer3 = (o0.o_2)value;
+                ((Number)value2).intValue();
+                final int changed3 = o0.p_2.Q(this.changedBits | 0x1);
+                final Integer number = (Integer)this.state;
+                t4_2.a(this.enabled, (String)this.country, number, this.showDivider, (wd.a_2)this.callback, composer3, changed3);
+                break;
+            }
+            default: {
+                final o0.o_2 composer4 = (o0.o_2)value;
+                ((Number)value2).intValue();
+                final int changed4 = o0.p_2.Q(this.changedBits | 0x1);
+                final String text = (String)this.state;
+                final wd.c_2 onChange = (wd.c_2)this.callback;
+                j6_2.a(this.enabled, this.showDivider, (String)this.country, text, onChange, composer4, changed4);
+                break;
+            }
+        }
+        return id.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.countrypicker;
+
+import app.country.Country;
+
+public final class CountryPickerContent extends xd.m_2 implements wd.e_2
+{
+    public final Country country;
+    public final CountrySelectionListener onSelect;
+    public final boolean enabled;
+    public final boolean showFlag;
+    public final e1.A_2 textStyle;
+    public final long color;
+    public final int changedBits;
+
+    public CountryPickerContent(Country country, CountrySelectionListener onSelect, boolean enabled, boolean showFlag, e1.A_2 textStyle, long color, int changedBits) {
+        super(2);
+        this.country = country;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.showFlag = showFlag;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object value2) {
+        final o0.o_2 composer = (o0.o_2)o;
+        ((Number)value2).intValue();
+        CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));
+        return id.n_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.countrypicker;
+
+import C6.B0_2;
+import C6.g6_2;
+
+public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int changedFlags;
+
+    public DeferredCallLambda(B0.n_2 modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.firstArg = modifier;
+        this.secondArg = scale;
+        this.thirdArg = title;
+        this.fourthArg = subtitle;
+        this.fifthArg = painter;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    e1.A_2 textStyle = (e1.A_2) secondArg;
+                    DialogComponents.SearchField((String) thirdArg, (wd.c_2) firstArg, textStyle, (wd.e_2) fifthArg, (String) fourthArg, composer, flags);
+                    return id.n_2.a;
+                }
+            case 1:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    U0.j scale = (U0.j) secondArg;
+                    String title = (String) thirdArg;
+                    B0_2.a((B0.n_2) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
+                    return id.n_2.a;
+                }
+            case 2:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    t1.j.b((wd.c_2) (xd.m_2) thirdArg, (B0.n_2) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
+                    return id.n_2.a;
+                }
+            case 3:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    String subtitle = (String) fourthArg;
+                    String detail = (String) secondArg;
+                    g6_2.a((String) thirdArg, subtitle, detail, (wd.c_2) firstArg, (wd.a_2) fifthArg, composer, flags);
+                    return id.n_2.a;
+                }
+            default:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags) | 1;
+                    H0.r_2 secondColor = (H0.r_2) secondArg;
+                    Float secondValue = (Float) fifthArg;
+                    Float firstValue = (Float) fourthArg;
+                    H0.r_2 firstColor = (H0.r_2) firstArg;
+                    ((w0.a_2) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
+                    return id.n_2.a;
+                }
+        }
+    }
+
+    public DeferredCallLambda(String title, String subtitle, String detail, wd.c_2 onValueChange, wd.a_2 onClick, int changedFlags) {
+        super(2);
+        this.kind = 3;
+        this.thirdArg = title;
+        this.fourthArg = subtitle;
+        this.secondArg = detail;
+        this.firstArg = onValueChange;
+        this.fifthArg = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public DeferredCallLambda(String query, wd.c_2 onQueryChange, e1.A_2 textStyle, wd.e_2 trailingIcon, String placeholder, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.thirdArg = query;
+        this.firstArg = onQueryChange;
+        this.secondArg = textStyle;
+        this.fifthArg = trailingIcon;
+        this.fourthArg = placeholder;
+        this.changedFlags = changedFlags;
+    }
+
+    public DeferredCallLambda(w0.a_2 content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
+        super(2);
+        this.kind = 4;
+        this.thirdArg = content;
+        this.fourthArg = firstValue;
+        this.firstArg = firstColor;
+        this.secondArg = secondColor;
+        this.fifthArg = secondValue;
+        this.changedFlags = changedFlags;
+    }
+
+    public DeferredCallLambda(wd.c_2 factory, B0.n_2 modifier, wd.c_2 onReset, wd.c_2 onRelease, wd.c_2 update, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.thirdArg = (xd.m_2) factory;
+        this.fourthArg = modifier;
+        this.firstArg = onReset;
+        this.secondArg = onRelease;
+        this.fifthArg = update;
+        this.changedFlags = changedFlags;
+    }
+}

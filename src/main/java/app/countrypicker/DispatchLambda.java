@@ -1,0 +1,213 @@
+package app.countrypicker;
+
+import C6.i4_2;
+import C6.t6_2;
+
+import U0.W_2;
+
+import X0.S_2;
+
+import com.torvevik.internal.model.schema.post.PostMainItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.layout.O0_2;
+import app.ui.layout.b0_2;
+
+import o0.g0_2;
+
+public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final int changedFlags;
+    public final Object argument;
+
+    public DispatchLambda(int changedFlags, a0.v_2 owner, Object argument) {
+        super(2);
+        this.kind = 4;
+        this.owner = owner;
+        this.changedFlags = changedFlags;
+        this.argument = argument;
+    }
+
+    // Each kind re-invokes a different composable with the captured arguments.
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    DialogComponents.TitleBar((e1.A_2) owner, (wd.a_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 1:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    D6.i_2.a((B0.n_2) owner, (wd.c_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 2:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    W_2.b((B0.n_2) owner, (wd.e_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 3:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    S_2.a((X0.v_2) owner, (w0.a_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 4:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
+                    }
+                    return id.n_2.a;
+                }
+            case 5:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 6:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 7:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    i4_2.b((String) owner, (String) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 8:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    g0_2[] values = (g0_2[]) owner;
+                    g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    o0.p_2.b(valuesCopy, (wd.e_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 9:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    o0.p_2.a((g0_2) owner, (wd.e_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 10:
+                {
+                    String value = (String) first;
+                    ((Boolean) second).getClass();
+                    xd.l_2.f(value, "value");
+                    int index = changedFlags;
+                    Integer boxedIndex = index;
+                    List list = (List) argument;
+                    if (!list.contains(boxedIndex)) {
+                        ArrayList extended = jd.m_2.J((Collection) list);
+                        list = extended;
+                        extended.add(Integer.valueOf(index));
+                    }
+                    ((wd.e_2) owner).k(value, list);
+                    return id.n_2.a;
+                }
+            case 11:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        B0.k_2 companion = B0.k_2.a;
+                        composer.V(1157296644);
+                        wd.a_2 onClick = (wd.a_2) argument;
+                        boolean changed = composer.f(onClick);
+                        Object remembered = composer.L();
+                        if (changed || remembered == o0.k_2.a) {
+                            remembered = new InvokeLambda(onClick, 13);
+                            composer.h0(remembered);
+                        }
+                        composer.r(false);
+                        B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (wd.a_2) remembered);
+                        int iconFlags = changedFlags >> 15 & 0xe | 0x30;
+                        i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
+                    }
+                    return id.n_2.a;
+                }
+            case 12:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags) | 1;
+                    ((w0.a_2) owner).h(argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 13:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    t6_2.a((List) owner, (wd.c_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+            case 14:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    ob.a_2 action = (ob.a_2) argument;
+                    t6_2.b((PostMainItem) owner, action, composer, flags);
+                    return id.n_2.a;
+                }
+            default:
+                {
+                    o0.o_2 composer = (o0.o_2) first;
+                    ((Number) second).intValue();
+                    int flags = o0.p_2.Q(changedFlags | 1);
+                    D6.n_2.a((wd.c_2) owner, (wd.a_2) argument, composer, flags);
+                    return id.n_2.a;
+                }
+        }
+    }
+
+    public DispatchLambda(Object owner, Object argument, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    public DispatchLambda(wd.a_2 argument, int mask, L0.f_2 owner, int changedFlags) {
+        super(2);
+        this.kind = 11;
+        this.argument = argument;
+        this.owner = owner;
+        this.changedFlags = changedFlags;
+    }
+}

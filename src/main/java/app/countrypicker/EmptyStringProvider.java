@@ -1,0 +1,20 @@
+package app.countrypicker;
+
+import o0.N_2;
+
+import wd.Function0;
+
+import xd.Lambda;
+
+public final class EmptyStringProvider extends Lambda implements Function0 {
+    public static final EmptyStringProvider INSTANCE = new EmptyStringProvider(0);
+
+    public EmptyStringProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return o0.p_2.H("", N_2.W);
+    }
+}

@@ -1,0 +1,63 @@
+package app.countrypicker;
+
+import app.lambda.ViewActionLambda;
+import app.picker.PickerItem;
+
+import wd.Function0;
+import wd.Function1;
+import wd.Function4;
+
+import xd.Lambda;
+
+import id.Unit;
+
+import java.util.List;
+
+public final class LazyItemContentLambda extends Lambda implements Function4 {
+    public final List $items;
+    public final long $color;
+    public final float $spacing;
+    public final Function1 $onItemClick;
+    public final e1.A_2 $colors;
+
+    public LazyItemContentLambda(List list, long j, float f3, Function1 function1, e1.A_2 colors) {
+        super(4);
+        this.$items = list;
+        this.$color = j;
+        this.$spacing = f3;
+        this.$onItemClick = function1;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        o0.o_2 composer = (o0.o_2) obj3;
+        int dirty = ((Number) obj4).intValue();
+        if ((dirty & 14) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 112) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 731) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            PickerItem item = (PickerItem) this.$items.get(index);
+            I6.d_2.a(null, this.$color, 0.0f, 0.0f, composer, 0, 13);
+            composer.V(95351571);
+            Function1 function1 = this.$onItemClick;
+            boolean changed = composer.h(function1) | composer.f(item);
+            Object objL = composer.L();
+            if (changed || objL == o0.k_2.a) {
+                objL = new ViewActionLambda(11, function1, item);
+                composer.h0(objL);
+            }
+            Function0 onClick = (Function0) objL;
+            composer.r(false);
+            DialogComponents.LabeledItem(this.$spacing, onClick, item, this.$colors, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

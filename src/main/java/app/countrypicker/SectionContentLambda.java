@@ -1,0 +1,36 @@
+package app.countrypicker;
+
+import app.picker.PickerItem;
+
+import wd.Function0;
+import wd.Function2;
+
+import xd.Lambda;
+
+import id.Unit;
+
+public final class SectionContentLambda extends Lambda implements Function2 {
+    public final e1.A_2 $colors;
+    public final Function0 $content;
+    public final float $elevation;
+    public final int $flags;
+    public final PickerItem $item;
+
+    public SectionContentLambda(float f3, Function0 content, PickerItem item, e1.A_2 colors, int i) {
+        super(2);
+        this.$elevation = f3;
+        this.$content = content;
+        this.$item = item;
+        this.$colors = colors;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.o_2 composer = (o0.o_2) obj;
+        ((Number) obj2).intValue();
+        int flags = o0.p_2.Q(this.$flags | 1);
+        DialogComponents.LabeledItem(this.$elevation, this.$content, this.$item, this.$colors, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.countrypicker;
+
+import wd.Function0;
+import wd.Function1;
+import wd.Function2;
+
+import xd.Lambda;
+
+import id.Unit;
+
+public final class TextFieldHostLambda extends Lambda implements Function2 {
+    public final long $backgroundColor;
+    public final e1.A_2 $colors;
+    public final Function0 $content;
+    public final int $flags;
+    public final B0.n_2 $modifier;
+    public final Function1 $onValueChange;
+    public final float $padding;
+    public final Hd.b_2 $shape;
+    public final long $textColor;
+
+    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, B0.n_2 modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
+        super(2);
+        this.$content = content;
+        this.$onValueChange = function1;
+        this.$colors = colors;
+        this.$modifier = modifier;
+        this.$shape = shape;
+        this.$padding = f3;
+        this.$textColor = j;
+        this.$backgroundColor = j4;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.o_2 composer = (o0.o_2) obj;
+        ((Number) obj2).intValue();
+        int flags = o0.p_2.Q(this.$flags | 1);
+        DialogComponents.SelectionDialog(this.$content, this.$onValueChange, this.$colors, this.$modifier, this.$shape, this.$padding, this.$textColor, this.$backgroundColor, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.countrypicker;
+
+import C6.p0_2;
+import C6.s0_2;
+
+import D6.A3_2;
+
+import id.Unit;
+
+import wd.Function2;
+
+import xd.Lambda;
+
+public final class ToolbarContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final e1.A_2 $colors;
+
+    public ToolbarContentLambda(e1.A_2 colors, int i) {
+        super(2);
+        this.kind = i;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o0.o_2 composer = (o0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                    L0.f_2 icon = s0_2.c();
+                    String description = A3_2.a(2131952717, composer);
+                    long tint = this.$colors.b();
+                    i0.A_2.b(icon, description, androidx.compose.foundation.layout.b_2.h(B0.k_2.a, DialogComponents.SpacingTiny, 0.0f, 2), tint, composer, 384, 0);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                o0.o_2 composer2 = (o0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+                    i0.A_2.b(p0_2.a(), "Close", null, this.$colors.b(), composer2, 48, 4);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.biometric.BaseBindingFragment;
+import com.google.android.material.card.MaterialCardView;
+import com.torvevik.internal.model.schema.documents.DocumentItem;
+
+public abstract class AbstractDocumentItemBinding extends a2.p_2 {
+  public BaseBindingFragment mViewModel;
+
+  public DocumentItem mDocument;
+
+  public Boolean mSelected;
+
+  public final MaterialCardView cardView;
+
+  public final View divider;
+
+  public final AppCompatTextView titleText;
+
+  public AbstractDocumentItemBinding(a2.e_2 _bindingComponent, View _root,
+      MaterialCardView cardView, View divider, AppCompatTextView titleText) {
+    super(0, _root, _bindingComponent);
+    this.cardView = cardView;
+    this.divider = divider;
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,10 @@
+package app.databinding;
+
+import android.view.View;
+
+public abstract class BaseItemBinding extends a2.p_2 {
+
+    public BaseItemBinding(int localFieldCount, View view, Object bindingComponent) {
+        super(localFieldCount, view, bindingComponent);
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.torvevik.internal.ui.personal_data.ExperienceFragment;
+import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
+
+import app.span.InputValidator;
+
+public abstract class ExperienceBinding extends a2.p_2 {
+  public final AppCompatButton saveButton;
+
+  public final CheckBox agreeCheckBox;
+
+  public final View dividerView;
+
+  public final TextInputEditText nameInput;
+
+  public final TextInputEditText descriptionInput;
+
+  public final EmptyStateBinding emptyBinding;
+
+  public final TextInputLayout nameLayout;
+
+  public final TextInputLayout descriptionLayout;
+
+  public final RecyclerView activitiesList;
+
+  public final AppCompatTextView titleView;
+
+  public final AppCompatTextView subtitleView;
+
+  public InputValidator mNameValidator;
+
+  public InputValidator mDescriptionValidator;
+
+  public ExperienceFragment mFragment;
+
+  public ActivityExperienceViewModel mViewModel;
+
+  public ExperienceBinding(a2.e_2 _bindingComponent, View _root,
+      AppCompatButton saveButton, CheckBox agreeCheckBox, View dividerView,
+      TextInputEditText nameInput, TextInputEditText descriptionInput,
+      EmptyStateBinding emptyBinding, TextInputLayout nameLayout,
+      TextInputLayout descriptionLayout, RecyclerView activitiesList, AppCompatTextView titleView,
+      AppCompatTextView subtitleView) {
+    super(8, _root, _bindingComponent);
+    this.saveButton = saveButton;
+    this.agreeCheckBox = agreeCheckBox;
+    this.dividerView = dividerView;
+    this.nameInput = nameInput;
+    this.descriptionInput = descriptionInput;
+    this.emptyBinding = emptyBinding;
+    this.nameLayout = nameLayout;
+    this.descriptionLayout = descriptionLayout;
+    this.activitiesList = activitiesList;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+}

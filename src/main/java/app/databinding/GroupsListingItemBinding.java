@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.torvevik.internal.model.schema.groups.EntityItem;
+import com.torvevik.internal.ui.groups.fragments.GroupsListingFragment;
+
+public abstract class GroupsListingItemBinding extends a2.p_2 {
+
+    public GroupsListingFragment fragment;
+
+    public EntityItem group;
+
+    public final View divider;
+
+    public final androidx.appcompat.widget.AppCompatImageView groupImage;
+
+    public final View overlay;
+
+    public final androidx.appcompat.widget.AppCompatTextView groupName;
+
+    public final androidx.appcompat.widget.AppCompatTextView groupDescription;
+
+    public GroupsListingItemBinding(a2.e_2 dataBindingComponent, View root
+        , View divider
+        , androidx.appcompat.widget.AppCompatImageView groupImage
+        , View overlay
+        , androidx.appcompat.widget.AppCompatTextView groupName
+        , androidx.appcompat.widget.AppCompatTextView groupDescription
+    ) {
+        super(0, root, dataBindingComponent);
+        this.divider = divider;
+        this.groupImage = groupImage;
+        this.overlay = overlay;
+        this.groupName = groupName;
+        this.groupDescription = groupDescription;
+    }
+
+}

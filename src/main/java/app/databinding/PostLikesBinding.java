@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvevik.internal.model.schema.post.LikesResponse;
+
+public abstract class PostLikesBinding extends a2.p_2 {
+    public final SimpleItemBindingBase clikesAdapter;
+    public final RecyclerView likesLayout;
+    public final AppCompatTextView likeTxtLayout;
+    public final AppCompatImageView likes;
+    public final AppCompatImageView coments;
+    public final AppCompatImageView share;
+    public final AppCompatImageView bookmark;
+    public final AppCompatImageView btnMore;
+    public String likeText;
+    public LikesResponse likesResponse;
+
+    public PostLikesBinding(a2.e_2 _bindingComponent, View _root, AppCompatImageView likes, AppCompatImageView coments, AppCompatImageView share, AppCompatImageView bookmark, AppCompatImageView btnMore, RecyclerView likesLayout, AppCompatTextView likeTxtLayout, SimpleItemBindingBase clikesAdapter) {
+        super(1, _root, _bindingComponent);
+        this.likes = likes;
+        this.coments = coments;
+        this.share = share;
+        this.bookmark = bookmark;
+        this.btnMore = btnMore;
+        this.likesLayout = likesLayout;
+        this.likeTxtLayout = likeTxtLayout;
+        this.clikesAdapter = clikesAdapter;
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
+
+public final class PrivacyFirstToggleListener implements a2.g_2 {
+    public final int kind;
+    public final PrivacySettingBottomSheetBinding owner;
+
+    public PrivacyFirstToggleListener(final PrivacySettingBottomSheetBinding owner, final int index) {
+        kind = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void C() {
+        switch (kind) {
+            default:
+                final PrivacySettingBottomSheetBinding binding = owner;
+                final boolean boolean0 = binding.optionCheckBox.isChecked();
+                final PrivacySettingBottomSheetBinding binding2 = owner;
+                final PrivacySettingViewModel settingViewModel2 = binding2.viewModel;
+                if (settingViewModel2 == null) {
+                    return;
+                }
+                final androidx.lifecycle.Q_2 s3 = settingViewModel2.tagVisibility;
+                if (s3 == null) {
+                    return;
+                }
+                s3.k(boolean0);
+                return;
+            case 0:
+                final PrivacySettingBottomSheetBinding binding3 = owner;
+                final boolean boolean1 = binding3.hobbiesCheckBox.isChecked();
+                final PrivacySettingBottomSheetBinding binding4 = owner;
+                final PrivacySettingViewModel settingViewModel0 = binding4.viewModel;
+                if (settingViewModel0 == null) {
+                    return;
+                }
+                final androidx.lifecycle.Q_2 s1 = settingViewModel0.emailVisibility;
+                if (s1 == null) {
+                    return;
+                }
+                s1.k(boolean1);
+                return;
+        }
+    }
+}

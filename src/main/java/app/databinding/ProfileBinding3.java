@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+import com.torvevik.internal.ui.profile.fragments.ProfileFragment;
+
+public abstract class ProfileBinding3 extends a2.p_2 {
+  public final MaterialButton button1;
+
+  public final MaterialButton button2;
+
+  public final MaterialButton button3;
+
+  public final MaterialButton button4;
+
+  public final MaterialButton button5;
+
+  public final MaterialButton button6;
+
+  public final MaterialButton button7;
+
+  public final MaterialButton button8;
+
+  public final MaterialButton button9;
+
+  public final MaterialButton button10;
+
+  public final MaterialButton button11;
+
+  public final MaterialButton button12;
+
+  public final AppCompatImageView avatarView;
+
+  public final AppCompatTextView subtitleView;
+
+  public final TabLayout tabLayout;
+
+  public final AppCompatTextView titleView;
+
+  public final ViewPager2 pager;
+
+  public final View divider;
+
+  public ProfileFragment mFragment;
+
+  public ProfileBinding3(a2.e_2 _bindingComponent, View _root,
+      MaterialButton button1, MaterialButton button2, MaterialButton button3,
+      MaterialButton button4, MaterialButton button5, MaterialButton button6,
+      MaterialButton button7, MaterialButton button8, MaterialButton button9,
+      MaterialButton button10, MaterialButton button11, MaterialButton button12,
+      AppCompatImageView avatarView, AppCompatTextView subtitleView, TabLayout tabLayout,
+      AppCompatTextView titleView, ViewPager2 pager, View divider) {
+    super(0, _root, _bindingComponent);
+    this.button1 = button1;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.button4 = button4;
+    this.button5 = button5;
+    this.button6 = button6;
+    this.button7 = button7;
+    this.button8 = button8;
+    this.button9 = button9;
+    this.button10 = button10;
+    this.button11 = button11;
+    this.button12 = button12;
+    this.avatarView = avatarView;
+    this.subtitleView = subtitleView;
+    this.tabLayout = tabLayout;
+    this.titleView = titleView;
+    this.pager = pager;
+    this.divider = divider;
+  }
+}

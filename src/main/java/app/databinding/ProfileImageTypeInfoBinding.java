@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.activity.ActivityResultRequest;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
+import app.picker.ImagePickerDialog;
+import app.profile.ProfileImageTypeChoice;
+import com.torvevik.internal.ui.setprofile.fragments.ProfileImageTypeInfoDialog;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+public final class ProfileImageTypeInfoBinding extends AbstractProfileImageTypeInfoBinding implements
+		ClickHandler {
+	public static final SparseIntArray viewIdMap = new SparseIntArray();
+	
+	public final ClickListener mCallback5;
+	public final ClickListener mCallback6;
+	public long mDirtyFlags;
+	public final ConstraintLayout rootLayout;
+	
+	static {
+		viewIdMap.put(2131362467, 2);
+		viewIdMap.put(2131362966, 3);
+	}
+
+	public ProfileImageTypeInfoBinding(View root) {
+		this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdMap));
+	}
+
+	private ProfileImageTypeInfoBinding(View root, Object[] bindings) {
+		super((DataBindingComponent) null, root, (AppCompatTextView) bindings[1]);
+		this.mDirtyFlags = -1L;
+		LinearLayout layout = (LinearLayout) bindings[2];
+		AppCompatTextView secondText = (AppCompatTextView) bindings[3];
+		this.rootLayout = (ConstraintLayout) bindings[0];
+		this.rootLayout.setTag(null);
+		this.firstText.setTag(null);
+		this.setRootTag(root);
+		this.mCallback5 = new ClickListener(this, 1, 0);
+		this.mCallback6 = new ClickListener(this, 2, 0);
+		this.invalidateAll();
+	}
+
+	@Override
+	public final void handleClick(int sourceId) {
+		if (sourceId != 1) {
+			if (sourceId == 2) {
+				ProfileImageTypeInfoDialog dialog = this.dialog;
+				if (dialog != null) {
+					ProfileImageTypeChoice choice = ProfileImageTypeChoice.DEFAULT;
+					ActivityResultRequest request = new ActivityResultRequest();
+					request.choice = choice;
+					dialog.imagePickerLauncher.launch(request);
+					return;
+				}
+			}
+		}
+		else {
+			ImagePickerDialog dialog = this.dialog;
+			if (dialog != null) {
+				dialog.dismiss();
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = this.mDirtyFlags;
+			this.mDirtyFlags = 0L;
+		}
+		if ((dirtyFlags & 2L) != 0L) {
+			this.rootLayout.setOnClickListener(this.mCallback5);
+			this.firstText.setOnClickListener(this.mCallback6);
+			return;
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 2L;
+		}
+		this.requestRebind();
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+		return false;
+	}
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
+
+import feed.FeedActionListener;
+import feed.MediaListener;
+import app.biometric.BaseBindingFragment;
+
+public abstract class PublicMediaItemBinding extends a2.p_2 {
+  public final AppCompatImageView thumbnailView;
+
+  public final View overlayView;
+
+  public final AppCompatImageView playIcon;
+
+  public final AppCompatTextView titleView;
+
+  public final AppCompatTextView subtitleView;
+
+  public final TextView durationView;
+
+  public final TextView sizeView;
+
+  public final AppCompatTextView countView;
+
+  public final AppCompatTextView dateView;
+
+  public PublicMediaItem mediaItem;
+
+  public MediaListener listener;
+
+  public BaseBindingFragment viewModel;
+
+  public PublicMediaItemBinding(a2.e_2 _bindingComponent, View _root,
+      AppCompatImageView thumbnailView, View overlayView, AppCompatImageView playIcon,
+      AppCompatTextView titleView, AppCompatTextView subtitleView, TextView durationView,
+      TextView sizeView, AppCompatTextView countView, AppCompatTextView dateView) {
+    super(0, _root, _bindingComponent);
+    this.thumbnailView = thumbnailView;
+    this.overlayView = overlayView;
+    this.playIcon = playIcon;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.durationView = durationView;
+    this.sizeView = sizeView;
+    this.countView = countView;
+    this.dateView = dateView;
+  }
+
+  public abstract void setMediaItem(PublicMediaItem mediaItem);
+
+  public abstract void setMediaListener(MediaListener listener);
+
+  public abstract void setAttachmentListener(FeedActionListener attChangeListener);
+}

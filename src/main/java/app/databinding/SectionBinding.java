@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.biometric.BiometricPromptActivity;
+import dashboard.DashboardCallbacks;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+public abstract class SectionBinding extends ViewDataBinding {
+  public final LinearLayout container;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  public BiometricPromptActivity itemListener;
+
+  public SectionBinding(DataBindingComponent _bindingComponent, View _root,
+      LinearLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    super(0, _root, _bindingComponent);
+    this.container = container;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  public abstract void setItem(DashboardCallbacks item);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import a2.e_2;
+import a2.p_2;
+import app.options.SurveyOption;
+
+public abstract class SimpleItemBindingBase extends p_2 {
+
+    public final AppCompatImageView iconImage;
+
+    public final AppCompatTextView labelText;
+
+    public SurveyOption option;
+
+    public SimpleItemBindingBase(
+            final e_2 _bindingComponent,
+            final View _root,
+            final AppCompatImageView iconImage,
+            final AppCompatTextView labelText
+            ) {
+        super(0, _root, _bindingComponent);
+        this.iconImage = iconImage;
+        this.labelText = labelText;
+    }
+
+    public abstract void setOption(final SurveyOption option);
+}

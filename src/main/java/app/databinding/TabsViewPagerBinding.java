@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class TabsViewPagerBinding extends a2.p_2 {
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
+
+    public TabsViewPagerBinding(a2.e_2 _bindingComponent, View _root, TabLayout tabLayout2, ViewPager2 viewPager2) {
+        super(0, _root, _bindingComponent);
+        this.tabLayout = tabLayout2;
+        this.viewPager = viewPager2;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import app.span.InputValidator;
+
+public final class TextChangeListener implements a2.g_2 {
+    public final int index;
+    public final SetProfileBinding owner;
+
+    public TextChangeListener(SetProfileBinding binding, int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+
+    @Override
+    public final void C() {
+        switch (this.index) {
+            case 0: {
+                SetProfileBinding2 setProfileBinding = this.owner;
+                String text = D6.D3_2.a(setProfileBinding.firstEditText);
+                InputValidator item = setProfileBinding.firstInput;
+                if (item != null) {
+                    item.updateValue(text);
+                }
+                return;
+            }
+            default: {
+                SetProfileBinding2 setProfileBinding2 = this.owner;
+                String text2 = D6.D3_2.a(setProfileBinding2.fifthEditText);
+                InputValidator item2 = setProfileBinding2.fifthInput;
+                if (item2 != null) {
+                    item2.updateValue(text2);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.deeplink;
+
+import filter.FilterSource;
+
+import app.ui.callbacks.PersistenceManager;
+
+import units.Unit;
+
+import coroutines.CoroutineScope;
+
+import continuation.Continuation;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+public final class UserFilterSuspend extends SuspendLambda implements Function2 {
+    public final FilterSource source;
+
+    public UserFilterSuspend(FilterSource source, Continuation continuation) {
+        super(2 , continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke2(Object scope, Object continuation) {
+        return ((UserFilterSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UserFilterSuspend(this.source  , continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.b(result);
+
+        return ((PersistenceManager) this.source.persistenceManager).
+                tags.
+                        contains("user");
+    }
+}

@@ -1,0 +1,139 @@
+package app.di;
+
+import androidx.lifecycle.m0_2;
+
+import ne.N_2;
+
+import api.GalleryApi;
+import network.NetworkChecker;
+import app.network.calls.BenefitRepository;
+import util.Preconditions;
+
+// Component holding one switching provider per binding id.
+public final class AppComponent2 implements Rc.f_2, Uc.a_2 {
+    public final AppComponent appComponent;
+    public final ApiModule apiModule;
+    public final m0_2 savedStateHandle;
+    public final SwitchingProvider provider23;
+    public final SwitchingProvider provider24;
+    public final SwitchingProvider provider25;
+    public final SwitchingProvider provider26;
+    public final SwitchingProvider provider27;
+    public final SwitchingProvider provider28;
+    public final SwitchingProvider provider29;
+    public final SwitchingProvider provider30;
+    public final SwitchingProvider provider31;
+    public final SwitchingProvider provider32;
+    public final SwitchingProvider provider33;
+    public final SwitchingProvider provider34;
+    public final SwitchingProvider provider35;
+    public final SwitchingProvider provider36;
+    public final SwitchingProvider provider37;
+    public final SwitchingProvider provider38;
+    public final SwitchingProvider provider39;
+    public final SwitchingProvider provider40;
+    public final SwitchingProvider provider41;
+    public final SwitchingProvider provider42;
+    public final SwitchingProvider provider43;
+    public final SwitchingProvider provider44;
+    public final SwitchingProvider provider45;
+    public final SwitchingProvider provider46;
+    public final SwitchingProvider provider47;
+    public final SwitchingProvider provider48;
+    public final SwitchingProvider provider49;
+    public final SwitchingProvider provider50;
+    public final SwitchingProvider provider51;
+    public final SwitchingProvider provider0;
+    public final SwitchingProvider provider52;
+    public final SwitchingProvider provider1;
+    public final SwitchingProvider provider53;
+    public final SwitchingProvider provider2;
+    public final SwitchingProvider provider54;
+    public final SwitchingProvider provider3;
+    public final SwitchingProvider provider55;
+    public final SwitchingProvider provider4;
+    public final SwitchingProvider provider5;
+    public final SwitchingProvider provider6;
+    public final SwitchingProvider provider7;
+    public final SwitchingProvider provider8;
+    public final SwitchingProvider provider9;
+    public final SwitchingProvider provider10;
+    public final SwitchingProvider provider11;
+    public final SwitchingProvider provider12;
+    public final SwitchingProvider provider13;
+    public final SwitchingProvider provider14;
+    public final SwitchingProvider provider15;
+    public final SwitchingProvider provider16;
+    public final SwitchingProvider provider17;
+    public final SwitchingProvider provider18;
+    public final SwitchingProvider provider19;
+    public final SwitchingProvider provider20;
+    public final SwitchingProvider provider21;
+    public final SwitchingProvider provider22;
+
+    public AppComponent2(AppComponent appComponent, ApiModule apiModule, m0_2 savedStateHandle) {
+        this.appComponent = appComponent;
+        this.apiModule = apiModule;
+        this.savedStateHandle = savedStateHandle;
+        this.provider0 = new SwitchingProvider(appComponent, apiModule, this, 0);
+        this.provider1 = new SwitchingProvider(appComponent, apiModule, this, 1);
+        this.provider2 = new SwitchingProvider(appComponent, apiModule, this, 2);
+        this.provider3 = new SwitchingProvider(appComponent, apiModule, this, 3);
+        this.provider4 = new SwitchingProvider(appComponent, apiModule, this, 4);
+        this.provider5 = new SwitchingProvider(appComponent, apiModule, this, 5);
+        this.provider6 = new SwitchingProvider(appComponent, apiModule, this, 6);
+        this.provider7 = new SwitchingProvider(appComponent, apiModule, this, 7);
+        this.provider8 = new SwitchingProvider(appComponent, apiModule, this, 8);
+        this.provider9 = new SwitchingProvider(appComponent, apiModule, this, 9);
+        this.provider10 = new SwitchingProvider(appComponent, apiModule, this, 10);
+        this.provider11 = new SwitchingProvider(appComponent, apiModule, this, 11);
+        this.provider12 = new SwitchingProvider(appComponent, apiModule, this, 12);
+        this.provider13 = new SwitchingProvider(appComponent, apiModule, this, 13);
+        this.provider14 = new SwitchingProvider(appComponent, apiModule, this, 14);
+        this.provider15 = new SwitchingProvider(appComponent, apiModule, this, 15);
+        this.provider16 = new SwitchingProvider(appComponent, apiModule, this, 16);
+        this.provider17 = new SwitchingProvider(appComponent, apiModule, this, 17);
+        this.provider18 = new SwitchingProvider(appComponent, apiModule, this, 18);
+        this.provider19 = new SwitchingProvider(appComponent, apiModule, this, 19);
+        this.provider20 = new SwitchingProvider(appComponent, apiModule, this, 20);
+        this.provider21 = new SwitchingProvider(appComponent, apiModule, this, 21);
+        this.provider22 = new SwitchingProvider(appComponent, apiModule, this, 22);
+        this.provider23 = new SwitchingProvider(appComponent, apiModule, this, 23);
+        this.provider24 = new SwitchingProvider(appComponent, apiModule, this, 24);
+        this.provider25 = new SwitchingProvider(appComponent, apiModule, this, 25);
+        this.provider26 = new SwitchingProvider(appComponent, apiModule, this, 26);
+        this.provider27 = new SwitchingProvider(appComponent, apiModule, this, 27);
+        this.provider28 = new SwitchingProvider(appComponent, apiModule, this, 28);
+        this.provider29 = new SwitchingProvider(appComponent, apiModule, this, 29);
+        this.provider30 = new SwitchingProvider(appComponent, apiModule, this, 30);
+        this.provider31 = new SwitchingProvider(appComponent, apiModule, this, 31);
+        this.provider32 = new SwitchingProvider(appComponent, apiModule, this, 32);
+        this.provider33 = new SwitchingProvider(appComponent, apiModule, this, 33);
+        this.provider34 = new SwitchingProvider(appComponent, apiModule, this, 34);
+        this.provider35 = new SwitchingProvider(appComponent, apiModule, this, 35);
+        this.provider36 = new SwitchingProvider(appComponent, apiModule, this, 36);
+        this.provider37 = new SwitchingProvider(appComponent, apiModule, this, 37);
+        this.provider38 = new SwitchingProvider(appComponent, apiModule, this, 38);
+        this.provider39 = new SwitchingProvider(appComponent, apiModule, this, 39);
+        this.provider40 = new SwitchingProvider(appComponent, apiModule, this, 40);
+        this.provider41 = new SwitchingProvider(appComponent, apiModule, this, 41);
+        this.provider42 = new SwitchingProvider(appComponent, apiModule, this, 42);
+        this.provider43 = new SwitchingProvider(appComponent, apiModule, this, 43);
+        this.provider44 = new SwitchingProvider(appComponent, apiModule, this, 44);
+        this.provider45 = new SwitchingProvider(appComponent, apiModule, this, 45);
+        this.provider46 = new SwitchingProvider(appComponent, apiModule, this, 46);
+        this.provider47 = new SwitchingProvider(appComponent, apiModule, this, 47);
+        this.provider48 = new SwitchingProvider(appComponent, apiModule, this, 48);
+        this.provider49 = new SwitchingProvider(appComponent, apiModule, this, 49);
+        this.provider50 = new SwitchingProvider(appComponent, apiModule, this, 50);
+        this.provider51 = new SwitchingProvider(appComponent, apiModule, this, 51);
+        this.provider52 = new SwitchingProvider(appComponent, apiModule, this, 52);
+        this.provider53 = new SwitchingProvider(appComponent, apiModule, this, 53);
+        this.provider54 = new SwitchingProvider(appComponent, apiModule, this, 54);
+        this.provider55 = new SwitchingProvider(appComponent, apiModule, this, 55);
+    }
+
+    public static BenefitRepository provideGalleryRepository(AppComponent2 appComponent2) {
+        return new BenefitRepository((GalleryApi) Preconditions.createService((N_2) appComponent2.apiModule.module.privateRetrofit.get(), "retrofit", GalleryApi.class, "retrofit.create(GalleryApi::class.java)"), (NetworkChecker) appComponent2.appComponent.networkUtils.get());
+    }
+}

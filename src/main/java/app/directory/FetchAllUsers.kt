@@ -1,0 +1,43 @@
+package app.directory
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.people_directory.request.GetAllUsersRequest
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
+import app.discover.work.RequestSuspendAction
+import kotlinx.coroutines.flow.update
+import network.ResultStatusHelper
+
+/**
+ * Fetches all users, populating [VeltaNorUiState.fetchedPeople].
+ */
+suspend fun VeltaNorViewModel.FetchAllUsers(
+    userIds: ArrayList<String>?,
+    departmentIds: List<String>?,
+    eventIds: List<String>?,
+    search: String,
+) {
+    _state.update { it.copy(isLoading = true) }
+
+    val requestModel = GetAllUsersRequest(
+        _ids = userIds?.takeIf { it.isNotEmpty() },
+        departmentIds = departmentIds?.takeIf { it.isNotEmpty() },
+        eventIds = eventIds?.takeIf { it.isNotEmpty() },
+        search = if (!search.isBlank()) search else null,
+        limit = 10_000,
+        skip = 0,
+    )
+
+    val apiResult = repository.request(app.discover.work.RequestSuspendAction(requestModel), repository.dispatcher)
+
+    when (apiResult.status) {
+        ResultStatusHelper.StatusCode.SUCCESS -> {
+            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            _state.update { it.copy(fetchedPeople = people) }
+        }
+        ResultStatusHelper.StatusCode.ERROR -> {
+            _state.update { it.copy(isError = true, errorMessage = apiResult.message ?: "") }
+        }
+        else -> {}
+    }
+    _state.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,34 @@
+package app.directory
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
+import app.profile.ApiRequestContinuation
+import kotlinx.coroutines.flow.update
+import network.ResultStatusHelper
+
+/**
+ * Applies a filter, replacing [VeltaNorUiState.filteredPeople] with the
+ * returned list.
+ */
+suspend fun VeltaNorViewModel.FilterVeltaNor(
+    levelIds: List<String>,
+    personIds: List<String>,
+) {
+    _state.update { it.copy(isLoading = true) }
+    val apiResult = repository.request(
+        app.profile.ApiRequestContinuation(levelIds, personIds),
+        repository.dispatcher
+    )
+
+    when (apiResult.status) {
+        ResultStatusHelper.StatusCode.SUCCESS -> {
+            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            _state.update { it.copy(filteredPeople = people) }
+        }
+        ResultStatusHelper.StatusCode.ERROR -> {
+            _state.update { it.copy(isError = true, errorMessage = apiResult.message ?: "") }
+        }
+        else -> {}
+    }
+    _state.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,30 @@
+package app.directory
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
+import app.discover.work.RequestSuspendAction
+import kotlinx.coroutines.flow.update
+import network.ResultStatusHelper
+
+/**
+ * Fetches people for the supplied [levelIds].
+ */
+suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
+    _state.update { it.copy(isLoading = true) }
+    val apiResult = repository.request(
+        app.discover.work.RequestSuspendAction(levelIds),
+        repository.dispatcher
+    )
+
+    when (apiResult.status) {
+        ResultStatusHelper.StatusCode.SUCCESS -> {
+            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            _state.update { it.copy(peopleList = people) }
+        }
+        ResultStatusHelper.StatusCode.ERROR -> {
+            _state.update { it.copy(isError = true, errorMessage = apiResult.message ?: "") }
+        }
+        else -> {}
+    }
+    _state.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,41 @@
+package app.discover.work
+
+import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads a page of competitions: a refresh replaces mutableCourses, any other
+ * page is appended, then mutableRefreshing tells whether the list is empty.
+ */
+internal class DiscoverFeedLoader(
+    private val viewModel: DiscoverViewModel,
+    private val refresh: Boolean,
+    private val page: Int,
+    private val pageSize: Int,
+) {
+    suspend operator fun invoke() {
+        viewModel.navigationEvent.k(true)
+        val querie = if (refresh) 0 else page
+        val result = viewModel.repository.getCompetitions(
+            pageSize, querie, viewModel.resultLiveData.d(), viewModel.searchQuery, viewModel.sortOrder,
+        )
+        // 0: success, 1: error
+        when (result.status.ordinal) {
+            0 -> {
+                viewModel.mutableCourses.update { current ->
+                    if (refresh) {
+                        result.data?.data ?: emptyList()
+                    } else {
+                        current.plus(result.data?.data ?: emptyList())
+                    }
+                }
+                viewModel.mutableRefreshing.value = viewModel.mutableCourses.value.isEmpty()
+            }
+
+            1 -> {
+                viewModel.mutableEvents.send(result.message ?: "")
+            }
+        }
+        viewModel.navigationEvent.k(false)
+    }
+}

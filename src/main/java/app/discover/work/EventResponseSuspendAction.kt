@@ -1,0 +1,31 @@
+package app.discover.work
+
+import app.profile.RequestSuspendLambda
+import com.torvevik.internal.model.schema.engagements.EventResponseRequest
+import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
+import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
+import androidx.lifecycle.ViewModel
+
+class EventResponseSuspendAction(
+    private val viewModel: ViewModel,
+    private val eventId: String,
+    private val eventFlag: Boolean,
+    private val caseId: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return when (caseId) {
+            0 -> {
+                val vm = viewModel as DiscoverViewModel
+                val repository = vm.repository
+                val request = EventResponseRequest(eventFlag)
+                repository.executeUpdate(RequestSuspendLambda(repository, eventId, request, null, 4), repository.dispatcher)
+            }
+            else -> {
+                val vm = viewModel as HashTagViewModel
+                val request = EventResponseRequest(eventFlag)
+                val repository = vm.repository
+                repository.executeUpdate(RequestSuspendLambda(repository, eventId, request, null, 4), repository.dispatcher)
+            }
+        }
+    }
+}

@@ -1,0 +1,696 @@
+package app.export;
+
+import base.LocationParams;
+import base.StringJoiner;
+
+import app.coroutines.DialogDismissListener;
+import app.coroutines.ObserverBridge;
+
+import ui2.CoroutineLauncher;
+import app.ui2.Repositories;
+import app.ui2.CrashReportTask;
+
+import app.databinding.ActivityExperienceBinding;
+import databinding.ActivityExperienceBindingImpl;
+import app.databinding.HobbiesBinding;
+import databinding.HobbiesBindingImpl;
+import app.databinding.InterestSearchBinding;
+import databinding.InterestSearchBindingImpl;
+import app.databinding.SearchFieldsBinding;
+import databinding.SearchFieldsBindingImpl;
+import app.databinding.SignInBinding;
+import databinding.SignInBindingImpl;
+import app.databinding.WritePostBinding;
+import databinding.WritePostBindingImpl;
+
+import app.badges.TextBindingAdapter;
+
+import app.enums.FeedSection;
+
+import keys.KeyFactory;
+import keys.KeyTypeManager;
+
+import futures.FutureChain;
+
+import app.navigation.StoreOrSettingsListener;
+
+import dialogs.AlertDialogBuilder;
+
+import app.listing.adapters.MixedListAdapter;
+import adapters.PollOptionListener;
+
+import result.ActivityResultCallback;
+
+import network.ApiResult;
+
+import media.SequenceableLoader;
+
+import maps.MapController;
+
+import camera.CameraUpdateHandle;
+
+import checks.Preconditions;
+
+import proto.KeyData;
+import proto.KeyMaterialType;
+
+import coroutines.CoroutineScope;
+
+import loader.LoadErrorAction;
+import loader.Loadable;
+import loader.Loader;
+import loader.LoaderCallback;
+
+import measurement.ErrorEventListener;
+import measurement.EventRecorder;
+import measurement.NetworkCallback;
+import measurement.NetworkResponseHandler;
+
+import app.discover.work.RequestSuspendAction;
+
+import transform.TransformListener;
+
+import time.SntpClient;
+
+import frames.FramePredicate;
+
+import scroll.ScrollingListener;
+
+import network.Call;
+import network.Callback;
+import network.Response;
+
+import peek.Id3Peeker;
+
+import app.benefits2.LabelStore;
+
+import actions.ActionListener;
+
+import extractor.ExtractorInput;
+
+import tasks.OnCanceledListener;
+import tasks.OnFailureListener;
+import tasks.OnSuccessListener;
+
+import app.span.InputValidator;
+import app.span.SearchResultCallback;
+import app.span.SingleEventLiveData;
+
+import metadata.Metadata;
+
+import crashlytics.Analytics;
+
+import concurrent.Completer;
+import concurrent.Resolver;
+
+import gestures.GestureListener;
+
+import util.Logger;
+import util.ParsableByteArray;
+
+import datasource.AssetDataSourceException;
+import datasource.ContentDataSourceException;
+import datasource.FileDataSourceException;
+import datasource.HttpDataSourceException;
+import datasource.RawResourceDataSourceException;
+import datasource.UdpDataSourceException;
+
+import crash.CrashHandler;
+
+import id3.Id3Decoder;
+
+import jvm.Intrinsics;
+
+import dash.DashSource;
+import dash.UtcTimingCallback;
+
+import watchers.ConfirmTextWatcher;
+
+import app.ui.callbacks.UiCallbackHandler;
+
+import observable.InverseBindingListener;
+import observable.ObservableText;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.GestureDetector;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.p0_2;
+
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.u_2;
+import com.torvevik.internal.R;
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.GeneralResponseModelWithProgress;
+import com.torvevik.internal.model.schema.polls.PollResponse;
+import com.torvevik.internal.model.schema.polls.ResponsesCount;
+import com.torvevik.internal.model.schema.post.PollRequestBody;
+import com.torvevik.internal.ui.dashboard.DashBoardActivity;
+import com.torvevik.internal.ui.discover.polls.fragment.PollsFragment;
+import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment;
+import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
+import com.torvevik.internal.ui.public_section.home.fragments.HomePublicFragment;
+import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
+import com.torvevik.internal.ui.public_section.sign_in.viewmodel.SignInPublicViewModel;
+import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.view.GestureCropImageView;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+// Callback shared by several screens and components; kind selects the behaviour.
+public final class MultiCallback implements InverseBindingListener, Resolver, ActivityResultCallback,
+        PollOptionListener, SearchResultCallback, Callback, ScrollingListener, SequenceableLoader, NetworkCallback,
+        ErrorEventListener, LoaderCallback, Id3Peeker, OnSuccessListener, OnFailureListener, OnCanceledListener {
+    public final int kind;
+    public final Object target;
+
+    public MultiCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onComplete() {
+        int currentKind = kind;
+    }
+
+    @Override
+    public void onChange() {
+        switch (kind) {
+            case 3: {
+                InterestSearchBinding binding = (InterestSearchBindingImpl) target;
+                String text = TextBindingAdapter.getTextString(binding.textInput);
+                InputValidator validator = binding.inputValidator;
+                if (validator != null) {
+                    validator.setText(text);
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                SearchFieldsBinding binding = (SearchFieldsBindingImpl) target;
+                String text = TextBindingAdapter.getTextString(binding.textInput);
+                InputValidator validator = binding.inputValidator;
+                if (validator != null) {
+                    validator.setText(text);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                ActivityExperienceBinding binding = (ActivityExperienceBindingImpl) target;
+                boolean checked = binding.checkBox.isChecked();
+                ActivityExperienceViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    Q_2 checkedState = viewModel.checkedState;
+                    if (checkedState != null) {
+                        checkedState.k(Boolean.valueOf(checked));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                HobbiesBinding binding = (HobbiesBindingImpl) target;
+                String text = TextBindingAdapter.getTextString(binding.textInput);
+                InputValidator validator = binding.inputValidator;
+                if (validator != null) {
+                    validator.setText(text);
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                SignInBinding binding = (SignInBindingImpl) target;
+                String text = TextBindingAdapter.getTextString(binding.textInput);
+                SignInPublicViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    ObservableText inputText = viewModel.inputText;
+                    if (inputText != null) {
+                        inputText.set(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                WritePostBinding binding = (WritePostBindingImpl) target;
+                String text = TextBindingAdapter.getTextString(binding.textInput);
+                InputValidator validator = binding.inputValidator;
+                if (validator != null) {
+                    validator.setText(text);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean continueLoading(long positionUs) {
+        boolean madeProgress = false;
+        boolean madeProgressThisIteration;
+        do {
+            long nextLoadPositionUs = getNextLoadPositionUs();
+            if (nextLoadPositionUs == Long.MIN_VALUE) {
+                return madeProgress;
+            }
+            madeProgressThisIteration = false;
+            for (SequenceableLoader loader : (SequenceableLoader[]) target) {
+                long loaderNextLoadPositionUs = loader.getNextLoadPositionUs();
+                if (loaderNextLoadPositionUs == nextLoadPositionUs
+                        || (loaderNextLoadPositionUs != Long.MIN_VALUE && loaderNextLoadPositionUs <= positionUs)) {
+                    madeProgressThisIteration |= loader.continueLoading(positionUs);
+                }
+            }
+            madeProgress |= madeProgressThisIteration;
+        } while (madeProgressThisIteration);
+        return madeProgress;
+    }
+
+    @Override
+    public void onScrollStart() {
+        ((UCropActivity) target).e0.f();
+    }
+
+    @Override
+    public void reevaluateBuffer(long positionUs) {
+        for (SequenceableLoader loader : (SequenceableLoader[]) target) {
+            loader.reevaluateBuffer(positionUs);
+        }
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        ((CountDownLatch) target).countDown();
+    }
+
+    public KeyData newKeyData(com.google.crypto.tink.shaded.protobuf.h_2 serializedKeyFormat)
+            throws GeneralSecurityException {
+        KeyTypeManager keyManager = (KeyTypeManager) target;
+        try {
+            KeyFactory keyFactory = keyManager.keyFactory();
+            com.google.crypto.tink.shaded.protobuf.a_2 keyFormat = keyFactory.parseKeyFormat(serializedKeyFormat);
+            keyFactory.validateKeyFormat(keyFormat);
+            com.google.crypto.tink.shaded.protobuf.a_2 key =
+                    (com.google.crypto.tink.shaded.protobuf.a_2) keyFactory.createKey(keyFormat);
+            u_2 builder = KeyData.newBuilder();
+            String typeUrl = keyManager.getKeyType();
+            builder.c();
+            KeyData.setTypeUrl((KeyData) builder.T, typeUrl);
+            com.google.crypto.tink.shaded.protobuf.g_2 value;
+            try {
+                int size = key.a();
+                byte[] bytes = new byte[size];
+                com.google.crypto.tink.shaded.protobuf.j output =
+                        new com.google.crypto.tink.shaded.protobuf.j(size, bytes);
+                key.d(output);
+                if (output.c - output.d != 0) {
+                    throw new IllegalStateException("Did not write as much data as expected.");
+                }
+                value = new com.google.crypto.tink.shaded.protobuf.g_2(bytes);
+            } catch (IOException e) {
+                throw new RuntimeException(key.b("ByteString"), e);
+            }
+            builder.c();
+            KeyData.setValue((KeyData) builder.T, value);
+            KeyMaterialType materialType = keyManager.keyMaterialType();
+            builder.c();
+            KeyData.setKeyMaterialType((KeyData) builder.T, materialType);
+            return (KeyData) builder.a();
+        } catch (InvalidProtocolBufferException e) {
+            throw new GeneralSecurityException("Unexpected proto", e);
+        }
+    }
+
+    private final void release() {}
+
+    public Metadata peekId3Data(ExtractorInput input, FramePredicate framePredicate) throws EOFException,
+            InterruptedIOException, UdpDataSourceException, AssetDataSourceException, ContentDataSourceException,
+            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException {
+        ParsableByteArray scratch = (ParsableByteArray) target;
+        Metadata metadata = null;
+        int peekedBytes = 0;
+        while (true) {
+            try {
+                input.peekFully(scratch.data, 0, 10, false);
+            } catch (EOFException e) {
+                break;
+            }
+            scratch.setPosition(0);
+            // 4801587 is "ID3" read as a 24-bit integer.
+            if (scratch.readUnsignedInt24() != 4801587) {
+                break;
+            }
+            scratch.skipBytes(3);
+            int tagLength = scratch.readSynchSafeInt();
+            int totalLength = tagLength + 10;
+            if (metadata == null) {
+                byte[] id3Data = new byte[totalLength];
+                System.arraycopy(scratch.data, 0, id3Data, 0, 10);
+                input.peekFully(id3Data, 10, tagLength, false);
+                metadata = new Id3Decoder(framePredicate).decode(totalLength, id3Data);
+            } else {
+                input.advancePeekPosition(tagLength, false);
+            }
+            peekedBytes += totalLength;
+        }
+        input.peekBufferPosition = 0;
+        input.advancePeekPosition(peekedBytes, false);
+        return metadata;
+    }
+
+    @Override
+    public void onError(Bundle bundle, String origin) {
+        EventRecorder recorder = (EventRecorder) target;
+        if (TextUtils.isEmpty(origin)) {
+            recorder.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
+        } else {
+            throw new IllegalStateException("Unexpected call on client side");
+        }
+    }
+
+    @Override
+    public boolean isLoading() {
+        for (SequenceableLoader loader : (SequenceableLoader[]) target) {
+            if (loader.isLoading()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onReset() {}
+
+    private final void finishThread() {}
+
+    @Override
+    public void onSuccess(Object obj) {
+        ((CountDownLatch) target).countDown();
+    }
+
+    @Override
+    public void onScroll(float delta) {
+        UCropActivity activity = (UCropActivity) target;
+        GestureCropImageView imageView = activity.e0;
+        float angle = delta / 42.0f;
+        RectF cropRect = imageView.n0;
+        float centerX = cropRect.centerX();
+        float centerY = cropRect.centerY();
+        if (angle == 0.0f) {
+            return;
+        }
+        Matrix matrix = imageView.b0;
+        matrix.postRotate(angle, centerX, centerY);
+        imageView.setImageMatrix(matrix);
+        TransformListener listener = imageView.e0;
+        if (listener != null) {
+            float[] values = imageView.a0;
+            matrix.getValues(values);
+            double skew = values[1];
+            matrix.getValues(values);
+            float currentAngle = (float) -(Math.atan2(skew, values[0]) * 57.29577951308232d);
+            UCropActivity owner = (UCropActivity) ((ConfirmTextWatcher) listener).target;
+            TextView angleText = owner.n0;
+            if (angleText != null) {
+                angleText.setText(String.format(Locale.getDefault(), "%.1f\u00b0", Float.valueOf(currentAngle)));
+            }
+        }
+    }
+
+    @Override
+    public void onScrollEnd() {
+        ((UCropActivity) target).e0.setImageToWrapCropBounds(true);
+    }
+
+    @Override
+    public void onOptionSelected(ResponsesCount responsesCount, String text, Integer num) {
+        MixedListAdapter adapter = (MixedListAdapter) target;
+        PollResponse response = (PollResponse) ((ArrayList) adapter.items).get(num.intValue());
+        PollsFragment fragment = (PollsFragment) adapter.extra;
+        if (response != null) {
+            MixedListAdapter pollsAdapter = fragment.pollsAdapter;
+            if (pollsAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("pollsListingAdapter");
+                throw null;
+            }
+            pollsAdapter.selectedPosition = num.intValue();
+            DiscoverViewModel viewModel = fragment.getViewModel();
+            fragment.getViewModel();
+            Intrinsics.checkNotNullParameter(response, "pollResponse");
+            String pollId = response.getPollId();
+            Integer pollIdValue = pollId != null ? Integer.valueOf(Integer.parseInt(pollId)) : null;
+            String optionId = responsesCount.getId();
+            Integer optionIdValue = optionId != null ? Integer.valueOf(Integer.parseInt(optionId)) : null;
+            PollRequestBody body =
+                    new PollRequestBody(optionIdValue, pollIdValue, text);
+            RequestSuspendAction action = new RequestSuspendAction(viewModel, body, null, 0);
+            CoroutineScope scope = p0_2.k(viewModel);
+            W_2 progressState = viewModel.progressState;
+            SingleEventLiveData errorEvent = viewModel.errorEvent;
+            CoroutineLauncher.launch(action, errorEvent, scope, progressState);
+            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+            UiCallbackHandler handler = new UiCallbackHandler(num, fragment);
+            errorEvent.observe(viewLifecycleOwner, new ObserverBridge(handler, 9));
+        }
+    }
+
+    @Override
+    public LoadErrorAction onLoadError(Loadable loadable, IOException exception, int errorCount) {
+        DashSource mediaSource = ((UtcTimingCallback) target).mediaSource;
+        Logger.warn("DashMediaSource", "Failed to resolve time offset.", exception);
+        mediaSource.processManifest(true);
+        return Loader.DONT_RETRY;
+    }
+
+    @Override
+    public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
+        UtcTimingCallback callback = (UtcTimingCallback) target;
+        boolean initialized;
+        synchronized (SntpClient.LOCK) {
+            initialized = SntpClient.initialized;
+        }
+        if (!initialized) {
+            IOException exception = new IOException(new ConcurrentModificationException());
+            DashSource mediaSource = callback.mediaSource;
+            Logger.warn("DashMediaSource", "Failed to resolve time offset.", exception);
+            mediaSource.processManifest(true);
+        } else {
+            callback.onTimestampResolved();
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (response.raw.isSuccessful()) {
+            Object body = response.body;
+            String.valueOf(body);
+            GeneralResponseModel generalResponseModel = (GeneralResponseModel) body;
+            Integer progress = 100;
+            GeneralResponseModelWithProgress withProgress =
+                    new GeneralResponseModelWithProgress<>(generalResponseModel, "", "Loading complete", progress);
+            ApiResult result = new ApiResult("Loading complete", 1, withProgress);
+            ((W_2) target).k(result);
+        }
+    }
+
+    @Override
+    public void onSearch(String message) {
+        switch (kind) {
+            case 14: {
+                HomePublicFragment fragment = (HomePublicFragment) target;
+                try {
+                    if (fragment.getViewModel().section.d() == FeedSection.FEED) {
+                        fragment.resetListing();
+                        if (message == null || message.length() == 0 || message.length() <= 2) {
+                            HomePublicViewModel viewModel = fragment.getViewModel();
+                            viewModel.mediaItems.k(viewModel.allMedia);
+                        } else {
+                            fragment.getViewModel().filterMedia(message);
+                        }
+                    } else if (message == null || message.length() == 0) {
+                        fragment.getViewModel().query.k(null);
+                        fragment.refreshListing();
+                    } else {
+                        fragment.getViewModel().query.k(message);
+                        fragment.refreshListing();
+                    }
+                } catch (Exception exception) {
+                    CrashHandler crashHandler = Analytics.getInstance().core.controller;
+                    Thread thread = Thread.currentThread();
+                    CrashReportTask task =
+                            new CrashReportTask(crashHandler, System.currentTimeMillis(), exception, thread);
+                    StringJoiner.submit(crashHandler.executor, task);
+                }
+                return;
+            }
+            default: {
+                SurveyFragment fragment = (SurveyFragment) target;
+                if (message == null || message.length() == 0) {
+                    fragment.getViewModel().resultLiveData.k(null);
+                    fragment.reloadSurveys();
+                } else {
+                    fragment.getViewModel().resultLiveData.k(message);
+                    fragment.reloadSurveys();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        if (!(Boolean) obj) {
+            int requestCode = DashBoardActivity.requestCode;
+            DashBoardActivity activity = (DashBoardActivity) target;
+            LabelStore labels = LabelStore.INSTANCE;
+            String title = LabelStore.getLabel("doNotHavePermission", "generalMessages");
+            if (title == null) {
+                title = activity.getResources().getString(R.string.dont_have_permission);
+                Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.dont_have_permission)");
+            }
+            String message = LabelStore.getLabel("notificationPermissionText", "generalMessages");
+            if (message == null) {
+                message = activity.getResources().getString(2131951703);
+                Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.st…_notification_permission)");
+            }
+            String cancelText = LabelStore.getLabel("cancel", "generalMessages");
+            if (cancelText == null) {
+                cancelText = activity.getResources().getString(R.string.cancel);
+                Intrinsics.checkNotNullExpressionValue(cancelText, "resources.getString(R.string.cancel)");
+            }
+            String openText = LabelStore.getLabel("open", "generalMessages");
+            if (openText == null) {
+                openText = activity.getResources().getString(R.string.open);
+                Intrinsics.checkNotNullExpressionValue(openText, "resources.getString(R.string.open)");
+            }
+            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity, 2132017849).setTitle(title);
+            alertDialogBuilder.params.f = message;
+            alertDialogBuilder.setNegativeButton(cancelText, new DialogDismissListener(2));
+            alertDialogBuilder.setPositiveButton(openText, new StoreOrSettingsListener(activity, 1));
+            alertDialogBuilder.show();
+        }
+    }
+
+    @Override
+    public void onLoadCanceled(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {}
+
+    @Override
+    public void onCanceled() {
+        ((CountDownLatch) target).countDown();
+    }
+
+    @Override
+    public String attachCompleter(Completer completer) {
+        FutureChain chain = (FutureChain) target;
+        Repositories.checkState("The result can only set once!", chain.completer == null);
+        chain.completer = completer;
+        return "FutureChain[" + chain + "]";
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable throwable) {}
+
+    @Override
+    public void onNetworkResponse(String str, int status, IOException exception, byte[] bArr, Map map) {
+        ((NetworkResponseHandler) target).handleResponse(str, status, exception, bArr, map);
+    }
+
+    @Override
+    public long getNextLoadPositionUs() {
+        long nextLoadPositionUs = Long.MAX_VALUE;
+        for (SequenceableLoader loader : (SequenceableLoader[]) target) {
+            long loaderNextLoadPositionUs = loader.getNextLoadPositionUs();
+            if (loaderNextLoadPositionUs != Long.MIN_VALUE) {
+                nextLoadPositionUs = Math.min(nextLoadPositionUs, loaderNextLoadPositionUs);
+            }
+        }
+        if (nextLoadPositionUs == Long.MAX_VALUE) {
+            nextLoadPositionUs = Long.MIN_VALUE;
+        }
+        return nextLoadPositionUs;
+    }
+
+    @Override
+    public long getBufferedPositionUs() {
+        long bufferedPositionUs = Long.MAX_VALUE;
+        for (SequenceableLoader loader : (SequenceableLoader[]) target) {
+            long loaderBufferedPositionUs = loader.getBufferedPositionUs();
+            if (loaderBufferedPositionUs != Long.MIN_VALUE) {
+                bufferedPositionUs = Math.min(bufferedPositionUs, loaderBufferedPositionUs);
+            }
+        }
+        if (bufferedPositionUs == Long.MAX_VALUE) {
+            bufferedPositionUs = Long.MIN_VALUE;
+        }
+        return bufferedPositionUs;
+    }
+
+    @Override
+    public void applyTo(LocationParams params) {
+        WindowManager windowManager = (WindowManager) target;
+        params.setDisplay(windowManager.getDefaultDisplay());
+    }
+
+    public MultiCallback(ConfirmTextWatcher watcher, MapController controller) {
+        this.kind = 26;
+        this.target = controller;
+        watcher.addListener(new ActionListener(1, this));
+    }
+
+    public MultiCallback(CameraUpdateHandle handle) {
+        this.kind = 15;
+        Preconditions.checkNotNull(handle);
+        this.target = handle;
+    }
+
+    public MultiCallback(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 28:
+                this.target = new CountDownLatch(1);
+                return;
+            default:
+                this.target = new ParsableByteArray(10);
+        }
+    }
+
+    public MultiCallback(KeyTypeManager keyManager, Class primitiveClass) {
+        this.kind = 11;
+        if (!keyManager.primitiveFactories.keySet().contains(primitiveClass) && !Void.class.equals(primitiveClass)) {
+            throw new IllegalArgumentException(
+                    "Given internalKeyMananger "
+                            + keyManager.toString()
+                            + " does not support primitive class "
+                            + primitiveClass.getName());
+        } else {
+            this.target = keyManager;
+        }
+    }
+
+    public MultiCallback(Context context, GestureListener listener) {
+        this.kind = 29;
+        this.target = new GestureDetector(context, listener, null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.groups
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.ui.groups.viewmodel.GroupsViewModel
+import kotlinx.coroutines.flow.update
+
+class PostUpdateCoroutine(
+    private val viewModel: GroupsViewModel,
+    private val groupId: String,
+    private val category: String,
+) {
+
+    suspend operator fun invoke() {
+        viewModel.groupsLiveData.value = true
+        val temPostItem = viewModel.groupRepository.postUpdate(groupId, category)
+        when (temPostItem.status.ordinal) {
+            0 -> {
+                val posItem =
+                    (temPostItem.data as GeneralResponseModel<ArrayList<PostMainItem>?>?)?.data?.firstOrNull()
+                posItem?.let {
+                    viewModel.entityIdState.update {
+                        it?.copy(contents = it.contents.map {
+                            if (it.postId == posItem.postId) posItem else it
+                        })
+                    }
+                }
+            }
+
+            1 -> viewModel.eventChannel.send(
+                temPostItem.message ?: ""
+            )
+        }
+        viewModel.groupsLiveData.value = false
+    }
+}

@@ -1,0 +1,54 @@
+package app.hashtag.fetch
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse
+import com.torvevik.internal.model.schema.groups.GroupContentMainModel
+import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
+import kotlinx.coroutines.flow.update
+import s.ResultStatusHelper
+
+suspend fun loadCompetitionDetail(
+    viewModel: HashTagViewModel,
+    title: String?,
+    groupId: String?,
+    status: String?,
+) {
+    viewModel.navigationLiveData.value = true
+    if (!title.isNullOrEmpty()) {
+        val result = viewModel.repository.fetchGroupContent(groupId, title, status)
+        // 0: success, 1: error
+        when (ResultStatusHelper.statusCode(result.status)) {
+            0 -> {
+                viewModel.selectedTagState.update {
+                    (result.data as GeneralResponseModel<*>?)?.data as GroupContentMainModel?
+                }
+                viewModel.resultLiveData.value = viewModel.hashTagsState.value?.posts?.isEmpty()
+            }
+
+            1 -> {
+                viewModel.navigationLiveData.value = false
+                viewModel.refreshEvents.send(result.message ?: "")
+            }
+        }
+    }
+    if (groupId.isNullOrEmpty()) {
+        viewModel.navigationLiveData.value = false
+        return
+    }
+    val result = viewModel.repository.fetchCompetitionDetail(groupId, title, status)
+    when (ResultStatusHelper.statusCode(result.status)) {
+        0 -> {
+            viewModel.hashTagsState.update {
+                (result.data as GeneralResponseModel<*>?)?.data as CompetitionDetailResponse?
+            }
+            viewModel.resultLiveData.value = viewModel.hashTagsState.value?.posts?.isEmpty()
+        }
+
+        1 -> {
+            viewModel.navigationLiveData.value = false
+            viewModel.refreshEvents.send(result.message ?: "")
+        }
+    }
+    viewModel.navigationLiveData.value = false
+
+}

@@ -1,0 +1,31 @@
+package app.hashtag.fetch
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
+import kotlinx.coroutines.flow.update
+import s.ResultStatusHelper
+
+suspend fun updateHashTagPost(viewModel: HashTagViewModel, postId: String, groupId: String) {
+    viewModel.navigationLiveData.value = true
+    val result = viewModel.apiService.fetchHashTagPosts(postId, groupId)
+    // 0: success, 1: error
+    when (ResultStatusHelper.statusCode(result.status)) {
+        0 -> {
+            val content = ((result.data as GeneralResponseModel<*>?)?.data as ArrayList<PostMainItem>?)?.firstOrNull()
+            if (content != null)
+                viewModel.selectedTagState.update { current ->
+                    current?.copy(contents = current.contents.map { post ->
+                        if (post.postId == content.postId) {
+                            content
+                        } else {
+                            post
+                        }
+                    })
+                }
+        }
+
+        1 -> viewModel.refreshEvents.send(result.message ?: "")
+    }
+    viewModel.navigationLiveData.value = false
+}

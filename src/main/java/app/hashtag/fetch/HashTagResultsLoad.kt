@@ -1,0 +1,21 @@
+package app.hashtag.fetch
+
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
+import kotlinx.coroutines.flow.update
+import s.ResultStatusHelper
+
+suspend fun loadHashTagResults(viewModel: HashTagViewModel, hashTag: String) {
+    viewModel.navigationLiveData.value = true
+    val result = viewModel.analyticsHelper.fetchHashTagResults(viewModel.pageSize, 0, hashTag)
+    // 0: success, 1: error
+    when (ResultStatusHelper.statusCode(result.status)) {
+        0 -> {
+            viewModel.hashTagResultsState.update { (result.data as GeneralResponseModel<*>?)?.data as ArrayList<*>? ?: listOf() }
+            viewModel.resultLiveData.value = viewModel.hashTagResultsState.value.isEmpty()
+        }
+
+        1 -> viewModel.refreshEvents.send(result.message ?: "")
+    }
+    viewModel.navigationLiveData.value = false
+}

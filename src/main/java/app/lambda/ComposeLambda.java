@@ -1,0 +1,100 @@
+package app.lambda;
+
+import androidx.compose.runtime.Composer;
+
+import app.badges.BadgesScreenKt;
+import app.directory.DirectoryState;
+import app.people.VeltaNorUiState;
+import app.screen.BadgesUiState;
+import app.ui2.ProfileScreenKt;
+import app.ui2.SafeParcelReader;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object source;
+    public final wd.c_2 callback;
+    public final Function content;
+    public final wd.a_2 sideAction;
+    public final wd.a_2 finishAction;
+    public final Function secondaryAction;
+    public final Object owner;
+    public final int flags;
+    public final int flags2;
+
+    public ComposeLambda(BadgesUiState state, wd.c_2 function1, wd.f_2 triFunction, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, F0.k_2 modifier, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.source = state;
+        this.callback = function1;
+        this.content = triFunction;
+        this.sideAction = composeCallback;
+        this.finishAction = composeCallback2;
+        this.secondaryAction = composeCallback3;
+        this.owner = modifier;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = o0.p_2.Q(this.flags | 1);
+                wd.a_2 composeCallback = (wd.a_2) this.content;
+                int i = this.flags2;
+                SafeParcelReader.DirectoryContent((DirectoryState) this.source, this.sideAction, this.finishAction, (wd.a_2) this.secondaryAction, composeCallback, this.callback, (Function2) this.owner, composer, changed, i);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed2 = o0.p_2.Q(this.flags | 1);
+                wd.a_2 composeCallback2 = this.finishAction;
+                int i2 = this.flags2;
+                BadgesScreenKt.BadgesContent((BadgesUiState) this.source, this.callback, (wd.f_2) this.content, this.sideAction, composeCallback2, (wd.a_2) this.secondaryAction, (F0.k_2) this.owner, composer2, changed2, i2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed3 = o0.p_2.Q(this.flags | 1);
+                wd.a_2 composeCallback3 = this.sideAction;
+                int i3 = this.flags2;
+                ProfileScreenKt.ProfileContent((VeltaNorUiState) this.source, this.callback, (wd.c_2) this.secondaryAction, (wd.c_2) this.content, composeCallback3, this.finishAction, (wd.c_2) this.owner, composer3, changed3, i3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposeLambda(VeltaNorUiState veltaNorUiState, wd.c_2 function1, wd.c_2 function12, wd.c_2 function13, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.c_2 function14, int i, int i2) {
+        super(2);
+        this.kind = 2;
+        this.source = veltaNorUiState;
+        this.callback = function1;
+        this.secondaryAction = function12;
+        this.content = function13;
+        this.sideAction = composeCallback;
+        this.finishAction = composeCallback2;
+        this.owner = function14;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    public ComposeLambda(DirectoryState directoryState, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, wd.a_2 composeCallback4, wd.c_2 function1, Function2 function2, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.source = directoryState;
+        this.sideAction = composeCallback;
+        this.finishAction = composeCallback2;
+        this.secondaryAction = composeCallback3;
+        this.content = composeCallback4;
+        this.callback = function1;
+        this.owner = function2;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+}

@@ -1,0 +1,442 @@
+package app.lambda;
+
+import app.coroutines.LoadNextPage;
+
+import app.countries.Country;
+
+import app.veltanor.VeltaNorUiState;
+
+import app.phone.CountryList;
+import app.phone.PhoneNumberValidator;
+
+import app.signature.SignatureUiState;
+
+import app.ui.compose2.UpdateItemsCoroutine;
+
+import C6.G4_2;
+
+import D6.D4_2;
+import D6.J2_2;
+
+import Fd.t_2;
+
+import Kd.y_2;
+
+import U0.r_2;
+
+import W0.F_2;
+import W0.I_2;
+import W0.L_2;
+import W0.Y_2;
+
+import X0.M0_2;
+
+import Y.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.callbacks2.C_2;
+
+import com.torvevik.internal.model.schema.profile.SearchedUser;
+import com.torvevik.internal.ui.people_directory_detail.fragment.VeltaNorDetailFragment;
+import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetailViewModel;
+
+import people.directory.detail.SetStateFiveCoroutine;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.layout.V1_2;
+import app.ui.layout.W1_2;
+import app.ui.layout.t1_2;
+
+import o0.A_2;
+import o0.L0_2;
+import o0.N_2;
+import o0.T_2;
+
+// Several zero-argument lambdas share this class; caseIndex selects the body and the captures hold its values.
+public final class MultiTaskLambda extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Object captureA;
+    public final Object captureB;
+    public final Object captureC;
+
+    public MultiTaskLambda(c0.l_2 node, r_2 localRect, Function0 currentBounds) {
+        super(0);
+        this.caseIndex = 10;
+        this.captureA = node;
+        this.captureB = localRect;
+        this.captureC = (Lambda) currentBounds;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                // Clear the search text and show every item again.
+                T_2 text = (T_2) this.captureB;
+                if (((String) text.getValue()).length() > 0) {
+                    text.setValue("");
+                    Iterable items = (Iterable) ((SheetUi) this.captureA).items;
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : items) {
+                        String title = ((SheetItemUi) item).title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
+                        if (Fd.l_2.q(title, (String) text.getValue(), false)) {
+                            filtered.add(item);
+                        }
+                    }
+                    ((T_2) this.captureC).setValue(filtered);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LoadNextPage loadNextPage = new LoadNextPage((C_2) this.captureB, (ArrayList) this.captureC, null);
+                y_2.t((Pd.e_2) this.captureA, null, 0, loadNextPage, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Countries whose name contains the input; names starting with it come first.
+                L0_2 text2 = (T_2) this.captureB;
+                int length = ((String) text2.getValue()).length();
+                Iterable countries = (Hd.b_2) this.captureA;
+                if (length != 0) {
+                    String inputValue = (String) text2.getValue();
+                    Intrinsics.checkNotNullParameter(countries, "<this>");
+                    Intrinsics.checkNotNullParameter(inputValue, "key");
+                    Context context = (Context) this.captureC;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    ArrayList matches = new ArrayList();
+                    for (Country country : (Iterable<Country>) countries) {
+                        Number num = (Integer) ((Map) CountryList.countries).get(country.code);
+                        Pair countryEntry = null;
+                        if (num != null) {
+                            int nameResId = num.intValue();
+                            String countryName = context.getResources().getString(nameResId);
+                            Intrinsics.checkNotNullExpressionValue(countryName, "getString(...)");
+                            Locale locale = Locale.ROOT;
+                            String lowerName = countryName.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                            String lowerInput = inputValue.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(lowerInput, "toLowerCase(...)");
+                            if (Fd.l_2.q(lowerName, lowerInput, false)) {
+                                countryEntry = new Pair(country, lowerName);
+                            }
+                        }
+                        if (countryEntry != null) {
+                            matches.add(countryEntry);
+                        }
+                    }
+                    ArrayList prefixMatches = new ArrayList();
+                    ArrayList otherMatches = new ArrayList();
+                    for (Object match : matches) {
+                        String name = (String) ((Pair) match).second;
+                        String lowerInput = inputValue.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerInput, "toLowerCase(...)");
+                        if (t_2.p(name, lowerInput, false)) {
+                            prefixMatches.add(match);
+                            continue;
+                        }
+                        otherMatches.add(match);
+                    }
+                    ArrayList prefixCountries = new ArrayList(jd.o_2.l(prefixMatches));
+                    for (Pair pair : (ArrayList<Pair>) prefixMatches) {
+                        prefixCountries.add((Country) pair.first);
+                    }
+                    ArrayList otherCountries = new ArrayList(jd.o_2.l(otherMatches));
+                    for (Pair pair : (ArrayList<Pair>) otherMatches) {
+                        otherCountries.add((Country) pair.first);
+                    }
+                    countries = jd.m_2.B(prefixCountries, otherCountries);
+                }
+                return countries;
+            }
+            case 3: {
+                T_2 selectedCode = (T_2) this.captureB;
+                T_2 phoneNumberText = (T_2) this.captureC;
+                PhoneNumberValidator phoneNumberValidator = (PhoneNumberValidator) this.captureA;
+                String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((k1.t_2) phoneNumberText.getValue()).a.S;
+                return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), N_2.W);
+            }
+            case 4: {
+                D4_2 pkcs12Provider = ((Vd.g_2) this.captureA).b;
+                List list2 = (List) this.captureB;
+                List cleaned;
+                if (pkcs12Provider == null) {
+                    cleaned = null;
+                } else {
+                    cleaned = pkcs12Provider.a((String) this.captureC, list2);
+                }
+                Iterable certificates = (Iterable) (cleaned != null ? cleaned : list2);
+                ArrayList x509Certificates = new ArrayList(jd.o_2.l(certificates));
+                for (Certificate certificate : (Iterable<Certificate>) certificates) {
+                    x509Certificates.add((X509Certificate) certificate);
+                }
+                return x509Certificates;
+            }
+            case 5: {
+                I_2 nodeToNotify = (I_2) this.captureA;
+                L_2 layoutDelegate = nodeToNotify.o0;
+                int index = 0;
+                layoutDelegate.j = 0;
+                q0.f_2 children = layoutDelegate.a.t();
+                int childCount = children.U;
+                if (childCount > 0) {
+                    Object[] content = children.S;
+                    int i = 0;
+                    do {
+                        I_2 childDelegate = ((androidx.compose.ui.node.a_2) content[i]).p0.p;
+                        Intrinsics.checkNotNull(childDelegate);
+                        childDelegate.Y = childDelegate.Z;
+                        childDelegate.Z = Integer.MAX_VALUE;
+                        if (childDelegate.a0 == 2) {
+                            childDelegate.a0 = 3;
+                        }
+                    } while (++i < childCount);
+                }
+                L_2 layoutDelegate2 = nodeToNotify.o0;
+                q0.f_2 children2 = layoutDelegate2.a.t();
+                int childCount2 = children2.U;
+                if (childCount2 > 0) {
+                    Object[] content2 = children2.S;
+                    int i2 = 0;
+                    do {
+                        I_2 childDelegate2 = ((androidx.compose.ui.node.a_2) content2[i2]).p0.p;
+                        Intrinsics.checkNotNull(childDelegate2);
+                        childDelegate2.h0.d = false;
+                    } while (++i2 < childCount2);
+                }
+                W0.N_2 lookahead = nodeToNotify.l().z0;
+                L_2 parentDelegate = (L_2) this.captureC;
+                if (lookahead != null) {
+                    boolean placing = lookahead.Y;
+                    q0.c_2 childList = (q0.c_2) parentDelegate.a.m();
+                    int size = childList.S.U;
+                    for (int j = 0; j < size; j++) {
+                        W0.N_2 childLookahead = ((Y_2) ((androidx.compose.ui.node.a_2) childList.get(j)).o0_3.d).G0();
+                        if (childLookahead != null) {
+                            childLookahead.Y = placing;
+                        }
+                    }
+                }
+                ((W0.t_2) this.captureB).q0().d();
+                if (nodeToNotify.l().z0 != null) {
+                    q0.c_2 childList2 = (q0.c_2) parentDelegate.a.m();
+                    int size2 = childList2.S.U;
+                    for (int j2 = 0; j2 < size2; j2++) {
+                        W0.N_2 childLookahead2 = ((Y_2) ((androidx.compose.ui.node.a_2) childList2.get(j2)).o0_3.d).G0();
+                        if (childLookahead2 != null) {
+                            childLookahead2.Y = false;
+                        }
+                    }
+                }
+                androidx.compose.ui.node.a_2 layoutNode = layoutDelegate2.a;
+                q0.f_2 children3 = layoutNode.t();
+                int childCount3 = children3.U;
+                if (childCount3 > 0) {
+                    Object[] content3 = children3.S;
+                    int i3 = 0;
+                    do {
+                        I_2 childDelegate3 = ((androidx.compose.ui.node.a_2) content3[i3]).p0.p;
+                        Intrinsics.checkNotNull(childDelegate3);
+                        int oldOrder = childDelegate3.Y;
+                        int newOrder = childDelegate3.Z;
+                        if (oldOrder != newOrder && newOrder == Integer.MAX_VALUE) {
+                            childDelegate3.m0();
+                        }
+                    } while (++i3 < childCount3);
+                }
+                q0.f_2 children4 = layoutNode.t();
+                int childCount4 = children4.U;
+                if (childCount4 > 0) {
+                    Object[] content4 = children4.S;
+                    do {
+                        I_2 childDelegate4 = ((androidx.compose.ui.node.a_2) content4[index]).p0.p;
+                        Intrinsics.checkNotNull(childDelegate4);
+                        F_2 alignmentLines = childDelegate4.h0;
+                        alignmentLines.e = alignmentLines.d;
+                    } while (++index < childCount4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                View view = (X0.a_2) this.captureA;
+                view.removeOnAttachStateChangeListener((X0.y_2) this.captureB);
+                M0_2 listener = (M0_2) this.captureC;
+                Intrinsics.checkNotNullParameter(listener, "listener");
+                J2_2.b(view).a.remove(listener);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Y.g_2 secureFlag = (Y.g_2) ((A_2) this.captureA).getValue();
+                z_2 state = (z_2) this.captureB;
+                A2.q_2 range = new A2.q_2((Cd.d_2) state.c.f.getValue(), secureFlag);
+                return new Y.l_2(state, secureFlag, (Y.b_2) this.captureC, range);
+            }
+            case 8: {
+                D4_2 kmmPkcs12Api = ((Vd.g_2) this.captureA).b;
+                Intrinsics.checkNotNull(kmmPkcs12Api);
+                List fileBytes = ((Vd.p_2) this.captureB).a();
+                return kmmPkcs12Api.a(((Vd.a_2) this.captureC).h.d, fileBytes);
+            }
+            case 9:
+                return new b0.n_2((wd.g_2) ((T_2) this.captureB).getValue(), (wd.c_2) ((T_2) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
+            case 10: {
+                r_2 localRect = (r_2) this.captureB;
+                Lambda currentBounds = (Lambda) this.captureC;
+                c0.l_2 node = (c0.l_2) this.captureA;
+                G0.d_2 bounds = c0.l_2.F0(node, localRect, (Function0) currentBounds);
+                G0.d_2 result;
+                if (bounds != null) {
+                    U.p_2 coordinates = node.h0;
+                    if (q1.k_2.a(coordinates.o0, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    long offset = coordinates.I0(bounds, coordinates.o0);
+                    result = bounds.f(G4_2.a(-G0.c_2.d(offset), -G0.c_2.e(offset)));
+                } else {
+                    result = null;
+                }
+                return result;
+            }
+            case 11: {
+                T_2 valueState = (T_2) this.captureB;
+                SignatureUiState uiState = (SignatureUiState) this.captureA;
+                Boolean bool = Boolean.TRUE;
+                valueState.setValue(bool);
+                String signature = uiState.signature;
+                if (signature != null && signature.length() != 0) {
+                    ((Function0) this.captureC).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12:
+                if ((Boolean) ((V1_2) this.captureA).c.c.b(W1_2.Expanded)) {
+                    t1_2 expandJob = new t1_2((V1_2) this.captureC, null);
+                    y_2.t((Pd.e_2) this.captureB, null, 0, expandJob, 3);
+                }
+                return Boolean.TRUE;
+            case 13: {
+                // Open the system "new contact" screen prefilled with the selected user's details.
+                SearchedUser searchedUser = ((VeltaNorUiState) ((T_2) this.captureB).getValue()).searchedUser;
+                VeltaNorDetailFragment veltaNorDetailFragment = (VeltaNorDetailFragment) this.captureC;
+                Context context = veltaNorDetailFragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VeltaNorDetailViewModel veltaNorDetailViewModel = (VeltaNorDetailViewModel) this.captureA;
+                Intent intent = new Intent("android.intent.action.INSERT");
+                intent.setType("vnd.android.cursor.dir/raw_contact");
+                String fullName = searchedUser != null ? searchedUser.getFullName() : null;
+                if (fullName == null) {
+                    fullName = "";
+                }
+                intent.putExtra("name", fullName);
+                String phoneNumber = searchedUser != null ? searchedUser.getContactNo() : null;
+                if (phoneNumber == null) {
+                    phoneNumber = "";
+                }
+                intent.putExtra("phone", phoneNumber);
+                String company = searchedUser != null ? searchedUser.getEntity() : null;
+                if (company == null) {
+                    company = "";
+                }
+                intent.putExtra("company", company);
+                String jobTitle = searchedUser != null ? searchedUser.getDesignation() : null;
+                if (jobTitle == null) {
+                    jobTitle = "";
+                }
+                intent.putExtra("job_title", jobTitle);
+                String email = searchedUser != null ? searchedUser.getUserName() : null;
+                if (email == null) {
+                    email = "";
+                }
+                intent.putExtra("email", email);
+                intent.putExtra("email_type", "Work");
+                intent.putExtra("phone_type", "Work");
+                context.startActivity(intent);
+                y_2.t(Kd.T_2.S, null, 0, new SetStateFiveCoroutine(veltaNorDetailViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // A blank value is replaced by the fallback.
+                String str = (String) this.captureA;
+                String str2 = (str == null || !t_2.j(str)) ? str : (String) this.captureC;
+                ((T_2) this.captureB).setValue(str2);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Number number = (Integer) ((T_2) this.captureB).getValue();
+                if (number != null) {
+                    int selectedIndex = number.intValue();
+                    String string = (String) ((Pair) ((ArrayList) this.captureC).get(selectedIndex)).first;
+                    if (string == null) {
+                        string = "";
+                    }
+                    Integer boxedIndex = selectedIndex;
+                    ((Function2) this.captureA).invoke(string, boxedIndex);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String str3 = (String) this.captureA;
+                if (str3 != null && str3.length() != 0) {
+                    T_2 showEspImageDialogState = (T_2) this.captureB;
+                    showEspImageDialogState.setValue(!(Boolean) showEspImageDialogState.getValue());
+                } else {
+                    ((Function0) this.captureC).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UpdateItemsCoroutine updateItems = new UpdateItemsCoroutine((z_2) this.captureB, (List) this.captureC, null);
+                y_2.t((Pd.e_2) this.captureA, null, 0, updateItems, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MultiTaskLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.captureA = obj;
+        this.captureB = obj2;
+        this.captureC = obj3;
+    }
+
+    public MultiTaskLambda(Object obj, Object obj2, T_2 t2, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.captureA = obj;
+        this.captureC = obj2;
+        this.captureB = t2;
+    }
+
+    public MultiTaskLambda(T_2 t2, Object obj, Object obj2, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.captureB = t2;
+        this.captureA = obj;
+        this.captureC = obj2;
+    }
+
+    public MultiTaskLambda(T_2 text, T_2 sheet, Function0 onSheetClick) {
+        super(0);
+        this.caseIndex = 9;
+        this.captureB = text;
+        this.captureC = sheet;
+        this.captureA = onSheetClick;
+    }
+}

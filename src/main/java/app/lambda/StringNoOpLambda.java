@@ -1,0 +1,17 @@
+package app.lambda;
+
+public final class StringNoOpLambda extends xd.m_2 implements wd.c_2 {
+    public final static StringNoOpLambda INSTANCE = new StringNoOpLambda(1);
+
+    @Override
+    public final Object b(Object obj) {
+        String str = (String) obj;
+        xd.l_2.f(str, "it");
+        return id.n_2.a;
+    }
+
+    public StringNoOpLambda(int arity) {
+        super(arity);
+    }
+
+}

@@ -1,0 +1,480 @@
+package app.lambda;
+
+import A.i0_2;
+
+import app.coroutines.PostItemSink;
+
+import app.ui2.RangeMath;
+
+import Fd.t_2;
+
+import H0.K_2;
+
+import Kd.B_2;
+import Kd.F_2;
+
+import R0.E_2;
+import R0.s_2;
+
+import S.A_2;
+import S.G_2;
+import S.L_2;
+import S.e0_2;
+import S.f0_2;
+import S.h0_2;
+import S.l0_2;
+
+import U.J0_2;
+import U.l1_2;
+import U.q0_2;
+
+import U0.P_2;
+import U0.Q_2;
+
+import X.W_2;
+
+import X0.X_2;
+import X0.Y_2;
+import X0.i1_2;
+import X0.j1_2;
+
+import Z.x_2;
+
+import a0.M_2;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.V_2;
+
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.model.schema.profile.User;
+import com.torvevik.internal.ui.public_section.sign_in.fragments.SignInFragment;
+import com.torvevik.internal.ui.setprofile.fragments.SetProfileFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import o0.D_2;
+import o0.L0_2;
+import o0.T_2;
+
+/**
+ * One function object shared by many single-argument lambdas; {@code selector} picks
+ * the body that runs, and the two captured values are that body's inputs.
+ */
+public final class SwitchLambda extends Lambda implements Function1 {
+    public final int selector;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+
+    public SwitchLambda(int selector, Object firstCaptured, Object secondCaptured) {
+        super(1);
+        this.selector = selector;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String nonBlankLocation = null;
+        int index = 0;
+        switch (selector) {
+            case 0: {
+                Y.g_2 scope = (Y.g_2) input;
+                xd.l_2.f(scope, "$this$LazyColumn");
+                L0_2 modifierNode = (T_2) firstCaptured;
+                int size = ((List) modifierNode.getValue()).size();
+                LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
+                Y.g_2.d(scope, size, new w0.a_2(renderer, true, 1791566222));
+                return Unit.INSTANCE;
+            }
+
+
+            case 1: {
+                ((Number) input).intValue();
+                String location = ((PostMainItem) firstCaptured).getLocation();
+                if (location != null) {
+                    if (!t_2.j(location)) {
+                        nonBlankLocation = location;
+                    }
+                    if (nonBlankLocation != null) {
+                        ((PostItemSink) secondCaptured).accept(nonBlankLocation);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 2: {
+                Throwable error = (Throwable) input;
+                ((CancellationSignal) firstCaptured).cancel();
+                ((B_2) secondCaptured).d(null);
+                return Unit.INSTANCE;
+            }
+
+
+            case 3: {
+                F0.n_2 focusState = (F0.n_2) input;
+                xd.l_2.f(focusState, "focusState");
+                C0.c_2 request = (C0.c_2) firstCaptured;
+                if (request != null) {
+                    boolean focused = focusState.a();
+                    C0.g_2 nodeState = (C0.g_2) secondCaptured;
+                    int childId = nodeState.d;
+                    if (focused) {
+                        C0.a_2 info = (C0.a_2) request;
+                        G0.d_2 bounds = nodeState.b;
+                        if (bounds == null) {
+                            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+                        }
+                        AutofillManager manager = info.c;
+                        Rect rect = new Rect(zd.b_2.c(bounds.a), zd.b_2.c(bounds.b), zd.b_2.c(bounds.c), zd.b_2.c(bounds.d));
+                        manager.notifyViewEntered(info.a, childId, rect);
+                    } else {
+                        C0.a_2 info = (C0.a_2) request;
+                        info.c.notifyViewExited(info.a, childId);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 4: {
+                P_2 measureScope = (P_2) input;
+                Lambda handler = ((H0.m_2) secondCaptured).f0;
+                P_2.k(measureScope, (Q_2) firstCaptured, 0, 0, (Function1) handler, 4);
+                return Unit.INSTANCE;
+            }
+
+
+            case 5: {
+                P_2 measureScope = (P_2) input;
+                A9.h_2 callbackHandler = ((K_2) secondCaptured).v0;
+                P_2.k(measureScope, (Q_2) firstCaptured, 0, 0, callbackHandler, 4);
+                return Unit.INSTANCE;
+            }
+
+
+            case 6: {
+                s_2 event = (s_2) input;
+                xd.l_2.f(event, "change");
+                R0.q_2.d(event);
+                long size = ((E_2) firstCaptured).W.l0;
+                id.f_2 entry = RangeMath.toFloatPair(event.c, size);
+                float x = ((Number) entry.S).floatValue();
+                float y = ((Number) entry.T).floatValue();
+                Float fx = x;
+                Float fy = y;
+                ((Function2) secondCaptured).invoke(fx, fy);
+                return Unit.INSTANCE;
+            }
+
+
+            case 7: {
+                Throwable error = (Throwable) input;
+                ((Ld.d_2) firstCaptured).U.removeCallbacks((D.e_2) secondCaptured);
+                return Unit.INSTANCE;
+            }
+
+
+            case 8: {
+                network.ApiResult result = (network.ApiResult) input;
+                if (result != null) {
+                    int status = app.status.ResultStatusHelper.ordinal(result.status);
+                    User user = (User) secondCaptured;
+                    SignInFragment fragment = (SignInFragment) firstCaptured;
+                    if (status != 0) {
+                        if (status == 1) {
+                            fragment.promptBioMetricLogin(user);
+                        }
+                    } else {
+                        fragment.promptBioMetricLogin(user);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 9: {
+                P_2 measureScope = (P_2) input;
+                float height = ((R.y_2) secondCaptured).c.h();
+                Q_2 placeable = (Q_2) firstCaptured;
+                measureScope.getClass();
+                P_2.c(placeable, 0, 0, height);
+                return Unit.INSTANCE;
+            }
+
+
+            case 10: {
+                f0_2 keys = (f0_2) input;
+                LinkedHashMap nodes = ((R.n_2) firstCaptured).d;
+                L0_2 first = (L0_2) nodes.get(keys.b());
+                long start = 0L;
+                long startX = first != null ? ((q1.k_2) first.getValue()).a : 0L;
+                L0_2 second = (L0_2) nodes.get(keys.c());
+                if (second != null) {
+                    start = ((q1.k_2) second.getValue()).a;
+                }
+                R.P_2 holder = (R.P_2) ((R.m_2) secondCaptured).b.getValue();
+                A_2 result;
+                if (holder != null) {
+                    q1.k_2 from = new q1.k_2(startX);
+                    q1.k_2 to = new q1.k_2(start);
+                    result = (A_2) holder.b.k(from, to);
+                    if (result != null) {
+                        return result;
+                    }
+                }
+                result = S.e_2.o(0.0F, 7, null);
+                return result;
+            }
+
+
+            case 11: {
+                D_2 scope = (D_2) input;
+                S.K_2 state = (S.K_2) firstCaptured;
+                q0.f_2 source = state.a;
+                G_2 handle = (G_2) secondCaptured;
+                source.c(handle);
+                Boolean flag = Boolean.TRUE;
+                state.b.setValue(flag);
+                return new L_2(0, state, handle);
+            }
+
+
+            case 12: {
+                D_2 scope = (D_2) input;
+                l0_2 node = (l0_2) firstCaptured;
+                z0.q_2 observers = node.i;
+                l0_2 child = (l0_2) secondCaptured;
+                observers.add(child);
+                return new L_2(1, node, child);
+            }
+
+
+            case 13: {
+                D_2 scope = (D_2) input;
+                return new L_2(2, (l0_2) firstCaptured, (e0_2) secondCaptured);
+            }
+
+
+            case 14: {
+                D_2 scope = (D_2) input;
+                l0_2 node = (l0_2) firstCaptured;
+                z0.q_2 handlers = node.h;
+                h0_2 state = (h0_2) secondCaptured;
+                handlers.add(state);
+                return new L_2(3, node, state);
+            }
+
+
+            case 15: {
+                W0.G_2 context = (W0.G_2) input;
+                context.a();
+                J0.d_2.k0(context, (H0.g_2) firstCaptured, (H0.L_2) secondCaptured, 0.0F, null, 60);
+                return Unit.INSTANCE;
+            }
+
+
+            case 16: {
+                Throwable error = (Throwable) input;
+                ((q0.f_2) ((Na.c_2) firstCaptured).T).n((U.m_2) secondCaptured);
+                return Unit.INSTANCE;
+            }
+
+
+            case 17: {
+                long offset = ((G0.c_2) input).a;
+                J0_2 helper = (J0_2) firstCaptured;
+                long adjusted = helper.d ? G0.c_2.h(-1.0F, offset) : offset;
+                long consumed = helper.a((q0_2) secondCaptured, adjusted, 2);
+                long result = helper.d ? G0.c_2.h(-1.0F, consumed) : consumed;
+                return new G0.c_2(result);
+            }
+
+
+            case 18: {
+                ((Number) input).longValue();
+                l1_2 state = (l1_2) firstCaptured;
+                float previous = state.e;
+                state.e = 0.0F;
+                Float boxed = previous;
+                ((Function1) secondCaptured).invoke(boxed);
+                return Unit.INSTANCE;
+            }
+
+
+            case 19: {
+                D_2 scope = (D_2) input;
+                W_2 attachState = (W_2) firstCaptured;
+                int counter = attachState.s;
+                View view = (View) secondCaptured;
+                // only the first user installs the listener on the view
+                if (counter == 0) {
+                    WeakHashMap tags = R1.f0_2.a;
+                    X.A_2 listener = attachState.t;
+                    R1.T_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    R1.f0_2.o(view, listener);
+                }
+                attachState.s++;
+                return new L_2(4, attachState, view);
+            }
+
+
+            case 20: {
+                D_2 scope = (D_2) input;
+                Context context = (Context) firstCaptured;
+                Context applicationContext = context.getApplicationContext();
+                X0.Q_2 trimmer = (X0.Q_2) secondCaptured;
+                applicationContext.registerComponentCallbacks(trimmer);
+                return new L_2(5, context, trimmer);
+            }
+
+
+            case 21: {
+                Throwable error = (Throwable) input;
+                X0.W_2 holder = (X0.W_2) firstCaptured;
+                X_2 callback = (X_2) secondCaptured;
+                synchronized (holder.W) {
+                    holder.Y.remove(callback);
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 22: {
+                Throwable error = (Throwable) input;
+                ((Choreographer) ((Y_2) firstCaptured).T).removeFrameCallback((X_2) secondCaptured);
+                return Unit.INSTANCE;
+            }
+
+
+            case 23: {
+                X0.n_2 event = (X0.n_2) input;
+                j1_2 binding = (j1_2) firstCaptured;
+                if (!binding.U) {
+                    Lifecycle lifecycle = event.a.getLifecycle();
+                    w0.a_2 block = binding.W = (w0.a_2) secondCaptured;
+                    if (binding.V == null) {
+                        binding.V = lifecycle;
+                        lifecycle.a(binding);
+                    } else if (lifecycle.b().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        i1_2 action = new i1_2(binding, block, 1);
+                        w0.a_2 wrapped = new w0.a_2(action, true, -2000640158);
+                        binding.T.j(wrapped);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 24: {
+                // pairs every item index of the line with the value computed from its offset and span
+                int sectionIndex = ((Number) input).intValue();
+                i0_2 section = ((x_2) firstCaptured).c(sectionIndex);
+                Object items;
+                ArrayList list = new ArrayList<>(((List) (items = section.U)).size());
+                int size = ((List) items).size();
+                int start = section.T;
+                int offset = 0;
+                for (; index < size; index++) {
+                    int spanSize = (int) ((Z.b_2) ((List) items).get(index)).a;
+                    Integer position = start;
+                    long packed = ((T7.a_2) secondCaptured).c(offset, spanSize);
+                    q1.a_2 value = new q1.a_2(packed);
+                    list.add(new id.f_2(position, value));
+                    start++;
+                    offset += spanSize;
+                }
+                return list;
+            }
+
+
+            case 25: {
+                D_2 scope = (D_2) input;
+                M_2 holder = (M_2) firstCaptured;
+                Collection items = holder.c;
+                Object item = secondCaptured;
+                items.remove(item);
+                return new L_2(6, holder, item);
+            }
+
+
+            case 26: {
+                Object result = ((Function1) (Lambda) secondCaptured).invoke(input);
+                ((V_2) firstCaptured).k(result);
+                return Unit.INSTANCE;
+            }
+
+
+            case 27: {
+                Object result = ((p.a_2) secondCaptured).apply_2(input);
+                ((V_2) firstCaptured).k(result);
+                return Unit.INSTANCE;
+            }
+
+
+            case 28: {
+                network.ApiResult result = (network.ApiResult) input;
+                xd.l_2.f(result, "it");
+                int status = app.status.ResultStatusHelper.ordinal(result.status);
+                User user = (User) secondCaptured;
+                SetProfileFragment fragment = (SetProfileFragment) firstCaptured;
+                if (status != 0) {
+                    if (status == 1) {
+                        Kd.i0_2 avatarHelper = fragment.avatarHelper;
+                        if (avatarHelper != null) {
+                            avatarHelper.d(null);
+                        }
+                        Rd.d_2 context = F_2.a;
+                        fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.SaveProfileCoroutine(fragment, user, null), 3);
+                    }
+                } else {
+                    Kd.i0_2 avatarHelper = fragment.avatarHelper;
+                    if (avatarHelper != null) {
+                        avatarHelper.d(null);
+                    }
+                    Rd.d_2 context = F_2.a;
+                    fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.BindProfileCoroutine(fragment, user, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            default: {
+                k1.t_2 next = (k1.t_2) input;
+                if (!xd.l_2.a((k1.t_2) firstCaptured, next)) {
+                    ((Function1) secondCaptured).invoke(next);
+                }
+                return Unit.INSTANCE;
+            }
+
+
+        }
+    }
+
+    public SwitchLambda(V_2 emitter, Function1 function) {
+        super(1);
+        selector = 26;
+        firstCaptured = emitter;
+        secondCaptured = (Lambda) function;
+    }
+}

@@ -1,0 +1,59 @@
+package app.lambda;
+
+import W0.Y_2;
+
+import cards.LabelType;
+
+import app.ui.layout.S0_2;
+
+public final class ValueEmitterLambda extends xd.m_2 implements wd.a_2 {
+    // Selects which value d() passes to the callback.
+    public final int kind;
+    public final wd.c_2 callback;
+
+     public ValueEmitterLambda(int kind, wd.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+
+
+    @Override
+    public final Object d() {
+        switch (kind){
+            case 0:{
+                this.callback.b("");
+                return id.n_2.a;
+            }
+            case 1:{
+                this.callback.b(Y_2.t0);
+                return id.n_2.a;
+            }
+            case 2:{
+                this.callback.b(new S0_2(1));
+                return id.n_2.a;
+            }
+
+            case 3:{
+                this.callback.b(new S0_2(0));
+                return id.n_2.a;
+            }
+
+            case 4:{
+                this.callback.b(LabelType.CustomText);
+                return id.n_2.a;
+            }
+
+            case 5:{
+                this.callback.b(LabelType.Name);
+                return id.n_2.a;
+            }
+            default:{
+
+                this.callback.b(null);
+                return id.n_2.a;
+            }
+        }
+    }
+}

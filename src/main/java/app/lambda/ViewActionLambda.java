@@ -1,0 +1,304 @@
+package app.lambda;
+
+import Kd.w_2;
+import Kd.y_2;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.callbacks2.C_2;
+
+import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.ui.course_filter.sheet.CourseFilterBottomSheet;
+import com.torvevik.internal.ui.discover.competition.CompetitionsFragment;
+import com.torvevik.internal.ui.discover.events.fragment.EventsFragment;
+import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
+import com.torvevik.internal.ui.discover.polls.fragment.PollsFragment;
+import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment;
+import com.torvevik.internal.ui.entity_selection.EntitySelectionBottomSheet;
+import com.torvevik.internal.ui.profile.fragments.BusinessCardQrFragment;
+import com.torvevik.internal.ui.profile.fragments.DashboardFragment;
+import com.torvevik.internal.ui.profile.fragments.MyInvitationsFragment;
+import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
+import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment;
+import com.torvevik.internal.ui.profile.fragments.PrivacySettingBottomSheet;
+import com.torvevik.internal.ui.profile.fragments.SearchOtherProfileFragment;
+import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.fragments.LocationDetailFragment;
+import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.fragments.PhysicianDetailFragment;
+import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.fragments.SpecialityDetailFragment;
+import com.torvevik.internal.ui.public_section.locations.fragments.LocationSearchFragment;
+import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o0.L0_2;
+import o0.T_2;
+
+import posts.AttachmentsHandler;
+import posts.StateLaunchBlock;
+
+import screens.MyInvitationsLauncher;
+
+import selection.EntitySheetPrimaryJob;
+import selection.EntitySheetSecondaryJob;
+
+import xd.v_2;
+
+public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
+
+    // Selects which of the merged lambda bodies d() runs.
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+
+
+    public ViewActionLambda(int kind,Object target,Object argument) {
+         super(0);
+         this.kind = kind;
+         this.target = target;
+         this.argument = argument;
+     }
+
+    @Override
+    public final Object d() {
+        id.n_2 unit = id.n_2.a;
+        switch (kind){
+            case 0: {
+                L0_2 l0_ = (T_2) argument;
+                Iterable iterable = (Iterable) l0_.getValue();
+                ArrayList arrayList = new ArrayList<>();
+                for (Object next : iterable) {
+                    FilterOption option = (FilterOption) next;
+                    if (option.isSelected && !option.label.equals("All")) {
+                        arrayList.add(next);
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList(jd.o_2.l(arrayList));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((FilterOption) it.next()).label);
+                }
+                Iterable iterable2 = (Iterable) l0_.getValue();
+                ArrayList arrayList3 = new ArrayList<>();
+                for (Object next2 : iterable2) {
+                    FilterOption option2 = (FilterOption) next2;
+                    if (option2.isSelected && !option2.label.equals("All")) {
+                        arrayList3.add(next2);
+                    }
+                }
+                ArrayList arrayList4 = new ArrayList(jd.o_2.l(arrayList3));
+                Iterator it2 = arrayList3.iterator();
+                while (it2.hasNext()) {
+                    arrayList4.add(((FilterOption) it2.next()).value);
+                }
+                ((wd.e_2) target).k(arrayList2, arrayList4);
+                return unit;
+            }
+
+            case 1: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((BusinessCardQrFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 2: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((DashboardFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 3: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = (HasDefaultViewModelProviderFactory) (value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null);
+                    ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                    if (defaultFactory != null) return defaultFactory;
+                return ((MyInvitationsFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 4: {
+                y_2.t((Pd.e_2) target, null, 0, new StateLaunchBlock((C_2) argument, null), 3);
+                return unit;
+            }
+            case 5: {
+                ((AttachmentsHandler) target).handle(((PostMainItem) argument).getAttachments());
+                return unit;
+            }
+            case 6: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((MyPostFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 7: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((OthersProfileFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 8: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((PrivacySettingBottomSheet) target).getDefaultViewModelProviderFactory();
+            }
+            case 9: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((SearchOtherProfileFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 10: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((CourseFilterBottomSheet) target).getDefaultViewModelProviderFactory();
+            }
+            case 11:{
+                ((wd.c_2) target).b((Ec.a_2) argument);
+                return unit;
+            }
+            case 12:{
+                ((E0.b_2) target).h0.b((E0.c_2) argument);
+                return unit;
+            }
+            case 13:{
+                ((v_2) target).S = ((F0.o_2) argument).E0();
+                return unit;
+            }
+            case 14: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((CompetitionsFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 15:{
+                return new cd.a_2(cd.d_2.b((Context) target), (String) argument);
+            }
+            case 16:{
+                FragmentActivity activity = ((EventsFragment) target).getActivity();
+                if (activity != null) {
+                    MyInvitationsLauncher.start(activity, ((PostMainItem) argument).getId(), Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 17:{
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((EventsFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 18: {
+                ((wd.c_2) target).b(((DiscoverItemModel) argument).getItemTab());
+                return unit;
+            }
+            case 19: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((DiscoverFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 20: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((PollsFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 21: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((LocationDetailFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 22: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((PhysicianDetailFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 23: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((SpecialityDetailFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 24: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((SurveyFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 25: {
+                EntitySelectionBottomSheet entitySelectionBottomSheet = (EntitySelectionBottomSheet) argument;
+                w_2 scope = (w_2) target;
+                y_2.t(scope, null, 0, new EntitySheetPrimaryJob(entitySelectionBottomSheet, null), 3);
+                y_2.t(scope, null, 0, new EntitySheetSecondaryJob(entitySelectionBottomSheet, null), 3);
+                return unit;
+            }
+            case 26: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((EntitySelectionBottomSheet) target).getDefaultViewModelProviderFactory();
+            }
+            case 27: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((LocationSearchFragment) target).getDefaultViewModelProviderFactory();
+            }
+            case 28: {
+                id.d_2 ownerLazy = (id.d_2) argument;
+                Object value = ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
+                if (defaultFactory != null) return defaultFactory;
+                return ((LocationsFragment) target).getDefaultViewModelProviderFactory();
+            }
+
+            default:{
+                ((Md.f_2) target).g(argument);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.model;
+
+import app.ui.theme.Color;
+import app.ui.theme.Colors;
+
+import layout.ColumnLayouts;
+
+import text.Text;
+
+import id.Unit;
+
+import typography.BasicText;
+
+import runtime.Composer;
+
+import functions.TriFunction;
+
+import internal.FunctionImpl;
+import internal.Intrinsics;
+
+public final class ButtonLabel extends FunctionImpl implements TriFunction {
+   public final int variant;
+   public final String label;
+
+   public ButtonLabel(String label, int variant) {
+      super(3);
+      this.variant = variant;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            // nothing changed and the composer may skip: reuse the previous output
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long color = Colors.of(4278206340L);
+               BasicText.draw(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long color = Color.DEFAULT;
+               BasicText.draw(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long color = Colors.of(4294967295L);
+               Text.draw(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long color = Colors.of(4294967295L);
+               Text.draw(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.model
+
+import androidx.lifecycle.viewModelScope
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.UploadContentResponse
+import com.torvevik.internal.ui.signature.CreateSignatureViewModel
+import java.io.File
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import network.Status
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun uploadProfileImageCoroutine(
+    viewModel: CreateSignatureViewModel,
+    path: String,
+) {
+    viewModel.signatureUiState.update { it.copy(isLoading = true) }
+
+    val file = File(path)
+    val result = viewModel.uploadRepository.uploadFile(
+        viewModel.mediaKotlinManager.toUploadRequest(viewModel.mediaKotlinManager.compress(file))
+    )
+    when (result.status) {
+        Status.SUCCESS -> {
+            val response = result.data as GeneralResponseModel<UploadContentResponse>?
+            val url = response?.data?.file?.url
+            val profileRequest = viewModel.buildUpdateRequest(url)
+            viewModel.viewModelScope.launch {
+                updateProfileCoroutine(viewModel, profileRequest)
+            }
+        }
+
+        Status.ERROR -> {
+            viewModel.signatureUiState.update {
+                it.copy(isError = true, errorMessage = result.message ?: "")
+            }
+        }
+
+        Status.LOADING -> Unit
+    }
+
+    viewModel.signatureUiState.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,3 @@
+package app.navigation;
+
+public interface Marker {}

@@ -1,0 +1,31 @@
+package app.network.calls
+
+import app.api.AuthApi
+import app.badges.ApiRequestHelper
+import app.benefits.BenefitsCredentialsRepository
+import com.torvevik.internal.model.schema.auth.LoginRequest
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import network.ApiResult
+import network.NetworkChecker
+
+class AuthRepository(
+    val authApi: AuthApi,
+    private val session: NetworkChecker, private val fcm: BenefitsCredentialsRepository
+) : ApiRequestHelper() {
+
+    suspend fun login(request: LoginRequest): ApiResult {
+        val result = requestWithDefaultErrors(
+            call = { authApi.login(request) },
+            session = session
+        )
+
+        if (result.status == 1) {
+            GlobalScope.launch {
+                fcm.loadCredentials()
+            }
+        }
+
+        return result
+    }
+}

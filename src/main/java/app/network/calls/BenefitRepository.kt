@@ -1,0 +1,60 @@
+package app.network.calls
+
+import Vd.w_2
+import app.api.AuthApi2
+import app.api.MediaUploadApi
+import app.api.PostReportApi
+import app.badges.ApiRequestHelper
+import app.benefits2.BenefitRegistry
+import app.items.ItemFetchCoroutine
+import app.requests.RequestLambda
+import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel
+import network.ApiResult
+import network.NetworkChecker
+
+// One repository type serves several data sources; each request casts dataSource to the API it needs.
+internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) : ApiRequestHelper() {
+
+    constructor(dataSource: PostReportApi, networkUtils: NetworkChecker) : this(dataSource as Any, networkUtils)
+
+    constructor(dataSource: AuthApi2, networkUtils: NetworkChecker) : this(dataSource as Any, networkUtils)
+
+    constructor(networkUtils: NetworkChecker, dataSource: MediaUploadApi) : this(dataSource as Any, networkUtils)
+
+    suspend fun fetchBenefits(): ApiResult {
+        BenefitRegistry.benefits.clear()
+        return requestMyBenefits(BenefitsCall(0, this, null), networkUtils).also {
+            if (it.code == 1) {
+                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+                    BenefitRegistry.benefits = list
+                }
+            }
+        }
+    }
+
+    suspend fun fetchBenefitsFor(token: String): ApiResult {
+        BenefitRegistry.benefits.clear()
+        return requestMyBenefits(BenefitsTokenCall(this, token, null, 0), networkUtils).also {
+            if (it.code == 1) {
+                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+                    BenefitRegistry.benefits = list
+                }
+            }
+        }
+    }
+
+    suspend fun refreshBenefits(token: String): ApiResult {
+        BenefitRegistry.benefits.clear()
+        return requestMyBenefits(BenefitsTokenCall(this, token, null, 1), networkUtils).also {
+            if (it.code == 1) {
+                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+                    BenefitRegistry.benefits = list
+                }
+            }
+        }
+    }
+
+    suspend fun fetchItem(id: Int) = requestWithDefaultErrors(ItemFetchCoroutine(id, this, null), networkUtils)
+
+    suspend fun uploadMedia(part: w_2) = requestWithDefaultErrors(RequestLambda(this, part, null, 13), networkUtils)
+}

@@ -1,0 +1,80 @@
+package app.network.calls
+
+import app.api.LocalStore
+import app.api.UserApi
+import app.badges.ApiRequestHelper
+import app.ui.callbacks.PersistenceManager
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.auth.UpdateFCMRequest
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.model.schema.profile.request.UpdateActivitiesRequest
+import com.torvevik.internal.model.schema.profile.request.UpdateProfileRequest
+import network.ApiResult
+import network.NetworkChecker
+
+class UserRepository(
+    val api: UserApi,
+    private val localStore: LocalStore,
+    private val session: NetworkChecker,
+    private val userCache: PersistenceManager
+) : ApiRequestHelper() {
+
+    suspend fun loadUser(azureId: String): ApiResult {
+
+        val result = requestWithDefaultErrors(
+            call = { api.getUserByAzureId(azureId) },
+            session = session
+        )
+
+        if (result.status == 1) {
+
+            val user = (result.data as GeneralResponseModel?)
+                ?.data as User?
+
+            when {
+
+                // Blocked or inactive user -> clear FCM token
+                user?.isSuspended == true || user?.isActive == false -> {
+                    api.updateFcmToken(UpdateFCMRequest(token = ""))
+                }
+
+                // Cache valid user
+                user != null -> {
+                    userCache.saveUser(user)
+                }
+            }
+        }
+
+        return result
+    }
+
+    suspend fun updateActivities(request: UpdateActivitiesRequest): ApiResult {
+
+        val result = requestWithoutData(
+            call = { api.updateActivities(request) },
+            session = session
+        )
+
+        userCache.getSavedUserId()
+            ?.let { loadUser(it) } // refresh user after update
+
+        return result
+    }
+
+    suspend fun updateProfile(request: UpdateProfileRequest): ApiResult {
+
+        val result = requestWithDefaultErrors(
+            call = { api.updateProfile(request) },
+            session = session
+        )
+
+        if (result.status == 1) {
+
+            ((result.data as GeneralResponseModel?)
+                ?.data as User?)
+                ?.let { userCache.saveUser(it) }
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,26 @@
+package app.offset;
+
+import shared.BaseToolbarBinding;
+
+import unit.Density;
+import unit.IntOffset;
+
+import functions.Function1;
+
+import runtime.FunctionImpl;
+import runtime.Intrinsics;
+
+public final class OffsetFunction extends FunctionImpl implements Function1 {
+    public static final OffsetFunction INSTANCE = new OffsetFunction(1);
+
+    public OffsetFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        long packedValue = BaseToolbarBinding.packIntOffset(-5, -2);
+        return new IntOffset(packedValue);
+    }
+}

@@ -1,0 +1,42 @@
+package app.pdf.viewer;
+
+import android.graphics.Bitmap;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+public final class PdfBitmapCacheCoroutineCopy extends SuspendLambda implements Function2 {
+    public final PageResultDispatcher dispatcher;
+    public final int pageIndex;
+    public final Bitmap bitmap;
+
+    public PdfBitmapCacheCoroutineCopy(PageResultDispatcher pageResultDispatcher, int pageIndex, Bitmap bitmap, Continuation continuation) {
+        super(2, continuation);
+        this.dispatcher = pageResultDispatcher;
+        this.pageIndex = pageIndex;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfBitmapCacheCoroutineCopy pdfBitmapCacheCoroutineCopy = (PdfBitmapCacheCoroutineCopy) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pdfBitmapCacheCoroutineCopy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PdfBitmapCacheCoroutineCopy(this.dispatcher, this.pageIndex, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.b(obj);
+        this.dispatcher.dispatch(Boolean.TRUE, new Integer(this.pageIndex), this.bitmap);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.pdf.viewer;
+
+import android.app.Activity;
+
+import com.torvevik.pdfviewer.PdfRendererView;
+import com.torvevik.pdfviewer.PdfViewerActivity;
+
+import click.ReusableHelper;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import downloads.PdfDownloader;
+import functions.Function2;
+import listeners.ActivityStatusListener;
+import suspending.SuspendLambda;
+import tasks.DispatchRunnable;
+
+import java.io.IOException;
+
+public final class PdfDownloadFailureCoroutine extends SuspendLambda implements Function2 {
+    public final PdfDownloader downloader;
+    public final String url;
+    public final IOException exception;
+
+    public PdfDownloadFailureCoroutine(PdfDownloader pdfDownloader, String str, IOException iOException, Continuation continuation) {
+        super(2, continuation);
+        this.downloader = pdfDownloader;
+        this.url = str;
+        this.exception = iOException;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfDownloadFailureCoroutine pdfDownloadFailureCoroutine = (PdfDownloadFailureCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pdfDownloadFailureCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.url;
+        return new PdfDownloadFailureCoroutine(this.downloader, str, this.exception, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.b(obj);
+        ReusableHelper reusableHelper = (ReusableHelper) this.downloader.listener;
+        Throwable iOException = new IOException("Failed to download after 3 attempts: " + this.url, this.exception);
+        iOException.printStackTrace();
+        PdfStatusListener statusListener = ((PdfRendererView) reusableHelper.target).getStatusListener();
+        if (statusListener != null) {
+            // Reports the failure on the viewer's UI thread.
+            Activity activity = (PdfViewerActivity) ((ActivityStatusListener) statusListener).activity;
+            activity.runOnUiThread(new DispatchRunnable(28, activity, iOException));
+        }
+        return Unit.INSTANCE;
+    }
+}

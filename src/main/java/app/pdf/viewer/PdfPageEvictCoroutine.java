@@ -1,0 +1,38 @@
+package app.pdf.viewer;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+public final class PdfPageEvictCoroutine extends SuspendLambda implements Function2 {
+    public final PageResultDispatcher dispatcher;
+    public final int pageIndex;
+
+    public PdfPageEvictCoroutine(PageResultDispatcher pageResultDispatcher, int pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.dispatcher = pageResultDispatcher;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfPageEvictCoroutine pdfPageEvictCoroutine = (PdfPageEvictCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pdfPageEvictCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PdfPageEvictCoroutine(this.dispatcher, this.pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.b(obj);
+        this.dispatcher.dispatch(Boolean.FALSE, new Integer(this.pageIndex), null);
+        return Unit.INSTANCE;
+    }
+}

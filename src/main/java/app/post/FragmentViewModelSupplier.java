@@ -1,0 +1,49 @@
+package app.post;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.torvevik.internal.ui.post.fragment.WritePostFragment;
+
+public final class FragmentViewModelSupplier extends xd.m_2 implements wd.a_2 {
+    public final int kind;
+    public final WritePostFragment fragment;
+
+    public FragmentViewModelSupplier(WritePostFragment writePostFragment, int i2) {
+        super(0);
+        this.kind = i2;
+        this.fragment = writePostFragment;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                xd.l_2.e(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                o2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                xd.l_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras;
+            case 2:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                xd.l_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            case 3:
+                ViewModelStore viewModelStore2 = this.fragment.requireActivity().getViewModelStore();
+                xd.l_2.e(viewModelStore2, "requireActivity().viewModelStore");
+                return viewModelStore2;
+            case 4:
+                o2.b_2 defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                xd.l_2.e(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras2;
+            case 5:
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                xd.l_2.e(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory2;
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.post;
+
+import app.tracking.ScreenLifecycleObserver;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.torvevik.internal.ui.post.fragment.GreetingCardJC;
+import com.torvevik.internal.ui.post.viewmodel.LGreetingCardViewModel;
+import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
+
+import data.Repository;
+import lambdas.ComposableLambdas;
+import model.GreetingCardState;
+import o0.G0_2;
+import o0.J0_2;
+import app.theme.ThemeProvider;
+
+public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
+    public final int index;
+    public final GreetingCardJC fragment;
+
+    public GreetingCardResultListener(GreetingCardJC greetingCardJC, int index) {
+        super(2);
+        this.index = index;
+        this.fragment = greetingCardJC;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        id.n_2 unit = id.n_2.a;
+        GreetingCardJC greetingCardJC = this.fragment;
+        switch (this.index) {
+            case 0:
+                String requestKey = (String) obj;
+                Bundle bundle = (Bundle) obj2;
+                xd.l_2.f(requestKey, "<anonymous parameter 0>");
+                xd.l_2.f(bundle, "bundle");
+                String string = bundle.getString("RESULT_USER", null);
+                if (string != null) {
+                    LGreetingCardViewModel lGreetingCardViewModel = (LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue();
+                    Nd.T_2 stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = lGreetingCardViewModel.state;
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.i(value, GreetingCardState.copy((GreetingCardState) value, null, null, string, null, 23)));
+                }
+                return unit;
+            default:
+                o0.o_2 composer = (o0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    Lifecycle lifecycle = greetingCardJC.getViewLifecycleOwner().getLifecycle();
+                    Repository repo = greetingCardJC.repo;
+                    if (repo == null) {
+                        xd.l_2.n("repo");
+                        throw null;
+                    }
+                    lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
+                    o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
+                    Nd.T_2 imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
+                    composer.V(-1439883919);
+                    md.j coroutineContext = md.j.S;
+                    Object initialValue = imageState.getValue();
+                    composer.V(-606625098);
+                    J0_2 producer = new J0_2(coroutineContext, imageState, null);
+                    composer.V(-1703169085);
+                    composer.V(-492369756);
+                    Object remembered = composer.L();
+                    if (remembered == o0.k_2.a) {
+                        remembered = o0.p_2.H(initialValue, o0.N_2.W);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    o0.T_2 producedState = (o0.T_2) remembered;
+                    o0.p_2.d(imageState, coroutineContext, new G0_2(producer, producedState, null), composer);
+                    composer.r(false);
+                    composer.r(false);
+                    composer.r(false);
+                    ThemeProvider.provide(w0.f_2.b(composer, 276601609, new ComposableLambdas(producedState, cardState, greetingCardJC, 7)), composer, 6);
+                }
+                return unit;
+        }
+    }
+}

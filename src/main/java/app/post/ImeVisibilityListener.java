@@ -1,0 +1,39 @@
+package app.post;
+
+import R1.N0_2;
+import R1.f0_2;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.WeakHashMap;
+
+public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final o0.T_2 state;
+
+    public ImeVisibilityListener(View view, o0.T_2 state) {
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        boolean keyboardHidden;
+        View rootView = this.view;
+        o0.T_2 uiState = this.state;
+        xd.l_2.f(uiState, "$greetingUiState");
+        WeakHashMap weakHashMap = f0_2.a;
+        N0_2 insets = R1.U_2.a(rootView);
+        // Without insets the keyboard state is unknown, so nothing changes.
+        if (insets != null) {
+            keyboardHidden = !insets.a.p(8);
+        } else {
+            keyboardHidden = false;
+        }
+        if (keyboardHidden) {
+            Boolean valueOf = Boolean.FALSE;
+            uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, null, valueOf, null, 191));
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.post;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.badges.Preconditions;
+import app.binding.DataBinding;
+import app.biometric.BindingFragment;
+import app.di.MainComponent;
+import app.di.RepositoryFactory;
+import app.di.generated.GeneratedComponent;
+import app.di.manager.ComponentContextWrapper;
+import app.di.manager.FragmentComponentManager;
+import app.ui2.ContextWrapperCheck;
+import app.ui2.ViewModelProviders;
+import com.torvevik.internal.ui.post.fragment.MenuBottomSheet;
+
+public abstract class MenuBottomSheetBase<DB extends DataBinding> extends BindingFragment<DB> implements GeneratedComponent {
+
+    public ComponentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public boolean useHiltContext;
+    public boolean injectionDone = false;
+
+    public final void initComponentContext() {
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            useHiltContext = ContextWrapperCheck.shouldUseHiltContext(super.getContext());
+        }
+    }
+
+    private void inject() {
+        if (!injectionDone) {
+            injectionDone = true;
+            MenuBottomSheet_GeneratedInjector injector = (MenuBottomSheet_GeneratedInjector) generatedComponent();
+            ((MenuBottomSheet) (this)).repository = RepositoryFactory.create(((MainComponent) injector).module);
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !useHiltContext) {
+            return null;
+        } else {
+            initComponentContext();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProviders.getFragmentViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return superLayoutInflater
+                .cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Preconditions.checkState(
+                componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager)
+                        == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initComponentContext();
+        inject();
+    }
+}

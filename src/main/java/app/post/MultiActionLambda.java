@@ -1,0 +1,55 @@
+package app.post;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.torvevik.internal.model.schema.profile.SearchedUser;
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
+import com.torvevik.internal.ui.post.fragment.WritePostFragment;
+import directory.DirectoryState;
+
+public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+
+    public MultiActionLambda(int i2, Object obj, Object obj2) {
+        super(0);
+        this.kind = i2;
+        this.owner = obj;
+        this.source = obj2;
+    }
+
+    @Override
+    public final Object d() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        switch (this.kind) {
+            case 0:
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((id.d_2) this.source).getValue();
+                ViewModelProvider.Factory factory = null;
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+                } else {
+                    hasDefaultViewModelProviderFactory = null;
+                }
+                if (hasDefaultViewModelProviderFactory != null) {
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        factory = defaultViewModelProviderFactory;
+                    }
+                }
+                if (factory == null) {
+                    factory = ((WritePostFragment) this.owner).getDefaultViewModelProviderFactory();
+                }
+                return factory;
+            case 1:
+                if (((DirectoryState) ((o0.T_2) this.source).getValue()).query.length() > 0) {
+                    ((VeltaNorViewModel) this.owner).search("");
+                }
+                return id.n_2.a;
+            default:
+                ((wd.c_2) this.owner).b((SearchedUser) this.source);
+                return id.n_2.a;
+        }
+    }
+}

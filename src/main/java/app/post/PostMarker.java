@@ -1,0 +1,4 @@
+package app.post;
+
+public interface PostMarker {
+}

@@ -1,0 +1,69 @@
+package app.post;
+
+public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
+    public final int index;
+    public final o0.T_2 state;
+    public final wd.c_2 callback;
+    public final o0.T_2 nameState;
+
+    public StylingToggleHandler(o0.T_2 state, wd.c_2 callback, o0.T_2 nameState, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+        this.callback = callback;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object d() {
+        id.n_2 unit = id.n_2.a;
+        switch (this.index) {
+            case 0: {
+                GreetingCardElement element = GreetingCardElement.Name;
+                o0.T_2 uiState = this.state;
+                uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, null, element, 3));
+                CustomStylingState selected = ((GreetingUiState) uiState.getValue()).selectedStyling();
+                boolean show;
+                if (!selected.isVisible) {
+                    show = true;
+                } else {
+                    show = false;
+                }
+                Boolean valueOf = Boolean.valueOf(show);
+                uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, valueOf, valueOf, null, 159));
+                this.callback.b(valueOf);
+                Boolean valueOf2 = Boolean.valueOf(show);
+                o0.T_2 visibleState = this.nameState;
+                visibleState.setValue(valueOf2);
+                return unit;
+            }
+            case 1: {
+                o0.T_2 uiState = this.state;
+                uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, null, GreetingCardElement.CustomText, 3));
+                String str = ((GreetingUiState) uiState.getValue()).selectedStyling().text;
+                boolean textMissing;
+                if (str == null) {
+                    textMissing = true;
+                } else {
+                    textMissing = false;
+                }
+                CustomStylingState selected = ((GreetingUiState) uiState.getValue()).selectedStyling();
+                boolean visible = selected.isVisible;
+                boolean show = false;
+                if (textMissing || !visible) {
+                    show = true;
+                }
+                uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, Boolean.valueOf(show), Boolean.valueOf(show), null, 159));
+                this.callback.b(Boolean.valueOf(show));
+                Boolean valueOf3 = Boolean.valueOf(show);
+                o0.T_2 visibleState = this.nameState;
+                visibleState.setValue(valueOf3);
+                return unit;
+            }
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.b(this.nameState.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.post.nav;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.y_2;
+
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.ui.post.PostActivity;
+
+import java.util.UUID;
+
+import modulepolicy.ModuleVersionPolicy;
+import modulepolicy.ModuleVersions;
+import modules.ModuleSelection;
+import navstack.BackStackEntry;
+import navstack.Destination;
+import navstack.EntryStoreProvider;
+import runtime.Intrinsics;
+
+public final class PostLauncher implements ModuleVersionPolicy {
+    public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, y_2 hostLifecycleState, EntryStoreProvider storeProvider) {
+        String id = UUID.randomUUID().toString();
+        Intrinsics.e(id, "randomUUID().toString()");
+        Intrinsics.f(destination, "destination");
+        Intrinsics.f(hostLifecycleState, "hostLifecycleState");
+        return new BackStackEntry(context, destination, arguments, hostLifecycleState, storeProvider, id, null);
+    }
+
+    public static void openPostEditorWithDuration(FragmentActivity activity, String allowedTypes, PostMainItem postMainItem, String videoDuration, String competitionId, String entityId) {
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(postMainItem, "postMainItem");
+        Intent intentPutExtra = new Intent(activity, PostActivity.class).putExtra("target", 1).putExtra("allowedTypes", allowedTypes).putExtra("competitionID", competitionId).putExtra("competitionVideoDuration", videoDuration).putExtra("model", postMainItem).putExtra("edit_type", 2);
+        Intent intent = intentPutExtra.putExtra("entityID", entityId);
+        activity.startActivity(intent);
+    }
+
+    public static void openPostModel(FragmentActivity activity, String model, String competitionId, String entityId) {
+        Intrinsics.f(activity, "activity");
+        Intent intentPutExtra = new Intent(activity, PostActivity.class).putExtra("target", 3).putExtra("model", model).putExtra("competitionID", competitionId);
+        Intent intent = intentPutExtra.putExtra("entityID", entityId);
+        activity.startActivity(intent);
+    }
+
+    // Set bits of mask mark the arguments that fall back to their default (null).
+    public static void openPostModel$default(FragmentActivity activity, String model, String competitionId, String entityId, int mask) {
+        if ((mask & 4) != 0) {
+            competitionId = null;
+        }
+        if ((mask & 8) != 0) {
+            entityId = null;
+        }
+        openPostModel(activity, model, competitionId, entityId);
+    }
+
+    public static void openPostEditor(FragmentActivity activity, String allowedTypes, PostMainItem postMainItem, String competitionId, String entityId) {
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(postMainItem, "postMainItem");
+        Intent intentPutExtra = new Intent(activity, PostActivity.class).putExtra("target", 1).putExtra("allowedTypes", allowedTypes).putExtra("competitionID", competitionId).putExtra("model", postMainItem).putExtra("edit_type", 1);
+        Intent intent = intentPutExtra.putExtra("entityID", entityId);
+        activity.startActivity(intent);
+    }
+
+    public static void openLikeVote(FragmentActivity activity, String model, String likeVote) {
+        Intrinsics.f(activity, "activity");
+        Intent intentPutExtra = new Intent(activity, PostActivity.class).putExtra("target", 2);
+        Intent intent = intentPutExtra.putExtra("model", model).putExtra("likeVote", likeVote);
+        activity.startActivity(intent);
+    }
+
+    // Set bits of mask mark the arguments that fall back to their default (null).
+    public static void openNewPost$default(FragmentActivity activity, String allowedTypes, String competitionId, String videoDuration, String entityId, int mask) {
+        int defaultTarget = PostActivity.DEFAULT_TARGET;
+        competitionId = (mask & 4) != 0 ? null : competitionId;
+        videoDuration = (mask & 8) != 0 ? null : videoDuration;
+        entityId = (mask & 16) != 0 ? null : entityId;
+        Intent intentPutExtra = new Intent(activity, PostActivity.class).putExtra("target", 1).putExtra("allowedTypes", allowedTypes).putExtra("competitionID", competitionId).putExtra("competitionVideoDuration", videoDuration);
+        Intent intent = intentPutExtra.putExtra("entityID", entityId);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final ModuleSelection selectModule(Context context, String key, ModuleVersions callback) {
+        ModuleSelection obj = new ModuleSelection();
+        int version = callback.getRemoteVersion(context, key, true);
+        obj.remoteVersion = version;
+        if (version != 0) {
+            obj.selection = 1;
+        } else {
+            version = callback.getLocalVersion(context, key);
+            obj.localVersion = version;
+            if (version != 0) {
+                obj.selection = -1;
+            }
+        }
+        return obj;
+    }
+}

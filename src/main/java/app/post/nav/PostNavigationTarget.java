@@ -1,0 +1,4 @@
+package app.post.nav;
+
+public interface PostNavigationTarget {
+}

@@ -1,0 +1,11 @@
+package app.post.nav
+
+import com.torvevik.internal.ui.post.PostActivity
+import com.torvevik.internal.ui.post.viewmodel.PostViewModel
+
+class PostThirdEventCollector(private val activity: PostActivity) {
+    suspend operator fun invoke() {
+        val viewModel: PostViewModel = activity.getPostViewModel()
+        viewModel.imageFlow.collect(PostResultHandler(activity, 3))
+    }
+}

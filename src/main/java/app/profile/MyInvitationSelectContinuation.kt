@@ -1,0 +1,25 @@
+package app.profile
+
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class MyInvitationSelectContinuation(
+    private val item: PostMainItem?,
+    private val model: MyInvitationsViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val state = model.qrCodeState
+        val key = item?.uuid
+
+        if (item == null || key == null) {
+            state.value = null
+        } else {
+            state.value = null
+            model.selectedUuid = key
+            state.value = model.repository.requestQr(
+                key
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+public final class SessionFlags {
+    public boolean enabled;
+}

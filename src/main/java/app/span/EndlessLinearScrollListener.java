@@ -1,0 +1,47 @@
+package app.span;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.i0_2;
+
+import callbacks.PairCallback;
+import lambdas.FunctionImpl;
+
+public final class EndlessLinearScrollListener extends i0_2 {
+    public final FunctionImpl loadCallback;
+    public final LinearLayoutManager layoutManager;
+    public int nextKey;
+    public boolean loading;
+    public final int visibleThreshold;
+
+    public EndlessLinearScrollListener(LinearLayoutManager layoutManager, PairCallback callback) {
+        this.layoutManager = layoutManager;
+        this.visibleThreshold = 10;
+        this.loadCallback = (FunctionImpl) callback;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Integer num;
+        LinearLayoutManager linearLayoutManager = this.layoutManager;
+        int itemCount = linearLayoutManager.y();
+        int lastVisible = linearLayoutManager.M0();
+        // request the next page once the end of the list is reached
+        if (!this.loading && itemCount <= lastVisible + 1) {
+            this.loading = true;
+            Integer value = this.visibleThreshold;
+            num = this.nextKey;
+            ((PairCallback) this.loadCallback).invoke(value, num);
+        }
+    }
+
+    public final void reset() {
+        this.loading = false;
+        this.nextKey = 0;
+    }
+
+    public final void setNextKey(int key) {
+        this.loading = false;
+        this.nextKey = key;
+    }
+}

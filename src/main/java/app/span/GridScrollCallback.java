@@ -1,0 +1,7 @@
+package app.span;
+
+public interface GridScrollCallback {
+    void onLoadMore(int offset);
+
+    void onScrollPositionChanged(int pos);
+}

@@ -1,0 +1,56 @@
+package app.span;
+
+import async.Cancellable;
+import async.CoroutineLauncher;
+import async.DispatcherRegistry;
+import async.ProfileAvatarHelper;
+import dispatch.CoroutineConfig;
+import scheduling.CoroutineContextHolder;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.i0_2;
+
+public final class GridScrollLoader extends i0_2 {
+    public ProfileAvatarHelper loadJob;
+    public final GridLayoutManager layoutManager;
+    public boolean loading;
+    public int lastVisibleItem;
+    public final GridScrollCallback listener;
+    public int loadMoreThreshold;
+    public final RecyclerView recyclerView;
+    public int previousTotalItemCount;
+    public int totalItemCount;
+    public int visibleItemCount;
+
+    public GridScrollLoader(RecyclerView recyclerView, GridLayoutManager gridLayoutManager, GridScrollCallback gridScrollCallback) {
+        this.recyclerView = recyclerView;
+        this.layoutManager = gridLayoutManager;
+        this.listener = gridScrollCallback;
+        this.loading = true;
+    }
+
+    public final void loadPage(int page) {
+        Cancellable job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        CoroutineContextHolder defaultContext = DispatcherRegistry.defaultContext;
+        this.loadJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineConfig.instance.dispatcher), null, 0, new PageLoadTask(this, page, null), 3);
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        GridLayoutManager gridLayoutManager = this.layoutManager;
+        this.visibleItemCount = gridLayoutManager.v();
+        this.totalItemCount = gridLayoutManager.y();
+        gridLayoutManager.H0();
+        int lastVisible = gridLayoutManager.L0();
+        this.lastVisibleItem = lastVisible;
+        this.listener.onScrollPositionChanged(lastVisible);
+        // at the bottom of the list and not already loading
+        if (!recyclerView.canScrollVertically(1) && this.totalItemCount > 2 && !this.loading && this.previousTotalItemCount > 0) {
+            this.listener.onLoadMore(this.loadMoreThreshold);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.span;
+
+public interface LinkClickListener {
+    void onLinkClicked(LinkType linkType, String matchedText);
+}

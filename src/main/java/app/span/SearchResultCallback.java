@@ -1,0 +1,7 @@
+package app.span;
+
+public interface SearchResultCallback {
+    void clearResults();
+
+    void submitQuery(String newText);
+}

@@ -1,0 +1,43 @@
+package app.span;
+
+import async.Cancellable;
+import async.CoroutineLauncher;
+import async.ProfileAvatarHelper;
+
+import android.widget.SearchView;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.z_2;
+
+import search.QueryTextCallback;
+
+public final class SearchViewQueryListener implements QueryTextCallback, SearchView.OnQueryTextListener {
+    public final long debounceMillis;
+    public final D_2 lifecycleScope;
+    public final SearchResultCallback listener;
+    public ProfileAvatarHelper searchJob;
+
+    public SearchViewQueryListener(z_2 lifecycle, SearchResultCallback callback, long debounceMillis) {
+        this.listener = callback;
+        this.debounceMillis = debounceMillis;
+        this.lifecycleScope = p0_2.i(lifecycle);
+    }
+
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryTextChange(String query) {
+        this.listener.clearResults();
+        Cancellable job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        DelayedStringUpdate delayedStringUpdate = new DelayedStringUpdate(query, this, null);
+        this.searchJob = CoroutineLauncher.launch(this.lifecycleScope, null, 0, delayedStringUpdate, 3);
+        return false;
+    }
+}

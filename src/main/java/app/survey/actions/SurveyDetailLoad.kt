@@ -1,0 +1,109 @@
+package app.survey.actions
+
+import app.network.calls.EventAttendContinuation
+import com.torvevik.internal.R
+import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
+import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlinx.coroutines.flow.update
+import app.benefits2.LabelStore
+
+internal class SurveyDetailLoad(
+    private val viewModel: SurveyDetailViewModel,
+    private val surveyId: String,
+) {
+    suspend operator fun invoke() {
+        this.viewModel.validationEvents.k(true)
+        val repository = this.viewModel.repository
+        val result = repository.runRequest(
+            EventAttendContinuation(repository, surveyId, null, 5),
+            repository.dispatcher
+        )
+        if (result.status == 1) {
+            val survey = (result.body)?.data?.firstOrNull()
+            if (survey != null) {
+                this.viewModel.mutableUiState.update { currentState ->
+                    currentState?.copy(
+                        survey = survey.copy(
+                            uniqueQuestionId = survey.uniqueQuestionId,
+                            multipleResponse = survey.multipleResponse,
+                            questions = survey.questions?.map { question ->
+                                if (question != null) {
+                                    // Multiple-response surveys that are not saved yet start with no selections
+                                    val shouldClearSelections = survey.multipleResponse == true && survey.isSaved == false
+
+                                    val userResponse = if (shouldClearSelections) {
+                                        SurveyUserResponse() // Clear all selections
+                                    } else {
+                                        question.userResponse ?: SurveyUserResponse()
+                                    }
+
+                                    question.copy(userResponse = userResponse)
+                                } else null
+                            }?.map { SurveyDetailViewModel.mapSelectionQuestionResponse(it ?: return@map null) }
+                                ?.let { ArrayList(it) },
+                            answerableQuestions = survey.questions?.filterNot { it?.isParent != true && it?.userResponse == null }
+                                ?.map { question ->
+                                    if (question != null) {
+                                        // Unsaved multiple-response surveys drop the stored answer
+                                        val shouldClearSelections = survey.multipleResponse == true && survey.isSaved == false
+                                        val userResponse =
+                                            if (shouldClearSelections) null else question.userResponse
+                                        question.copy(userResponse = userResponse)
+                                    } else null
+                                }?.map {
+                                    SurveyDetailViewModel.mapSelectionQuestionResponse(it ?: return@map null)
+                                }?.filterNot { it?.userResponse == null && it?.isParent != true }
+                                ?.let { ArrayList(it) },
+                            groups = survey.groups?.map { group ->
+                                group?.copy(
+                                    questions = survey.questions?.filter { it?.questionGroupId == group.questionGroupId }
+                                        ?.map { question ->
+                                            if (question != null) {
+                                                // Apply same logic for question groups
+                                                val shouldClearSelections = survey.multipleResponse == true && survey.isSaved == false
+
+                                                val userResponse = if (shouldClearSelections) {
+                                                    SurveyUserResponse()
+                                                } else {
+                                                    question.userResponse ?: SurveyUserResponse()
+                                                }
+
+                                                question.copy(
+                                                    userResponse = userResponse
+                                                )
+                                            } else null
+                                        }
+                                )
+                            }?.let { ArrayList(it) },
+                        ),
+                        hasParentQuestions = survey.questions?.any { it?.isParent == true },
+                    )
+                }
+                this.viewModel.emailInput.k(
+                    when (survey.surveyType) {
+                        2 -> LabelStore.getLabel("vacancy", "engagementCompetition")
+                            ?: this.viewModel.application.resources.getString(
+                                R.string.vacancy
+                            )
+
+                        3 -> LabelStore.getLabel("form", "engagementSurveys")
+                            ?: this.viewModel.application.resources.getString(
+                                R.string.form
+                            )
+
+                        4 -> LabelStore.getLabel("course", "engagementCompetition")
+                            ?: this.viewModel.application.resources.getString(
+                                R.string.course
+                            )
+
+                        else -> LabelStore.getLabel("survey", "engagementSurveys")
+                            ?: this.viewModel.application.resources.getString(
+                                R.string.survey
+                            )
+                    },
+                )
+            }
+        }
+        this.viewModel.validationEvents.k(false)
+    }
+}

@@ -1,0 +1,41 @@
+package app.survey.actions
+
+import androidx.lifecycle.viewModelScope
+import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlinx.coroutines.launch
+import network.ResultStatus
+
+class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) {
+
+    suspend fun submit() {
+        viewModel.validationEvents.value = true
+        val requestBody = viewModel.buildResponseBody(status = 1)
+        val attempt = viewModel.mutableUiState.value?.surveyDetail?.userAttempts?.toInt() ?: 0
+        val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.surveyDetail?.hasResponded == false // didn't respond
+        val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.surveyDetail?.multipleResponse == true) "create" else "update"
+        val result =
+            viewModel.repository.safeApiCall(
+                app.profile.ApiRequestContinuation(viewModel.repository, submissionAttempt, requestBody, null, 6),
+                viewModel.repository.networkUtils
+            )
+        when (result.status) {
+            ResultStatus.SUCCESS -> {
+                val savedMessage = app.benefits2.LabelStore.getLabel("yourSurveyResponseHasBeenSavedButNotSubmittedYetToSubmitYourResponsePleasePressSubmit", "generalMessages") ?: "Your survey is saved. Please complete before the deadline. We appreciate your time."
+                viewModel.viewModelScope.launch {
+                    viewModel.eventSink.sendEvent(app.survey.SurveyEvent.ShowMessage(savedMessage))
+                }
+            }
+            ResultStatus.ERROR -> if (result.error != null) {
+                viewModel.viewModelScope.launch {
+                    viewModel.showMessageTemporarily(result.error?.message ?: "An error occurred")
+                }
+            } else {
+                viewModel.viewModelScope.launch {
+                    viewModel.showMessageTemporarily("An unknown error occurred")
+                }
+            }
+            else -> {}
+        }
+        viewModel.validationEvents.value = false
+    }
+}

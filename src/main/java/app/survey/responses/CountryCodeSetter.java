@@ -1,0 +1,64 @@
+package app.survey.responses;
+
+import id.Unit;
+
+import o0.T_2;
+
+import wd.Function0;
+
+import xd.Lambda;
+
+public final class CountryCodeSetter extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final String $value$delegate;
+    public final T_2 $state$delegate;
+
+    public CountryCodeSetter(String value, T_2 state, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$value$delegate = value;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    String str = this.$value$delegate;
+                    String text = str == null ? "" : str;
+                    this.$state$delegate.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String str = this.$value$delegate;
+                    String code = str == null || Fd.t_2.j(str) ? "+971" : str;
+                    T_2 state = this.$state$delegate;
+                    state.setValue(k1.t_2.b((k1.t_2) state.getValue(), code));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String str = this.$value$delegate;
+                    String text = str == null ? "" : str;
+                    this.$state$delegate.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String str = this.$value$delegate;
+                    String text = str == null ? "" : str;
+                    this.$state$delegate.setValue(text);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public CountryCodeSetter(T_2 state, String value) {
+        super(0);
+        this.$r8$classId = 0;
+        this.$state$delegate = state;
+        this.$value$delegate = value;
+    }
+}

@@ -1,0 +1,48 @@
+package app.survey.responses;
+
+import app.ui.compose.DisposeCallback;
+import app.ui.compose.DisposeCallbackImpl;
+
+import G0.OffsetValue;
+
+import xd.Lambda;
+
+import wd.Function1;
+
+import id.Unit;
+
+public final class DisposeCallbackLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final DisposeCallback callback;
+
+    public DisposeCallbackLambda(DisposeCallback callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        switch (kind) {
+            case 0:
+            {
+                long value = ((OffsetValue) offset).value;
+                DisposeCallback callback = this.callback;
+                if (callback != null) {
+                    ((DisposeCallbackImpl) callback).dispose();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default:
+            {
+                long value = ((OffsetValue) offset).value;
+                DisposeCallback callback = this.callback;
+                if (callback != null) {
+                    ((DisposeCallbackImpl) callback).dispose();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

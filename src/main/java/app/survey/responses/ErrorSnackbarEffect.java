@@ -1,0 +1,74 @@
+package app.survey.responses;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
+
+import helpers.SnackbarUtils;
+
+import id.Unit;
+
+import Kd.CoroutineScope;
+
+import app.benefits2.LabelStore;
+
+import md.Continuation;
+
+import o0.L0_2;
+import o0.T_2;
+
+import od.SuspendLambda;
+
+import snackbar.Snackbar;
+
+import state.SurveyUiState;
+
+import wd.Function2;
+
+public final class ErrorSnackbarEffect extends SuspendLambda implements Function2 {
+    public final SurveyDetailFragment this$0;
+    public final T_2 $uiState;
+
+    public ErrorSnackbarEffect(SurveyDetailFragment $receiver, T_2 uiState, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = $receiver;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorSnackbarEffect effect = (ErrorSnackbarEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorSnackbarEffect(this.this$0, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.b(obj);
+        L0_2 uiState = this.$uiState;
+        SurveyUiState surveyUiState = (SurveyUiState) uiState.getValue();
+        if ((surveyUiState != null ? surveyUiState.errorMessage : null) != null) {
+            FragmentActivity activityRequireActivity = this.this$0.requireActivity();
+            SurveyUiState surveyUiState2 = (SurveyUiState) uiState.getValue();
+            String errorMessage;
+            if (surveyUiState2 == null || (errorMessage = surveyUiState2.errorMessage) == null) {
+                errorMessage = "";
+            }
+            LabelStore labelStore = LabelStore.INSTANCE;
+            String label = LabelStore.getLabel("error", "generalMessages");
+            if (label == null) {
+                label = activityRequireActivity.getString(2131952009);
+            }
+            Snackbar snackbarMake = Snackbar.make(activityRequireActivity, label, errorMessage, 0);
+            snackbarMake.setIcon(G1.c_2.b(activityRequireActivity, 2131231172));
+            SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.survey.responses;
+
+import xd.Intrinsics;
+import xd.Lambda;
+
+import wd.Function1;
+
+import id.Unit;
+
+public final class IgnoreStringLambda extends Lambda implements Function1 {
+    public static final IgnoreStringLambda instance = new IgnoreStringLambda(1);
+
+    @Override
+    public final Object invoke(Object ignored) {
+        Intrinsics.f((String) ignored, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreStringLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,39 @@
+package app.survey.responses;
+
+import o0.N_2;
+
+import wd.Function0;
+
+import xd.Lambda;
+
+public final class StringResolver extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final String $resolved;
+
+    public StringResolver(String str, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$resolved = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    N_2 policy = N_2.W;
+                    return o0.p_2.H(this.$resolved, policy);
+                }
+            case 1:
+                {
+                    String str = this.$resolved;
+                    return o0.p_2.H(str == null ? "" : str, N_2.W);
+                }
+            default:
+                {
+                    String str = this.$resolved;
+                    return o0.p_2.H(str == null ? "" : str, N_2.W);
+                }
+        }
+    }
+}

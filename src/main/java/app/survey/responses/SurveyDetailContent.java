@@ -1,0 +1,171 @@
+package app.survey.responses;
+
+import T.E0_2;
+
+import X0.J0_2;
+import X0.g0_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.callbacks2.y_2;
+
+import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
+import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
+
+import app.ui2.SurveyComposables;
+import app.ui2.SurveyInfoCardKt;
+
+import app.flow.G_2;
+
+import helpers.SnackbarUtils;
+
+import id.Triple;
+import id.Unit;
+
+import app.benefits2.LabelStore;
+
+import loader.ProgressLoader;
+
+import o0.L0_2;
+import o0.T_2;
+
+import snackbar.Snackbar;
+
+import state.SurveyUiState;
+
+import wd.Function2;
+
+import xd.Intrinsics;
+import xd.Lambda;
+
+public final class SurveyDetailContent extends Lambda implements Function2 {
+    public final T_2 isLoading;
+    public final SurveyDetailFragment fragment;
+    public final T_2 loadingState;
+    public final T_2 uiState;
+    public final E0_2 scrollState;
+    public final J0_2 interactionSource;
+    public final g0_2 $onAction;
+    public final String $surveyId;
+
+    public SurveyDetailContent(T_2 isLoading, SurveyDetailFragment surveyDetailFragment, T_2 loadingState, T_2 uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
+        super(2);
+        this.isLoading = isLoading;
+        this.fragment = surveyDetailFragment;
+        this.loadingState = loadingState;
+        this.uiState = uiState;
+        this.scrollState = scrollState;
+        this.interactionSource = interactionSource;
+        this.$onAction = onAction;
+        this.$surveyId = surveyId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.o_2 composer = (o0.o_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean loading = Intrinsics.areEqual(this.isLoading.getValue(), Boolean.TRUE);
+            T_2 loaderState = this.loadingState;
+            SurveyDetailFragment surveyDetailFragment = this.fragment;
+            if (loading) {
+                ProgressLoader progressLoaderCreate = ProgressLoader.create(surveyDetailFragment.requireContext());
+                progressLoaderCreate.prepare();
+                progressLoaderCreate.configure();
+                progressLoaderCreate.style = 2;
+                progressLoaderCreate.dimAmount = 0.1F;
+                progressLoaderCreate.show();
+                loaderState.setValue(progressLoaderCreate);
+            } else {
+                ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
+                if (progressLoader != null) {
+                    progressLoader.dismiss();
+                }
+            }
+            T_2 state = this.uiState;
+            SurveyUiState surveyUiState = (SurveyUiState) state.getValue();
+            Triple infoCard = null;
+            o0.p_2.e(surveyUiState != null ? surveyUiState.errorMessage : null, composer, new ErrorSnackbarEffect(surveyDetailFragment, state, null));
+            SurveyUiState surveyUiState1 = (SurveyUiState) state.getValue();
+            if ((surveyUiState1 != null ? surveyUiState1.infoCard : null) == null) {
+                composer.V(-32696473);
+                SurveyUiState surveyUiState3 = (SurveyUiState) state.getValue();
+                SurveyDetailV2 detail;
+                if (surveyUiState3 != null) {
+                    detail = surveyUiState3.detail;
+                } else {
+                    detail = null;
+                }
+                L0_2 stateRef;
+                Fragment host;
+                if (detail == null) {
+                    stateRef = state;
+                    host = surveyDetailFragment;
+                } else {
+                    SurveyUiState surveyUiState4 = (SurveyUiState) state.getValue();
+                    Boolean branching;
+                    boolean zBooleanValue3;
+                    if (surveyUiState4 != null && (branching = surveyUiState4.branchingEnabled) != null) {
+                        zBooleanValue3 = branching;
+                    } else {
+                        zBooleanValue3 = false;
+                    }
+                    SurveyLambda surveyLambda2 = new SurveyLambda(surveyDetailFragment, 0);
+                    SurveyPageLambda surveyPageLambda = new SurveyPageLambda(surveyDetailFragment, 0);
+                    SurveyPageLambda surveyPageLambda2 = new SurveyPageLambda(surveyDetailFragment, 1);
+                    y_2 callbackDispatcher = new y_2(28, surveyDetailFragment);
+                    SurveyLambda surveyLambda3 = new SurveyLambda(surveyDetailFragment, 1);
+                    f0.p_2 surveyCallback = new f0.p_2(17, surveyDetailFragment, this.$onAction);
+                    J0_2 source = this.interactionSource;
+                    E0_2 scroll = this.scrollState;
+                    stateRef = state;
+                    host = surveyDetailFragment;
+                    SurveyComposables.SurveyDetailScreen(detail, surveyLambda2, zBooleanValue3, surveyPageLambda, surveyPageLambda2, callbackDispatcher, surveyLambda3, scroll, source, surveyCallback, composer, 8);
+                }
+                SurveyUiState surveyUiState5 = (SurveyUiState) stateRef.getValue();
+                if (surveyUiState5 != null) {
+                    String statusMessage = surveyUiState5.statusMessage;
+                    if (statusMessage != null) {
+                        FragmentActivity activityRequireActivity = host.requireActivity();
+                        LabelStore labelStore = LabelStore.INSTANCE;
+                        String label = LabelStore.getLabel("error", "generalMessages");
+                        if (label == null) {
+                            label = activityRequireActivity.getString(2131952009);
+                        }
+                        Snackbar snackbarMake = Snackbar.make(activityRequireActivity, label, statusMessage, 0);
+                        snackbarMake.setIcon(G1.c_2.b(activityRequireActivity, 2131231172));
+                        SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
+                    }
+                }
+                composer.r(false);
+            } else {
+                L0_2 stateRef = state;
+                composer.V(-32692925);
+                SurveyUiState surveyUiState2 = (SurveyUiState) stateRef.getValue();
+                if (surveyUiState2 != null) {
+                    infoCard = surveyUiState2.infoCard;
+                }
+                if (infoCard != null) {
+                    boolean cardFlag = (Boolean) infoCard.first;
+                    String cardText = (String) infoCard.second;
+                    Integer cardNumber = (Integer) infoCard.third;
+                    SurveyUiState surveyUiState6 = (SurveyUiState) stateRef.getValue();
+                    SurveyDetailV2 surveyDetail;
+                    Boolean multipleResponse;
+                    boolean zBooleanValue2;
+                    if (surveyUiState6 != null && (surveyDetail = surveyUiState6.detail) != null
+                            && (multipleResponse = surveyDetail.getMultipleResponse()) != null) {
+                        zBooleanValue2 = multipleResponse;
+                    } else {
+                        zBooleanValue2 = false;
+                    }
+                    SurveyInfoCardKt.SurveyInfoCard(cardFlag, cardText, cardNumber, zBooleanValue2, new G_2(16, surveyDetailFragment, this.$surveyId), composer, 0);
+                }
+                composer.r(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

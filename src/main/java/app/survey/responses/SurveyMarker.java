@@ -1,0 +1,4 @@
+package app.survey.responses;
+
+public interface SurveyMarker {
+}

@@ -1,0 +1,38 @@
+package app.survey.responses;
+
+import id.Unit;
+
+import o0.T_2;
+
+import wd.Function0;
+
+import xd.Lambda;
+
+public final class TrueValueSetter extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final boolean $value;
+    public final T_2 $this_setValueIfTrue;
+
+    public TrueValueSetter(boolean value, T_2 state, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$value = value;
+        this.$this_setValueIfTrue = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                if (this.$value) {
+                    this.$this_setValueIfTrue.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.$value) {
+                    this.$this_setValueIfTrue.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

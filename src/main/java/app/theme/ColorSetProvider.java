@@ -1,0 +1,21 @@
+package app.theme;
+
+import app.functions.ComposeCallback;
+import app.functions.impl.FunctionImpl;
+
+public final class ColorSetProvider extends FunctionImpl implements ComposeCallback {
+    public static final ColorSetProvider INSTANCE;
+
+    static {
+        INSTANCE = new ColorSetProvider(0);
+    }
+
+    public ColorSetProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return AppColors.COLOR_SET;
+    }
+}

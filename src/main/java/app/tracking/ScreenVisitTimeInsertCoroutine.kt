@@ -1,0 +1,24 @@
+package app.tracking
+
+import com.torvevik.internal.model.schema.app_labels.ScreenVisitTimeEntity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class ScreenVisitTimeInsertCoroutine(
+    private val session: ScreenLifecycleObserver,
+    private val durationMillis: Long,
+) {
+    suspend operator fun invoke() {
+
+        val visit = ScreenVisitTimeEntity(
+            sessionId = session.sessionId,
+            timeStamp = SimpleDateFormat(
+                "yyyy-MM-dd HH:mm:ss",
+                Locale.ENGLISH,
+            ).format(Date()),
+            duration = (durationMillis / 1000).toString(),
+        )
+        session.repository.daoFactory.upsertScreenVisit(listOf(visit))
+    }
+}

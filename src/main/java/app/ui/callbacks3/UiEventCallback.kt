@@ -1,0 +1,310 @@
+package app.ui.callbacks3
+
+import app.benefits2.AppUtils
+import app.benefits2.LabelStore
+import app.badges.NavigationHelper
+import app.biometric.BaseBindingFragment
+import app.biometric.BindingBottomSheet
+import app.biometric.BindingFragment
+import app.biometric.ThemedBindingFragment
+import app.databinding.AbstractGalleryBinding
+import app.databinding.HeaderBaseBinding
+import app.databinding.PostLikesBinding
+import app.databinding.RefreshBindingBase
+import app.databinding.SearchBaseBinding
+import app.enums.EditTarget
+import app.ui2.ToastUtils
+import progress.ProgressLoader
+import com.torvevik.internal.R
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.post.Like
+import com.torvevik.internal.model.schema.post.LikesResponse
+import com.torvevik.internal.ui.corporate.CorporateFragment
+import com.torvevik.internal.ui.corporate.documents.fragments.DocumentsCategoryFragment
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
+import com.torvevik.internal.ui.post.fragment.GreetingCardJC
+import com.torvevik.internal.ui.post.fragment.LikeListingFragment
+import com.torvevik.internal.ui.post.fragment.MenuBottomSheet
+import com.torvevik.internal.ui.post.viewmodel.PostViewModel
+import com.torvevik.internal.ui.profile.ProfileActivity
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.core.content.ContextCompat
+import gallery.GalleryDetailListener
+import resolve.ResolveInput
+import resolve.Resolver
+import search.SearchFragment
+import snackbar.CustomSnackbar
+import styling.SnackbarUtils
+import network.ApiResult
+import status.ResultStatusHelper
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(v: Any?): Any? = when (kind) {
+        0 -> {
+            val event = v as AppComponent
+            val fragment = target as CorporateFragment
+            CoroutineScope(Dispatchers.Main).launch {
+                fragment.observeEngagementEvent(event)
+            }
+            Unit
+        }
+        1 -> {
+            (target as androidx.compose.ui.node.a_2).W(v as q1.b_2)
+            Unit
+        }
+        2 -> {
+            val result = v as ApiResult<*>
+            val e = ResultStatusHelper.ordinal(result.status)
+            val fragment = target as DocumentsCategoryFragment
+            if (e != 0) {
+                if (e == 1) {
+                    (fragment.getBinding() as RefreshBindingBase).refreshLayout.setRefreshing(false)
+                    val activity = fragment.requireActivity()
+                    val message = result.message.toString()
+                    val title = LabelStore.getLabel("error", "generalMessages")
+                        ?: activity.getString(R.string.error)
+                    val snackbar = CustomSnackbar.make(activity, title, message, 0)
+                    snackbar.setIcon(ContextCompat.getDrawable(activity, R.drawable.ic_error))
+                    SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, R.color.white, snackbar)
+                }
+            } else {
+                (fragment.getBinding() as RefreshBindingBase).refreshLayout.setRefreshing(false)
+                val response = result.data as GeneralResponseModel<*>?
+                if (response != null) {
+                    val list = response.data as ArrayList<*>?
+                    if (list != null) {
+                        fragment.documentCategoryAdapter.submitList(list)
+                    }
+                }
+            }
+            Unit
+        }
+        3 -> {
+            if (v as Boolean? == true) {
+                ((target as SearchFragment).getBinding() as SearchBaseBinding).searchInput.setText("")
+            }
+            Unit
+        }
+        4 -> {
+            if (!(v as Boolean)) {
+                ((target as GalleryDetailListener).getBinding() as AbstractGalleryBinding)
+                    .refreshLayout.setRefreshing(false)
+            }
+            Unit
+        }
+        5 -> {
+            val isAdd = v as Boolean
+            val greetingCard = target as GreetingCardJC
+            val viewModel = greetingCard.postViewModel
+            viewModel.greetingCardLoading.value = false
+            val label = viewModel.greetingCardLabel
+            if (isAdd) {
+                label.i(LabelStore.getLabel("add", "greetingCard"))
+            } else {
+                label.i(LabelStore.getLabel("done", "greetingCard"))
+            }
+            greetingCard.postViewModel.greetingCardUpdated.k(true)
+            Unit
+        }
+        6 -> {
+            val result = v as ApiResult<*>?
+            if (result != null) {
+                val fragment = target as LikeListingFragment
+                val e = ResultStatusHelper.ordinal(result.status)
+                if (e != 0) {
+                    if (e == 1) {
+                        val activity = fragment.requireActivity()
+                        val message = result.message.toString()
+                        val title = LabelStore.getLabel("error", "generalMessages")
+                            ?: activity.getString(R.string.error)
+                        val snackbar = CustomSnackbar.make(activity, title, message, 0)
+                        snackbar.setIcon(ContextCompat.getDrawable(activity, R.drawable.ic_error))
+                        SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, R.color.white, snackbar)
+                    }
+                } else {
+                    val response = result.data as GeneralResponseModel<*>?
+                    if (response != null) {
+                        val data = response.data as LikesResponse?
+                        if (data != null) {
+                            val likeAdapter = fragment.likeAdapter
+                            val likes: ArrayList<Like>? = data.likes
+                            val items = likeAdapter.items as ArrayList<Like>
+                            items.clear()
+                            if (likes != null) {
+                                items.addAll(likes)
+                            }
+                            likeAdapter.notifyDataSetChanged()
+                            (fragment.getViewBinding() as PostLikesBinding).setLikesResponse(data)
+                            val countBinding = fragment.getViewBinding() as PostLikesBinding
+                            countBinding.setLikeCount(data.count.toString())
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+        7 -> {
+            val result = v as ApiResult<*>?
+            if (result != null) {
+                val e = ResultStatusHelper.ordinal(result.status)
+                val menu = target as MenuBottomSheet
+                if (e != 0) {
+                    if (e == 1) {
+                        val activity = menu.requireActivity()
+                        val c1 = result.message ?: ""
+                        val message = LabelStore.getLabel("error", "generalMessages")
+                            ?: activity.getString(R.string.error)
+                        val snackbar = CustomSnackbar.make(activity, message, c1, 0)
+                        snackbar.setIcon(ContextCompat.getDrawable(activity, R.drawable.ic_error))
+                        SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, R.color.white, snackbar)
+                    }
+                } else {
+                    val message = LabelStore.getLabel("postDeletedSuccessfully", "generalMessages")
+                        ?: menu.getString(R.string.post_delete_success)
+                    ToastUtils.showToast(menu.requireActivity(), message)
+                    AppUtils.refreshing = true
+                    NavigationHelper.findNavController(menu).popBackStack()
+                    val context = menu.requireContext()
+                    val intent = Intent("refresh").apply {
+                        setPackage(context.packageName)
+                        val extras = Bundle()
+                        extras.putString("action", "delete")
+                        putExtras(extras)
+                    }
+                    context.sendBroadcast(intent)
+                }
+            }
+            Unit
+        }
+        8 -> {
+            Resolver.resolve(v as ResolveInput, target as Context)
+        }
+        9 -> {
+            var restored: Any? = null
+            val state = v as o0.T_2
+            require(state is z0.o_2)
+            if (state.value != null) {
+                val value = state.value
+                restored = ((target as i4.c_2).U as (Any?) -> Any?)(value!!)
+            }
+            val policy = state.b() as SnapshotMutationPolicy<Any?>
+            o0.p_2.H(restored, policy)
+        }
+        10 -> {
+            (target as y0.i_2).c?.b(v) ?: true
+        }
+        11 -> {
+            val visible = v as Boolean?
+            if (visible != null) {
+                val showLoader = visible
+                val sheet = target as BindingBottomSheet
+                if (showLoader) {
+                    if (sheet.loadingDialog == null) {
+                        sheet.loadingDialog = ProgressLoader.create(sheet.requireContext()).apply {
+                            applyStyle()
+                            applyOptions()
+                            animateSpeed = 2
+                            dimAmount = 0.1f
+                            show()
+                        }
+                    }
+                } else {
+                    sheet.loadingDialog?.dismiss()
+                }
+            }
+            Unit
+        }
+        12 -> {
+            val visible = v as Boolean?
+            if (visible != null) {
+                val showLoader = visible
+                val fragment = target as BindingFragment
+                if (showLoader) {
+                    fragment.showProgress()
+                } else {
+                    fragment.loadingDialog?.dismiss()
+                }
+            }
+            Unit
+        }
+        13 -> {
+            val visible = v as Boolean?
+            if (visible != null) {
+                val showLoader = visible
+                val fragment = target as ThemedBindingFragment
+                if (showLoader) {
+                    if (fragment.loadingDialog == null) {
+                        fragment.loadingDialog = ProgressLoader.create(fragment.requireContext()).apply {
+                            applyStyle()
+                            applyOptions()
+                            animateSpeed = 2
+                            dimAmount = 0.1f
+                            show()
+                        }
+                    } else {
+                        fragment.progressDialog?.show()
+                    }
+                } else {
+                    fragment.loadingDialog?.dismiss()
+                    fragment.loadingDialog = null
+                }
+            }
+            Unit
+        }
+        14 -> {
+            val visible = v as Boolean?
+            val fragment = target as BaseBindingFragment
+            if (visible == null) {
+                fragment.hideLoader()
+            }
+            if (visible != null) {
+                if (visible) {
+                    fragment.showLoader()
+                } else {
+                    fragment.hideLoader()
+                }
+            }
+            Unit
+        }
+        15 -> {
+            v as String
+            (target as VeltaNorViewModel).applyFilterReset(isRefresh = true)
+            Unit
+        }
+        16 -> {
+            val editTarget = v as EditTarget
+            val user = (target as PostViewModel).appManager.userStore.getUser()
+            val isVip = user != null && user.isVIP() == true
+            editTarget == EditTarget.NEW && isVip
+        }
+        17 -> {
+            val observer = target as z0.v_2
+            synchronized(observer.f) {
+                val cache = observer.h!!
+                val lifecycle = cache.b!!
+                val idx = cache.d
+                val store = cache.c ?: P.q_2().also {
+                    cache.c = it
+                    cache.f.j(lifecycle, it)
+                }
+                cache.c(v, idx, lifecycle, store)
+            }
+            Unit
+        }
+        else -> {
+            val text = v as String?
+            if (text != null) {
+                ((target as ProfileActivity).getActivityBinding() as HeaderBaseBinding)
+                    .headerLayout.titleText.setText(text)
+            }
+            Unit
+        }
+    }
+}

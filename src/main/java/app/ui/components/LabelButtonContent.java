@@ -1,0 +1,70 @@
+package app.ui.components;
+
+import H0.E_2;
+
+import X.P_2;
+
+import i0.y0_2;
+
+public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
+    public final int variant;
+    public final Object content;
+    public final int changed;
+
+    public LabelButtonContent(Object content, int changed, int variant) {
+        super(3);
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                P_2 textButton = (P_2) scope;
+                o0.o_2 composer = (o0.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                xd.l_2.f(textButton, "$this$TextButton");
+                if ((intValue & 81) != 16 || !composer.D()) {
+                    y0_2.b((String) this.content, null, E_2.d(4278206340L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.changed >> 3) & 14) | 384, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return id.n_2.a;
+            case 1:
+                P_2 textButton2 = (P_2) scope;
+                o0.o_2 composer2 = (o0.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                xd.l_2.f(textButton2, "$this$TextButton");
+                if ((intValue2 & 81) != 16 || !composer2.D()) {
+                    y0_2.b((String) this.content, null, E_2.d(4278206340L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((this.changed >> 6) & 14) | 384, 0, 131066);
+                } else {
+                    composer2.Q();
+                }
+                return id.n_2.a;
+            case 2:
+                P_2 button = (P_2) scope;
+                o0.o_2 composer3 = (o0.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                xd.l_2.f(button, "$this$Button");
+                if ((intValue3 & 81) != 16 || !composer3.D()) {
+                    y0_2.b((String) this.content, null, E_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, ((this.changed >> 6) & 14) | 384, 0, 131066);
+                } else {
+                    composer3.Q();
+                }
+                return id.n_2.a;
+            default:
+                X.t_2 modalBottomSheet = (X.t_2) scope;
+                o0.o_2 composer4 = (o0.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+                if ((intValue4 & 81) != 16 || !composer4.D()) {
+                    ((w0.a_2) this.content).k(composer4, Integer.valueOf((this.changed >> 9) & 14));
+                } else {
+                    composer4.Q();
+                }
+                return id.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.components;
+
+import o0.T_2;
+
+public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
+    public final int variant;
+    public final f0.p_2 onSelect;
+    public final int index;
+    public final T_2 selectedState;
+
+    public SelectIndexLambda(f0.p_2 onSelect, int index, T_2 selectedState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.index = index;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object b(Object checkedArg) {
+        switch (this.variant) {
+            case 0:
+                boolean checked = ((Boolean) checkedArg).booleanValue();
+                if (checked) {
+                    Integer selection = Integer.valueOf(this.index);
+                    this.onSelect.b(selection);
+                    Integer stateValue = Integer.valueOf(this.index);
+                    this.selectedState.setValue(stateValue);
+                }
+                return id.n_2.a;
+            default:
+                boolean isChecked = ((Boolean) checkedArg).booleanValue();
+                if (isChecked) {
+                    Integer selected = Integer.valueOf(this.index);
+                    this.onSelect.b(selected);
+                    Integer newState = Integer.valueOf(this.index);
+                    this.selectedState.setValue(newState);
+                }
+                return id.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import o0.T_2;
+
+public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
+    public final int variant;
+    public final T_2 state;
+    public final int value;
+
+    public SetValueLambda(T_2 state, int value, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                Integer boxed = Integer.valueOf(this.value);
+                this.state.setValue(boxed);
+                return id.n_2.a;
+            default:
+                Integer boxedValue = Integer.valueOf(this.value);
+                this.state.setValue(boxedValue);
+                return id.n_2.a;
+        }
+    }
+}

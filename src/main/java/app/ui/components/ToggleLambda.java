@@ -1,0 +1,32 @@
+package app.ui.components;
+
+public final class ToggleLambda extends xd.m_2 implements wd.a_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final wd.c_2 onChange;
+    public final boolean current;
+
+    public ToggleLambda(boolean enabled, wd.c_2 onChange, boolean current, int variant) {
+        super(0);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.current = current;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                if (this.enabled) {
+                    this.onChange.b(Boolean.valueOf(!this.current));
+                }
+                return id.n_2.a;
+            default:
+                if (this.enabled) {
+                    this.onChange.b(Boolean.valueOf(!this.current));
+                }
+                return id.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,536 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.lifecycle.z_2;
+
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.model.schema.profile.User;
+import com.torvevik.internal.ui.badges.fragments.BadgeDetailsFragment;
+import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
+import com.torvevik.internal.ui.post.fragment.GreetingCardJC;
+import com.torvevik.internal.ui.signature.CreateSignatureFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.theme.ThemeProvider;
+
+import badge.BadgeUiState;
+
+import app.ui.compose2.DoneButtonDefaults;
+
+import collections.CollectionUtils;
+
+import compat.SnackbarUtils;
+
+import app.badges.BadgeCardKt;
+import app.badges.FragmentResultHelper;
+import app.badges.NavigationHelper;
+import components.NavigationUtils;
+import components.SignatureScreen;
+import components.Spacing;
+import app.badges.TextFieldKt;
+
+import app.coroutines.ContentLambda;
+
+import core.KeyValue;
+import core.UnitValue;
+
+import corners.CornerShapes;
+
+import data.Repository;
+
+import app.callbacks2.CallbackDispatcher;
+
+import app.ui.callbacks3.UiEventCallback;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import graphics.ColorFactory;
+import app.ui.theme.Colors;
+
+import greeting.GreetingCardAction;
+import app.post.GreetingCardSetup;
+
+import grid.FixedCells;
+import grid.GridSlots;
+
+import helpers.ColorPicker;
+import helpers.CountryEntry;
+import helpers.ListEmptyBaseBinding;
+import app.ui2.PostDetailContent;
+import app.ui2.ToastUtils;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxPolicy;
+import layout.ColumnContentScope;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.EvenArrangement;
+import layout.HorizontalArrangement;
+import layout.RowPolicy;
+import layout.VerticalArrangement;
+
+import material.ContentLocals;
+import material.ThemedContent;
+
+import measure.LayoutHelpers;
+import measure.MeasureRules;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.UiModifier;
+
+import node.NodeCreator;
+import node.NodeFactories;
+import node.NodeSetter;
+
+import app.countrypicker.StateSetterLambda;
+
+import post.PostState;
+
+import progress.ProgressLoader;
+
+import runtime.ComposerCallback;
+import runtime.ComposerEmpty;
+import runtime.ComposerState;
+import runtime.ComposerUtilsKt;
+import runtime.FloatStateSource;
+import runtime.LocalValues;
+import runtime.ObservableValue;
+import runtime.ProvidedLocal;
+import runtime.SlotKey;
+
+import shapes.ShapeSpec;
+
+import signatureactions.SignatureAction;
+
+import signaturestate.SignatureUiState;
+
+import state.SurveyStateHolder;
+
+import app.survey.responses.SurveyDetailContent;
+
+import text.TextAppearance;
+
+import theme.LayoutMeasure;
+import theme.MaterialDefaults;
+import theme.MaterialKit;
+import theme.StyledSlot;
+import theme.TypeScale;
+import theme.Typographies;
+
+import tokens.Tokens;
+
+import app.tracking.ScreenLifecycleObserver;
+
+public final class ScreenContent extends LambdaBase implements Callback2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContent(ComposableBlock content, Callback2 textContent, ComposableBlock label) {
+        super(2);
+        this.branch = 5;
+        this.third = content;
+        this.first = textContent;
+        this.second = label;
+    }
+
+    public ScreenContent(UiModifier modifier, FloatStateSource targetState, Callback1 onColorPicked, int flags) {
+        super(2);
+        this.branch = 8;
+        this.first = modifier;
+        this.second = targetState;
+        this.third = onColorPicked;
+    }
+
+    public ScreenContent(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
+        this.branch = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        SlotKey empty = ComposerEmpty.instance;
+        UnitValue unit = UnitValue.instance;
+        switch (this.branch) {
+            case 0: {
+                ComposerState composer = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                MarkdownContent markdownContent = (MarkdownContent) this.first;
+                ComposableBlock content = (ComposableBlock) this.third;
+                PlatformLocals.provideCommonLocals(markdownContent, (LinkHandler) this.second, content, composer, 72);
+                return unit;
+            }
+            case 1: {
+                PixelDensity density = (PixelDensity) obj;
+                long constraints = ((SizeConstraints) obj2).value;
+                if (SizeConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
+                }
+                Direction direction = Direction.Ltr;
+                ContentPadding padding = (ContentPadding) this.first;
+                float firstPadding = androidx.compose.foundation.layout.b_2.c(padding, direction);
+                float horizontalPadding = androidx.compose.foundation.layout.b_2.b(padding, direction) + firstPadding;
+                int availableWidth = SizeConstraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
+                HorizontalArrangement arrangement = (HorizontalArrangement) this.third;
+                int spacing = density.roundToPx(arrangement.spacing());
+                int count = ((FixedCells) this.second).count;
+                int usableWidth = availableWidth - (count - 1) * spacing;
+                int base = usableWidth / count;
+                int remainder = usableWidth % count;
+                ArrayList arrayList = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    arrayList.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
+                }
+                int[] sizes = CollectionUtils.toIntArray(arrayList);
+                int[] positions = new int[sizes.length];
+                arrangement.arrange(density, availableWidth, sizes, direction, positions);
+                return new GridSlots(sizes, positions);
+            }
+            case 2: {
+                ComposerState composer2 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                ObservableValue badgeState = (FloatStateSource) this.third;
+                boolean loading = ((BadgeUiState) badgeState.getValue()).loading;
+                FloatStateSource loaderState = (FloatStateSource) this.first;
+                if (loading) {
+                    ProgressLoader progressLoader = ProgressLoader.create(((BadgeDetailsFragment) this.second).requireContext());
+                    progressLoader.prepareStyle();
+                    progressLoader.prepareWindow();
+                    progressLoader.animationSpeed = 2;
+                    progressLoader.dimAmount = 0.1f;
+                    progressLoader.show();
+                    loaderState.setValue(progressLoader);
+                } else {
+                    ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
+                    if (progressLoader != null) {
+                        progressLoader.dismiss();
+                    }
+                    BadgeCardKt.badgeCard((BadgeUiState) badgeState.getValue(), composer2, 8);
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerState composer3 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                ObservableValue signatureState = (FloatStateSource) this.third;
+                boolean loading = ((SignatureUiState) signatureState.getValue()).loading;
+                FloatStateSource loaderState = (FloatStateSource) this.first;
+                CreateSignatureFragment createSignatureFragment = (CreateSignatureFragment) this.second;
+                if (loading) {
+                    ProgressLoader progressLoader = ProgressLoader.create(createSignatureFragment.requireContext());
+                    progressLoader.prepareStyle();
+                    progressLoader.prepareWindow();
+                    progressLoader.animationSpeed = 2;
+                    progressLoader.dimAmount = 0.1f;
+                    progressLoader.show();
+                    loaderState.setValue(progressLoader);
+                } else {
+                    ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
+                    if (progressLoader != null) {
+                        progressLoader.dismiss();
+                    }
+                }
+                if (((SignatureUiState) signatureState.getValue()).finished) {
+                    User user = ((SignatureUiState) signatureState.getValue()).user;
+                    String signatureUrl = user != null ? user.getSignatureUrl() : null;
+                    FragmentResultHelper.setResult(CountryEntry.bundleOf(new KeyValue("RESULT_USER", signatureUrl)), createSignatureFragment, "RESULT_KEY");
+                    NavigationUtils.findController(createSignatureFragment).navigateUp();
+                }
+                if (((SignatureUiState) signatureState.getValue()).showMessage) {
+                    Context context = createSignatureFragment.requireContext();
+                    String str = ((SignatureUiState) signatureState.getValue()).message;
+                    if (str == null) {
+                        str = "";
+                    }
+                    ToastUtils.show(context, str, new SignatureAction(createSignatureFragment, 0));
+                }
+                SignatureUiState uiState = (SignatureUiState) signatureState.getValue();
+                SignatureScreen.render(new CallbackDispatcher(12, createSignatureFragment), new SignatureAction(createSignatureFragment, 1), new SignatureAction(createSignatureFragment, 2), uiState, composer3, 4096);
+                return unit;
+            }
+            case 4: {
+                ComposerState composer4 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                ProvidedLocal contentColor = ContentLocals.contentColor.provides(Colors.box(((Colors) ((FloatStateSource) this.first).getValue()).value));
+                ComposableBlock content = (ComposableBlock) this.third;
+                ContentPadding padding = (ContentPadding) this.second;
+                ComposerUtilsKt.provideLocal(contentColor, ComposableLambdas.create(composer4, -1699085201, new ThemedContent(padding, content, 1)), composer4, 48);
+                return unit;
+            }
+            case 5: {
+                ComposerState composer5 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return unit;
+                }
+                EvenArrangement spaceEvenly = Arrangements.spaceEvenly;
+                composer5.startReplaceableGroup(-483455358);
+                MeasureRules columnRules = ColumnPolicy.measurePolicy(spaceEvenly, Alignments.start, composer5);
+                composer5.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer5.compoundKeyHash;
+                LocalValues columnLocals = composer5.currentLocalMap();
+                NodeCreator nodeCreator = NodeFactories.constructor;
+                ComposableBlock columnContent = LayoutHelpers.materializerOf(emptyModifier);
+                composer5.startNode();
+                if (composer5.inserting) {
+                    composer5.createNode(nodeCreator);
+                } else {
+                    composer5.useNode();
+                }
+                NodeSetter nodeSetter = NodeFactories.setMeasurePolicy;
+                ComposerUtilsKt.set(columnRules, composer5, nodeSetter);
+                NodeSetter nodeSetter2 = NodeFactories.setLocalMap;
+                ComposerUtilsKt.set(columnLocals, composer5, nodeSetter2);
+                NodeSetter nodeSetter3 = NodeFactories.setKeyHash;
+                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
+                    SnackbarUtils.updateKeyHash(columnKeyHash, composer5, columnKeyHash, nodeSetter3);
+                }
+                SnackbarUtils.startContent(0, columnContent, new ComposerCallback(composer5), composer5, 2058660585);
+                ColumnContentScope scope = ColumnContentScope.instance;
+                Integer integer = 6;
+                ((ComposableBlock) this.third).invoke(scope, composer5, integer);
+                HorizontalAlignment end = Alignments.end;
+                UiModifier boxModifier = androidx.compose.foundation.layout.b_2.e(new HorizontalAlignElement(end), MaterialDefaults.contentPadding);
+                composer5.startReplaceableGroup(733328855);
+                MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer5);
+                composer5.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composer5.compoundKeyHash;
+                LocalValues boxLocals = composer5.currentLocalMap();
+                ComposableBlock boxContent = LayoutHelpers.materializerOf(boxModifier);
+                composer5.startNode();
+                if (composer5.inserting) {
+                    composer5.createNode(nodeCreator);
+                } else {
+                    composer5.useNode();
+                }
+                ComposerUtilsKt.set(boxRules, composer5, nodeSetter);
+                ComposerUtilsKt.set(boxLocals, composer5, nodeSetter2);
+                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), boxKeyHash)) {
+                    SnackbarUtils.updateKeyHash(boxKeyHash, composer5, boxKeyHash, nodeSetter3);
+                }
+                SnackbarUtils.startContent(0, boxContent, new ComposerCallback(composer5), composer5, 2058660585);
+                int tokenValue = Tokens.value;
+                long color = LayoutMeasure.color(26, composer5);
+                TextAppearance textStyle = Typographies.style((TypeScale) composer5.consume(Typographies.localTypeScale), 10);
+                ComposableBlock label = (ComposableBlock) this.second;
+                Callback2 textContent = (Callback2) this.first;
+                MaterialKit.provideTextStyle(color, textStyle, ComposableLambdas.create(composer5, 1174914401, new StyledSlot(textContent, label, 1)), composer5, 384);
+                SnackbarUtils.endGroups(composer5, false, true, false, false);
+                SnackbarUtils.endGroups(composer5, false, true, false, false);
+                return unit;
+            }
+            case 6: {
+                ComposerState composer6 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return unit;
+                }
+                SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.first;
+                z_2 lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
+                Repository repository = surveyDetailFragment.repo;
+                lifecycle.a(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
+                FloatStateSource surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
+                FloatStateSource eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
+                SurveyStateHolder surveyStateHolder = TextFieldKt.rememberState(composer6);
+                DisposeCallback disposeCallback = (DisposeCallback) composer6.consume(PlatformLocals.localDisposeCallback);
+                composer6.startReplaceableGroup(-492369756);
+                Object remembered = composer6.rememberedValue();
+                if (remembered == empty) {
+                    remembered = ComposerUtilsKt.mutableStateOf(null, SlotKey.structuralPolicy);
+                    composer6.updateRememberedValue(remembered);
+                }
+                composer6.endGroup(false);
+                FloatStateSource selectionState = (FloatStateSource) remembered;
+                String title = (String) this.third;
+                ScreenController screenController = (ScreenController) this.second;
+                SurveyDetailFragment surveyFragment = (SurveyDetailFragment) this.first;
+                ThemeProvider.apply(ComposableLambdas.create(composer6, -925230673, new SurveyDetailContent(surveyState, surveyFragment, selectionState, eventState, surveyStateHolder, disposeCallback, screenController, title)), composer6, 6);
+                return unit;
+            }
+            case 7: {
+                ComposerState composer7 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+                ObservableValue flagState = (FloatStateSource) this.first;
+                boolean booleanValue = (Boolean) flagState.getValue();
+                ObservableValue postState = (FloatStateSource) this.second;
+                List list = ((PostState) postState.getValue()).items;
+                PostMainItem postMainItem = ((PostState) postState.getValue()).mainItem;
+                String str2 = ((PostState) postState.getValue()).primaryText;
+                String str3 = ((PostState) postState.getValue()).secondaryText;
+                GreetingCardJC greetingCardJC = (GreetingCardJC) this.third;
+                PostDetailContent.render(booleanValue, list, postMainItem, str2, str3, new UiEventCallback(5, greetingCardJC), new GreetingCardSetup(greetingCardJC, 0), new ContentLambda(20, flagState, greetingCardJC), composer7, 576);
+                return unit;
+            }
+            default: {
+                ComposerState composer8 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return unit;
+                }
+                composer8.startReplaceableGroup(-492369756);
+                Object remembered = composer8.rememberedValue();
+                if (remembered == empty) {
+                    long initialColor = Colors.defaultValue;
+                    remembered = ComposerUtilsKt.mutableStateOf(new Colors(initialColor), SlotKey.structuralPolicy);
+                    composer8.updateRememberedValue(remembered);
+                }
+                composer8.endGroup(false);
+                FloatStateSource colorState = (FloatStateSource) remembered;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                long background = ColorFactory.fromArgb(4293324793L);
+                ShapeSpec shape = ColorFactory.defaultShape;
+                UiModifier backgroundModifier = androidx.compose.foundation.a_2.a((UiModifier) this.first, background, shape);
+                float f = 16;
+                UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, f, f, f, f);
+                composer8.startReplaceableGroup(-483455358);
+                VerticalArrangement top = Arrangements.top;
+                MeasureRules columnRules = ColumnPolicy.measurePolicy(top, centerHorizontally, composer8);
+                composer8.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer8.compoundKeyHash;
+                LocalValues columnLocals = composer8.currentLocalMap();
+                NodeCreator nodeCreator = NodeFactories.constructor;
+                ComposableBlock columnContent = LayoutHelpers.materializerOf(paddedModifier);
+                composer8.startNode();
+                if (composer8.inserting) {
+                    composer8.createNode(nodeCreator);
+                } else {
+                    composer8.useNode();
+                }
+                NodeSetter nodeSetter4 = NodeFactories.setMeasurePolicy;
+                ComposerUtilsKt.set(columnRules, composer8, nodeSetter4);
+                NodeSetter nodeSetter5 = NodeFactories.setLocalMap;
+                ComposerUtilsKt.set(columnLocals, composer8, nodeSetter5);
+                NodeSetter nodeSetter6 = NodeFactories.setKeyHash;
+                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), columnKeyHash)) {
+                    SnackbarUtils.updateKeyHash(columnKeyHash, composer8, columnKeyHash, nodeSetter6);
+                }
+                SnackbarUtils.startContent(0, columnContent, new ComposerCallback(composer8), composer8, 2058660585);
+                float f2 = 8;
+                Spacing.spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, f2), composer8);
+                UiModifier swatchModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(emptyModifier,
+                        ((Colors) colorState.getValue()).value, CornerShapes.rounded(6)), 40), 70);
+                composer8.startReplaceableGroup(733328855);
+                MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer8);
+                composer8.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composer8.compoundKeyHash;
+                LocalValues boxLocals = composer8.currentLocalMap();
+                ComposableBlock boxContent = LayoutHelpers.materializerOf(swatchModifier);
+                composer8.startNode();
+                if (composer8.inserting) {
+                    composer8.createNode(nodeCreator);
+                } else {
+                    composer8.useNode();
+                }
+                ComposerUtilsKt.set(boxRules, composer8, nodeSetter4);
+                ComposerUtilsKt.set(boxLocals, composer8, nodeSetter5);
+                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), boxKeyHash)) {
+                    SnackbarUtils.updateKeyHash(boxKeyHash, composer8, boxKeyHash, nodeSetter6);
+                }
+                SnackbarUtils.startContent(0, boxContent, new ComposerCallback(composer8), composer8, 2058660585);
+                SnackbarUtils.endGroups(composer8, false, true, false, false);
+                Spacing.spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, f2), composer8);
+                composer8.startReplaceableGroup(-483455358);
+                MeasureRules innerColumnRules = ColumnPolicy.measurePolicy(top, Alignments.start, composer8);
+                composer8.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer8.compoundKeyHash;
+                LocalValues innerLocals = composer8.currentLocalMap();
+                ComposableBlock innerContent = LayoutHelpers.materializerOf(emptyModifier);
+                composer8.startNode();
+                if (composer8.inserting) {
+                    composer8.createNode(nodeCreator);
+                } else {
+                    composer8.useNode();
+                }
+                ComposerUtilsKt.set(innerColumnRules, composer8, nodeSetter4);
+                ComposerUtilsKt.set(innerLocals, composer8, nodeSetter5);
+                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), innerKeyHash)) {
+                    SnackbarUtils.updateKeyHash(innerKeyHash, composer8, innerKeyHash, nodeSetter6);
+                }
+                SnackbarUtils.startContent(0, innerContent, new ComposerCallback(composer8), composer8, 2058660585);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                UiModifier pickerModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 200);
+                long pickerColor = Colors.defaultValue;
+                composer8.startReplaceableGroup(1157296644);
+                boolean colorChanged = composer8.changed(colorState);
+                Object onColorChange = composer8.rememberedValue();
+                if (colorChanged || onColorChange == empty) {
+                    onColorChange = new StateSetterLambda(colorState, 12);
+                    composer8.updateRememberedValue(onColorChange);
+                }
+                composer8.endGroup(false);
+                ColorPicker.render(pickerModifier, pickerColor, false, (Callback1) onColorChange, composer8, 438);
+                SnackbarUtils.endGroups(composer8, false, true, false, false);
+                UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 10, 0.0f, 0.0f, 13);
+                EvenArrangement spaceBetween = Arrangements.spaceBetween;
+                composer8.startReplaceableGroup(693286680);
+                MeasureRules rowRules = RowPolicy.measurePolicy(spaceBetween, Alignments.top, composer8);
+                composer8.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer8.compoundKeyHash;
+                LocalValues rowLocals = composer8.currentLocalMap();
+                ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
+                composer8.startNode();
+                if (composer8.inserting) {
+                    composer8.createNode(nodeCreator);
+                } else {
+                    composer8.useNode();
+                }
+                ComposerUtilsKt.set(rowRules, composer8, nodeSetter4);
+                ComposerUtilsKt.set(rowLocals, composer8, nodeSetter5);
+                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), rowKeyHash)) {
+                    SnackbarUtils.updateKeyHash(rowKeyHash, composer8, rowKeyHash, nodeSetter6);
+                }
+                SnackbarUtils.startContent(0, rowContent, new ComposerCallback(composer8), composer8, 2058660585);
+                composer8.startReplaceableGroup(1618982084);
+                FloatStateSource targetState = (FloatStateSource) this.second;
+                boolean targetChanged = composer8.changed(targetState);
+                Callback1 onColorPicked = (Callback1) this.third;
+                boolean anyChanged = targetChanged | composer8.changed(onColorPicked) | composer8.changed(colorState);
+                Object onDone = composer8.rememberedValue();
+                if (anyChanged || onDone == empty) {
+                    onDone = new GreetingCardAction(targetState, onColorPicked, colorState, 2);
+                    composer8.updateRememberedValue(onDone);
+                }
+                composer8.endGroup(false);
+                MaterialKit.button((Callback0) onDone, null, false, null, null, null, null, null, null, DoneButtonDefaults.content, composer8, 805306368, 510);
+                SnackbarUtils.endGroups(composer8, false, true, false, false);
+                SnackbarUtils.endGroups(composer8, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

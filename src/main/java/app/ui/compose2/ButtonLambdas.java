@@ -1,0 +1,63 @@
+package app.ui.compose2;
+
+import app.collections.Maps;
+import app.core.Unit;
+import app.font.FontWeight;
+import app.functions.TriFunction;
+import app.functions.impl.FunctionImpl;
+import app.functions.impl.Intrinsics;
+import app.measure.LayoutDirectionScope;
+import app.measure.Measurable;
+import app.measure.Placeable;
+import app.placement.PlacementBlock;
+import app.rowlayout.RowScope;
+import app.runtime.Composer;
+import app.ui.lambdas.ModifierFactory;
+import app.ui.layout.TextKt;
+import app.ui.theme.Colors;
+import app.ui2.ConstraintsFactory;
+import app.unit.Constraints;
+
+public final class ButtonLambdas extends FunctionImpl implements TriFunction {
+    public static final ButtonLambdas BUTTON_CONTENT;
+    public static final ButtonLambdas SWAPPED_LAYOUT;
+    public final int kind;
+
+    static {
+        BUTTON_CONTENT = new ButtonLambdas(3, 0);
+        SWAPPED_LAYOUT = new ButtonLambdas(3, 1);
+    }
+
+    public ButtonLambdas(int arity, int variant) {
+        kind = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1, Object arg2) {
+        switch(this.kind) {
+            case 0: {
+                RowScope rowScope = (RowScope)arg;
+                Composer composer = (Composer)arg1;
+                int changed = ((Number)arg2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    TextKt.Text("Done", androidx.compose.foundation.layout.b_2.j(ModifierFactory.INSTANCE, 0.0f, 5.0f, 0.0f, 5.0f, 5), Colors.LABEL, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LayoutDirectionScope layoutScope = (LayoutDirectionScope)arg;
+                Measurable measurable = (Measurable)arg1;
+                long constraints = ((Constraints)arg2).value;
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                Placeable placeable = measurable.measure(ConstraintsFactory.create(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints), Constraints.getMinWidth(constraints), Constraints.getMaxHeight(constraints)));
+                return layoutScope.layout(placeable.height, placeable.width, Maps.EMPTY, new PlacementBlock(placeable, 14));
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose2;
+
+import app.badges.ColorPickerComposables;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.impl.FunctionImpl;
+import app.runtime.Composer;
+import app.runtime.ComposerUtilsKt;
+import app.runtime.FloatStateSource;
+
+public final class ContentScaffold extends FunctionImpl implements Function2 {
+    public final int kind;
+    public final FloatStateSource state;
+    public final Function1 onChange;
+    public final int changed;
+
+    public ContentScaffold(FloatStateSource source, Function1 callback, int changedFlags, int variant) {
+        kind = variant;
+        state = source;
+        onChange = callback;
+        changed = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        switch(this.kind) {
+            case 0: {
+                Composer composer = (Composer)arg;
+                if((((Number)arg1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    ColorPickerComposables.ColorPickerContent(null, this.state, this.onChange, composer, this.changed << 3 & 0x3F0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer)arg;
+                ((Number)arg1).intValue();
+                ColorPickerComposables.ColorPickerDialog(this.state, this.onChange, composer, ComposerUtilsKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose2;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.focus.AnimationController;
+import app.functions.Function2;
+import app.ui.compose.DisposeCallback;
+import app.ui.compose.DisposeCallbackImpl;
+
+public final class DismissCoroutine extends SuspendLambda implements Function2 {
+    public final AnimationController controller;
+    public final DisposeCallback callback;
+
+    public DismissCoroutine(AnimationController animation, DisposeCallback dispose, Continuation continuation) {
+        controller = animation;
+        callback = dispose;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DismissCoroutine(this.controller, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        DismissCoroutine coroutine = (DismissCoroutine)this.create(((CoroutineScope)arg), ((Continuation)arg1));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.b(result);
+        this.controller.activate();
+        DisposeCallback callback = this.callback;
+        if(callback != null) {
+            ((DisposeCallbackImpl)callback).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose2;
+
+import app.badges.BadgeComposables;
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.impl.FunctionImpl;
+import app.runtime.Composer;
+import app.runtime.ComposerUtilsKt;
+import app.ui.lambdas.TextFieldState;
+
+public final class PaddedContent extends FunctionImpl implements Function2 {
+    public final int first;
+    public final int second;
+    public final TextFieldState modifier;
+    public final int changed;
+
+    public PaddedContent(int firstValue, int secondValue, TextFieldState target, int changedFlags) {
+        first = firstValue;
+        second = secondValue;
+        modifier = target;
+        changed = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        Composer composer = (Composer)arg;
+        ((Number)arg1).intValue();
+        BadgeComposables.Badge(this.first, this.second, this.modifier, composer, ComposerUtilsKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

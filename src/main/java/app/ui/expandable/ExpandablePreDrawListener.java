@@ -1,0 +1,36 @@
+package app.ui.expandable;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import app.widget.FabState;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.transformation.ExpandableBehavior;
+
+public final class ExpandablePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final ExpandableBehavior behavior;
+    public final View view;
+    public final int expectedState;
+    public final FabState widget;
+
+    public ExpandablePreDrawListener(ExpandableBehavior behavior, View view, int expectedState, FabState widget) {
+        this.behavior = behavior;
+        this.view = view;
+        this.expectedState = expectedState;
+        this.widget = widget;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        View target = this.view;
+        target.getViewTreeObserver().removeOnPreDrawListener(this);
+        ExpandableBehavior expandable = this.behavior;
+        // Only reports the change if the behavior is still in the state this listener was made for
+        if(expandable.a == this.expectedState) {
+            FabState state = this.widget;
+            expandable.s(((View)state), target, ((FloatingActionButton)state).j0.a, false);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.layout;
+
+import java.util.ArrayList;
+import app.ui2.SheetScreens;
+import app.ui2.OptionScreens;
+import app.ui2.ProfileScreenKt;
+import app.coroutines.InvitationsLambda;
+import app.ui.lambdas.TextFieldState;
+import composing.ComposeSession;
+import composing.ComposerUtilsKt;
+import content.ComposeContentBlock;
+import functions.ComposeCallback;
+import functions.TwoArgFunction;
+import runtime.FunctionImpl;
+import core.UnitValue;
+import graphics.IconAsset;
+
+public final class ComposableDispatcher extends FunctionImpl implements TwoArgFunction {
+    public final int variant;
+    public final int number;
+    public final Object subject;
+    public final Object label;
+    public final Object content;
+    public final Object action;
+    public final int flags;
+
+    public ComposableDispatcher(int index, ArrayList recordPainter, String modifier, TwoArgFunction intDisplay, ComposeCallback titleRes, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.number = index;
+        this.subject = recordPainter;
+        this.label = modifier;
+        this.content = intDisplay;
+        this.action = titleRes;
+        this.flags = flags;
+    }
+
+    public ComposableDispatcher(WritePostComponent onClick, Long profileId, int clickable, PostItem item, TextFieldState repository, int isLoading) {
+        super(2);
+        this.variant = 0;
+        this.subject = onClick;
+        this.label = profileId;
+        this.number = clickable;
+        this.content = item;
+        this.action = repository;
+        this.flags = isLoading;
+    }
+
+    public ComposableDispatcher(IconAsset modifier, String intDisplay, IconAsset state, ComposeCallback onCheckedChange, int flags, int isLoading) {
+        super(2);
+        this.variant = 1;
+        this.subject = modifier;
+        this.label = intDisplay;
+        this.content = state;
+        this.action = onCheckedChange;
+        this.number = flags;
+        this.flags = isLoading;
+    }
+
+    public ComposableDispatcher(TextFieldState sheetState, SheetState snackbarHostState, ComposeCallback modifier, ComposeContentBlock content, int flags, int isLoading) {
+        super(2);
+        this.variant = 2;
+        this.action = sheetState;
+        this.subject = snackbarHostState;
+        this.label = modifier;
+        this.content = content;
+        this.number = flags;
+        this.flags = isLoading;
+    }
+
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeSession composer = (ComposeSession) obj;
+                ((Number) obj2).intValue();
+                int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
+                ((WritePostComponent) this.subject).Content((Long) this.label, this.number, (PostItem) this.content, (TextFieldState) this.action, composer, changed);
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposeSession composer2 = (ComposeSession) obj;
+                ((Number) obj2).intValue();
+                int changed2 = ComposerUtilsKt.updateFlags(this.number | 1);
+                ProfileScreenKt.ContactRow((IconAsset) this.subject, (String) this.label, (IconAsset) this.content, (ComposeCallback) this.action, composer2, changed2, this.flags);
+                return UnitValue.INSTANCE;
+            case 2:
+                ComposeSession composer3 = (ComposeSession) obj;
+                ((Number) obj2).intValue();
+                int changed3 = ComposerUtilsKt.updateFlags(this.number | 1);
+                SheetScreens.sheetLayout((TextFieldState) this.action, (SheetState) this.subject, (ComposeCallback) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
+                return UnitValue.INSTANCE;
+            case 3:
+                ComposeSession composer4 = (ComposeSession) obj;
+                ((Number) obj2).intValue();
+                OptionScreens.optionList(this.number, (ArrayList) this.subject, (String) this.label, (InvitationsLambda) this.content, (ComposeCallback) this.action, composer4, ComposerUtilsKt.updateFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+        ComposeSession composer5 = (ComposeSession) obj;
+        ((Number) obj2).intValue();
+        OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (TwoArgFunction) this.content, (ComposeCallback) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.layout;
+
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty,
+}

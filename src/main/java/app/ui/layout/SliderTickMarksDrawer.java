@@ -1,0 +1,67 @@
+package app.ui.layout;
+
+import app.ui2.OffsetFactory;
+import app.ui2.LerpMath;
+import geometry.OffsetValue;
+import geometry.SizeValue;
+import drawing.DrawingSurface;
+import units.Direction;
+import core.UnitValue;
+import functions.SingleArgFunction;
+import runtime.FunctionImpl;
+
+public final class SliderTickMarksDrawer extends FunctionImpl implements SingleArgFunction {
+    public final SliderModel sliderState;
+    public final long inactiveTrackColor;
+    public final long activeTrackColor;
+    public final long inactiveTickColor;
+    public final long activeTickColor;
+
+    public SliderTickMarksDrawer(SliderModel sliderState, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor) {
+        super(1);
+        this.sliderState = sliderState;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.activeTickColor = activeTickColor;
+    }
+
+    public final Object apply(Object obj) {
+        long start;
+        long end;
+        DrawingSurface surface = (DrawingSurface) obj;
+        SliderModel slider = this.sliderState;
+        float[] tickFractions = slider.tickFractions;
+        float fraction = slider.activeFraction();
+        boolean isRtl = surface.getLayoutDirection() == Direction.Rtl;
+        long left = OffsetFactory.create(0.0f, OffsetValue.y(surface.center()));
+        long right = OffsetFactory.create(SizeValue.width(surface.size()), OffsetValue.y(surface.center()));
+        if (isRtl) {
+            start = right;
+        } else {
+            start = left;
+        }
+        if (isRtl) {
+            end = left;
+        } else {
+            end = right;
+        }
+        float tickSize = surface.toPx(SliderDimensions.tickSize);
+        float trackHeight = surface.toPx(SliderDimensions.trackHeight);
+        DrawingSurface.drawLine(surface, this.inactiveTrackColor, start, end, trackHeight, 1, 480);
+        long activeEnd = OffsetFactory.create((OffsetValue.x(end) - OffsetValue.x(start)) * fraction + OffsetValue.x(start), OffsetValue.y(surface.center()));
+        long activeStart = OffsetFactory.create((OffsetValue.x(end) - OffsetValue.x(start)) * 0.0f + OffsetValue.x(start), OffsetValue.y(surface.center()));
+        DrawingSurface.drawLine(surface, this.activeTrackColor, activeStart, activeEnd, trackHeight, 1, 480);
+        for (float tick : tickFractions) {
+            long tickColor;
+            if (tick > fraction || tick < 0.0f) {
+                tickColor = this.inactiveTickColor;
+            }
+            else {
+                tickColor = this.activeTickColor;
+            }
+            DrawingSurface.drawCircle(surface, tickColor, tickSize / 2.0f, OffsetFactory.create(OffsetValue.x(OffsetFactory.create(LerpMath.lerp(OffsetValue.x(start), OffsetValue.x(end), tick), LerpMath.lerp(OffsetValue.y(start), OffsetValue.y(end), tick))), OffsetValue.y(surface.center())), null, 120);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.lambdas.Alignments;
+import app.ui.lambdas.ModifierCompanion;
+import app.ui.lambdas.TextFieldState;
+import caching.Cache;
+import composables.ComposableLambdaImpl;
+import geometry.SizeUtils;
+import graphics.Brush;
+import graphics.Brushes;
+import app.ui.theme.Colors;
+import app.ui.theme.SizeSpec;
+import helpers.ComposeHelpers;
+import lang.NullChecks;
+import layout.BoxLayout;
+import measure.Materializers;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNode;
+import restart.BorderRestart;
+import restart.CheckBorderRestart;
+import runtime.Composer;
+import runtime.LocalValues;
+import runtime.RestartScope;
+import runtime.SkippableUpdater;
+import runtime.Updaters;
+import shapes.RoundedCorners;
+import widgets.Images;
+import widgets.Painters;
+
+public abstract class BorderComposables {
+    public static Cache cache;
+
+    public static final void Border(TextFieldState textFieldState, boolean selected, long color, float size, Composer composer, int changed, int defaults) {
+        NullChecks.checkParameter(textFieldState, "modifier");
+        composer.startRestartGroup(2116057230);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(textFieldState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int selectedDefault = defaults & 2;
+        if (selectedDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.changed(size) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (sizeDefault != 0) {
+                size = 22;
+            }
+            TextFieldState sized = SizeKt.size(textFieldState, size);
+            float borderWidth = (float) 2;
+            TextFieldState background = BackgroundKt.background(sized, color, RoundedCorners.of(size / borderWidth));
+            if (selected) {
+                // The bordered modifier is built but not used further.
+                borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
+            }
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.keyHash;
+            LocalValues locals = composer.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableLambdaImpl content = Materializers.of(background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+            Updaters.set(locals, composer, NodeSetters.setLocals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BorderRestart(textFieldState, selected, color, size, changed, defaults);
+        }
+    }
+
+    public static final void BorderWithIcon(TextFieldState modifier, boolean selected, long color, float size, Composer composer, int changed) {
+        NullChecks.checkParameter(modifier, "modifier");
+        composer.startRestartGroup(63409951);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0xc00) & 0x145b) == 1042 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            size = 22;
+            TextFieldState sized = SizeKt.size(modifier, size);
+            long baseColor = Colors.BASE;
+            float borderWidth = (float) 2;
+            TextFieldState background = BackgroundKt.background(sized, baseColor, RoundedCorners.of(size / borderWidth));
+            if (selected) {
+                // The bordered modifier is built but not used further.
+                borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
+            }
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.keyHash;
+            LocalValues locals = composer.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableLambdaImpl content = Materializers.of(background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+            Updaters.set(locals, composer, NodeSetters.setLocals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            TextFieldState iconModifier = BoxScopeInstance.INSTANCE.align(SizeKt.size(ModifierCompanion.INSTANCE, 15), Alignments.center);
+            Images.image(Painters.resource(R.drawable.ic_tnf_checkmark, composer), "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckBorderRestart(modifier, selected, color, size, changed);
+        }
+    }
+
+    public static final TextFieldState borderModifier(TextFieldState textFieldState, float width, long color, Brush brush) {
+        SizeSpec sizeSpec = new SizeSpec(color);
+        return textFieldState.then(new BorderModifierNodeElement(width, sizeSpec, brush));
+    }
+
+    public static final long shrinkSize(float inset, long size) {
+        return CornerRadiusFactory.create(Math.max(0.0f, SizeUtils.widthOf(size) - inset), Math.max(0.0f, SizeUtils.heightOf(size) - inset));
+    }
+
+    public static synchronized CacheEntry lookupCached(String name) {
+        // Both required properties are always set, so only the lookup branch runs.
+        byte properties = (byte) ((byte) 1 | 2);
+        if (properties == 3) {
+            CacheKey cacheKey = new CacheKey(name);
+            CacheEntry entry;
+            synchronized (BorderComposables.class) {
+                if (cache == null) {
+                    cache = new Cache(1);
+                }
+                entry = (CacheEntry) cache.get(cacheKey);
+            }
+            return entry;
+        }
+        StringBuilder builder = new StringBuilder();
+        if ((properties & 1) == 0) {
+            builder.append(" enableFirelog");
+        }
+        if ((properties & 2) == 0) {
+            builder.append(" firelogEventType");
+        }
+        throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+    }
+}

@@ -1,0 +1,1969 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.benefits2.AppUtils;
+import app.benefits2.LabelStore;
+import app.coroutines.ContentLambda;
+import app.coroutines.OptionSelectedLambda;
+import app.countrypicker.MediaPickerLambda;
+import app.countrypicker.StateSetterLambda;
+import app.countrypicker.StateToggleAction;
+import app.lambda.MultiActionLambda;
+import app.lambda.MultiTaskLambda;
+import app.options.SurveyOptionModel;
+import app.state.ButtonTextLambda;
+import app.survey.responses.DateFieldLambda;
+import app.survey.responses.FileNameResolver;
+import app.survey.responses.HideKeyboardOnScrollTap;
+import app.survey.responses.HideKeyboardOnTap;
+import app.survey.responses.IgnoreStringLambda;
+import app.survey.responses.ImageSizeEffect;
+import app.survey.responses.NumberFieldLambda;
+import app.survey.responses.QuestionCallbacks;
+import app.survey.responses.QuestionContentLambda;
+import app.survey.responses.QuestionLambda;
+import app.survey.responses.QuestionTypeMapping;
+import app.survey.responses.StringResolver;
+import app.survey.responses.SurveyActionCallback;
+import app.survey.responses.SurveyDetailLambda;
+import app.survey.responses.SurveyOptionSelectHandler;
+import app.survey.responses.SurveyTextAndCheckHandler;
+import app.survey.responses.TextFieldLambda;
+import app.survey.responses.ToggleLambda;
+import app.survey.responses.ValueSyncEffect;
+import app.theme.ColorSet;
+import app.theme.ThemeProvider;
+import app.theme.TypographyDefaults;
+
+import com.torvevik.internal.model.schema.Attachment;
+import com.torvevik.internal.model.schema.engagements.Groups;
+import com.torvevik.internal.model.schema.engagements.QuestionType;
+import com.torvevik.internal.model.schema.engagements.Questions;
+import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
+import com.torvevik.internal.model.schema.engagements.SurveyOptionSelectionItem;
+import com.torvevik.internal.model.schema.engagements.SurveyUserResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SurveyComposables  {
+    public static final void CheckBoxField(boolean whiteBackground, boolean enabled, List selectedOptions, List options,
+            String fieldText, SurveyOptionSelectHandler onValueChange, SurveyTextAndCheckHandler onTextChanged,
+            o0.o_2 $composer, int $changed) {
+        $composer.W(1642469210);
+        Iterable optionItems = (Iterable) options;
+        int size = jd.o_2.l(optionItems);
+        ArrayList selectedIndexOrNull = new ArrayList<>(size);
+        Iterator iterator = optionItems.iterator();
+        int index = 0;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            Integer selectedIndex = null;
+            if (!hasNext) {
+                break;
+            }
+            Object element = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                jd.n_2.k();
+                throw null;
+            }
+            SurveyOptionSelectionItem option = (SurveyOptionSelectionItem) element;
+            search: {
+                if (selectedOptions != null) {
+                    Iterable selectedItems = (Iterable) selectedOptions;
+                    if (!(selectedItems instanceof Collection) || !((Collection) selectedItems).isEmpty()) {
+                        Iterator selectedIterator = selectedItems.iterator();
+                        SurveyOptionSelectionItem selected;
+                        do {
+                            if (!selectedIterator.hasNext()) {
+                                break search;
+                            }
+                            selected = (SurveyOptionSelectionItem) selectedIterator.next();
+                        } while (!xd.l_2.a(selected != null ? selected.getOptionID() : null,
+                                option != null ? option.getOptionID() : null));
+                        selectedIndex = index;
+                    }
+                }
+            }
+            selectedIndexOrNull.add(selectedIndex);
+            index = nextIndex;
+        }
+        ArrayList selectedIndices = new ArrayList<>();
+        for (Object value : selectedIndexOrNull) {
+            if (value != null) {
+                selectedIndices.add(value);
+            }
+        }
+        int modelCount = jd.o_2.l(optionItems);
+        ArrayList optionModels = new ArrayList<>(modelCount);
+        for (SurveyOptionSelectionItem option : (Iterable<SurveyOptionSelectionItem>) optionItems) {
+            String title = option != null ? option.getTitle() : null;
+            String mediaUrl;
+            String resolvedUrl;
+            if (option != null && (mediaUrl = option.getMediaUrl()) != null) {
+                resolvedUrl = AppUtils.resolveMediaUrl(mediaUrl);
+            } else {
+                resolvedUrl = null;
+            }
+            Boolean isOther = option != null ? option.isOther() : null;
+            optionModels.add(new SurveyOptionModel(title, resolvedUrl, isOther));
+        }
+        SurveyFieldGroup.render(whiteBackground, enabled, selectedIndices, optionModels, fieldText,
+                new ContentLambda(16, onValueChange, options), new f0.p_2(18, onTextChanged, options), $composer,
+                $changed & 0xe | 0x1200 | $changed & 0x70 | $changed & 0xe000);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.layout.G0_2(whiteBackground, enabled, selectedOptions, options, fieldText, onValueChange,
+                    onTextChanged, $changed, 1);
+        }
+    }
+
+    public static final void DateField(boolean enabled, boolean required, String value, boolean whiteBackground,
+            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
+        $composer.W(1254033821);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.g(required) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.f(value) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.g(whiteBackground) ? 2048 : 1024;
+        }
+        if ((((0xe000 & $changed) == 0 ? $dirty | ($composer.h(onValueChange) ? 16384 : 8192) : $dirty) & 0xb6db) == 9362
+                && $composer.D()) {
+            $composer.Q();
+        } else {
+            $composer.V(-492369756);
+            Object cachedDialog = $composer.L();
+            o0.N_2 empty = o0.k_2.a;
+            if (cachedDialog == empty) {
+                cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
+                $composer.h0(cachedDialog);
+            }
+            $composer.r(false);
+            o0.T_2 showDialog = (o0.T_2) cachedDialog;
+            String selectDateLabel = LabelStore.getLabel("selectDate", "engagementSurveys");
+            $composer.V(183756044);
+            String placeholder = selectDateLabel == null ? D6.A3_2.a(2131952738, $composer) : selectDateLabel;
+            $composer.r(false);
+            Object[] inputs = new Object[0];
+            $composer.V(1157296644);
+            boolean valueChanged = $composer.f(value);
+            Object initialValue = $composer.L();
+            if (valueChanged || initialValue == empty) {
+                initialValue = new StringResolver(value, 0);
+                $composer.h0(initialValue);
+            }
+            $composer.r(false);
+            o0.T_2 dateState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            $composer.V(511388516);
+            boolean stateChanged = $composer.f(dateState) | $composer.f(value);
+            Object syncEffect = $composer.L();
+            if (stateChanged || syncEffect == empty) {
+                syncEffect = new ValueSyncEffect(dateState, value);
+                $composer.h0(syncEffect);
+            }
+            $composer.r(false);
+            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            $composer.V(183756344);
+            o0.L0_2 dateValue;
+            if ((Boolean) showDialog.getValue()) {
+                String language = LabelStore.currentLanguage;
+                o0.M0_2 localContext = X0.S_2.b;
+                String okLabel = AppUtils.getLabelOrString("ok", 2131952562, "generalMessages",
+                        (Context) $composer.k(localContext));
+                String cancelLabel = AppUtils.getLabelOrString("cancel", 2131951775, "generalMessages",
+                        (Context) $composer.k(localContext));
+                $composer.V(1618982084);
+                boolean selectChanged = $composer.f(showDialog) | $composer.f(dateState) | $composer.f(onValueChange);
+                Object onDateSelected = $composer.L();
+                if (selectChanged || onDateSelected == empty) {
+                    onDateSelected = new MultiActionLambda(dateState, onValueChange, showDialog);
+                    $composer.h0(onDateSelected);
+                }
+                $composer.r(false);
+                wd.c_2 onDateSelectedCallback = (wd.c_2) onDateSelected;
+                $composer.V(1157296644);
+                boolean dialogChanged = $composer.f(showDialog);
+                Object onDismiss = $composer.L();
+                if (dialogChanged || onDismiss == empty) {
+                    onDismiss = new StateToggleAction(showDialog, 9);
+                    $composer.h0(onDismiss);
+                }
+                $composer.r(false);
+                wd.a_2 onDismissCallback = (wd.a_2) onDismiss;
+                dateValue = dateState;
+                SurveyDatePickerDialog.show(language, okLabel, cancelLabel, onDateSelectedCallback, onDismissCallback,
+                        $composer, 0);
+            } else {
+                dateValue = dateState;
+            }
+            $composer.r(false);
+            B0.k_2 modifier = B0.k_2.a;
+            B0.n_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                    D6.z3.a(2131165401, $composer)),
+                    whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground,
+                    e0.f_2.a(D6.z3.a(2131165369, $composer)));
+            Boolean enabledKey = enabled;
+            $composer.V(511388516);
+            boolean clickChanged = $composer.f(enabledKey) | $composer.f(showDialog);
+            Object onClick = $composer.L();
+            if (clickChanged || onClick == empty) {
+                onClick = new ToggleLambda(enabled, showDialog, 0);
+                $composer.h0(onClick);
+            }
+            $composer.r(false);
+            B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+            B0.c_2 verticalAlignment = B0.a_2.b0;
+            $composer.V(693286680);
+            U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int keyHash = $composer.P_3;
+            o0.d0_2 locals = $composer.n();
+            W0.j.D.getClass();
+            W0.n_2 constructor = W0.i_2.b;
+            w0.a_2 rowContent = U0.W_2.i(rowModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(rowPolicy, $composer, W0.i_2.f);
+            o0.p_2.O(locals, $composer, W0.i_2.e);
+            W0.h_2 setKeyHash = W0.i_2.i;
+            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+                P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
+            }
+            P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
+            float padding = 20;
+            B0.n_2 textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            String current = (String) dateValue.getValue();
+            String displayText;
+            if (current != null && Fd.t_2.j(current) || (displayText = (String) dateValue.getValue()) == null) {
+                displayText = placeholder;
+            }
+            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            j1.z_2 fontWeight = j1.z_2.U;
+            long fontSize = b5_2.g(13);
+            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0,
+                    false, 0, 0, null, textStyle, $composer, 384, 0, 65016);
+            $composer.V(-44817774);
+            // optional answers can be cleared once a date is chosen
+            if (!required && enabled) {
+                CharSequence selectedDate = (CharSequence) dateValue.getValue();
+                if (selectedDate != null && !Fd.t_2.j(selectedDate)) {
+                    B0.n_2 clearModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier,
+                            0.0F, 0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
+                    $composer.V(511388516);
+                    boolean clearChanged = $composer.f(dateValue) | $composer.f(onValueChange);
+                    Object onClear = $composer.L();
+                    if (clearChanged || onClear == empty) {
+                        onClear = new app.flow.G_2(17, dateValue, onValueChange);
+                        $composer.h0(onClear);
+                    }
+                    $composer.r(false);
+                    B0.n_2 clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (wd.a_2) onClear);
+                    D6.l_2.b(D6.y3_2.a(2131231293, $composer), "", clearClickable, null, null, 0.0F, null, $composer, 56, 120);
+                }
+            }
+            $composer.r(false);
+            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
+                    0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
+            D6.l_2.b(D6.y3_2.a(2131231050, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new DateFieldLambda(enabled, required, value, whiteBackground, onValueChange, $changed);
+        }
+    }
+
+    public static final void DropDownField(int $changed, SurveyOptionSelectionItem selectedOption, String fieldText,
+            List options, o0.o_2 $composer, SurveyOptionSelectHandler onValueChange,
+            SurveyTextAndCheckHandler onTextChanged, boolean enabled, boolean whiteBackground) {
+        $composer.W(1706919984);
+        String selectOptionLabel = LabelStore.getLabel("selectOption", "engagementSurveys");
+        if (selectOptionLabel == null) {
+            selectOptionLabel = "";
+        }
+        String titleForHint;
+        if (selectedOption != null) {
+            titleForHint = selectedOption.getTitle();
+        } else {
+            titleForHint = null;
+        }
+        $composer.V(-492369756);
+        Object cachedDialog = $composer.L();
+        o0.N_2 empty = o0.k_2.a;
+        if (cachedDialog == empty) {
+            cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
+            $composer.h0(cachedDialog);
+        }
+        $composer.r(false);
+        o0.T_2 showDialog = (o0.T_2) cachedDialog;
+        $composer.V(-492369756);
+        Object cachedIndex = $composer.L();
+        if (cachedIndex == empty) {
+            cachedIndex = o0.p_2.G(0);
+            $composer.h0(cachedIndex);
+        }
+        $composer.r(false);
+        o0.X_2 selectedIndexState = (o0.X_2) cachedIndex;
+        Object[] inputs = new Object[0];
+        $composer.V(511388516);
+        boolean initialChanged = $composer.f(titleForHint) | $composer.f(selectOptionLabel);
+        Object initial = $composer.L();
+        if (initialChanged || initial == empty) {
+            initial = new app.flow.G_2(18, titleForHint, selectOptionLabel);
+            $composer.h0(initial);
+        }
+        $composer.r(false);
+        wd.a_2 initialValue = (wd.a_2) initial;
+        String dialogTitle = "";
+        o0.T_2 selectedTitle = (o0.T_2) D6.z_2.b(inputs, null, null, initialValue, $composer, 6);
+        String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
+        $composer.V(1662384007);
+        String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
+        $composer.r(false);
+        $composer.V(1618982084);
+        boolean syncChanged = $composer.f(selectedTitle) | $composer.f(titleForHint) | $composer.f(selectOptionLabel);
+        Object syncEffect = $composer.L();
+        if (syncChanged || syncEffect == empty) {
+            syncEffect = new MultiTaskLambda(selectedTitle, titleForHint, selectOptionLabel, 14);
+            $composer.h0(syncEffect);
+        }
+        $composer.r(false);
+        o0.p_2.f((wd.a_2) syncEffect, $composer);
+        $composer.V(1662384273);
+        o0.L0_2 titleValue;
+        if ((Boolean) showDialog.getValue()) {
+            String dialogLabel = LabelStore.getLabel("selectOption", "engagementSurveys");
+            if (dialogLabel != null) {
+                dialogTitle = dialogLabel;
+            }
+            Iterator iterator = options.iterator();
+            int initialIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    initialIndex = -1;
+                    break;
+                }
+                SurveyOptionSelectionItem option = (SurveyOptionSelectionItem) iterator.next();
+                // an "other" option matches whenever free text was entered
+                boolean matches = (option != null ? xd.l_2.a(option.isOther(), Boolean.TRUE) : false)
+                        && (fieldText.length() > 0 || (titleForHint != null && titleForHint.length() > 0))
+                        || option != null && option.compareTitleValue(titleForHint);
+                if (matches) {
+                    break;
+                }
+                initialIndex++;
+            }
+            Iterable optionItems = (Iterable) options;
+            ArrayList optionPairs = new ArrayList<>(jd.o_2.l(optionItems));
+            for (SurveyOptionSelectionItem option : (Iterable<SurveyOptionSelectionItem>) optionItems) {
+                String optionTitle = option != null ? option.getTitle() : null;
+                Boolean isOther = option != null ? option.isOther() : null;
+                optionPairs.add(new id.f_2(optionTitle, isOther));
+            }
+            titleValue = selectedTitle;
+            OptionSelectedLambda onSelected = new OptionSelectedLambda(selectedTitle, options, onValueChange,
+                    onTextChanged, showDialog, selectedIndexState);
+            $composer.V(1157296644);
+            boolean dialogChanged = $composer.f(showDialog);
+            Object onDismiss = $composer.L();
+            if (dialogChanged || onDismiss == empty) {
+                onDismiss = new StateToggleAction(showDialog, 10);
+                $composer.h0(onDismiss);
+            }
+            $composer.r(false);
+            SurveyOptionPickerDialog.show(initialIndex, optionPairs, dialogTitle, onSelected, (wd.a_2) onDismiss,
+                    $composer, 64);
+        } else {
+            titleValue = selectedTitle;
+        }
+        $composer.r(false);
+        $composer.V(-483455358);
+        B0.k_2 modifier = B0.k_2.a;
+        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        $composer.V(-1323940314);
+        int columnKeyHash = $composer.P_3;
+        o0.d0_2 columnLocals = $composer.n();
+        W0.j.D.getClass();
+        W0.n_2 constructor = W0.i_2.b;
+        w0.a_2 columnContent = U0.W_2.i(modifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.i_2.e;
+        o0.p_2.O(columnLocals, $composer, setLocals);
+        W0.h_2 setKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+            P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        B0.n_2 height = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165401, $composer));
+        long backgroundColor;
+        if (whiteBackground) {
+            backgroundColor = H0.r_2.e;
+        } else {
+            backgroundColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+        }
+        B0.n_2 background = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
+        Boolean enabledKey = enabled;
+        $composer.V(511388516);
+        boolean clickChanged = $composer.f(enabledKey) | $composer.f(showDialog);
+        Object onClick = $composer.L();
+        if (clickChanged || onClick == empty) {
+            onClick = new ToggleLambda(enabled, showDialog, 1);
+            $composer.h0(onClick);
+        }
+        $composer.r(false);
+        B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+        X.c_2 arrangement = X.j.f;
+        B0.c_2 verticalAlignment = B0.a_2.b0;
+        $composer.V(693286680);
+        U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+        $composer.V(-1323940314);
+        int rowKeyHash = $composer.P_3;
+        o0.d0_2 rowLocals = $composer.n();
+        w0.a_2 rowContent = U0.W_2.i(rowModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
+        o0.p_2.O(rowLocals, $composer, setLocals);
+        if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+            P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
+        float padding = 20;
+        B0.n_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+        String current = (String) titleValue.getValue();
+        String displayText = current == null ? selectOptionLabel : current;
+        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 fontWeight = j1.z_2.U;
+        long fontSize = b5_2.g(13);
+        e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+                null, textStyle, $composer, 432, 0, 65016);
+        B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
+                padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
+        D6.l_2.b(D6.y3_2.a(2131230811, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
+        P5.c_2.t($composer, false, true, false, false);
+        // free text input for the "other" option
+        if (selectedOption != null ? xd.l_2.a(selectedOption.isOther(), Boolean.TRUE) : false) {
+            Z3.s_2.p(2131165439, $composer, modifier, $composer);
+            B0.d_2 contentAlignment = B0.a_2.V;
+            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            $composer.V(-21494517);
+            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+                    D6.z3.a(2131165401, $composer));
+            $composer.V(733328855);
+            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            $composer.V(-1323940314);
+            int boxKeyHash = $composer.P_3;
+            o0.d0_2 boxLocals = $composer.n();
+            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(boxPolicy, $composer, setMeasurePolicy);
+            o0.p_2.O(boxLocals, $composer, setLocals);
+            if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+                P5.c_2.n(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
+            boolean readOnly = !enabled;
+            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.c_2 corner = new e0.c_2(24);
+            themeShape.getClass();
+            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            long textColor = H0.r_2.b;
+            $composer.V(-1161322574);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            long indicatorColor = H0.r_2.i;
+            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+                    $composer, 2097042);
+            long otherFontSize = b5_2.g(13);
+            e1.A_2 otherStyle = new e1.A_2(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+            SurveyTextField.render(fieldText, new MultiActionLambda(onValueChange, options, selectedIndexState, 25),
+                    fieldModifier, false, readOnly, otherStyle, null,
+                    w0.f_2.b($composer, -439334303, new app.ui.layout.X_2(hint, 3)), null, null, false, null, keyboardOptions,
+                    null, true, 0, 0, null, null, fieldShape, colors, $composer, $changed >> 9 & 0xe | 0xc00000, 24576,
+                    0, 503624);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        $composer.r(false);
+        $composer.r(true);
+        $composer.r(false);
+        $composer.r(false);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.layout.G0_2(enabled, selectedOption, options, fieldText, onValueChange, whiteBackground,
+                    onTextChanged, $changed);
+        }
+    }
+
+    public static final void UploadField(boolean enabled, String value, boolean whiteBackground, f0.p_2 callback,
+            o0.o_2 $composer, int $changed) {
+        $composer.W(-191367829);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+        }
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(callback) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.D()) {
+            $composer.Q();
+        } else {
+            String uploadMediaLabel = LabelStore.getLabel("uploadMedia", "engagementSurveys");
+            String defaultFileName = uploadMediaLabel == null ? "" : uploadMediaLabel;
+            String uploadLabel = LabelStore.getLabel("upload", "generalMessages");
+            $composer.V(1501609580);
+            String uploadText = uploadLabel == null ? D6.A3_2.a(2131952895, $composer) : uploadLabel;
+            $composer.r(false);
+            $composer.V(-492369756);
+            Object cachedName = $composer.L();
+            o0.N_2 empty = o0.k_2.a;
+            o0.N_2 policy = o0.N_2.W;
+            if (cachedName == empty) {
+                cachedName = o0.p_2.H(defaultFileName, policy);
+                $composer.h0(cachedName);
+            }
+            $composer.r(false);
+            o0.T_2 fileName = (o0.T_2) cachedName;
+            $composer.V(-492369756);
+            Object cachedSelected = $composer.L();
+            if (cachedSelected == empty) {
+                cachedSelected = o0.p_2.H(Boolean.FALSE, policy);
+                $composer.h0(cachedSelected);
+            }
+            $composer.r(false);
+            o0.T_2 isSelected = (o0.T_2) cachedSelected;
+            $composer.V(1618982084);
+            boolean effectChanged = $composer.f(value) | $composer.f(fileName) | $composer.f(defaultFileName);
+            Object fileNameEffect = $composer.L();
+            if (effectChanged || fileNameEffect == empty) {
+                fileNameEffect = new FileNameResolver(value, defaultFileName, fileName, null);
+                $composer.h0(fileNameEffect);
+            }
+            $composer.r(false);
+            o0.p_2.e(value, $composer, (wd.e_2) fileNameEffect);
+            o0.M0_2 localContext = X0.S_2.b;
+            Context context = (Context) $composer.k(localContext);
+            androidx.fragment.app.Y_2 contract = new androidx.fragment.app.Y_2(2);
+            f0.p_2 onResult = new f0.p_2(19, context, callback);
+            $composer.V(-1408504823);
+            o0.p_2.K(contract, $composer);
+            o0.T_2 currentOnResult = o0.p_2.K(onResult, $composer);
+            Object[] inputs = new Object[0];
+            d.b_2 keyFactory = d.b_2.U;
+            o0.L0_2 fileNameValue = fileName;
+            String launcherKey = (String) D6.z_2.b(inputs, null, null, keyFactory, $composer, 6);
+            $composer.V(1418020823);
+            f.j registryOwner = (f.j) $composer.k(d.c_2.a);
+            if (registryOwner == null) {
+                Context baseContext = (Context) $composer.k(localContext);
+                while (true) {
+                    if (baseContext instanceof ContextWrapper) {
+                        if (!(baseContext instanceof f.j)) {
+                            baseContext = ((ContextWrapper) baseContext).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        baseContext = null;
+                    }
+                    registryOwner = (f.j) baseContext;
+                    break;
+                }
+            }
+            $composer.r(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+            $composer.V(-3687241);
+            Object cachedHolder = $composer.L();
+            if (cachedHolder == empty) {
+                cachedHolder = new d.a_2();
+                $composer.h0(cachedHolder);
+            }
+            $composer.r(false);
+            d.a_2 launcherHolder = (d.a_2) cachedHolder;
+            $composer.V(-3687241);
+            Object cachedLauncher = $composer.L();
+            if (cachedLauncher == empty) {
+                cachedLauncher = new d.d_2(launcherHolder);
+                $composer.h0(cachedLauncher);
+            }
+            $composer.r(false);
+            d.d_2 launcher = (d.d_2) cachedLauncher;
+            MediaPickerLambda registerEffect = new MediaPickerLambda(launcherHolder, activityResultRegistry, launcherKey,
+                    contract, currentOnResult);
+            $composer.V(-1239538271);
+            $composer.V(1618982084);
+            boolean registryChanged = $composer.f(activityResultRegistry);
+            boolean launcherChanged = $composer.f(launcherKey) | registryChanged | $composer.f(contract);
+            Object disposable = $composer.L();
+            if (launcherChanged || disposable == empty) {
+                $composer.h0(new o0.B_2(registerEffect));
+            }
+            $composer.r(false);
+            $composer.r(false);
+            $composer.r(false);
+            $composer.V(-483455358);
+            B0.k_2 modifier = B0.k_2.a;
+            U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+            $composer.V(-1323940314);
+            int columnKeyHash = $composer.P_3;
+            o0.d0_2 columnLocals = $composer.n();
+            W0.j.D.getClass();
+            W0.n_2 constructor = W0.i_2.b;
+            w0.a_2 columnContent = U0.W_2.i(modifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            W0.h_2 setMeasurePolicy = W0.i_2.f;
+            o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
+            W0.h_2 setLocals = W0.i_2.e;
+            o0.p_2.O(columnLocals, $composer, setLocals);
+            W0.h_2 setKeyHash = W0.i_2.i;
+            if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+                P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
+            B0.n_2 height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                    D6.z3.a(2131165401, $composer));
+            long backgroundColor;
+            if (whiteBackground) {
+                backgroundColor = H0.r_2.e;
+            } else {
+                backgroundColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            }
+            B0.n_2 rowModifier = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
+            X.c_2 arrangement = X.j.f;
+            B0.c_2 verticalAlignment = B0.a_2.b0;
+            $composer.V(693286680);
+            U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int rowKeyHash = $composer.P_3;
+            o0.d0_2 rowLocals = $composer.n();
+            w0.a_2 rowContent = U0.W_2.i(rowModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
+            o0.p_2.O(rowLocals, $composer, setLocals);
+            if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+                P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
+            B0.n_2 textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0.7F);
+            $composer.V(1157296644);
+            boolean selectedChanged = $composer.f(isSelected);
+            Object onTextClick = $composer.L();
+            if (selectedChanged || onTextClick == empty) {
+                onTextClick = new StateToggleAction(isSelected, 11);
+                $composer.h0(onTextClick);
+            }
+            $composer.r(false);
+            B0.n_2 textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
+            String currentName = (String) fileNameValue.getValue();
+            String displayName = currentName == null ? defaultFileName : currentName;
+            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            j1.z_2 fontWeight = j1.z_2.U;
+            long fontSize = b5_2.g(13);
+            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 2, false, 3, 0,
+                    null, textStyle, $composer, 384, 3120, 54776);
+            B0.n_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
+                    0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
+                    H0.r_2.e, e0.f_2.a(D6.z3.a(2131165367, $composer))), new X0.r_2(enabled, launcher, 2));
+            X.c_2 buttonArrangement = X.j.d;
+            $composer.V(693286680);
+            U0.I_2 buttonPolicy = X.O_2.a(buttonArrangement, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int buttonKeyHash = $composer.P_3;
+            o0.d0_2 buttonLocals = $composer.n();
+            w0.a_2 buttonContent = U0.W_2.i(buttonModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(buttonPolicy, $composer, setMeasurePolicy);
+            o0.p_2.O(buttonLocals, $composer, setLocals);
+            if ($composer.O || !xd.l_2.a($composer.L(), buttonKeyHash)) {
+                P5.c_2.n(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
+            }
+            P5.c_2.o(0, buttonContent, new o0.t0_2($composer), $composer, 2058660585);
+            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165358, $composer));
+            D6.l_2.b(D6.y3_2.a(2131231102, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
+            D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165432, $composer)), $composer);
+            long buttonFontSize = b5_2.g(13);
+            e1.A_2 buttonStyle = new e1.A_2(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0,
+                    0, null, buttonStyle, $composer, 384, 0, 65018);
+            P5.c_2.t($composer, false, true, false, false);
+            P5.c_2.t($composer, false, true, false, false);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, callback, $changed, 0);
+        }
+    }
+
+    public static final void GroupSection(Groups group, boolean validType, wd.e_2 onGroupChanged,
+            QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer, int $changed) {
+        $composer.W(1060039239);
+        B0.k_2 modifier = B0.k_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        B0.n_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, H0.E_2.d(4293258483L), H0.E_2.a);
+        $composer.V(-483455358);
+        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        $composer.V(-1323940314);
+        int keyHash = $composer.P_3;
+        o0.d0_2 locals = $composer.n();
+        W0.j.D.getClass();
+        W0.n_2 constructor = W0.i_2.b;
+        w0.a_2 columnContent = U0.W_2.i(background);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(columnPolicy, $composer, W0.i_2.f);
+        o0.p_2.O(locals, $composer, W0.i_2.e);
+        W0.h_2 setKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+            P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
+        }
+        P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
+        Z3.s_2.p(2131165357, $composer, modifier, $composer);
+        B0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, D6.z3.a(2131165350, $composer), 0.0F, 2);
+        String translatedTitle;
+        if (group == null || (translatedTitle = group.getTranslatedTitle()) == null) {
+            translatedTitle = "";
+        }
+        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 fontWeight = j1.z_2.W;
+        long fontSize = b5_2.g(16);
+        long titleColor = H0.E_2.d(4278206340L);
+        i0.y0_2.b(translatedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new e1.A_2(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+        Z3.s_2.p(2131165439, $composer, modifier, $composer);
+        I6.d_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(fillMaxWidth,
+                D6.z3.a(2131165350, $composer), 0.0F, 2), D6.z3.a(2131165365, $composer)), H0.E_2.d(4286622161L), 0.0F, 0.0F,
+                $composer, 48, 12);
+        List<Questions> questions;
+        if (group != null) {
+            questions = group.getQuestions();
+        } else {
+            questions = null;
+        }
+        $composer.V(670477940);
+        if (questions != null) {
+            int index = 0;
+            for (Object element : questions) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    jd.n_2.k();
+                    throw null;
+                }
+                Questions question = (Questions) element;
+                int shifted = $changed << 6;
+                QuestionItem(validType, nextIndex, question, true, onGroupChanged, onQuestionEvent, onUploadClicked,
+                        $composer, $changed >> 3 & 0xe | 0xe00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
+                index = nextIndex;
+            }
+        }
+        $composer.r(false);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165350, $composer)), $composer);
+        $composer.r(false);
+        $composer.r(true);
+        $composer.r(false);
+        $composer.r(false);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new m0.c2_2(group, validType, onGroupChanged, onQuestionEvent, onUploadClicked, $changed);
+        }
+    }
+
+    public static final void PhoneField(boolean enabled, String value, boolean whiteBackground,
+            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
+        $composer.W(-1809325435);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+        }
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.D()) {
+            $composer.Q();
+        } else {
+            $composer.V(-492369756);
+            Object cachedText = $composer.L();
+            o0.N_2 empty = o0.k_2.a;
+            if (cachedText == empty) {
+                // start with the country code when there is no stored number
+                String phone = value != null && !Fd.t_2.j(value) ? value : "+971";
+                cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), o0.N_2.W);
+                $composer.h0(cachedText);
+            }
+            $composer.r(false);
+            o0.T_2 textState = (o0.T_2) cachedText;
+            $composer.V(511388516);
+            boolean syncChanged = $composer.f(value) | $composer.f(textState);
+            Object syncEffect = $composer.L();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new ValueSyncEffect(value, textState, 1);
+                $composer.h0(syncEffect);
+            }
+            $composer.r(false);
+            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            B0.d_2 contentAlignment = B0.a_2.V;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            $composer.V(-794653241);
+            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+                    D6.z3.a(2131165401, $composer));
+            $composer.V(733328855);
+            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            $composer.V(-1323940314);
+            int keyHash = $composer.P_3;
+            o0.d0_2 locals = $composer.n();
+            W0.j.D.getClass();
+            W0.n_2 constructor = W0.i_2.b;
+            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
+            o0.p_2.O(locals, $composer, W0.i_2.e);
+            W0.h_2 setKeyHash = W0.i_2.i;
+            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+                P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
+            }
+            P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
+            k1.t_2 fieldValue = (k1.t_2) textState.getValue();
+            boolean readOnly = !enabled;
+            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.c_2 corner = new e0.c_2(24);
+            themeShape.getClass();
+            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            $composer.V(-121400572);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            long textColor = H0.r_2.b;
+            long indicatorColor = H0.r_2.i;
+            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+                    $composer, 2097042);
+            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            j1.z_2 fontWeight = j1.z_2.U;
+            long fontSize = b5_2.g(13);
+            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
+            f0.b0_2 keyboardOptions = f0.b0_2.a(4, 7, 19, false);
+            Object[] keys = {13, "+971", textState, onValueChange};
+            $composer.V(-568225417);
+            boolean keysChanged = false;
+            for (int index = 0; index < 4; index++) {
+                keysChanged |= $composer.f(keys[index]);
+            }
+            Object onChange = $composer.L();
+            if (keysChanged || onChange == empty) {
+                onChange = new f0.p_2(onValueChange, textState, 20);
+                $composer.h0(onChange);
+            }
+            $composer.r(false);
+            SurveyTextField.renderValue(fieldValue, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
+                    null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, colors,
+                    $composer, 0, 24576);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 1);
+        }
+    }
+
+    public static final void QuestionItem(boolean enabled, int pageNumber, Questions question, boolean whiteBackground,
+            wd.e_2 onStateChanged, QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer,
+            int $changed) {
+        $composer.W(-1006190662);
+        B0.k_2 modifier = B0.k_2.a;
+        B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                D6.z3.a(2131165350, $composer), 0.0F, 2);
+        X.d_2 arrangement = X.j.a;
+        B0.c_2 verticalAlignment = B0.a_2.b0;
+        $composer.V(693286680);
+        U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+        $composer.V(-1323940314);
+        int rowKeyHash = $composer.P_3;
+        o0.d0_2 rowLocals = $composer.n();
+        W0.j.D.getClass();
+        W0.n_2 constructor = W0.i_2.b;
+        w0.a_2 rowContent = U0.W_2.i(rowModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.i_2.e;
+        o0.p_2.O(rowLocals, $composer, setLocals);
+        W0.h_2 setKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+            P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
+        $composer.V(-483455358);
+        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        $composer.V(-1323940314);
+        int columnKeyHash = $composer.P_3;
+        o0.d0_2 columnLocals = $composer.n();
+        w0.a_2 columnContent = U0.W_2.i(modifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
+        o0.p_2.O(columnLocals, $composer, setLocals);
+        if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+            P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165357, $composer)), $composer);
+        e1.b_2 titleBuilder = new e1.b_2();
+        StringBuilder titleText = titleBuilder.S;
+        long titleColor = H0.E_2.d(4283124042L);
+        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 fontWeight = j1.z_2.U;
+        long fontSize = b5_2.g(16);
+        int titleStyleIndex = titleBuilder.d(new e1.v_2(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+        Integer numberValue;
+        StringBuilder appended;
+        try {
+            String number = AppUtils.formatNumber(pageNumber);
+            numberValue = null;
+            appended = titleText.append(number + ". " + (question != null ? question.getTranslatedTitle() : null));
+        } finally {
+            titleBuilder.c(titleStyleIndex);
+        }
+        // required questions get a marker after the title
+        if (question != null && question.isRequired()) {
+            long requiredColor = H0.r_2.f;
+            long requiredSize = b5_2.g(16);
+            int requiredStyleIndex = titleBuilder.d(new e1.v_2(requiredColor, requiredSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+            try {
+                appended.append(" *");
+            } finally {
+                titleBuilder.c(requiredStyleIndex);
+            }
+        }
+        e1.d_2 annotatedTitle = titleBuilder.e();
+        long textSize = b5_2.g(16);
+        i0.y0_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                new e1.A_2(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165408, $composer)), $composer);
+        $composer.V(-883628244);
+        String questionHint;
+        if (question != null) {
+            questionHint = question.getQuestionHint();
+        } else {
+            questionHint = null;
+        }
+        if (questionHint != null && questionHint.length() != 0) {
+            Z3.s_2.p(2131165432, $composer, modifier, $composer);
+            B0.n_2 hintModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
+            String hint;
+            if (question != null) {
+                hint = question.getQuestionHint();
+            } else {
+                hint = null;
+            }
+            String hintText = hint == null ? "" : hint;
+            long hintSize = b5_2.g(14);
+            long hintColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).hintColor;
+            i0.y0_2.b(hintText, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new e1.A_2(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+            Z3.s_2.p(2131165346, $composer, modifier, $composer);
+        }
+        $composer.r(false);
+        B0.n_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(modifier, D6.z3.a(2131165354, $composer), 0.0F, 0.0F, 0.0F, 14);
+        $composer.V(733328855);
+        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
+        $composer.V(-1323940314);
+        int boxKeyHash = $composer.P_3;
+        o0.d0_2 boxLocals = $composer.n();
+        w0.a_2 boxContent = U0.W_2.i(fieldModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(boxPolicy, $composer, setMeasurePolicy);
+        o0.p_2.O(boxLocals, $composer, setLocals);
+        if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+            P5.c_2.n(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
+        QuestionType questionType;
+        if (question != null) {
+            questionType = question.getQuestionType();
+        } else {
+            questionType = null;
+        }
+        int typeIndex = questionType == null ? -1
+                : QuestionTypeMapping.$SwitchMap$com$torvevik$internal$model$schema$engagements$QuestionType[questionType.ordinal()];
+        jd.u_2 emptyOptions = jd.u_2.S;
+        switch (typeIndex) {
+            case 1:
+                {
+                    $composer.V(-1039557015);
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    TextInputField(null, 0, true, enabled, userResponse != null ? userResponse.getValue() : null,
+                            whiteBackground, new SurveyTextAndCheckHandler(question, onStateChanged, 2), $composer,
+                            $changed << 9 & 0x1c00 | 0x180 | 0x70000 & $changed << 6, 3);
+                    $composer.r(false);
+                    break;
+                }
+            case 2:
+                {
+                    $composer.V(-1039556294);
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    TextInputField(null, 6, true, enabled, userResponse != null ? userResponse.getValue() : null,
+                            whiteBackground, new SurveyTextAndCheckHandler(question, onStateChanged, 3), $composer,
+                            $changed << 9 & 0x1c00 | 0x1b0 | 0x70000 & $changed << 6, 1);
+                    $composer.r(false);
+                    break;
+                }
+            case 3:
+                {
+                    $composer.V(-1039555519);
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    UploadField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
+                            new f0.p_2(21, question, onUploadClicked), $composer,
+                            $changed & 0xe | $changed >> 3 & 0x380);
+                    $composer.r(false);
+                    break;
+                }
+            case 4:
+                {
+                    $composer.V(-1039554872);
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    TextAnswerField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 4), $composer,
+                            $changed & 0xe | $changed >> 3 & 0x380);
+                    $composer.r(false);
+                    break;
+                }
+            case 5:
+                {
+                    $composer.V(-1039554214);
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    PhoneField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 5), $composer,
+                            $changed & 0xe | $changed >> 3 & 0x380);
+                    $composer.r(false);
+                    break;
+                }
+            case 6:
+                {
+                    $composer.V(-1039553561);
+                    boolean required = question.isRequired();
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    if (userResponse != null) {
+                        String answer = userResponse.getValue();
+                        if (answer != null) {
+                            try {
+                                numberValue = Integer.parseInt(answer);
+                            } catch (Exception e) {
+                                // a stored answer that is not a number leaves the picker unset
+                            }
+                        }
+                    }
+                    NumberField(required, enabled, numberValue, whiteBackground ? H0.r_2.e : H0.E_2.d(4294045680L),
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 6), $composer, $changed << 3 & 0x70);
+                    $composer.r(false);
+                    break;
+                }
+            case 7:
+                {
+                    $composer.V(-1039552810);
+                    boolean required = question.isRequired();
+                    SurveyUserResponse userResponse = question.getUserResponse();
+                    DateField(enabled, required, userResponse != null ? userResponse.getValue() : null, whiteBackground,
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 7), $composer, $changed & 0x1c0e);
+                    $composer.r(false);
+                    break;
+                }
+            case 8:
+                {
+                    $composer.V(-1039552120);
+                    List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
+                    List<SurveyOptionSelectionItem> options = question.getOptions();
+                    List optionList = options != null ? jd.m_2.I((Iterable) options) : emptyOptions;
+                    String checkBoxFieldValue = question.getCheckBoxFieldValue();
+                    CheckBoxField(whiteBackground, enabled, currentSelectedValues, optionList,
+                            checkBoxFieldValue == null ? "" : checkBoxFieldValue,
+                            new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 2),
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 8), $composer,
+                            $changed >> 9 & 0xe | 0x1200 | $changed << 3 & 0x70);
+                    $composer.r(false);
+                    break;
+                }
+            case 9:
+                {
+                    $composer.V(-1039549730);
+                    List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
+                    SurveyOptionSelectionItem selected = currentSelectedValues != null
+                            ? (SurveyOptionSelectionItem) jd.m_2.t(currentSelectedValues) : null;
+                    List<SurveyOptionSelectionItem> options = question.getOptions();
+                    List optionList = options != null ? jd.m_2.I((Iterable) options) : emptyOptions;
+                    String radioButtonFieldValue = question.getRadioButtonFieldValue();
+                    RadioButtonField($changed >> 9 & 0xe | 0x1200 | $changed << 3 & 0x70, selected,
+                            radioButtonFieldValue == null ? "" : radioButtonFieldValue, optionList, $composer,
+                            new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 0),
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 0), whiteBackground, enabled);
+                    $composer.r(false);
+                    break;
+                }
+            case 10:
+                {
+                    $composer.V(-1039547228);
+                    List<SurveyOptionSelectionItem> options = question.getOptions();
+                    List optionList = options != null ? jd.m_2.I((Iterable) options) : emptyOptions;
+                    List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
+                    SurveyOptionSelectionItem selected = currentSelectedValues != null
+                            ? (SurveyOptionSelectionItem) jd.m_2.t(currentSelectedValues) : null;
+                    String dropDownFieldValue = question.getDropDownFieldValue();
+                    DropDownField($changed & 0xe | 0x240 | $changed << 6 & 0x70000, selected,
+                            dropDownFieldValue == null ? "" : dropDownFieldValue, optionList, $composer,
+                            new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 1),
+                            new SurveyTextAndCheckHandler(question, onStateChanged, 1), enabled, whiteBackground);
+                    $composer.r(false);
+                    break;
+                }
+            default:
+                $composer.V(-1039545175);
+                TextInputField(null, 0, false, true, "", whiteBackground, IgnoreStringLambda.INSTANCE, $composer,
+                        $changed << 6 & 0x70000 | 0x186c00, 7);
+                $composer.r(false);
+                break;
+        }
+        P5.c_2.t($composer, false, true, false, false);
+        P5.c_2.t($composer, false, true, false, false);
+        $composer.r(false);
+        $composer.r(true);
+        $composer.r(false);
+        $composer.r(false);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new QuestionLambda(enabled, pageNumber, question, whiteBackground, onStateChanged,
+                    onQuestionEvent, onUploadClicked, $changed);
+        }
+    }
+
+    public static final void RadioButtonField(int $changed, SurveyOptionSelectionItem selectedOption, String fieldText,
+            List options, o0.o_2 $composer, SurveyOptionSelectHandler onValueChange,
+            SurveyTextAndCheckHandler onTextChanged, boolean whiteBackground, boolean enabled) {
+        $composer.W(855056638);
+        Iterator iterator = options.iterator();
+        int selectedIndex = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                selectedIndex = -1;
+                break;
+            }
+            SurveyOptionSelectionItem option = (SurveyOptionSelectionItem) iterator.next();
+            if (xd.l_2.a(option != null ? option.getOptionID() : null,
+                    selectedOption != null ? selectedOption.getOptionID() : null)) {
+                break;
+            }
+            selectedIndex++;
+        }
+        Iterable optionItems = (Iterable) options;
+        int modelCount = jd.o_2.l(optionItems);
+        ArrayList optionModels = new ArrayList<>(modelCount);
+        for (SurveyOptionSelectionItem option : (Iterable<SurveyOptionSelectionItem>) optionItems) {
+            String title = option != null ? option.getTitle() : null;
+            String mediaUrl;
+            String resolvedUrl;
+            if (option != null && (mediaUrl = option.getMediaUrl()) != null) {
+                resolvedUrl = AppUtils.resolveMediaUrl(mediaUrl);
+            } else {
+                resolvedUrl = null;
+            }
+            Boolean isOther = option != null ? option.isOther() : null;
+            optionModels.add(new SurveyOptionModel(title, resolvedUrl, isOther));
+        }
+        SurveyRadioGroup.render(whiteBackground, enabled, selectedIndex, optionModels, fieldText,
+                new ContentLambda(17, onValueChange, options), new f0.p_2(22, onTextChanged, options), $composer,
+                $changed & 0xe | 0x1000 | $changed & 0x70 | $changed & 0xe000);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.layout.G0_2(whiteBackground, enabled, selectedOption, options, fieldText, onValueChange,
+                    onTextChanged, $changed, 3);
+        }
+    }
+
+    public static final void NumberField(boolean required, boolean enabled, Integer value, long backgroundColor,
+            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
+        $composer.W(499609009);
+        int $dirty;
+        if (($changed & 0x70) == 0) {
+            $dirty = ($composer.g(enabled) ? 32 : 16) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.f(value) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.e(backgroundColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= $composer.h(onValueChange) ? 16384 : 8192;
+        }
+        if ((0xb6d1 & $dirty) == 9360 && $composer.D()) {
+            $composer.Q();
+        } else {
+            SurveyNumberPicker.render(enabled, 0, value != null ? value.intValue() : 0, onValueChange, 0.0F,
+                    backgroundColor, $composer, $dirty << 6 & 0x70000 | $dirty >> 3 & 0x1c0e);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new NumberFieldLambda(required, enabled, value, backgroundColor, onValueChange, $changed);
+        }
+    }
+
+    public static final void SurveyDetailContent(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
+            boolean showBranchingQuestions, SurveyActionCallback onSubmit, SurveyActionCallback onSave,
+            b0.y_2 navController, QuestionCallbacks onQuestionEvent, T.E0_2 scrollState,
+            X0.J0_2 keyboardController, f0.p_2 onUploadClicked, o0.o_2 $composer, int $changed) {
+        xd.l_2.f(scrollState, "scrollState");
+        $composer.W(-508464134);
+        $composer.V(-492369756);
+        Object cachedHeight = $composer.L();
+        o0.N_2 empty = o0.k_2.a;
+        o0.N_2 policy = o0.N_2.W;
+        if (cachedHeight == empty) {
+            cachedHeight = o0.p_2.H(200, policy);
+            $composer.h0(cachedHeight);
+        }
+        $composer.r(false);
+        o0.T_2 imageHeight = (o0.T_2) cachedHeight;
+        $composer.V(-492369756);
+        Object cachedWidth = $composer.L();
+        if (cachedWidth == empty) {
+            cachedWidth = o0.p_2.H(200, policy);
+            $composer.h0(cachedWidth);
+        }
+        $composer.r(false);
+        o0.T_2 imageWidth = (o0.T_2) cachedWidth;
+        $composer.V(-492369756);
+        Object cachedRatio = $composer.L();
+        if (cachedRatio == empty) {
+            cachedRatio = o0.p_2.H(1.0F, policy);
+            $composer.h0(cachedRatio);
+        }
+        $composer.r(false);
+        o0.T_2 aspectRatio = (o0.T_2) cachedRatio;
+        Integer widthKey = ((Number) imageWidth.getValue()).intValue();
+        Float ratioKey = ((Number) aspectRatio.getValue()).floatValue();
+        $composer.V(1618982084);
+        boolean sizeChanged = $composer.f(imageWidth) | $composer.f(imageHeight) | $composer.f(aspectRatio);
+        Object sizeEffect = $composer.L();
+        if (sizeChanged || sizeEffect == empty) {
+            sizeEffect = new ImageSizeEffect(imageWidth, aspectRatio, imageHeight, null);
+            $composer.h0(sizeEffect);
+        }
+        $composer.r(false);
+        o0.p_2.d(widthKey, ratioKey, (wd.e_2) sizeEffect, $composer);
+        boolean issAllowed = surveyDetail.issAllowed();
+        B0.k_2 modifier = B0.k_2.a;
+        B0.n_2 headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
+                D6.z3.a(2131165350, $composer), 1);
+        id.n_2 unit = id.n_2.a;
+        $composer.V(1157296644);
+        boolean keyboardChanged = $composer.f(keyboardController);
+        Object tapHandler = $composer.L();
+        if (keyboardChanged || tapHandler == empty) {
+            tapHandler = new HideKeyboardOnTap(keyboardController, null);
+            $composer.h0(tapHandler);
+        }
+        $composer.r(false);
+        B0.n_2 headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
+        $composer.V(-483455358);
+        X.b_2 verticalArrangement = X.j.c;
+        B0.b_2 horizontalAlignment = B0.a_2.d0;
+        U0.I_2 outerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        $composer.V(-1323940314);
+        int outerKeyHash = $composer.P_3;
+        o0.d0_2 outerLocals = $composer.n();
+        W0.j.D.getClass();
+        W0.n_2 constructor = W0.i_2.b;
+        w0.a_2 outerContent = U0.W_2.i(headerModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        o0.p_2.O(outerPolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.i_2.e;
+        o0.p_2.O(outerLocals, $composer, setLocals);
+        W0.h_2 setKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), outerKeyHash)) {
+            P5.c_2.n(outerKeyHash, $composer, outerKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, outerContent, new o0.t0_2($composer), $composer, 2058660585);
+        B0.n_2 headerContentModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
+        $composer.V(-483455358);
+        U0.I_2 headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        $composer.V(-1323940314);
+        int headerKeyHash = $composer.P_3;
+        o0.d0_2 headerLocals = $composer.n();
+        w0.a_2 headerContent = U0.W_2.i(headerContentModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(constructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(headerPolicy, $composer, setMeasurePolicy);
+        o0.p_2.O(headerLocals, $composer, setLocals);
+        if ($composer.O || !xd.l_2.a($composer.L(), headerKeyHash)) {
+            P5.c_2.n(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+        }
+        P5.c_2.o(0, headerContent, new o0.t0_2($composer), $composer, 2058660585);
+        String mediaTitleTranslated = surveyDetail.getMediaTitleTranslated();
+        String title = mediaTitleTranslated == null ? "" : mediaTitleTranslated;
+        j1.r_2 titleFontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 titleWeight = j1.z_2.T;
+        long titleSize = b5_2.g(18);
+        e1.A_2 titleStyle = new e1.A_2(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+                null, titleStyle, $composer, 384, 0, 65018);
+        String expiresOnLabel = LabelStore.getLabel("expiresOn", "engagementSurveys");
+        String expiresOn = expiresOnLabel == null ? "" : expiresOnLabel;
+        String eventEndDate = surveyDetail.getEventEndDate();
+        String endDate = eventEndDate != null ? eventEndDate : "";
+        String formattedEndDate;
+        try {
+            Date date = DateFormatUtils.parse(endDate);
+            if (date != null) {
+                formattedEndDate = DateFormatUtils.format(date, 2);
+            } else {
+                formattedEndDate = null;
+            }
+        } catch (Exception e) {
+            // report the unparsable end date to Crashlytics and show no date
+            Y7.j crashlyticsController = U7.d_2.a().a.g;
+            Thread thread = Thread.currentThread();
+            crashlyticsController.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            x6_2 logTask = new x6_2(crashlyticsController, currentTimeMillis, e, thread);
+            A.e_2.r(crashlyticsController.d, logTask);
+            formattedEndDate = null;
+        }
+        String expiryText = A.e_2.h(expiresOn, " ", formattedEndDate);
+        j1.r_2 expiryFontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 expiryWeight = j1.z_2.U;
+        long expirySize = b5_2.g(12);
+        e1.A_2 expiryStyle = new e1.A_2(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+                null, expiryStyle, $composer, 384, 0, 65018);
+        Z3.s_2.p(2131165357, $composer, modifier, $composer);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        B0.n_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165359, $composer));
+        $composer.V(733328855);
+        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
+        $composer.V(-1323940314);
+        int boxKeyHash = $composer.P_3;
+        o0.d0_2 boxLocals = $composer.n();
+        W0.n_2 boxConstructor = W0.i_2.b;
+        w0.a_2 boxContent = U0.W_2.i(imageBoxModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(boxConstructor);
+        } else {
+            $composer.k0();
+        }
+        W0.h_2 boxSetMeasurePolicy = W0.i_2.f;
+        o0.p_2.O(boxPolicy, $composer, boxSetMeasurePolicy);
+        W0.h_2 boxSetLocals = W0.i_2.e;
+        o0.p_2.O(boxLocals, $composer, boxSetLocals);
+        W0.h_2 boxSetKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+            P5.c_2.n(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
+        }
+        P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        String imageUrl = AppUtils.resolveMediaUrl(surveyDetail.getMediaUrlTranslated());
+        K0.b_2 placeholder = D6.y3_2.a(2131230865, $composer);
+        K0.b_2 errorImage = D6.y3_2.a(2131230865, $composer);
+        B0.n_2 imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
+        $composer.V(1157296644);
+        boolean widthChanged = $composer.f(imageWidth);
+        Object onSizeChanged = $composer.L();
+        if (widthChanged || onSizeChanged == empty) {
+            onSizeChanged = new StateSetterLambda(imageWidth, 6);
+            $composer.h0(onSizeChanged);
+        }
+        $composer.r(false);
+        B0.n_2 measuredImage = U0.W_2.j(imageModifier, (wd.c_2) onSizeChanged);
+        U0.L_2 contentScale = U0.i_2.e;
+        $composer.V(1157296644);
+        boolean ratioChanged = $composer.f(aspectRatio);
+        Object onImageState = $composer.L();
+        if (ratioChanged || onImageState == empty) {
+            onImageState = new StateSetterLambda(aspectRatio, 7);
+            $composer.h0(onImageState);
+        }
+        $composer.r(false);
+        RemoteImage.render(imageUrl, "Avatar", measuredImage, placeholder, errorImage, (wd.c_2) onImageState, null,
+                contentScale, $composer, 36912, 6, 15200);
+        $composer.V(-518223807);
+        List<Attachment> attachments = surveyDetail.getAttachments();
+        if (attachments != null && !((Collection) attachments).isEmpty()) {
+            float bottomPadding = D6.z3.a(2131165350, $composer);
+            B0.n_2 attachmentsModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier,
+                    0.0F, 0.0F, D6.z3.a(2131165350, $composer), bottomPadding, 3), D6.z3.a(2131165392, $composer)), e0.f_2.a(32)),
+                    H0.E_2.d(4278206340L), H0.E_2.a), D6.z3.a(2131165346, $composer), 0.0F, 2), B0.a_2.Z),
+                    new app.flow.G_2(19, navController, surveyDetail));
+            B0.c_2 verticalAlignment = B0.a_2.b0;
+            $composer.V(693286680);
+            U0.I_2 attachmentsPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int attachmentsKeyHash = $composer.P_3;
+            o0.d0_2 attachmentsLocals = $composer.n();
+            w0.a_2 attachmentsContent = U0.W_2.i(attachmentsModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(boxConstructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(attachmentsPolicy, $composer, boxSetMeasurePolicy);
+            o0.p_2.O(attachmentsLocals, $composer, boxSetLocals);
+            if ($composer.O || !xd.l_2.a($composer.L(), attachmentsKeyHash)) {
+                P5.c_2.n(attachmentsKeyHash, $composer, attachmentsKeyHash, boxSetKeyHash);
+            }
+            P5.c_2.o(0, attachmentsContent, new o0.t0_2($composer), $composer, 2058660585);
+            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165370, $composer));
+            i0.A_2.a(D6.y3_2.a(2131231043, $composer), "email icon", iconModifier, H0.r_2.e, $composer, 3128, 0);
+            D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165408, $composer)), $composer);
+            i0.y0_2.b(D6.A3_2.a(2131951706, $composer), null, H0.E_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, e1.A_2.a(e1.A_2.d, 0L, b5_2.g(12), null, null, 0L, 0L, null, null, 16777213),
+                    $composer, 384, 0, 65530);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        P5.c_2.t($composer, false, false, true, false);
+        P5.c_2.t($composer, false, false, true, false);
+        $composer.r(false);
+        B0.n_2 scrollModifier = D6.m_2.d(androidx.compose.foundation.layout.c_2.c, scrollState);
+        $composer.V(1157296644);
+        boolean scrollKeyboardChanged = $composer.f(keyboardController);
+        Object scrollTapHandler = $composer.L();
+        if (scrollKeyboardChanged || scrollTapHandler == empty) {
+            scrollTapHandler = new HideKeyboardOnScrollTap(keyboardController, null);
+            $composer.h0(scrollTapHandler);
+        }
+        $composer.r(false);
+        B0.n_2 questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
+        $composer.V(-483455358);
+        U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        $composer.V(-1323940314);
+        int questionsKeyHash = $composer.P_3;
+        o0.d0_2 questionsLocals = $composer.n();
+        w0.a_2 questionsContent = U0.W_2.i(questionsModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(boxConstructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(questionsPolicy, $composer, boxSetMeasurePolicy);
+        o0.p_2.O(questionsLocals, $composer, boxSetLocals);
+        if ($composer.O || !xd.l_2.a($composer.L(), questionsKeyHash)) {
+            P5.c_2.n(questionsKeyHash, $composer, questionsKeyHash, boxSetKeyHash);
+        }
+        P5.c_2.o(0, questionsContent, new o0.t0_2($composer), $composer, 2058660585);
+        if (xd.l_2.a(surveyDetail.getEnableGroup(), Boolean.FALSE)) {
+            $composer.V(954812676);
+            List questions;
+            if (showBranchingQuestions) {
+                questions = surveyDetail.getBranchingQuestions();
+            } else {
+                questions = surveyDetail.getQuestions();
+            }
+            if (questions != null) {
+                int index = 0;
+                for (Object element : questions) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        jd.n_2.k();
+                        throw null;
+                    }
+                    Questions question = (Questions) element;
+                    Integer indexKey = index;
+                    int shifted = $changed >> 3;
+                    $composer.V(511388516);
+                    boolean handlerChanged = $composer.f(onQuestionChanged);
+                    boolean keyChanged = $composer.f(indexKey) | handlerChanged;
+                    Object onStateChanged = $composer.L();
+                    if (keyChanged || onStateChanged == empty) {
+                        onStateChanged = new S.J_2(onQuestionChanged, index, 8);
+                        $composer.h0(onStateChanged);
+                    }
+                    $composer.r(false);
+                    QuestionItem(issAllowed, nextIndex, question, false, (wd.e_2) onStateChanged, onQuestionEvent,
+                            onUploadClicked, $composer, 0x70000 & shifted | 0xe00 | $changed >> 9 & 0x380000);
+                    index = nextIndex;
+                }
+            }
+            $composer.r(false);
+        } else {
+            $composer.V(954813383);
+            D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165439, $composer)), $composer);
+            List<Groups> groups = surveyDetail.getGroups();
+            if (groups != null) {
+                int index = 0;
+                for (Object element : groups) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        jd.n_2.k();
+                        throw null;
+                    }
+                    Groups group = (Groups) element;
+                    $composer.V(1157296644);
+                    boolean handlerChanged = $composer.f(onQuestionChanged);
+                    Object onGroupChanged = $composer.L();
+                    if (handlerChanged || onGroupChanged == empty) {
+                        onGroupChanged = new B0.i_2(24, onQuestionChanged);
+                        $composer.h0(onGroupChanged);
+                    }
+                    $composer.r(false);
+                    GroupSection(group, issAllowed, (wd.e_2) onGroupChanged, onQuestionEvent, onUploadClicked,
+                            $composer, $changed >> 9 & 0x1c00 | 8 | $changed >> 15 & 0xe000);
+                    Z3.s_2.p(2131165397, $composer, modifier, $composer);
+                    index = nextIndex;
+                }
+            }
+            $composer.r(false);
+        }
+        Z3.s_2.p(2131165383, $composer, modifier, $composer);
+        String submitLabel = LabelStore.getLabel("submit", "engagementSurveys");
+        $composer.V(954814162);
+        if (submitLabel == null) {
+            submitLabel = D6.A3_2.a(2131952800, $composer);
+        }
+        $composer.r(false);
+        String saveLabel = LabelStore.getLabel("save", "engagementSurveys");
+        $composer.V(954814361);
+        if (saveLabel == null) {
+            saveLabel = D6.A3_2.a(2131952713, $composer);
+        }
+        $composer.r(false);
+        String attemptsLabel = LabelStore.getLabel("attemptsLeft", "engagementSurveys");
+        if (attemptsLabel == null) {
+            attemptsLabel = "Attempts left :";
+        }
+        FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a;
+        B0.n_2 buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
+                D6.z3.a(2131165350, $composer), 0.0F, 2), null, 3);
+        X.c_2 buttonsArrangement = X.j.f;
+        $composer.V(693286680);
+        U0.I_2 buttonsPolicy = X.O_2.a(buttonsArrangement, B0.a_2.a0, $composer);
+        $composer.V(-1323940314);
+        int buttonsKeyHash = $composer.P_3;
+        o0.d0_2 buttonsLocals = $composer.n();
+        W0.j.D.getClass();
+        W0.n_2 buttonsConstructor = W0.i_2.b;
+        w0.a_2 buttonsContent = U0.W_2.i(buttonsModifier);
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(buttonsConstructor);
+        } else {
+            $composer.k0();
+        }
+        o0.p_2.O(buttonsPolicy, $composer, W0.i_2.f);
+        o0.p_2.O(buttonsLocals, $composer, W0.i_2.e);
+        W0.h_2 buttonsSetKeyHash = W0.i_2.i;
+        if ($composer.O || !xd.l_2.a($composer.L(), buttonsKeyHash)) {
+            P5.c_2.n(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetKeyHash);
+        }
+        P5.c_2.o(0, buttonsContent, new o0.t0_2($composer), $composer, 2058660585);
+        B0.n_2 saveModifier = androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer));
+        T.r_2 saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
+        long white = H0.r_2.e;
+        m0.z_2 saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
+        boolean buttonsEnabled = issAllowed;
+        w0.a_2 saveContent = w0.f_2.b($composer, 1027586851, new h0.f_2(saveLabel, buttonsEnabled, 3));
+        m0.j1_2.b(onSave, saveModifier, buttonsEnabled, null, saveColors, null, saveBorder, null, null, saveContent,
+                $composer, $changed >> 12 & 0xe | 0x30000000, 424);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165350, $composer)), $composer);
+        m0.j1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer)),
+                buttonsEnabled, null, app.ui.layout.A_2.a(H0.E_2.d(4278206340L), white, H0.E_2.d(4289506476L), $composer, 8), null, null,
+                null, null, w0.f_2.b($composer, 1553035148, new ButtonTextLambda(submitLabel, 3)), $composer,
+                $changed >> 9 & 0xe | 0x30000000, 488);
+        P5.c_2.t($composer, false, true, false, false);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165432, $composer)), $composer);
+        Integer attemptsLeft = surveyDetail.getAttemptsLeft();
+        String attemptsText = A.e_2.h(attemptsLabel, " :",
+                attemptsLeft != null ? AppUtils.formatNumber(attemptsLeft.intValue()) : null);
+        long attemptsColor = H0.E_2.d(4283124042L);
+        j1.r_2 attemptsFontFamily = TypographyDefaults.fontFamily;
+        j1.z_2 attemptsWeight = j1.z_2.U;
+        long attemptsSize = b5_2.g(13);
+        i0.y0_2.b(attemptsText, buttonsWidth, attemptsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new e1.A_2(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
+                $composer, 432, 0, 65528);
+        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165383, $composer)), $composer);
+        $composer.r(false);
+        P5.c_2.t($composer, true, false, false, false);
+        $composer.r(true);
+        $composer.r(false);
+        $composer.r(false);
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new SurveyDetailLambda(surveyDetail, onQuestionChanged, showBranchingQuestions, onSubmit, onSave,
+                    navController, onQuestionEvent, scrollState, keyboardController, onUploadClicked, $changed);
+        }
+    }
+
+    public static final void TextAnswerField(boolean enabled, String value, boolean whiteBackground,
+            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
+        $composer.W(-1426324915);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+        }
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.D()) {
+            $composer.Q();
+        } else {
+            String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
+            $composer.V(-772684566);
+            String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
+            $composer.r(false);
+            Object[] inputs = new Object[0];
+            $composer.V(1157296644);
+            boolean valueChanged = $composer.f(value);
+            Object initialValue = $composer.L();
+            o0.N_2 empty = o0.k_2.a;
+            if (valueChanged || initialValue == empty) {
+                initialValue = new StringResolver(value, 1);
+                $composer.h0(initialValue);
+            }
+            $composer.r(false);
+            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            $composer.V(511388516);
+            boolean syncChanged = $composer.f(textState) | $composer.f(value);
+            Object syncEffect = $composer.L();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new ValueSyncEffect(value, textState, 2);
+                $composer.h0(syncEffect);
+            }
+            $composer.r(false);
+            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            boolean readOnly = !enabled;
+            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
+            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
+            long textColor = H0.r_2.b;
+            $composer.V(-772683948);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            long indicatorColor = H0.r_2.i;
+            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+                    $composer, 2097042);
+            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            j1.z_2 fontWeight = j1.z_2.U;
+            long fontSize = b5_2.g(13);
+            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 1, 19, false);
+            String text = (String) textState.getValue();
+            $composer.V(511388516);
+            boolean changeChanged = $composer.f(textState) | $composer.f(onValueChange);
+            Object onChange = $composer.L();
+            if (changeChanged || onChange == empty) {
+                onChange = new f0.p_2(onValueChange, textState, 23);
+                $composer.h0(onChange);
+            }
+            $composer.r(false);
+            i0.m0_2.a(text, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
+                    w0.f_2.b($composer, 105239496, new app.ui.layout.X_2(hint, 4)), null, null, false, null, keyboardOptions, null,
+                    false, 7, 0, null, shape, colors, $composer, 12583296, 196608);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 2);
+        }
+    }
+
+    public static final void TextInputField(B0.n_2 modifier, int keyboardType, boolean singleLine, boolean enabled,
+            String value, boolean whiteBackground, wd.c_2 onValueChange, o0.o_2 $composer, int $changed,
+            int $default) {
+        $composer.W(156303028);
+        int $dirty = $changed | 6;
+        int keyboardTypeDefault = $default & 2;
+        if (keyboardTypeDefault != 0) {
+            $dirty = $changed | 0x36;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= $composer.d(keyboardType) ? 32 : 16;
+        }
+        int singleLineDefault = $default & 4;
+        if (singleLineDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= $composer.g(singleLine) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+        }
+        if (($changed & 0xe000) == 0) {
+            $dirty |= $composer.f(value) ? 16384 : 8192;
+        }
+        if ((0x70000 & $changed) == 0) {
+            $dirty |= $composer.g(whiteBackground) ? 131072 : 65536;
+        }
+        int $dirtyAll = (0x380000 & $changed) == 0 ? $dirty | ($composer.h(onValueChange) ? 1048576 : 524288) : $dirty;
+        B0.n_2 resolvedModifier;
+        if (($dirtyAll & 0x2db6db) == 599186 && $composer.D()) {
+            $composer.Q();
+            resolvedModifier = modifier;
+        } else {
+            B0.k_2 companion = B0.k_2.a;
+            keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
+            if (singleLineDefault != 0) {
+                singleLine = false;
+            }
+            String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
+            $composer.V(1570124302);
+            String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
+            $composer.r(false);
+            Object[] inputs = new Object[0];
+            $composer.V(1157296644);
+            boolean valueChanged = $composer.f(value);
+            Object initialValue = $composer.L();
+            o0.N_2 empty = o0.k_2.a;
+            if (valueChanged || initialValue == empty) {
+                initialValue = new StringResolver(value, 2);
+                $composer.h0(initialValue);
+            }
+            $composer.r(false);
+            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            $composer.V(511388516);
+            boolean syncChanged = $composer.f(textState) | $composer.f(value);
+            Object syncEffect = $composer.L();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new ValueSyncEffect(value, textState, 3);
+                $composer.h0(syncEffect);
+            }
+            $composer.r(false);
+            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            B0.d_2 contentAlignment = B0.a_2.V;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            $composer.V(1570124834);
+            long boxBackground;
+            if (whiteBackground) {
+                boxBackground = H0.r_2.e;
+            } else {
+                boxBackground = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            }
+            $composer.r(false);
+            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+                    D6.z3.a(2131165401, $composer));
+            $composer.V(733328855);
+            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            $composer.V(-1323940314);
+            int keyHash = $composer.P_3;
+            o0.d0_2 locals = $composer.n();
+            W0.j.D.getClass();
+            W0.n_2 constructor = W0.i_2.b;
+            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
+            o0.p_2.O(locals, $composer, W0.i_2.e);
+            W0.h_2 setKeyHash = W0.i_2.i;
+            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+                P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
+            }
+            P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
+            boolean readOnly = !enabled;
+            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.c_2 corner = new e0.c_2(24);
+            themeShape.getClass();
+            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            long textColor = H0.r_2.b;
+            $composer.V(1856160233);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.r(false);
+            long indicatorColor = H0.r_2.i;
+            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+                    $composer, 2097042);
+            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            j1.z_2 fontWeight = j1.z_2.U;
+            long fontSize = b5_2.g(13);
+            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            f0.b0_2 keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
+            String text = (String) textState.getValue();
+            $composer.V(511388516);
+            boolean changeChanged = $composer.f(textState) | $composer.f(onValueChange);
+            Object onChange = $composer.L();
+            if (changeChanged || onChange == empty) {
+                onChange = new f0.p_2(onValueChange, textState);
+                $composer.h0(onChange);
+            }
+            $composer.r(false);
+            wd.c_2 onChangeCallback = (wd.c_2) onChange;
+            w0.a_2 placeholder = w0.f_2.b($composer, -1490111982, new ContentLambda(18, companion, hint));
+            resolvedModifier = companion;
+            SurveyTextField.render(text, onChangeCallback, fieldModifier, false, readOnly, textStyle, null, placeholder,
+                    null, null, false, null, keyboardOptions, null, singleLine, 0, 0, null, null, fieldShape, colors,
+                    $composer, 12582912, $dirtyAll << 6 & 0xe000, 0, 503624);
+            P5.c_2.t($composer, false, true, false, false);
+        }
+        o0.h0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(resolvedModifier, keyboardType, singleLine, enabled, value, whiteBackground,
+                    onValueChange, $changed, $default);
+        }
+    }
+
+    public static final float[] scaleMatrixRows(float x, float y, float z, float[] matrix) {
+        return new float[]{A.e_2.a(matrix, 2, 0, z, A.e_2.a(matrix, 1, 0, y, SurveyInfoCardKt.getFloatAt(matrix, 0, 0) * x)),
+                A.e_2.a(matrix, 2, 1, z, A.e_2.a(matrix, 1, 1, y, SurveyInfoCardKt.getFloatAt(matrix, 0, 1) * x)),
+                A.e_2.a(matrix, 2, 2, z, A.e_2.a(matrix, 1, 2, y, SurveyInfoCardKt.getFloatAt(matrix, 0, 2) * x))};
+    }
+
+    public static final float[] multiplyByDiagonal(float sx, float sy, float sz, float[] matrix) {
+        xd.l_2.f(matrix, "$this$dotDiagonal");
+        return new float[]{SurveyInfoCardKt.getFloatAt(matrix, 0, 0) * sx, SurveyInfoCardKt.getFloatAt(matrix, 1, 0) * sy,
+                SurveyInfoCardKt.getFloatAt(matrix, 2, 0) * sz, SurveyInfoCardKt.getFloatAt(matrix, 0, 1) * sx,
+                SurveyInfoCardKt.getFloatAt(matrix, 1, 1) * sy, SurveyInfoCardKt.getFloatAt(matrix, 2, 1) * sz,
+                SurveyInfoCardKt.getFloatAt(matrix, 0, 2) * sx, SurveyInfoCardKt.getFloatAt(matrix, 1, 2) * sy,
+                SurveyInfoCardKt.getFloatAt(matrix, 2, 2) * sz};
+    }
+
+    public static final float dotRowColumn(int row, int column, float[] rhs, float[] lhs) {
+        float first = SurveyInfoCardKt.getFloatAt(rhs, 0, column);
+        float product = SurveyInfoCardKt.getFloatAt(lhs, row, 0) * first;
+        float partial = A.e_2.a(lhs, row, 1, SurveyInfoCardKt.getFloatAt(rhs, 1, column), product);
+        return A.e_2.a(lhs, row, 2, SurveyInfoCardKt.getFloatAt(rhs, 2, column), partial);
+    }
+
+    public static float[] invertMatrix3x3(float[] matrix) {
+        double m00 = SurveyInfoCardKt.getFloatAt(matrix, 0, 0);
+        double m10 = SurveyInfoCardKt.getFloatAt(matrix, 1, 0);
+        double m20 = SurveyInfoCardKt.getFloatAt(matrix, 2, 0);
+        double m01 = SurveyInfoCardKt.getFloatAt(matrix, 0, 1);
+        double m11 = SurveyInfoCardKt.getFloatAt(matrix, 1, 1);
+        double m21 = SurveyInfoCardKt.getFloatAt(matrix, 2, 1);
+        double m02 = SurveyInfoCardKt.getFloatAt(matrix, 0, 2);
+        double m12 = SurveyInfoCardKt.getFloatAt(matrix, 1, 2);
+        double m22 = SurveyInfoCardKt.getFloatAt(matrix, 2, 2);
+        double cofactor0 = m11 * m22 - m12 * m21;
+        double cofactor1 = m12 * m20 - m10 * m22;
+        double cofactor2 = m10 * m21 - m11 * m20;
+        double determinant = m02 * cofactor2 + (m01 * cofactor1 + m00 * cofactor0);
+        float[] inverse = Arrays.copyOf(matrix, matrix.length);
+        xd.l_2.e(inverse, "copyOf(this, size)");
+        inverse[0] = (float) (cofactor0 / determinant);
+        inverse[3] = (float) ((m02 * m21 - m01 * m22) / determinant);
+        inverse[6] = (float) ((m01 * m12 - m02 * m11) / determinant);
+        inverse[1] = (float) (cofactor1 / determinant);
+        inverse[4] = (float) ((m00 * m22 - m02 * m20) / determinant);
+        inverse[7] = (float) ((m02 * m10 - m12 * m00) / determinant);
+        inverse[2] = (float) (cofactor2 / determinant);
+        inverse[5] = (float) ((m01 * m20 - m21 * m00) / determinant);
+        inverse[8] = (float) ((m00 * m11 - m01 * m10) / determinant);
+        return inverse;
+    }
+}

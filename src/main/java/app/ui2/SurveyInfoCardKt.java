@@ -1,0 +1,187 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import colors.ColorValues;
+import app.ui.theme.Colors;
+import composables.ComposeContentBlock;
+import app.ui.compose2.UiLambdas;
+import composeutil.LayoutSteps;
+import controls.ButtonKt;
+import controls.ButtonStyles;
+import fonts.Typeface;
+import fonts.Weight;
+import functions.ComposeCallback;
+import intrinsics.Checks;
+import app.model.ButtonLabel;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicy;
+import layouts.ContentPadding;
+import layouts.VerticalArrangement;
+import material.TextViews;
+import measure.ComposeNodes;
+import measure.LayoutPolicy;
+import nodes.NodeFactories;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import app.countrypicker.ComposeLambdaDispatch;
+import runtime.ComposerCallback;
+import runtime.ComposerUtilsKt;
+import runtime.LocalValueMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import spacers.SpacerKt;
+import styles.TextAppearance;
+import app.theme.TypographyDefaults;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import app.benefits2.LabelStore;
+import widgets.DimenResources;
+import app.badges.EditableTextKt;
+import app.badges.ImageResources;
+import widgets.StringResources;
+
+/**
+ * Survey info card: an icon, a message and, when allowed, a start button.
+ */
+public abstract class SurveyInfoCardKt {
+
+    public static final void SurveyInfoCard(boolean available, String message, Integer iconRes, boolean showButton, ComposeCallback onClick, UiComposer composer, int i) {
+        int dirty;
+        composer.startRestartGroup(-1278081996);
+        if ((i & 14) == 0) {
+            dirty = (composer.changedBoolean(available) ? 4 : 2) | i;
+        }
+        else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            dirty |= composer.changed(iconRes) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            dirty |= composer.changedBoolean(showButton) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 24);
+            composer.startReplaceableGroup(733328855);
+            LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            ComposeContentBlock boxContent = ComposeNodes.modifierContent(boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = NodeFactories.SET_MEASURE_POLICY;
+            ComposerUtilsKt.update(measurePolicy, composer, nodeSetter);
+            NodeSetter nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
+            ComposerUtilsKt.update(localMap, composer, nodeSetter2);
+            NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
+            }
+            LayoutSteps.startContent(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            HorizontalAlignment alignments = Alignments.CENTER_HORIZONTALLY;
+            VerticalArrangement arrangements = Arrangements.BOTTOM;
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy2 = ColumnPolicy.rememberColumnPolicy(arrangements, alignments, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap localMap2 = composer.currentLocalMap();
+            ComposeContentBlock columnContent = ComposeNodes.modifierContent(fillElement);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerUtilsKt.update(measurePolicy2, composer, nodeSetter);
+            ComposerUtilsKt.update(localMap2, composer, nodeSetter2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutSteps.setCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter3);
+            }
+            LayoutSteps.startContent(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
+            UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, 60);
+            EditableTextKt.painterImage(ImageResources.painter(iconRes, composer), "Info Icon", modifier2, null, null, 0.0f, null, composer, 440, 120);
+
+            SpacerKt.verticalSpace(2131165367, composer, modifier, composer);
+
+            Typeface fontFamily = TypographyDefaults.FONT_FAMILY;
+            Weight fontWeight = Weight.MEDIUM;
+            long jG = TextUnits.sp(18);
+
+            TextAppearance textStyle = new TextAppearance(0L, jG, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409);
+
+            TextViews.text(message, null, ColorValues.fromArgb(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14 | 384, 0, 65530);
+
+            LayoutSteps.endGroups(composer, false, true, false, false);
+
+            // Button
+            LabelStore labelStore = LabelStore.INSTANCE;
+            String labelText = LabelStore.get("startNewResponse", "engagementSurveys");
+            composer.startReplaceableGroup(-778730840);
+            String str2 = labelText == null ? StringResources.string(2131952793, composer) : labelText;
+            composer.end(false);
+
+            if (showButton && available) {
+                UiModifier modifier3 = androidx.compose.foundation.layout.c_2.e(
+                        boxScope.a(androidx.compose.foundation.layout.c_2.a, Alignments.BOTTOM_CENTER),
+                        DimenResources.dimen(2131165401, composer));
+
+                ContentPadding padding = ButtonStyles.CONTENT_PADDING;
+                long jD = ColorValues.fromArgb(4278206340L);
+                long j = Colors.WHITE;
+                long jD2 = ColorValues.fromArgb(4289506476L);
+
+                ButtonKt.button(
+                    onClick,
+                    modifier3,
+                    false,
+                    null,
+                    ButtonStyles.colors(jD, j, jD2, composer, 8),
+                    null,
+                    null,
+                    null,
+                    null,
+                    UiLambdas.composableLambda(composer, -1184979899, new ButtonLabel(str2, 2)),
+                    composer,
+                        ((dirty >> 12) & 14) | 805306368,
+                    492
+                );
+            }
+
+            LayoutSteps.endGroups(composer, false, true, false, false);
+        }
+        RestartScope scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new ComposeLambdaDispatch(available, message, iconRes, showButton, onClick, i);
+        }
+    }
+
+    // Element of a 3x3 matrix stored row by row.
+    public static final float getFloatAt(float[] values, int column, int row) {
+        Checks.checkParameter(values, "arg0");
+        return values[row * 3 + column];
+    }
+}

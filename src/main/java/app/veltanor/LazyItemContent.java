@@ -1,0 +1,33 @@
+package app.veltanor;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import badges.DimensionResources;
+import app.badges.Spacer;
+import core.Unit;
+import functions.TriFunction;
+import jvm.FunctionImpl;
+import jvm.Intrinsics;
+import modifiers.ModifierCompanion;
+import runtime.Composer;
+
+public final class LazyItemContent extends FunctionImpl implements TriFunction {
+    public static final LazyItemContent instance = new LazyItemContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacer.Vertical(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, DimensionResources.dimensionResource(2131165430, composer)), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LazyItemContent(int i) {
+        super(i);
+    }
+}

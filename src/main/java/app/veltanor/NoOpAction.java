@@ -1,0 +1,30 @@
+package app.veltanor;
+
+import core.Unit;
+import functions.ComposeCallback;
+import jvm.FunctionImpl;
+
+public final class NoOpAction extends FunctionImpl implements ComposeCallback {
+    public static final NoOpAction defaultAction = new NoOpAction(0, 0);
+    public static final NoOpAction secondaryAction = new NoOpAction(0, 1);
+    public final int kind;
+
+    public NoOpAction(int argCount, int kind) {
+        super(argCount);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,3 @@
+package app.veltanor;
+
+public interface VeltaNorTag {}

@@ -1,0 +1,532 @@
+package click;
+
+import A.B_2;
+import A.N_2;
+import A.O_2;
+import A.c0_2;
+import A.k0;
+import A.s_2;
+
+import D6.x_2;
+
+import H5.h_2;
+
+import Q6.e_2;
+import Q6.k_2;
+
+import S1.i_2;
+
+import Vd.G_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.pdf.PdfRenderer;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.util.Range;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.e0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.p_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.pdf.viewer.PdfStatusListener;
+import app.pdf.viewer.PdfViewAdapter;
+import app.pdf.viewer.PdfViewRunnable;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.C_2;
+import com.google.android.material.datepicker.g_2;
+import com.google.android.material.datepicker.q_2;
+import com.google.android.material.datepicker.z_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.w_2;
+import com.torvevik.internal.ui.personal_data.ExperienceFragment;
+import com.torvevik.pdfviewer.PdfRendererView;
+import com.torvevik.pdfviewer.PdfViewerActivity;
+
+import dates.DateSelectionListener;
+import dates.PositiveButtonListener;
+import dates.SelectedDateFormatter;
+
+import app.state.I_2;
+
+import i.E_2;
+
+import input.TextInputListener;
+
+import java.io.File;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+
+import k1.n_2;
+
+import l.j;
+
+import m.V_2;
+import m.c1_2;
+import m.m_2;
+
+import app.ui.layout.Q0_2;
+
+import ne.L_2;
+import ne.f_2;
+
+import pdfcore.PdfRendererCore;
+
+import r5.z0_2;
+
+import xd.l_2;
+
+import y.P_2;
+import y.a0_2;
+
+public class ReusableHelper
+        implements j, n_2, f_2, ne.j, TextInputListener, DateSelectionListener, c0_2, D.c_2, A.N_2, e_2, h_2 {
+    public final int kind;
+    public Object target;
+
+    public ReusableHelper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private final void clearViewModelStoreOwner() {
+
+    }
+
+    public static void showDatePicker(ReusableHelper helper, DateSelectionListener listener) {
+        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+        long today = C_2.c().getTimeInMillis();
+        constraintsBuilder.d = new g_2(today);
+        s_2 builder = new s_2(new z_2());
+        builder.d = constraintsBuilder.a();
+        builder.e = "Select date";
+        builder.b = 0;
+        builder.a = 2132017848;
+        q_2 picker = builder.b();
+        picker.Z((e0_2) helper.target, "DATE_PICKER");
+        SelectedDateFormatter formatter = new SelectedDateFormatter("dd/MM/yyyy", listener, 0);
+        PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 1);
+        picker.i0.add(positiveListener);
+    }
+
+    private final void onLoaded(r.a_2 result) {
+
+    }
+
+    private final void onCaptureCompleted(TotalCaptureResult totalCaptureResult) {
+
+    }
+
+    private final void onCaptureProgressed(TotalCaptureResult totalCaptureResult) {
+
+    }
+
+    private final void release() {
+
+    }
+
+    public void showParsedDatePicker(DateSelectionListener listener, String value, String format, String inputFormat) {
+        Date parsedDate;
+        SimpleDateFormat parser = new SimpleDateFormat(inputFormat, Locale.getDefault());
+        try {
+            parsedDate = parser.parse(value);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(parsedDate);
+        s_2 dateBuilder = new s_2(new z_2());
+        long selectedMillis = calendar.getTimeInMillis();
+        com.google.android.material.datepicker.h_2 fromVal = new com.google.android.material.datepicker.h_2(selectedMillis);
+        long today = C_2.c().getTimeInMillis();
+        g_2 untilVal = new g_2(today);
+        ArrayList validators = new ArrayList();
+        validators.add(fromVal);
+        validators.add(untilVal);
+        com.google.android.material.datepicker.e_2 compositeValidator = new com.google.android.material.datepicker.e_2(
+                validators, com.google.android.material.datepicker.e_2.V);
+        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+        constraintsBuilder.d = compositeValidator;
+        dateBuilder.d = constraintsBuilder.a();
+
+        dateBuilder.e = "Select date";
+        dateBuilder.b = 0;
+        dateBuilder.a = 2132017848;
+        q_2 picker = dateBuilder.b();
+        picker.Z((e0_2) this.target, "DATE_PICKER");
+        SelectedDateFormatter formatter = new SelectedDateFormatter(format, listener, 1);
+        PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 0);
+        picker.i0.add(positiveListener);
+    }
+
+    @Override
+    public void updateExperience(String it) {
+        ((ExperienceFragment) this.target).getActivityViewModel().experience.k(it);
+    }
+
+    @Override
+    public void e(Object result) {
+    }
+
+    @Override
+    public boolean j(l.l_2 menu, MenuItem item) {
+        m_2 menuItemListener = ((ActionMenuView) this.target).v0;
+        boolean handled = false;
+        if (menuItemListener != null) {
+            Toolbar toolbar = (Toolbar) ((I_2) menuItemListener).T;
+            boolean result;
+            if (toolbar.B0.a(item)) {
+                result = true;
+            } else {
+                c1_2 clickListener = toolbar.D0;
+                if (clickListener != null) {
+                    result = ((E_2) ((i_2) clickListener).T).b.S.onMenuItemSelected(0, item);
+                } else {
+                    result = false;
+                }
+            }
+
+            if (result) {
+                handled = true;
+            }
+        }
+
+        return handled;
+    }
+
+    @Override
+    public void k(ne.c_2 call, L_2 response) {
+        switch (this.kind) {
+            case 4: {
+                boolean successful = response.a.d();
+                CompletableFuture future = (ne.g_2) this.target;
+                if (successful) {
+                    future.complete(response.b);
+                } else {
+                    future.completeExceptionally(new E6.b_2(response));
+                }
+                return;
+            }
+            default: {
+                boolean successful = response.a.d();
+                Kd.g_2 continuation = (Kd.g_2) this.target;
+                if (successful) {
+                    Object body = response.b;
+                    if (body == null) {
+                        z0_2 request = call.s();
+                        Object invocation = ne.n_2.class.cast(((Map) request.f_3).get(ne.n_2.class));
+                        if (invocation == null) {
+                            l_2.m();
+                            throw null;
+                        }
+                        Method method = ((ne.n_2) invocation).a;
+                        Class declaringClass = method.getDeclaringClass();
+                        String methodName = method.getName();
+                        String message = "Response from " + declaringClass.getName() + '.' + methodName
+                                + " was null but response body type was declared as non-null";
+                        continuation.i(com.bumptech.glide.c_2.a(new id.b_2(message)));
+                    } else {
+                        continuation.i(body);
+                    }
+                } else {
+                    continuation.i(com.bumptech.glide.c_2.a(new E6.b_2(response)));
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void l(O_2 imageReader) {
+        try {
+            a0_2 processingReader = (a0_2) this.target;
+            synchronized (processingReader.S) {
+                if (!processingReader.W) {
+                    P_2 image = null;
+                    try {
+                        image = imageReader.j();
+                    } catch (IllegalStateException e) {
+                        x_2.c("ProcessingImageReader", "Failed to acquire latest image.", e);
+                    }
+
+                    if (image != null) {
+                        k0 tagBundle = image.j().c();
+                        String tagKey = processingReader.h0;
+                        Integer imageId = (Integer) tagBundle.a.get(tagKey);
+                        if (!processingReader.j0.contains(imageId)) {
+                            StringBuilder message = new StringBuilder();
+                            message.append("ImageProxyBundle does not contain this id: ");
+                            message.append(imageId);
+                            x_2.j("ProcessingImageReader", message.toString());
+                            image.close();
+                        } else {
+                            processingReader.i0.a(image);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public Object m(Object responseBodyObj) {
+        G_2 responseBody = (G_2) responseBodyObj;
+        Reader reader = responseBody.c();
+        H8.a_2 jsonReader = new H8.a_2(reader);
+        jsonReader.T = false;
+
+        Object result;
+        try {
+            result = ((w_2) this.target).b(jsonReader);
+            int token = jsonReader.W();
+            final int END_OF_JSON = 10;
+            if (token != END_OF_JSON) {
+                throw new com.google.gson.l_2("JSON document was not fully consumed.");
+            }
+        } finally {
+            responseBody.close();
+        }
+        return result;
+    }
+
+    @Override
+    public void n(Throwable error) {
+        try {
+            ((P_2) this.target).close();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public A.z_2 o() {
+        return (A.z_2) this.target;
+    }
+
+    @Override
+    public final void onComplete(k_2 task) {
+        if (!task.g()) {
+            Exception exception = task.d();
+            ((Q6.l_2) this.target).c(exception);
+        }
+    }
+
+    @Override
+    public void p(l.l_2 menu) {
+        j listener = ((ActionMenuView) this.target).q0;
+        if (listener != null) {
+            listener.p(menu);
+        }
+    }
+
+    @Override
+    public void q(ne.c_2 call, Throwable error) {
+        switch (this.kind) {
+            case 4:
+                ((ne.g_2) this.target).completeExceptionally(error);
+                return;
+            default:
+                id.g_2 failure = com.bumptech.glide.c_2.a(error);
+                ((Kd.g_2) this.target).i(failure);
+                return;
+        }
+    }
+
+    @Override
+    public int r(int pos) {
+        Q0_2 mapping = (Q0_2) this.target;
+        if (pos > mapping.S - 1) {
+            if (pos <= mapping.T - 1) {
+                --pos;
+            } else {
+                int limit = mapping.U;
+                if (pos <= limit + 1) {
+                    pos -= 2;
+                } else {
+                    return limit;
+                }
+            }
+        }
+
+        return pos;
+    }
+
+    @Override
+    public void onSearch(String query) {
+
+    }
+
+    @Override
+    public int u(int pos) {
+        Q0_2 mapping = (Q0_2) this.target;
+        if (pos >= mapping.S) {
+            if (pos < mapping.T) {
+                ++pos;
+            } else {
+                int limit = mapping.U;
+                if (pos <= limit) {
+                    pos += 2;
+                } else {
+                    return limit + 2;
+                }
+            }
+        }
+
+        return pos;
+    }
+
+    public void loadPdf(String filePath) {
+        try {
+            File file = new File(filePath);
+            PdfRendererView view = (PdfRendererView) this.target;
+            String path = file.getPath();
+            String safePath = "";
+            try {
+                if (Build.VERSION.SDK_INT >= 26 && !Files.exists(Paths.get(path))) {
+                    path = "";
+                }
+                safePath = path;
+            } catch (Exception e) {
+                // an unusable path falls back to the empty path
+            }
+
+            ParcelFileDescriptor fileDescriptor =
+                    ParcelFileDescriptor.open(new File(safePath), ParcelFileDescriptor.MODE_READ_ONLY);
+
+            Context context = view.getContext();
+
+            PdfRendererCore rendererCore = new PdfRendererCore();
+            rendererCore.context = context;
+            rendererCore.pageMap = new ConcurrentHashMap<>();
+            rendererCore.contextComponent = new i4.e_2(context);
+            PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+            rendererCore.rendererOpen = true;
+            rendererCore.pdfRenderer = renderer;
+            File cacheDir = context.getCacheDir();
+            File cacheFolder = new File(cacheDir, "___pdf___cache___");
+
+            if (cacheFolder.exists()) {
+                td.i_2.c(cacheFolder);
+            }
+
+            cacheFolder.mkdirs();
+            rendererCore.pageCache = new LinkedHashMap<>();
+            view.pdfRendererCore = rendererCore;
+            view.initialized = true;
+            Context context2 = view.getContext();
+            PdfRendererCore core = view.pdfRendererCore;
+
+            Rect pageMargins = view.pageMargins;
+            boolean loadingEnabled = view.loadingEnabled;
+            view.pdfViewAdapter = new PdfViewAdapter(context2, core, pageMargins, loadingEnabled);
+
+            View inflatedView =
+                    LayoutInflater.from(view.getContext()).inflate(2131558714, view, false);
+            view.addView(inflatedView);
+            View recyclerViewView = view.findViewById(2131362748);
+            view.setRecyclerView((RecyclerView) recyclerViewView);
+            View pageNumberView = view.findViewById(2131362662);
+            view.pageNumberView = (TextView) pageNumberView;
+
+            RecyclerView recyclerView = view.getRecyclerView();
+            PdfViewAdapter adapter = view.pdfViewAdapter;
+            recyclerView.setAdapter(adapter);
+            recyclerView.getContext();
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setItemAnimator(new p_2());
+            if (view.showDivider) {
+                androidx.recyclerview.widget.w_2 decoration =
+                        new androidx.recyclerview.widget.w_2(recyclerView.getContext());
+                Drawable divider = view.divider;
+                if (divider != null) {
+                    decoration.a = divider;
+                }
+
+                recyclerView.i(decoration, -1);
+            }
+
+            recyclerView.j(view.scrollListener);
+            Looper mainLooper = Looper.getMainLooper();
+            Handler handler = new Handler(mainLooper);
+            PdfViewRunnable delayedTask = new PdfViewRunnable(view, 0);
+            handler.postDelayed(delayedTask, 500L);
+            view.pendingRunnable = new PdfViewRunnable(view, 1);
+            PdfViewRunnable postedTask = new PdfViewRunnable(view, 2);
+            view.getRecyclerView().post(postedTask);
+            PdfStatusListener statusListener = view.getStatusListener();
+
+            if (statusListener != null) {
+                Activity activity = (PdfViewerActivity) ((I_2) statusListener).T;
+                activity.runOnUiThread(new B_2(27, activity, filePath));
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public ReusableHelper(com.google.gson.h_2 gson, w_2 adapter) {
+        this.kind = 7;
+        this.target = adapter;
+    }
+
+    public ReusableHelper(LinearLayout layout, TabLayout tabLayout, MaterialToolbar toolbar, ViewPager pager) {
+        this.kind = 16;
+        this.target = pager;
+    }
+
+    public ReusableHelper() {
+        this.kind = 18;
+        this.target = (v.l_2) v.i_2.a.b(v.l_2.class);
+    }
+
+    public ReusableHelper(t.n_2 characteristics) {
+        this.kind = 12;
+        this.target = (Range) characteristics.a(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+    }
+
+    public ReusableHelper(CameraCaptureSession session, Handler handler) {
+        this.kind = 15;
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.target = new t.l_2(session, null);
+        } else {
+            this.target = new i4.c_2(session, new V_2(11, handler));
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

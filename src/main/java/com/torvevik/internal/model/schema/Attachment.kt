@@ -1,0 +1,17 @@
+package com.torvevik.internal.model.schema
+
+import android.os.Parcelable
+import app.annotations.AlternateNames
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Attachment(
+    @AlternateNames("attachmentName")
+    val attachmentName: String? = "",
+    @AlternateNames("attachmentNameArabic")
+    val attachmentNameArabic: String? = "",
+    @AlternateNames("attachmentUrl")
+    val attachmentUrl: String? = "",
+    @AlternateNames("isDownloadable")
+    val isDownloadable: Boolean? = false
+) : Parcelable

@@ -1,0 +1,15 @@
+package com.torvevik.internal.model.schema
+
+import android.os.Parcelable
+import app.annotations.AlternateNames
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BenfitsCredentials(
+    @AlternateNames("benefitsUsername")
+    val benefitsUsername: String? = "",
+    @AlternateNames("benefitsPassword")
+    val benefitsPassword: String? = "",
+    @AlternateNames("benefitsToken")
+    val benefitsToken: String? = ""
+) : Parcelable

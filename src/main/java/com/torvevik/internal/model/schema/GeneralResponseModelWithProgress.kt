@@ -1,0 +1,10 @@
+package com.torvevik.internal.model.schema
+
+import app.annotations.AlternateNames
+
+data class GeneralResponseModelWithProgress<T>(
+    @AlternateNames("data") var data: GeneralResponseModel<UploadContentResponse>?,
+    var requestLogId: String?,
+    var message: String?,
+    var progress: Int?
+)

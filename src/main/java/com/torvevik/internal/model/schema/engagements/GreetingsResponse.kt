@@ -1,0 +1,12 @@
+package com.torvevik.internal.model.schema.engagements
+
+import app.annotations.AlternateNames
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GreetingsResponse(
+    @AlternateNames("greetingIcon") var greetingIcon: Int? = 0,
+    @AlternateNames("greetingTitle") var greetingTitle: String? = "",
+
+    ) : Parcelable

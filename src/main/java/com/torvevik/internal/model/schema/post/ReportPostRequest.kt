@@ -1,0 +1,47 @@
+package com.torvevik.internal.model.schema.post
+
+import app.annotations.AlternateNames
+import android.os.Parcel
+import android.os.Parcelable
+
+data class ReportPostRequest(
+    @field:AlternateNames("category") var category: Int? = 0,
+    @field:AlternateNames("postId") var postId: Int? = 0,
+    @field:AlternateNames("reason") var reason: String? = ""
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Nullable ints are written as a presence flag followed by the value
+        val category = category
+        if (category == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(category)
+        }
+        val postId = postId
+        if (postId == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(postId)
+        }
+        parcel.writeString(reason)
+    }
+    
+    override fun describeContents(): Int = 0
+    
+    class Creator : Parcelable.Creator<ReportPostRequest> {
+        override fun createFromParcel(parcel: Parcel): ReportPostRequest = ReportPostRequest(
+            parcel.run { if (readInt() == 0) null else readInt() },
+            parcel.run { if (readInt() == 0) null else readInt() },
+            parcel.readString()
+        )
+        override fun newArray(size: Int): Array<ReportPostRequest?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ReportPostRequest> = Creator()
+    }
+}

@@ -1,0 +1,87 @@
+package com.torvevik.internal.model.schema.profile
+
+import android.os.Parcelable
+import app.annotations.AlternateNames
+import com.torvevik.internal.model.schema.profile.request.Education
+import com.torvevik.internal.model.schema.profile.request.Experience
+import kotlinx.parcelize.Parcelize
+import app.benefits2.LabelStore
+
+@Parcelize
+data class User(
+    @field:AlternateNames("azureId") var azureId: String? = "",
+    @field:AlternateNames("bio") var bio: String? = "",
+    @field:AlternateNames("contactNo") var contactNo: String? = "",
+    @field:AlternateNames("createdAt") var createdAt: String? = "",
+    @field:AlternateNames("department") var department: String? = "",
+    @field:AlternateNames("designation") var designation: String? = "",
+    @field:AlternateNames("enablePushNot") var enablePushNot: Boolean? = false,
+    @field:AlternateNames("entity") var entity: String? = "",
+    @field:AlternateNames("fcmToken") var fcmToken: String? = "",
+    @field:AlternateNames("fullName") var fullName: String? = "",
+    @field:AlternateNames("imageURL") var imageURL: String? = "",
+    @field:AlternateNames("signatureURL") var signatureUrl: String? = "",
+    @field:AlternateNames("entityName") var entityName: String? = "",
+    @field:AlternateNames("isActive") var isActive: Boolean? = false,
+    @field:AlternateNames("tncAccepted") var tncAccepted: String? = null,
+    @field:AlternateNames("isSuspended") var isSuspended: Boolean? = false,
+    @field:AlternateNames("lastModifiedBy") var lastModifiedBy: String? = "",
+    @field:AlternateNames("lastModifiedOn") var lastModifiedOn: String? = "",
+    @field:AlternateNames("restrictProfile") var restrictProfile: Boolean? = false,
+    @field:AlternateNames("isPasswordSet") var isPasswordSet: Boolean? = false,
+    @field:AlternateNames("roleId") var roleId: String? = "",
+    @field:AlternateNames("suspendReason") var suspendReason: String? = "",
+    @field:AlternateNames("suspendedBy") var suspendedBy: String? = "",
+    @field:AlternateNames("suspendedOn") var suspendedOn: String? = "",
+    @field:AlternateNames("updatedAt") var updatedAt: String? = "",
+    @field:AlternateNames("userId") var userId: String? = "",
+    @field:AlternateNames("userName") var userName: String? = "",
+    @field:AlternateNames("hobbies") var hobbiesLists: ArrayList<ActivityItem>? = ArrayList(),
+    @field:AlternateNames("interests") var interestsLists: ArrayList<ActivityItem>? = ArrayList(),
+    @field:AlternateNames("achievements") var achievementsLists: ArrayList<ActivityItem>? = ArrayList(),
+    @field:AlternateNames("education") var educationLists: ArrayList<Education>? = ArrayList(),
+    @field:AlternateNames("experience") var experienceLists: ArrayList<Experience>? = ArrayList(),
+    @field:AlternateNames("entityOptions") var entities: ArrayList<Entity>? = ArrayList(),
+    @field:AlternateNames("isVIP") var isVIP: Boolean? = false,
+    @field:AlternateNames("rewardSetting") var rewardSetting: Boolean? = true,
+    @field:AlternateNames("businessCardSetting") var businessCardSetting: Boolean? = false,
+    @field:AlternateNames("showManagementDashboard") var showManagementDashboard: Boolean? = false,
+    @field:AlternateNames("eventAdmin") var isEventAdmin: Boolean? = false,
+    @field:AlternateNames("changePasswordPermission") var changePasswordPermission: Boolean? = false,
+    @field:AlternateNames("scanQrPermission") var scanQrPermission: Boolean? = false,
+    @field:AlternateNames("reportedPostsPermission") var reportedPostsPermission: Boolean? = false,
+    @field:AlternateNames("employeeCode") var employeeCode: String? = "",
+    @field:AlternateNames("badgeImageEnglish") val badgeImageEnglish: String? = "",
+    @field:AlternateNames("badgeImageArabic") val badgeImageArabic: String? = ""
+) : Parcelable {
+    /**
+     * Returns the locale-appropriate badge image URL.
+     * Arabic  -> prefers [badgeImageArabic]; falls back to [badgeImageEnglish] if empty.
+     * English -> returns [badgeImageEnglish] only (ignores Arabic URL even if set).
+     * Always returns String (empty string if the chosen field is absent, never null).
+     */
+    val badgeUrl: String
+        get() {
+            val isArabic = LabelStore.languageCode == "ar"
+            return (if (isArabic) badgeImageArabic?.ifEmpty { null } ?: badgeImageEnglish
+            else badgeImageEnglish) ?: ""
+        }
+
+    override fun toString(): String =
+        "User(azureId=$azureId, bio=$bio, contactNo=$contactNo, createdAt=$createdAt, " +
+        "department=$department, designation=$designation, enablePushNot=$enablePushNot, " +
+        "entity=$entity, fcmToken=$fcmToken, fullName=$fullName, imageURL=$imageURL, " +
+        "signatureUrl=$signatureUrl, entityName=$entityName, isActive=$isActive, " +
+        "tncAccepted=$tncAccepted, isSuspended=$isSuspended, lastModifiedBy=$lastModifiedBy, " +
+        "lastModifiedOn=$lastModifiedOn, restrictProfile=$restrictProfile, " +
+        "isPasswordSet=$isPasswordSet, roleId=$roleId, suspendReason=$suspendReason, " +
+        "suspendedBy=$suspendedBy, suspendedOn=$suspendedOn, updatedAt=$updatedAt, " +
+        "userId=$userId, userName=$userName, hobbiesLists=$hobbiesLists, " +
+        "interestsLists=$interestsLists, achievementsLists=$achievementsLists, " +
+        "educationLists=$educationLists, experienceLists=$experienceLists, " +
+        "entities=$entities, isVIP=$isVIP, rewardSetting=$rewardSetting, " +
+        "businessCardSetting=$businessCardSetting, showManagementDashboard=$showManagementDashboard, " +
+        "isEventAdmin=$isEventAdmin, changePasswordPermission=$changePasswordPermission, " +
+        "scanQrPermission=$scanQrPermission, reportedPostsPermission=$reportedPostsPermission, " +
+        "employeeCode=$employeeCode, badgeImageEnglish=$badgeImageEnglish, badgeImageArabic=$badgeImageArabic)"
+}

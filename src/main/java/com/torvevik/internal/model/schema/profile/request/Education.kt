@@ -1,0 +1,17 @@
+package com.torvevik.internal.model.schema.profile.request
+
+import com.google.gson.annotations.SerializedName
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Education(
+    @field:SerializedName("degree") var degree: String? = "",
+    @field:SerializedName("endDate") var endDate: String? = null,
+    @field:SerializedName("institution") var institution: String? = "",
+    @field:SerializedName("startDate") var startDate: String? = "",
+    @field:SerializedName("curentlyPursuing") var inProgress: Boolean? = false
+) : Parcelable {
+    fun displayEndDate(): String? = endDate
+    fun displayStartDate(): String? = startDate
+}

@@ -1,0 +1,23 @@
+package com.torvevik.internal.model.schema.profile.request
+
+import com.google.gson.annotations.SerializedName
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Experience(
+    @field:SerializedName("company") var company: String? = "",
+    @field:SerializedName("designation") var designation: String? = "",
+    @field:SerializedName("endDate") var endDate: String? = null,
+    @field:SerializedName("startDate") var startDate: String? = "",
+    @field:SerializedName("workingPresently") var workingPresentlyInput: Boolean? = false,
+    @field:SerializedName("presentlyWorking") var workingPresently: Boolean? = null
+): Parcelable {
+    fun displayEndDate(): String? {
+        return endDate
+    }
+
+    fun displayStartDate(): String? {
+        return startDate
+    }
+}

@@ -1,0 +1,19 @@
+package com.torvevik.internal.model.schema.public_section
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class PhysicianItem(
+    @SerializedName("doctorId")
+    var doctorId: String?="",
+    @SerializedName("description")
+    var description: String?="",
+    @SerializedName("doctor")
+    var doctor: String?="",
+    @SerializedName("locationId")
+    var locationId: String?=""
+): Parcelable

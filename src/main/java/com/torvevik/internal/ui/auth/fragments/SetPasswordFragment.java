@@ -1,0 +1,136 @@
+package com.torvevik.internal.ui.auth.fragments;
+
+import app.coroutines.DialogDismissListener;
+
+import app.ui2.CoroutineLauncher;
+
+import app.databinding.EditFieldsBinding;
+
+import D6.s3_2;
+
+import Kd.B_2;
+
+import events.Emitter;
+
+import textwatch.SubmitHandler;
+import textwatch.SetPasswordBaseFragment;
+import textwatch.SetPasswordViewModelOwnerProvider;
+
+import blocks.PasswordRequestBlock;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
+import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
+
+import d8.b_2;
+
+import i.g_2;
+
+import app.span.InputValidator;
+
+import app.coroutines.ObserverBridge;
+
+import resource.Resource;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class SetPasswordFragment extends SetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
+    public B_2 dialogHelper;
+    public final String screenName;
+    public final b_2 viewModel;
+
+    public SetPasswordFragment() {
+        this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new SetPasswordViewModelOwnerProvider(this, 0), new SetPasswordViewModelOwnerProvider(this, 1), new SetPasswordViewModelOwnerProvider(this, 2));
+        this.screenName = "Set_Password_Screen";
+    }
+
+    public String destination;
+    public String uuid;
+
+    {
+        this.destination = "login";
+        this.uuid = "";
+    }
+
+    @Override
+    public final MutableLiveData getErrorLiveData() {
+        return getViewModel().errorLiveData;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558565;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return this.screenName;
+    }
+
+    public final SignupViewModel getViewModel() {
+        return (SignupViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onSubmit() {
+        g_2 dialog;
+        String password = String.valueOf(((EditFieldsBinding) getBinding()).secondaryInput.getText());
+        String reEnteredPassword = String.valueOf(((EditFieldsBinding) getBinding()).primaryInput.getText());
+        SignupViewModel viewModel = getViewModel();
+        String validatePassword = viewModel.validatePassword(password, reEnteredPassword);
+        if (validatePassword != null) {
+            d7.b_2 builder = new d7.b_2(requireActivity(), 2132017849);
+            builder.a.f = validatePassword;
+            builder.d(getViewModel().okLabel, new DialogDismissListener(4));
+            dialog = builder.b();
+        } else {
+            dialog = null;
+        }
+        if (dialog == null) {
+            SignupViewModel viewModel2 = getViewModel();
+            SignupViewModel viewModel3 = getViewModel();
+            String str = this.uuid;
+            if (str == null) {
+                str = "";
+            }
+            SetPasswordRequest setPasswordRequest = new SetPasswordRequest(reEnteredPassword, password, viewModel3.emailForm.value, str);
+            InputValidator inputValidator = viewModel2.emailForm;
+            boolean hasError = inputValidator.hasError;
+            MutableLiveData resultLiveData = viewModel2.birthDateLiveData;
+            if (hasError) {
+                resultLiveData.k(Resource.error(inputValidator.errorMessages[0]));
+            } else {
+                CoroutineLauncher.launch(new PasswordRequestBlock(viewModel2, setPasswordRequest, null, 1), resultLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.errorLiveData);
+            }
+            resultLiveData.observe(getViewLifecycleOwner(), new ObserverBridge(new Emitter(24, this), 20));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.rootView = super.onCreateView(inflater, viewGroup, bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            String destination = arguments.getString("destination");
+            if (destination != null) {
+                this.destination = destination;
+            }
+            String it = arguments.getString("uuid");
+            if (it != null) {
+                this.uuid = it;
+            }
+        }
+        ((EditFieldsBinding) getBinding()).setData(this);
+        ((EditFieldsBinding) getBinding()).setLifecycleOwner(this);
+        return this.rootView;
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvevik.internal.ui.contentDetail.viewmodel;
+
+import app.ui.callbacks.AppManager;
+
+import app.network.calls.BenefitRepository;
+
+import models.EmptyModelHolder;
+
+import androidx.lifecycle.MutableLiveData;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import content.ContentChangeListener;
+
+import app.biometric.BaseViewModel;
+
+public final class PrivateContentViewModel extends BaseViewModel {
+
+    public final BenefitRepository contentSource;
+
+    public final BenefitRepository mediaSource;
+
+    public final ContentChangeListener sessionStore;
+
+    public AppManager appManager;
+
+    public String title = "";
+
+    public String subtitle = "";
+
+    public String query = "";
+
+    public String filter = "";
+    public final MutableLiveData contentList;
+
+    public String selectedTabs = "0,1,2";
+
+    public final MutableLiveData loadingState;
+    public final MutableStateFlow pendingAction = StateFlowFactory.mutableStateFlow(null);
+
+    public final MutableLiveData items;
+    public final MutableLiveData error;
+    public final MutableLiveData success;
+    public final MutableLiveData navigation;
+    public final MutableLiveData toast;
+
+    public final MutableLiveData refresh;
+    public final MutableLiveData progress;
+
+    public final MutableLiveData dialog;
+    public final MutableLiveData selection;
+    public final MutableLiveData result;
+    public final MutableLiveData share;
+    public final MutableLiveData download;
+
+    public final EmptyModelHolder cache;
+
+    public PrivateContentViewModel(BenefitRepository benefitRepository, BenefitRepository mediaRepository, ContentChangeListener listener) {
+        this.contentSource = benefitRepository;
+        this.mediaSource = mediaRepository;
+        this.sessionStore = listener;
+
+        this.contentList = new MutableLiveData();
+        this.loadingState = new MutableLiveData(Boolean.FALSE);
+
+        this.cache = new EmptyModelHolder(0);
+
+        this.items = new MutableLiveData();
+        this.error = new MutableLiveData();
+        this.success = new MutableLiveData();
+        this.navigation = new MutableLiveData();
+        this.toast = new MutableLiveData();
+        this.refresh = new MutableLiveData();
+        this.progress = new MutableLiveData();
+        this.dialog = new MutableLiveData();
+        this.selection = new MutableLiveData();
+        this.result = new MutableLiveData();
+        this.share = new MutableLiveData();
+        this.download = new MutableLiveData();
+    }
+}

@@ -1,0 +1,90 @@
+package com.torvevik.internal.ui.corporate.annoucement;
+
+import Kd.y_2;
+
+import Md.b_2;
+import Md.i_2;
+
+import Nd.D_2;
+import Nd.I_2;
+import Nd.T_2;
+import Nd.d_2;
+
+import a2.h_2;
+
+import app.network.calls.BenefitRepository;
+import callbacks.LocationOptions;
+
+import announcement.AnnouncementsPageLoader;
+
+import app.biometric.BaseViewModel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.torvevik.internal.model.schema.groups.EntityItem;
+
+import jd.u_2;
+
+/**
+ * ViewModel of the announcements screen for the selected entity item.
+ */
+public final class AnnouncementsViewModel extends BaseViewModel {
+    public EntityItem entityItem;
+    public LocationOptions options;
+    public final BenefitRepository repository;
+    public final BenefitRepository dataSource;
+    public final MutableLiveData messageLiveData;
+    public final T_2 announcementsState;
+    public final D_2 announcements;
+    public final b_2 refreshEvents;
+    public final d_2 refreshFlow;
+    public final T_2 isLoadingState;
+    public final D_2 isLoading;
+    public final h_2 pager;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData successLiveData;
+    public String title;
+    public String description;
+    public final MutableLiveData countLiveData;
+    public final MutableLiveData resultLiveData;
+
+    public AnnouncementsViewModel(BenefitRepository repository, BenefitRepository dataSource) {
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.messageLiveData = new MutableLiveData();
+        this.announcementsState = I_2.b(u_2.S);
+        this.announcements = new D_2(announcementsState);
+        this.refreshEvents = i_2.a(0, 0, 7);
+        this.refreshFlow = new d_2(refreshEvents);
+        this.isLoadingState = I_2.b(Boolean.FALSE);
+        this.isLoading = new D_2(isLoadingState);
+        this.pager = new h_2(0);
+        this.errorLiveData = new MutableLiveData();
+        this.successLiveData = new MutableLiveData();
+        this.title = "";
+        this.description = "";
+        this.countLiveData = new MutableLiveData(Integer.valueOf(0));
+        this.resultLiveData = new MutableLiveData();
+    }
+
+    /**
+     * Loads announcements for the current entity item.
+     *
+     * The bits of defaultsMask select the default values: bit 1 for isRefreshed (false),
+     * bit 2 for page (0) and bit 4 for pageSizes (10).
+     */
+    public static void loadAnnouncements(AnnouncementsViewModel announcementsviewmodel, boolean isRefreshed, int page, int pageSizes, int defaultsMask) {
+        boolean refreshed = (defaultsMask & 1) != 0 ? false : isRefreshed;
+        int pageIndex = (defaultsMask & 2) != 0 ? 0 : page;
+        int pageSize = (defaultsMask & 4) != 0 ? 10 : pageSizes;
+        EntityItem entity= announcementsviewmodel.entityItem;
+        if (entity!=null){
+            String entityId= entity.getEntityId();
+            if(entityId!=null){
+                y_2.t(ViewModelKt.getViewModelScope(announcementsviewmodel), null, 0, new AnnouncementsPageLoader(announcementsviewmodel, refreshed, pageIndex, pageSize, entityId, null), 3);
+            }
+        }
+    }
+
+}

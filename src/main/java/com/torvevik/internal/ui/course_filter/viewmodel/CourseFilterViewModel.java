@@ -1,0 +1,24 @@
+package com.torvevik.internal.ui.course_filter.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.b_2;
+
+import internal.Intrinsics;
+
+public final class CourseFilterViewModel extends b_2 {
+
+    public final MutableLiveData selectedRadio;
+
+    public final MutableLiveData toDate;
+
+    public final MutableLiveData fromDate;
+
+    public CourseFilterViewModel(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.fromDate = new MutableLiveData();
+        this.toDate = new MutableLiveData();
+        this.selectedRadio = new MutableLiveData();
+    }
+}

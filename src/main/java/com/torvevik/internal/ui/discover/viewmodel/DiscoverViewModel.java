@@ -1,0 +1,173 @@
+package com.torvevik.internal.ui.discover.viewmodel;
+
+import app.ui.callbacks.PersistenceManager;
+
+import launcher.CoroutineLauncher;
+
+import app.discover.work.DiscoverTertiaryLoader;
+
+import channels.MutableSharedFlow;
+import channels.ChannelsKt;
+
+import state.ObservableFlow;
+import state.StateFlowFactory;
+import state.MutableStateFlow;
+import state.ReadOnlySharedFlow;
+
+import holders.EmptyModelHolder;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.p0_2;
+
+import com.torvevik.internal.R;
+
+import model.CountryEntry;
+
+import items.EmptyItems;
+
+import app.span.SingleEventLiveData;
+
+import app.biometric.PasswordViewModel;
+
+import app.network.calls.BenefitRepository;
+
+import app.benefits2.LabelStore;
+
+import paging.PageState;
+
+import runtime.Intrinsics;
+
+public final class DiscoverViewModel extends PasswordViewModel {
+    public final BenefitRepository repository;
+
+    public final Application application2;
+
+    public final MutableStateFlow mutableCourses;
+
+    public final ObservableFlow courses;
+
+    public final MutableStateFlow mutableForms;
+
+    public final ObservableFlow forms;
+
+    public final MutableStateFlow mutableVacancies;
+
+    public final ObservableFlow vacancies;
+
+    public final MutableSharedFlow mutableEvents;
+
+    public final ReadOnlySharedFlow events;
+
+    public String searchQuery;
+
+    public String sortOrder;
+
+    public String category;
+
+    public int pendingCount;
+
+    public final MutableLiveData loadState;
+
+    public final MutableStateFlow mutableSurveys;
+
+    public final ObservableFlow surveys;
+
+    public final MutableStateFlow mutableRefreshing;
+
+    public final ObservableFlow refreshing;
+
+    public final MutableStateFlow mutableEventList;
+
+    public final ObservableFlow eventList;
+
+    public final SingleEventLiveData errorEvent;
+
+    public final SingleEventLiveData messageEvent;
+
+    public final MutableLiveData navigationEvent;
+
+    public final EmptyModelHolder requestGate;
+
+    public final MutableLiveData resultLiveData;
+
+    public DiscoverViewModel(final PersistenceManager persistenceManager, final BenefitRepository repository, final Application application2) {
+        super(application2);
+        Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
+        this.repository = repository;
+        this.application2 = application2;
+        final MutableStateFlow coursesState = StateFlowFactory.create(new PageState(null, EmptyItems.INSTANCE));
+        this.mutableCourses = coursesState;
+        this.courses = new ObservableFlow(coursesState);
+        final MutableStateFlow formsState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.mutableForms = formsState;
+        this.forms = new ObservableFlow(formsState);
+        final MutableStateFlow vacanciesState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.mutableVacancies = vacanciesState;
+        this.vacancies = new ObservableFlow(vacanciesState);
+        final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
+        this.mutableEvents = channel;
+        this.events = new ReadOnlySharedFlow(channel);
+        this.searchQuery = "";
+        this.sortOrder = "";
+        this.loadState = new MutableLiveData();
+        final MutableStateFlow surveysState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.mutableSurveys = surveysState;
+        this.surveys = new ObservableFlow(surveysState);
+        final MutableStateFlow refreshingState = StateFlowFactory.create(Boolean.FALSE);
+        this.mutableRefreshing = refreshingState;
+        this.refreshing = new ObservableFlow(refreshingState);
+        final MutableStateFlow eventListState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.mutableEventList = eventListState;
+        this.eventList = new ObservableFlow(eventListState);
+        this.errorEvent = new SingleEventLiveData();
+        this.messageEvent = new SingleEventLiveData();
+        this.navigationEvent = new MutableLiveData();
+        this.requestGate = new EmptyModelHolder(0);
+        this.resultLiveData = new MutableLiveData();
+        this.category = "";
+    }
+
+    // Bits 2 and 4 of the mask select the default page (0) and page size (10).
+    public static void fetchPage$default(final DiscoverViewModel discoverViewModel, int page, int pageSize, final int mask) {
+        if ((mask & 0x2) != 0x0) {
+            page = 0;
+        }
+        if ((mask & 0x4) != 0x0) {
+            pageSize = 10;
+        }
+        discoverViewModel.getClass();
+        CoroutineLauncher.launch(p0_2.k(discoverViewModel), null, 0, new DiscoverTertiaryLoader(discoverViewModel, false, page, pageSize, null), 3);
+    }
+
+    public final CountryEntry emptyState() {
+        final String category = this.category;
+        if (Intrinsics.areEqual(category, "courses")) {
+            String label = LabelStore.getLabel("noCoursesYet", "engagementSurveys");
+            if (label == null) {
+                label = this.application2.getString(R.string.no_course);
+            }
+            return new CountryEntry(4, label);
+        }
+        if (Intrinsics.areEqual(category, "forms")) {
+            String label = LabelStore.getLabel("noFormsYet", "engagementSurveys");
+            if (label == null) {
+                label = this.application2.getString(R.string.no_form);
+            }
+            return new CountryEntry(3, label);
+        }
+        if (Intrinsics.areEqual(category, "vacancies")) {
+            String label = LabelStore.getLabel("noVacanciesYet", "engagementSurveys");
+            if (label == null) {
+                label = this.application2.getString(R.string.no_vacancy);
+            }
+            return new CountryEntry(2, label);
+        }
+        String label = LabelStore.getLabel("noSurveysYet", "engagementSurveys");
+        if (label == null) {
+            label = this.application2.getString(R.string.no_survey);
+        }
+        return new CountryEntry(null, label);
+    }
+}

@@ -1,0 +1,64 @@
+package com.torvevik.internal.ui.entity_selection;
+
+import app.network.calls.BenefitRepository;
+
+import launcher.CoroutineLauncher;
+
+import channels.MutableSharedFlow;
+import channels.ChannelsKt;
+
+import entityselection.FlowCollectorAdapter;
+import entityselection.LoadEntitiesJob;
+import entityselection.SaveSelectionsJob;
+
+import state.ObservableFlow;
+import state.StateFlowFactory;
+import state.MutableStateFlow;
+import state.ReadOnlySharedFlow;
+
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.p0_2;
+
+import items.EmptyItems;
+
+import runtime.Intrinsics;
+
+import app.biometric.BaseViewModel;
+
+public final class EntitySelectionViewModel extends BaseViewModel {
+    public final BenefitRepository repository;
+
+    public final MutableStateFlow mutableEntities;
+
+    public final ObservableFlow entities;
+
+    public final MutableSharedFlow mutableEvents;
+
+    public final ReadOnlySharedFlow events;
+
+    public final k_2 state;
+
+    public EntitySelectionViewModel(final SavedStateHandle savedStateHandle, final BenefitRepository repository) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        final MutableStateFlow entitiesState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.mutableEntities = entitiesState;
+        this.entities = new ObservableFlow(entitiesState);
+        final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
+        this.mutableEvents = channel;
+        this.events = new ReadOnlySharedFlow(channel);
+        this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
+        EntityUi[] items = (EntityUi[]) savedStateHandle.b("entities");
+        if (items == null) {
+            items = new EntityUi[0];
+        }
+        if (items.length == 0) {
+            CoroutineLauncher.launch(p0_2.k(this), null, 0, new LoadEntitiesJob(this, null), 3);
+        }
+        else {
+            CoroutineLauncher.launch(p0_2.k(this), null, 0, new SaveSelectionsJob(this, items, null), 3);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.torvevik.internal.ui.gallerydetail.viewmodel;
+
+import app.network.calls.BenefitRepository;
+
+import app.biometric.BaseViewModel;
+
+import channels.FlowChannels;
+import channels.MutableSharedFlow;
+
+import collections.EmptyItems;
+
+import coroutines.CoroutineLauncher;
+
+import data.PostListState;
+
+import flow.MutableStateFlow;
+import flow.ObservableFlow;
+import flow.ReadOnlySharedFlow;
+import flow.StateFlowFactory;
+
+import gallery.LoadGalleryCoroutine;
+
+import paging.PagingHelper;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.p0_2;
+
+import jvm.Intrinsics;
+
+public final class GalleryDetailViewModel extends BaseViewModel {
+    public final BenefitRepository repository;
+    public final MutableLiveData galleryLiveData = new MutableLiveData();
+    public final MutableLiveData isRefreshing = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final MutableLiveData searchQuery = new MutableLiveData("");
+    public final MutableLiveData pageNumber = new MutableLiveData(Integer.valueOf(1));
+
+    public String galleryTitle = "";
+    public String galleryDescription = "";
+    public String galleryId = "";
+    public String galleryType = "";
+
+    public final MutableLiveData itemsLiveData;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow itemsFlow;
+    public final ObservableFlow itemsPager;
+    public final MutableSharedFlow pagingConfig;
+    public final ReadOnlySharedFlow pagingSource;
+    public final MutableStateFlow isRetrying;
+    public PostListState pageListener;
+
+    public GalleryDetailViewModel(BenefitRepository repository) {
+        this.repository = repository;
+        Boolean isLoading = Boolean.FALSE;
+        this.itemsLiveData = new MutableLiveData();
+        this.isLoading = StateFlowFactory.createStateFlow(isLoading);
+        this.itemsFlow = StateFlowFactory.createStateFlow(EmptyItems.INSTANCE);
+        this.itemsPager = new ObservableFlow(this.itemsFlow);
+        this.pagingConfig = FlowChannels.createChannel(0, 0, 7);
+        this.pagingSource = new ReadOnlySharedFlow(this.pagingConfig);
+        this.isRetrying = StateFlowFactory.createStateFlow(isLoading);
+        new PagingHelper(0);
+        new MutableLiveData();
+    }
+
+    public final void loadGallery(String galleryID, boolean refresh) {
+        Intrinsics.checkNotNullParameter(galleryID, "galleryID");
+        if (refresh) {
+            MutableStateFlow mutableStateFlow = this.isLoading;
+            Boolean reset = Boolean.FALSE;
+            mutableStateFlow.compareAndSet(null, reset);
+        }
+        if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            return;
+        }
+        CoroutineLauncher.launch(p0_2.k(this), null, 0, new LoadGalleryCoroutine(this, refresh, galleryID, null), 3);
+    }
+}

@@ -1,0 +1,88 @@
+package com.torvevik.internal.ui.groups.viewmodel;
+
+import coroutines.CoroutineLauncher;
+
+import channels.SharedEventFlow;
+import channels.SharedFlowFactory;
+
+import flows.ObservableFlow;
+import flows.StateFlowFactory;
+import flows.MutableValueFlow;
+import flows.ReadOnlySharedFlow;
+
+import repository.InternalAccountRepository;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.p0_2;
+
+import app.biometric.BaseViewModel;
+import app.groups.GroupContentLoadCoroutine;
+import app.ui.callbacks.PersistenceManager;
+
+import com.torvevik.internal.model.schema.groups.EntityItem;
+
+import holders.EmptyModelHolder;
+
+import jvm.Intrinsics;
+
+public final class GroupsViewModel extends BaseViewModel {
+    public final InternalAccountRepository groupRepository;
+    public final PersistenceManager persistenceManager;
+    public final W_2 groupsLiveData = new W_2();
+    public final W_2 errorLiveData = new W_2();
+    public final W_2 messageLiveData = new W_2();
+    public String searchQuery = "";
+    public String filterQuery = "";
+    public final MutableValueFlow _loadingState;
+    public final MutableValueFlow _entityId;
+    public final ObservableFlow entityId;
+    public EntityItem selectedEntity;
+    public int selectedEntityCount;
+    public final SharedEventFlow _eventChannel;
+    public final ReadOnlySharedFlow eventChannel;
+    public final MutableValueFlow _refreshing;
+    public final ObservableFlow refreshing;
+    public final EmptyModelHolder groupsPagingData;
+    public final W_2 title;
+    public final W_2 description;
+    public final W_2 members;
+    public final W_2 posts;
+    public String firstName;
+    public String lastName;
+    public String imageUrl;
+    public String coverUrl;
+
+    public GroupsViewModel(InternalAccountRepository groupRepository, PersistenceManager persistenceManager) {
+        Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
+        this.groupRepository = groupRepository;
+        this.persistenceManager = persistenceManager;
+        this._loadingState = StateFlowFactory.create(Boolean.FALSE);
+        this._entityId = StateFlowFactory.create(null);
+        this.entityId = new ObservableFlow(this._entityId);
+        this._eventChannel = SharedFlowFactory.create(0, 0, 7);
+        this.eventChannel = new ReadOnlySharedFlow(this._eventChannel);
+        this._refreshing = StateFlowFactory.create(Boolean.FALSE);
+        this.refreshing = new ObservableFlow(this._refreshing);
+        this.groupsPagingData = new EmptyModelHolder(0);
+        this.title = new W_2();
+        this.description = new W_2();
+        this.members = new W_2();
+        this.posts = new W_2();
+        this.firstName = "";
+        this.lastName = "";
+        this.imageUrl = "";
+        this.coverUrl = "";
+    }
+
+    public final void refreshEntity(boolean refresh) {
+        if (refresh) {
+            this._loadingState.updateState(null, Boolean.FALSE);
+        }
+        EntityItem entity = this.selectedEntity;
+        String str = entity != null ? entity.getEntityId() : null;
+        if (str == null || (Boolean) this._loadingState.getValue()) {
+            return;
+        }
+        CoroutineLauncher.launch(p0_2.k(this), null, 0, new GroupContentLoadCoroutine(this, refresh, str, null), 3);
+    }
+}

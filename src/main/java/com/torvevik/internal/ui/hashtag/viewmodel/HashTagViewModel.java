@@ -1,0 +1,132 @@
+package com.torvevik.internal.ui.hashtag.viewmodel;
+
+import app.ui.callbacks.AppManager;
+import app.ui.callbacks.PersistenceManager;
+
+import app.network.calls.BenefitRepository;
+
+import Kd.y_2;
+
+import Md.b_2;
+import Md.i_2;
+
+import Nd.D_2;
+import Nd.I_2;
+import Nd.T_2;
+import Nd.d_2;
+
+import app.hashtag.fetch.HashTagAppendLoad;
+import app.hashtag.fetch.HashTagInitCoroutine;
+import app.hashtag.fetch.HashTagPageLoad;
+
+import state.EmptyModelHolder;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.p0_2;
+
+import jd.u_2;
+
+import app.biometric.BaseViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HashTagViewModel extends BaseViewModel {
+
+    public final BenefitRepository repository;
+
+    public final PersistenceManager persistenceManager;
+    public final BenefitRepository apiService;
+    public final BenefitRepository analyticsHelper;
+    public final BenefitRepository configHelper;
+    public final MutableLiveData messageLiveData;
+    public final T_2 _hashTags;
+    public final D_2 hashTags;
+    public final T_2 _selectedTag;
+    public final D_2 selectedTag;
+    public final T_2 _trendingTags;
+    public final D_2 trendingTags;
+    public final T_2 _searchResults;
+    public final D_2 searchResults;
+    public final int pageSize = 30;
+    public final b_2 _refreshEvents;
+    public final d_2 refreshEvents;
+    public final MutableLiveData navigationLiveData;
+    public final MutableLiveData errorLiveData;
+    public AppManager binding;
+    public final MutableLiveData resultLiveData;
+    public final T_2 _isLoading;
+    public final T_2 _followedTags;
+    public final D_2 followedTags;
+    public final T_2 _suggestedTags;
+    public final D_2 suggestedTags;
+
+    public HashTagViewModel(@NotNull BenefitRepository repository, @NotNull PersistenceManager persistenceManager, @NotNull BenefitRepository apiService, @NotNull BenefitRepository analyticsHelper, @NotNull BenefitRepository configHelper) {
+        super();
+        this.repository = repository;
+        this.persistenceManager = persistenceManager;
+        this.apiService = apiService;
+        this.analyticsHelper = analyticsHelper;
+        this.configHelper = configHelper;
+        this.messageLiveData = new MutableLiveData();
+        this._hashTags = I_2.b(null);
+        this.hashTags = new D_2(this._hashTags);
+        this._selectedTag = I_2.b(null);
+        this.selectedTag = new D_2(this._selectedTag);
+        this._trendingTags = I_2.b(u_2.S);
+        this.trendingTags = new D_2(this._trendingTags);
+        this._searchResults = I_2.b(u_2.S);
+        this.searchResults = new D_2(this._searchResults);
+        this._refreshEvents = i_2.a(0, 0, 7);
+        this.refreshEvents = new d_2(this._refreshEvents);
+        this.navigationLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
+        new EmptyModelHolder(0);
+        this.resultLiveData = new MutableLiveData();
+        this._isLoading = I_2.b(Boolean.FALSE);
+        this._followedTags = I_2.b(u_2.S);
+        this.followedTags = new D_2(this._followedTags);
+        this._suggestedTags = I_2.b(u_2.S);
+        this.suggestedTags = new D_2(this._suggestedTags);
+        y_2.t(p0_2.k(this), null, 0, new HashTagInitCoroutine(this, null), 3);
+    }
+
+
+    public final void loadHashTags(String query, String offset, boolean isNextPage) {
+        T_2 isLoading = this._isLoading;
+
+        if (isNextPage) {
+            isLoading.k(
+                    null,
+                    Boolean.FALSE);
+        }
+
+        if (!((Boolean) isLoading.getValue()).booleanValue()) {
+            y_2.t(p0_2.k(this), null, 0,
+                    new HashTagPageLoad(
+                            this, isNextPage, query, offset, null
+                    ),
+                    3);
+        }
+
+    }
+
+    public final void loadHashTagsForQuery(String query, boolean isNextPage) {
+        T_2 isLoading = this._isLoading;
+
+        if (isNextPage) {
+            isLoading.k(
+                    null,
+                    Boolean.FALSE);
+        }
+
+        if (!((Boolean) isLoading.getValue()).booleanValue()) {
+            y_2.t(p0_2.k(this), null, 0,
+                    new HashTagAppendLoad(
+                            this, isNextPage, query, null
+                    ),
+                    3);
+        }
+
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.torvevik.internal.ui.my_benefits.fragments;
+
+import app.feed.adapter.MultiTypeAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import benefitsui.ViewBindingBottomSheet;
+
+import c9.c_2;
+
+import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsBrandViewModel;
+
+import app.databinding.BenefitsBrandsSheetBinding;
+import app.databinding.BenefitsBrandsSheetBindingImpl;
+
+import app.flow.DispatchLambda;
+
+import id.d_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+import app.coroutines.ObserverBridge;
+
+import app.profile.activity.ViewModelOwnerProvider;
+
+import producers.OwnerLazyProducer;
+
+import suppliers.LazySupplier;
+
+public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<BenefitsBrandsSheetBinding> {
+    public MultiTypeAdapter benefitsBrandAdapter;
+    public final Lazy viewModel$delegate;
+    public final String screenTag;
+
+    public BenefitsBrandsBottomSheet() {
+        LazySupplier fragmentSupplier = new LazySupplier(10, this);
+        d_2 ownerLazy = c_2.a(new LazySupplier(11, fragmentSupplier));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(BenefitsBrandViewModel.class), new OwnerLazyProducer(ownerLazy, 3),
+                new OwnerLazyProducer(ownerLazy, 4), new ViewModelOwnerProvider(2, this, ownerLazy));
+        screenTag = "Benefit_Brands_BottomSheet";
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558451;
+    }
+
+    @Override
+    public final W_2 visibilityState() {
+        return getViewModel().loading;
+    }
+
+    @Override
+    public final double peekHeightRatio() {
+        return 0.8;
+    }
+
+    @Override
+    public final String getScreenTag() {
+        return screenTag;
+    }
+
+    public final BenefitsBrandViewModel getViewModel() {
+        return (BenefitsBrandViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        BenefitsBrandsSheetBinding binding = (BenefitsBrandsSheetBinding) getBinding();
+        getViewModel();
+        ((BenefitsBrandsSheetBinding) getBinding()).setLifecycleOwner(this);
+        // bind the fragment variable
+        BenefitsBrandsSheetBindingImpl bindingImpl = (BenefitsBrandsSheetBindingImpl) (BenefitsBrandsSheetBinding) getBinding();
+        bindingImpl.mFragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(8);
+        bindingImpl.p();
+        FragmentActivity activity = requireActivity();
+        BenefitsBrandViewModel model = getViewModel();
+        this.benefitsBrandAdapter = new MultiTypeAdapter(activity, model);
+        BenefitsBrandsSheetBinding listBinding = (BenefitsBrandsSheetBinding) getBinding();
+        MultiTypeAdapter brandAdapter = this.benefitsBrandAdapter;
+        listBinding.brandsList.setAdapter(brandAdapter);
+        Q_2 brands = getViewModel().brands;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        DispatchLambda handler = new DispatchLambda(10, this);
+        brands.e(viewLifecycleOwner, new ObserverBridge(handler, 26));
+        Q_2 brandsAgain = getViewModel().brands;
+        LifecycleOwner viewLifecycleOwnerAgain = getViewLifecycleOwner();
+        DispatchLambda handlerAgain = new DispatchLambda(10, this);
+        brandsAgain.e(viewLifecycleOwnerAgain, new ObserverBridge(handlerAgain, 26));
+    }
+}

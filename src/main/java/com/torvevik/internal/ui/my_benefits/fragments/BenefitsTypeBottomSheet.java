@@ -1,0 +1,101 @@
+package com.torvevik.internal.ui.my_benefits.fragments;
+
+import app.feed.adapter.MultiTypeAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import benefitsui.BindingBottomSheet;
+
+import c9.c_2;
+
+import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsTypeViewModel;
+
+import app.databinding.BenefitsTypeBottomSheetBindingBase;
+import app.databinding.BenefitsTypeSheetBinding;
+
+import app.flow.DispatchLambda;
+
+import id.d_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+import app.coroutines.ObserverBridge;
+
+import app.profile.activity.ViewModelOwnerProvider;
+
+import producers.OwnerLazyProducer;
+
+import suppliers.LazySupplier;
+
+public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTypeBottomSheetBindingBase> {
+    public MultiTypeAdapter benefitsTypeAdapter;
+    public final Lazy viewModel$delegate;
+    public final String screenTag;
+
+    public BenefitsTypeBottomSheet() {
+        LazySupplier fragmentSupplier = new LazySupplier(14, this);
+        d_2 ownerLazy = c_2.a(new LazySupplier(15, fragmentSupplier));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(BenefitsTypeViewModel.class), new OwnerLazyProducer(ownerLazy, 7),
+                new OwnerLazyProducer(ownerLazy, 8), new ViewModelOwnerProvider(4, this, ownerLazy));
+        screenTag = "Benefit_Type_BottomSheet";
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558453;
+    }
+
+    @Override
+    public final W_2 visibilityState() {
+        return getViewModel().loading;
+    }
+
+    @Override
+    public final double peekHeightRatio() {
+        return 0.8;
+    }
+
+    @Override
+    public final String getScreenTag() {
+        return screenTag;
+    }
+
+    public final BenefitsTypeViewModel getViewModel() {
+        return (BenefitsTypeViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        BenefitsTypeBottomSheetBindingBase binding = (BenefitsTypeBottomSheetBindingBase) getBinding();
+        getViewModel();
+        ((BenefitsTypeBottomSheetBindingBase) getBinding()).setLifecycleOwner(this);
+        // bind the fragment variable
+        BenefitsTypeSheetBinding bindingImpl = (BenefitsTypeSheetBinding) (BenefitsTypeBottomSheetBindingBase) getBinding();
+        bindingImpl.mFragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(8);
+        bindingImpl.p();
+        FragmentActivity activity = requireActivity();
+        BenefitsTypeViewModel model = getViewModel();
+        this.benefitsTypeAdapter = new MultiTypeAdapter(activity, model);
+        BenefitsTypeBottomSheetBindingBase listBinding = (BenefitsTypeBottomSheetBindingBase) getBinding();
+        MultiTypeAdapter typeAdapter = this.benefitsTypeAdapter;
+        listBinding.typesList.setAdapter(typeAdapter);
+        Q_2 types = getViewModel().types;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        DispatchLambda handler = new DispatchLambda(11, this);
+        types.e(viewLifecycleOwner, new ObserverBridge(handler, 27));
+    }
+}

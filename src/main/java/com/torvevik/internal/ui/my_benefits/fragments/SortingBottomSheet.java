@@ -1,0 +1,85 @@
+package com.torvevik.internal.ui.my_benefits.fragments;
+
+import C9.SortingSheetBinding;
+import C9.SortingOptionsBinding;
+
+import D6.ViewModelDelegates;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import c9.LazyDelegate;
+
+import ce.LazySupplier;
+
+import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsSortingViewModel;
+
+import d8.b_2;
+
+import app.profile.activity.ViewModelOwnerProvider;
+
+import app.flow.DispatchLambda;
+
+import app.benefits3.BaseBottomSheet;
+
+import id.LazyInitializer;
+
+import xd.Reflection;
+
+public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBinding> {
+
+    public final b_2 viewModelDelegate;
+
+    public SortingBottomSheet() {
+        LazySupplier viewModelStoreProducer = new LazySupplier(18, this);
+        LazyInitializer ownerProducer = LazyDelegate.lazy(new LazySupplier(19, viewModelStoreProducer));
+
+        this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.a(BenefitsSortingViewModel.class),
+                new ViewModelOwnerProvider(ownerProducer, 11),
+                new ViewModelOwnerProvider(ownerProducer, 12),
+                new DispatchLambda(6, this, ownerProducer));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558452;
+    }
+
+    public final String screenName = "Benefit_Sorting_BottomSheet";
+    @Override
+    public final MutableLiveData getSortOptionsState() {
+        return ((BenefitsSortingViewModel) this.viewModelDelegate.getValue()).sortOptions;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return screenName;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Set the binding's view model variable and request a rebind
+        SortingOptionsBinding binding = (SortingOptionsBinding) getBinding();
+        binding.viewModel = (BenefitsSortingViewModel) this.viewModelDelegate.getValue();
+        synchronized (binding) {
+            binding.dirtyFlags |= 8L;
+        }
+        binding.notifyPropertyChanged(88);
+        binding.p();
+
+        ((SortingSheetBinding) getBinding()).setLifecycleOwner(this);
+
+        SortingOptionsBinding sheetBinding = (SortingOptionsBinding) getBinding();
+        sheetBinding.bottomSheet = this;
+        synchronized (sheetBinding) {
+            sheetBinding.dirtyFlags |= 4L;
+        }
+        sheetBinding.notifyPropertyChanged(8);
+        sheetBinding.p();
+    }
+
+}

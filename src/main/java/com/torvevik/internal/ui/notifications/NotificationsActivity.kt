@@ -1,0 +1,27 @@
+package com.torvevik.internal.ui.notifications
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import app.biometric.BindingActivity
+import com.torvevik.internal.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.BaseViewModelBinding
+import listeners.SurveyOption
+
+@AndroidEntryPoint
+class NotificationsActivity: BindingActivity(), SurveyOption {
+    override fun getLayoutRes2(): Int {
+        return R.layout.base_view_model
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+          val navController =
+               (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController.addOnDestinationChangedListener { _, _, _ ->
+        }
+        (binding as BaseViewModelBinding).mViewModel.setOwner(this)
+
+    }
+}

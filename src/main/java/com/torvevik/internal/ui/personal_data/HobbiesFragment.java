@@ -1,0 +1,164 @@
+package com.torvevik.internal.ui.personal_data;
+
+import app.feed.adapter.MultiTypeAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.torvevik.internal.model.schema.EmptyModel;
+import com.torvevik.internal.model.schema.profile.ActivityItem;
+import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
+import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
+
+import databinding.HobbiesBaseBinding;
+import app.databinding.HobbiesBinding;
+
+import delegates.ViewModelLazy;
+
+import app.flow.DispatchLambda;
+
+import initializers.LazyInitializer;
+
+import java.util.ArrayList;
+
+import app.benefits2.LabelStore;
+
+import lambdas.LazyLambda;
+
+import lazy.LazyDelegate;
+
+import listeners.ActivityClickListener;
+
+import app.coroutines.ObserverDelegate;
+
+import personaldata.HobbiesBaseFragment;
+import personaldata.HobbiesObserver;
+import personaldata.HobbiesOwnerLambda;
+import personaldata.ViewModelOwnerProducer;
+
+import reflection.ReflectionFactory;
+
+import app.span.InputValidator;
+
+import app.badges.ViewModelDelegates;
+
+public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBinding> implements ActivityClickListener {
+    public GridLayoutManager layoutManager;
+    public MultiTypeAdapter activityAdapter;
+    public final ViewModelLazy activityViewModel$delegate;
+    public final String screenName;
+    public final ViewModelLazy profileViewModel$delegate;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558539;
+    }
+
+    @Override
+    public final W_2 getLoadingState() {
+        return ((ProfileViewModel) this.profileViewModel$delegate.getValue()).loading;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return this.screenName;
+    }
+
+    public HobbiesFragment() {
+        HobbiesOwnerLambda hobbiesOwnerLambda = new HobbiesOwnerLambda(this, 3);
+        LazyInitializer lazy = LazyDelegate.create(new LazyLambda(17, hobbiesOwnerLambda));
+        this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 3), new ViewModelOwnerProducer(lazy, 4), new DispatchLambda(24, this, lazy));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new HobbiesOwnerLambda(this, 0), new HobbiesOwnerLambda(this, 1), new HobbiesOwnerLambda(this, 2));
+        this.screenName = "Hobbies_Screen";
+    }
+
+    public final ActivityExperienceViewModel getActivityViewModel() {
+        return (ActivityExperienceViewModel) this.activityViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+        HobbiesBinding hobbiesBinding = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
+        hobbiesBinding.mFragment = this;
+        synchronized (hobbiesBinding) {
+            hobbiesBinding.mDirtyFlags |= 32;
+        }
+        hobbiesBinding.notifyPropertyChanged(8);
+        hobbiesBinding.requestRebind();
+        HobbiesBaseBinding hobbiesBaseBinding = (HobbiesBaseBinding) getBinding();
+        ActivityExperienceViewModel activityViewModel = getActivityViewModel();
+        HobbiesBinding hobbiesBinding2 = (HobbiesBinding) hobbiesBaseBinding;
+        hobbiesBinding2.mViewModel = activityViewModel;
+        synchronized (hobbiesBinding2) {
+            hobbiesBinding2.mDirtyFlags |= 64;
+        }
+        hobbiesBinding2.notifyPropertyChanged(88);
+        hobbiesBinding2.requestRebind();
+        ((HobbiesBaseBinding) getBinding()).setLifecycleOwner(this);
+        InputValidator inputValidator = getActivityViewModel().activityField;
+        HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
+        hobbiesBinding3.updateRegistration(2, inputValidator);
+        hobbiesBinding3.mActivityField = inputValidator;
+        synchronized (hobbiesBinding3) {
+            hobbiesBinding3.mDirtyFlags |= 4;
+        }
+        hobbiesBinding3.notifyPropertyChanged(82);
+        hobbiesBinding3.requestRebind();
+        InputValidator inputValidator2 = getActivityViewModel().activityField;
+        TextInputLayout textInputLayout = ((HobbiesBaseBinding) getBinding()).lyActivity;
+        InputValidator.bindInputLayout(inputValidator2, textInputLayout);
+        ((HobbiesBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
+        if (label == null) {
+            // R.string.no_hobbies
+            label = getString(2131952531);
+        }
+        getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
+        requireContext();
+        this.layoutManager = new GridLayoutManager();
+        ((HobbiesBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        FragmentActivity activity = requireActivity();
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
+        this.activityAdapter = multiTypeAdapter;
+        ((ArrayList) multiTypeAdapter.items).clear();
+        multiTypeAdapter.notifyDataSetChanged();
+        ((HobbiesBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        String label2 = LabelStore.getLabel("noHobbiesYet", "myHobbies");
+        if (label2 == null) {
+            // R.string.no_hobbies
+            label2 = getString(2131952531);
+        }
+        getActivityViewModel().emptyState.set(new EmptyModel(label2, Integer.valueOf(2131230924)));
+        Q_2 hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        HobbiesObserver hobbiesObserver = new HobbiesObserver(this, 0);
+        hobbiesLists.e(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
+        return rootView;
+    }
+
+    @Override
+    public final void removeItem(ActivityItem activityItem) {
+        if (activityItem != null) {
+            Q_2 hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
+            ArrayList arrayList = (ArrayList) hobbiesLists.d();
+            if (arrayList != null) {
+                arrayList.remove(activityItem);
+            }
+            hobbiesLists.k(arrayList);
+            Q_2 updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildHobbiesRequest());
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            HobbiesObserver hobbiesObserver = new HobbiesObserver(this, 1);
+            updateActivities.e(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.torvevik.internal.ui.personal_data;
+
+import app.feed.adapter.MultiTypeAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.torvevik.internal.model.schema.EmptyModel;
+import com.torvevik.internal.model.schema.profile.ActivityItem;
+import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
+import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
+
+import databinding.InterestsBaseBinding;
+import databinding.InterestsBinding;
+
+import delegates.ViewModelLazy;
+
+import app.flow.DispatchLambda;
+
+import initializers.LazyInitializer;
+
+import java.util.ArrayList;
+
+import app.benefits2.LabelStore;
+
+import lambdas.LazyLambda;
+
+import lazy.LazyDelegate;
+
+import listeners.ActivityClickListener;
+
+import app.coroutines.ObserverDelegate;
+
+import personaldata.InterestsBaseFragment;
+import personaldata.InterestsObserver;
+import personaldata.InterestsOwnerLambda;
+import personaldata.ViewModelOwnerProducer;
+
+import reflection.ReflectionFactory;
+
+import app.span.InputValidator;
+
+import app.badges.ViewModelDelegates;
+
+public final class InterestsFragment extends InterestsBaseFragment<InterestsBaseBinding> implements ActivityClickListener {
+    public GridLayoutManager layoutManager;
+    public MultiTypeAdapter activityAdapter;
+    public final ViewModelLazy activityViewModel$delegate;
+    public final String screenName;
+    public final ViewModelLazy profileViewModel$delegate;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558542;
+    }
+
+    @Override
+    public final W_2 getLoadingState() {
+        return ((ProfileViewModel) this.profileViewModel$delegate.getValue()).loading;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return this.screenName;
+    }
+
+    public InterestsFragment() {
+        InterestsOwnerLambda interestsOwnerLambda = new InterestsOwnerLambda(this, 3);
+        LazyInitializer lazy = LazyDelegate.create(new LazyLambda(18, interestsOwnerLambda));
+        this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 5), new ViewModelOwnerProducer(lazy, 6), new DispatchLambda(25, this, lazy));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new InterestsOwnerLambda(this, 0), new InterestsOwnerLambda(this, 1), new InterestsOwnerLambda(this, 2));
+        this.screenName = "Interests_Screen";
+    }
+
+    public final ActivityExperienceViewModel getActivityViewModel() {
+        return (ActivityExperienceViewModel) this.activityViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+        InterestsBinding interestsBinding = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        interestsBinding.mFragment = this;
+        synchronized (interestsBinding) {
+            interestsBinding.mDirtyFlags |= 32;
+        }
+        interestsBinding.notifyPropertyChanged(8);
+        interestsBinding.requestRebind();
+        InterestsBaseBinding interestsBaseBinding = (InterestsBaseBinding) getBinding();
+        ActivityExperienceViewModel activityViewModel = getActivityViewModel();
+        InterestsBinding interestsBinding2 = (InterestsBinding) interestsBaseBinding;
+        interestsBinding2.mViewModel = activityViewModel;
+        synchronized (interestsBinding2) {
+            interestsBinding2.mDirtyFlags |= 64;
+        }
+        interestsBinding2.notifyPropertyChanged(88);
+        interestsBinding2.requestRebind();
+        ((InterestsBaseBinding) getBinding()).setLifecycleOwner(this);
+        InputValidator inputValidator = getActivityViewModel().activityField;
+        InterestsBinding interestsBinding3 = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        interestsBinding3.updateRegistration(2, inputValidator);
+        interestsBinding3.mActivityField = inputValidator;
+        synchronized (interestsBinding3) {
+            interestsBinding3.mDirtyFlags |= 4;
+        }
+        interestsBinding3.notifyPropertyChanged(82);
+        interestsBinding3.requestRebind();
+        InputValidator inputValidator2 = getActivityViewModel().activityField;
+        TextInputLayout textInputLayout = ((InterestsBaseBinding) getBinding()).lyActivity;
+        InputValidator.bindInputLayout(inputValidator2, textInputLayout);
+        ((InterestsBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
+        if (label == null) {
+            // R.string.no_hobbies
+            label = getString(2131952531);
+        }
+        getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
+        requireContext();
+        this.layoutManager = new GridLayoutManager();
+        ((InterestsBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        FragmentActivity activity = requireActivity();
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
+        this.activityAdapter = multiTypeAdapter;
+        ((ArrayList) multiTypeAdapter.items).clear();
+        multiTypeAdapter.notifyDataSetChanged();
+        ((InterestsBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        String label2 = LabelStore.getLabel("noInterestsYet", "myInterest");
+        if (label2 == null) {
+            // R.string.not_interested
+            label2 = getString(2131952551);
+        }
+        getActivityViewModel().emptyState.set(new EmptyModel(label2, Integer.valueOf(2131230925)));
+        Q_2 interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        InterestsObserver interestsObserver = new InterestsObserver(this, 0);
+        interestsLists.e(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
+        return rootView;
+    }
+
+    @Override
+    public final void removeItem(ActivityItem activityItem) {
+        if (activityItem != null) {
+            Q_2 interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
+            ArrayList arrayList = (ArrayList) interestsLists.d();
+            if (arrayList != null) {
+                arrayList.remove(activityItem);
+            }
+            interestsLists.k(arrayList);
+            Q_2 updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildInterestsRequest());
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            InterestsObserver interestsObserver = new InterestsObserver(this, 1);
+            updateActivities.e(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.torvevik.internal.ui.post.viewmodel;
+
+import app.ui.callbacks.AppManager;
+
+import app.network.calls.UserRepository;
+
+import coroutines.CoroutineLauncher;
+
+import flow.StateFlowFactory;
+import flow.MutableStateFlow;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.p0_2;
+
+import collections.EmptyItems;
+
+import app.biometric.BaseViewModel;
+
+import postui.LGreetingCardState;
+import postui.PostStateLoader;
+
+public final class LGreetingCardViewModel extends BaseViewModel {
+
+    public final SavedStateHandle savedStateHandle;
+    public final AppManager appManager;
+
+    public final MutableStateFlow<LGreetingCardState> _state;
+
+    public LGreetingCardViewModel(SavedStateHandle savedStateHandle, UserRepository userRepository, AppManager appManager) {
+        this.savedStateHandle = savedStateHandle;
+        this.appManager = appManager;
+        this._state = StateFlowFactory.create(new LGreetingCardState(false, EmptyItems.INSTANCE, null, null, null));
+
+        CoroutineLauncher.launch(p0_2.k(this), null, 0, new PostStateLoader(this, null), 3);
+    }
+
+}

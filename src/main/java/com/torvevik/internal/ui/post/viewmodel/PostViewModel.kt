@@ -1,0 +1,253 @@
+package com.torvevik.internal.ui.post.viewmodel
+
+import android.net.Uri
+import android.widget.RadioGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.biometric.BaseViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.torvevik.internal.R
+import com.torvevik.internal.model.schema.UploadContentResponse
+import com.torvevik.internal.model.schema.engagements.HashTag
+import com.torvevik.internal.model.schema.post.MentionLocal
+import com.torvevik.internal.model.schema.post.NewPostRequest
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.ui.entity_selection.EntityUi
+import app.ui2.CountTextAdapters
+import app.ui2.DateUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.ui.callbacks.AppManager
+import app.ui.callbacks.MediaManager
+import app.ui.callbacks.PersistenceManager
+import app.network.calls.BenefitRepository
+import app.network.calls.UserRepository
+import services.ValidationService
+import app.benefits2.AppUtils
+import app.benefits2.LabelStore
+import app.span.InputValidator
+import java.io.File
+import java.util.Calendar
+import javax.inject.Inject
+
+@HiltViewModel
+class PostViewModel @Inject constructor(
+     val postRepository: BenefitRepository,
+     val linksRepository: BenefitRepository,
+      val mediaRepository: BenefitRepository,
+     val sessionRepository: UserRepository,
+     val appManager: AppManager,
+     val persistenceManager: PersistenceManager
+) : BaseViewModel() {
+
+    val searchQueryLive = MutableLiveData<String?>()
+    val displayedSearchQuery: LiveData<String?> = searchQueryLive.map { input ->
+        input
+    }
+
+
+    val submitStateLive = MutableLiveData<Any?>()
+    val isUploadingLive = MutableLiveData(false)
+    val isSavingLive = MutableLiveData(false)
+    val isLoadingLive = MutableLiveData(false)
+    val statusLive = MutableLiveData<Any?>()
+    val errorMessageLive = MutableLiveData<String?>()
+
+    val pageLive = MutableLiveData<Any?>()
+    val selectedPageLive = MutableLiveData<Any?>()
+
+    val currentPostItemLive = MutableLiveData<PostMainItem?>()
+    val currentItemLive = MutableLiveData<PostMainItem?>()
+    val canSubmitLive = MutableLiveData(true)
+
+
+    val mediaSourceLive = MutableLiveData<String?>()
+
+    val selectedFileLive = MutableLiveData<Uri?>()
+
+    val uploadProgressLive = MutableLiveData<Int?>()
+
+    val greetingSelectionState = MutableStateFlow(false)
+
+    val isPrivateLive = MutableLiveData(true)
+
+    val greetingCardLive = MutableLiveData<String?>(LabelStore.getLabel("done", "greetingCard"))
+
+    val titleLive = MutableLiveData<String?>(null)
+    val linkLive = MutableLiveData<String?>(null)
+    val imageLive = MutableLiveData<String?>(null)
+    val descriptionLive = MutableLiveData<String?>(null)
+    val sortOrderLive = MutableLiveData<String?>(null)
+
+    val ageLive = MutableLiveData<Int?>()
+    val heightLive = MutableLiveData<Int?>()
+    val weightLive = MutableLiveData<Int?>()
+    val genderLive = MutableLiveData<Int?>()
+    val tagCountLive = MutableLiveData<Int?>()
+
+    // Validators
+    val titleValidator =
+        InputValidator(inputType = 3, required = true, validationService = null, errorMessages = arrayOf("Please enter valid text"))
+    val textValidator =
+        InputValidator(inputType = 2, required = true, validationService = ValidationService() , errorMessages = arrayOf("Please enter valid text"))
+    val reasonValidator =
+        InputValidator(inputType = 2, required = true, validationService = null, errorMessages = arrayOf("Please enter valid reason"))
+
+    val commentLive = MutableLiveData<String?>()
+
+    val likesLive = MutableLiveData<String?>()
+    var latitude: Double? = 1.0
+    var longitude: Double? = 1.0
+    val captionLive = MutableLiveData<String?>()
+    val mediaUrlLive = MutableLiveData<String?>()
+    val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
+    val tagsLive = MutableLiveData<List<String>>()
+    val mentionTextLive = MutableLiveData<String?>()
+    lateinit var mediaKotlinManager: MediaManager
+    val hasMediaLive = MutableLiveData<Boolean>()
+    val locationLive = MutableLiveData<String?>()
+    var pendingFile: File? = null
+
+    val eventFlow = MutableSharedFlow<String>()
+    val eventBuffer = eventFlow.asSharedFlow()
+    val searchResultFlow = Channel<Any>()
+    val searchSource = searchResultFlow.receiveAsFlow()
+
+    val titleState = MutableStateFlow<String?>("")
+    val titleFlow = titleState.asStateFlow()
+
+    val descriptionState = MutableStateFlow<String?>("")
+    val descriptionFlow = descriptionState.asStateFlow()
+
+    val linkState = MutableStateFlow<String?>("")
+    val linkFlow = linkState.asStateFlow()
+
+    val imageState = MutableStateFlow<String?>("")
+    val imageFlow = imageState.asStateFlow()
+
+
+    val likesListLive = MutableLiveData<Any?>()
+
+    val commentsListLive = MutableLiveData<Any?>()
+    val sharesListLive = MutableLiveData<Any?>()
+    val notificationLive = MutableLiveData<Any?>()
+    val pollLive = MutableLiveData<Any?>()
+    val eventsLive = MutableLiveData<Any?>()
+    val competitionLive = MutableLiveData<Any?>()
+    val videoLive = MutableLiveData<String?>()
+    val isPublicLive = MutableLiveData<Boolean?>(true)
+    val isFriendsLive = MutableLiveData<Boolean?>(false)
+    val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
+    var autoFillEnabled = false
+
+    var selectedEntities = ArrayList<EntityUi>()
+
+    val canPostMediator: LiveData<Boolean> = mediaSourceLive.map { source -> !source.isNullOrEmpty() }
+
+    init {
+        restorePreferences(false)
+    }
+
+    fun onSortOptionChanged(radioGroup: RadioGroup, id: Int) {
+        tagCountLive.setValue(id)
+        when (id) {
+            R.id.desender -> sortOrderLive.setValue("DESC")
+            R.id.asender -> sortOrderLive.setValue("ASC")
+        }
+    }
+
+    fun restorePreferences(weight: Boolean) {
+        ageLive.setValue(CountTextAdapters.age)
+        genderLive.setValue(CountTextAdapters.gender)
+        heightLive.setValue(CountTextAdapters.height)
+        weightLive.setValue(CountTextAdapters.weight)
+        tagCountLive.setValue(CountTextAdapters.tagCount)
+        titleLive.setValue(CountTextAdapters.title)
+        descriptionLive.setValue(CountTextAdapters.description)
+        linkLive.setValue(CountTextAdapters.link)
+        imageLive.setValue(CountTextAdapters.image)
+        sortOrderLive.setValue(CountTextAdapters.sortOrder)
+        autoFillEnabled = weight
+    }
+
+    fun buildNewPostRequest(mentions: ArrayList<MentionLocal>, hashTagsList: ArrayList<HashTag>?
+    ): NewPostRequest {
+        val caption = captionLive.value ?: ""
+        val videoUrl = uploadResponseLive.value?.file?.url ?: ""
+        val isImageFlag = AppUtils.compareStrings(caption, videoUrl)
+
+        val tagsString = hashTagsList?.map { it.tag }?.joinToString(",")
+        val currentDate = try {
+            DateUtils.formatUtcIso(Calendar.getInstance().time)
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            ""
+        } ?: ""
+        val imageOrVideoUrl = uploadResponseLive.value?.file?.url ?: ""
+        val isZeroFlag = AppUtils.compareStrings(caption, imageOrVideoUrl)
+
+        val imageOrVideoUrl1 = uploadResponseLive.value?.file?.url ?: ""
+        val content = if (AppUtils.compareStrings(caption, imageOrVideoUrl1) == 1) {
+            caption
+        } else if (AppUtils.compareStrings(caption, imageOrVideoUrl1) == 2) {
+            imageOrVideoUrl1
+        } else {
+            ""
+        }
+
+        val newPostRequest = NewPostRequest(
+            currentDate,
+            isZeroFlag,
+            content,
+            titleValidator.value,
+            mentionTextLive.value ?: " ",
+            currentPostItemLive.value?.postId,
+            latitude,
+            longitude,
+            mentions,
+            hashTagsList,
+            tagsString,
+            currentItemLive.value?.id
+        )
+        if (canPostMediator.value == true) {
+            val trueSpace = when {
+                isPublicLive.value == true  -> 1
+                isFriendsLive.value == true -> 2
+                else                        -> 3
+            }
+            val checkedIds = selectedEntities
+                .filter { it.isChecked }
+                .map { it.entityId.toInt() }
+
+            return newPostRequest.copy(trueSpace = trueSpace, whom = checkedIds)
+        }
+
+        return newPostRequest
+    }
+    fun fetchItem(item: Int) {
+        viewModelScope.launch {
+        }
+    }
+
+    fun savePreferences() {
+        CountTextAdapters.age = ageLive.value ?: 0
+        CountTextAdapters.gender = genderLive.value ?: 0
+        CountTextAdapters.height = heightLive.value ?: 0
+        CountTextAdapters.weight = weightLive.value ?: 0
+        CountTextAdapters.tagCount = tagCountLive.value ?: 0
+        CountTextAdapters.title = titleLive.value
+        CountTextAdapters.description = descriptionLive.value
+        CountTextAdapters.link = linkLive.value
+        CountTextAdapters.image = imageLive.value
+        CountTextAdapters.sortOrder = sortOrderLive.value
+    }
+
+}

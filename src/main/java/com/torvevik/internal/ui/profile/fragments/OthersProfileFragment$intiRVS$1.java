@@ -1,0 +1,14 @@
+package com.torvevik.internal.ui.profile.fragments;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public final class OthersProfileFragment$intiRVS$1 extends LinearLayoutManager {
+    @Override
+    public final boolean e() {
+        return false;
+    }
+
+    public OthersProfileFragment$intiRVS$1(int orientation) {
+        super(orientation);
+    }
+}

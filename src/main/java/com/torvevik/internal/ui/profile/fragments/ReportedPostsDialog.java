@@ -1,0 +1,149 @@
+package com.torvevik.internal.ui.profile.fragments;
+
+import D6.s3_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
+
+import d8.b_2;
+
+import app.databinding.ReportedPostsDialogBinding;
+import databinding.ReportedPostsDialogBindingImpl;
+
+import app.benefits2.LabelStore;
+
+import profileui.BundleReader;
+import profileui.ReportedPostsDialogBase;
+import profileui.ReportedPostsDialogProducer;
+
+import app.span.InputValidator;
+
+import xd.l_2;
+import xd.w_2;
+
+public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedPostsDialogBinding> {
+    public ReportedPostsFragment postsFragment;
+    public boolean keepPost;
+    public final b_2 viewModel$delegate = s3_2.a(this, w_2.a(ReportedPostsViewModel.class),
+            new ReportedPostsDialogProducer(this, 0), new ReportedPostsDialogProducer(this, 1),
+            new ReportedPostsDialogProducer(this, 2));
+    public final String screenName;
+
+    public ReportedPostsDialog() {
+        screenName = "Reported_Posts_Dialog";
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558733;
+    }
+
+    @Override
+    public final MutableLiveData getLoadingState() {
+        return getViewModel().loadingState;
+    }
+
+    @Override
+    public final double getWidthFraction() {
+        return 1.0;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return screenName;
+    }
+
+    public final ReportedPostsViewModel getViewModel() {
+        return (ReportedPostsViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setDialogTheme(2132017474);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        l_2.f(view, "view");
+        super.onViewCreated(view, bundle);
+        ReportedPostsDialogBindingImpl bindingImpl = (ReportedPostsDialogBindingImpl) (ReportedPostsDialogBinding) getBinding();
+        bindingImpl.dialog = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20L;
+        }
+        bindingImpl.d(8);
+        bindingImpl.p();
+        ReportedPostsDialogBinding binding = (ReportedPostsDialogBinding) getBinding();
+        ReportedPostsViewModel model = getViewModel();
+        ReportedPostsDialogBindingImpl bindingImpl1 = (ReportedPostsDialogBindingImpl) binding;
+        bindingImpl1.viewModel = model;
+        synchronized (bindingImpl1) {
+            bindingImpl1.dirtyFlags |= 0x40L;
+        }
+        bindingImpl1.d(92);
+        bindingImpl1.p();
+        ReportedPostsDialogBinding binding1 = (ReportedPostsDialogBinding) getBinding();
+        InputValidator reasonValidator = getViewModel().reasonValidator;
+        ReportedPostsDialogBindingImpl bindingImpl2 = (ReportedPostsDialogBindingImpl) binding1;
+        bindingImpl2.v(0, reasonValidator);
+        bindingImpl2.reasonValidator = reasonValidator;
+        synchronized (bindingImpl2) {
+            bindingImpl2.dirtyFlags |= 1L;
+        }
+        bindingImpl2.d(67);
+        bindingImpl2.p();
+        InputValidator reasonValidator1 = getViewModel().reasonValidator;
+        getBinding();
+        TextInputLayout lyReason = ((ReportedPostsDialogBinding) getBinding()).lyReason;
+        l_2.e(lyReason, "binding.lyReason");
+        InputValidator.attach(reasonValidator1, lyReason);
+        postsFragment = Build.VERSION.SDK_INT >= 33 ? (ReportedPostsFragment) BundleReader.readSerializable(requireArguments())
+                : (ReportedPostsFragment) requireArguments().getSerializable("DISMISS_CLICK");
+        keepPost = requireArguments().getBoolean("KEEP_POST", false);
+        ReportedPostsDialogBinding binding3 = (ReportedPostsDialogBinding) getBinding();
+        Boolean keepPostValue = keepPost;
+        ReportedPostsDialogBindingImpl bindingImpl3 = (ReportedPostsDialogBindingImpl) binding3;
+        bindingImpl3.keepPost = keepPostValue;
+        synchronized (bindingImpl3) {
+            bindingImpl3.dirtyFlags |= 8L;
+        }
+        bindingImpl3.d(48);
+        bindingImpl3.p();
+        ReportedPostsDialogBinding binding4 = (ReportedPostsDialogBinding) getBinding();
+        boolean reasonEditable = !keepPost;
+        binding4.etReason.setEnabled(reasonEditable);
+        if (keepPost) {
+            LabelStore labelStore = LabelStore.INSTANCE;
+            String message = LabelStore.getLabel("keepConfirmationMessage", "reportedPosts");
+            if (message == null) {
+                message = requireContext().getResources().getString(2131952247);
+                l_2.e(message, "requireContext().resourc\u2026.keepConfirmationMessage)");
+            }
+            InputValidator bindingValidator = ((ReportedPostsDialogBinding) getBinding()).reasonValidator;
+            if (bindingValidator != null) {
+                bindingValidator.setValue(message);
+            }
+            String okText = LabelStore.getLabel("ok", "generalMessages");
+            if (okText == null) {
+                okText = requireContext().getResources().getString(2131952562);
+                l_2.e(okText, "requireContext().resources.getString(R.string.ok)");
+            }
+            ((ReportedPostsDialogBinding) getBinding()).setConfirmText(okText);
+        } else {
+            LabelStore labelStore = LabelStore.INSTANCE;
+            String confirmText = LabelStore.getLabel("confirm", "reportedPosts");
+            if (confirmText == null) {
+                confirmText = requireContext().getResources().getString(2131951905);
+                l_2.e(confirmText, "requireContext().resourc\u2026tString(R.string.confirm)");
+            }
+            ((ReportedPostsDialogBinding) getBinding()).setConfirmText(confirmText);
+        }
+    }
+}

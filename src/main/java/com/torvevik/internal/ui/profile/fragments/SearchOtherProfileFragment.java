@@ -1,0 +1,158 @@
+package com.torvevik.internal.ui.profile.fragments;
+
+import D6.s3_2;
+import D6.t_2;
+
+import app.feed.adapter.SearchResultAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.p0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c9.c_2;
+
+import app.callbacks.SearchedUserListener;
+
+import com.torvevik.internal.model.schema.profile.SearchedUser;
+import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
+
+import d8.b_2;
+
+import databinding.SearchProfilesBinding;
+
+import extras.ExtrasProducer;
+
+import id.d_2;
+
+import producers.OwnerProducer;
+
+import app.profile.OthersProfileFetch;
+
+import profileui.LazyOwnerProducer;
+import app.coroutines.ObserverBridge;
+import profileui.SearchOtherProfileFragmentBase;
+
+import requests.RequestLauncher;
+
+import search.ContentChangeListener;
+
+import app.ui.callbacks.UiCallbackHandler;
+
+import utils.DebounceTextWatcher;
+import utils.EventLiveData;
+
+import v3.A_2;
+
+import xd.l_2;
+import xd.w_2;
+
+public final class SearchOtherProfileFragment extends SearchOtherProfileFragmentBase<SearchProfilesBinding> implements SearchedUserListener {
+    public GridLayoutManager layoutManager;
+    public SearchResultAdapter profilesAdapter;
+    public final String screenName;
+    public final b_2 viewModel;
+
+    public SearchOtherProfileFragment() {
+        screenName = "Search_Other_Profile_Screen";
+        OwnerProducer ownerProducer = new OwnerProducer(15, this);
+        d_2 lazyOwner = c_2.a(new OwnerProducer(16, ownerProducer));
+        viewModel = s3_2.a(this, w_2.a(OthersProfileViewModel.class), new LazyOwnerProducer(12, lazyOwner),
+                new LazyOwnerProducer(13, lazyOwner), new ExtrasProducer(9, this, lazyOwner));
+    }
+
+    public static final void search(SearchOtherProfileFragment fragment, String searchQuery) {
+        OthersProfileViewModel value = (OthersProfileViewModel) fragment.viewModel.getValue();
+        l_2.f(searchQuery, "searchQuery");
+        OthersProfileFetch request = new OthersProfileFetch(value, searchQuery, null, 1);
+        Kd.w_2 scope = p0_2.k(value);
+        MutableLiveData loadingState = value.loadingState;
+        EventLiveData searchResultEvent = value.searchResultEvent;
+        RequestLauncher.launch(request, searchResultEvent, scope, loadingState);
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
+        UiCallbackHandler callbackHandler = new UiCallbackHandler(7, fragment);
+        searchResultEvent.observe(viewLifecycleOwner, new ObserverBridge(callbackHandler, 6));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558563;
+    }
+
+    @Override
+    public final MutableLiveData getLoadingState() {
+        return ((OthersProfileViewModel) viewModel.getValue()).loadingState;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return screenName;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        l_2.f(inflater, "inflater");
+        if (cachedView == null) {
+            cachedView = super.onCreateView(inflater, group, bundle);
+            getBinding();
+            viewModel.getValue();
+            ((SearchProfilesBinding) getBinding()).s(this);
+            requireContext();
+            this.layoutManager = new GridLayoutManager();
+            SearchProfilesBinding binding1 = (SearchProfilesBinding) getBinding();
+            GridLayoutManager gridLayoutManager = this.layoutManager;
+            if (gridLayoutManager == null) {
+                l_2.n("layoutManager");
+                throw null;
+            }
+            binding1.rvProfiles.setLayoutManager(gridLayoutManager);
+            FragmentActivity activity = requireActivity();
+            l_2.e(activity, "requireActivity()");
+            SearchResultAdapter searchResultAdapter = new SearchResultAdapter(activity, this);
+            this.profilesAdapter = searchResultAdapter;
+            searchResultAdapter.items.clear();
+            searchResultAdapter.notifyDataSetChanged();
+            SearchProfilesBinding binding3 = (SearchProfilesBinding) getBinding();
+            SearchResultAdapter adapter = this.profilesAdapter;
+            if (adapter == null) {
+                l_2.n("profilesAdapter");
+                throw null;
+            }
+            binding3.rvProfiles.setAdapter(adapter);
+            l_2.e(((SearchProfilesBinding) getBinding()).rvProfiles, "binding.rvProfiles");
+            if (this.layoutManager == null) {
+                l_2.n("layoutManager");
+                throw null;
+            }
+            SearchProfilesBinding binding4 = (SearchProfilesBinding) getBinding();
+            Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+            ContentChangeListener contentChangeListener = new ContentChangeListener(2, this);
+            // Search runs once typing has paused for a second
+            DebounceTextWatcher debounceTextWatcher = new DebounceTextWatcher(lifecycle, contentChangeListener, 1000L);
+            binding4.etSearch.addTextChangedListener(debounceTextWatcher);
+        }
+        return cachedView;
+    }
+
+    @Override
+    public final void onUserSelected(SearchedUser user) {
+        A_2 navController = t_2.a(this);
+        String userId;
+        Bundle bundle;
+        if (user != null && (userId = user.getUser()) != null) {
+            bundle = new Bundle();
+            bundle.putString("id", userId);
+        } else {
+            bundle = null;
+        }
+        navController.l(2131362653, bundle, null);
+    }
+}

@@ -1,0 +1,48 @@
+package com.torvevik.internal.ui.profile.viewmodel;
+
+import app.ui.callbacks.AppManager;
+
+import app.network.calls.BenefitRepository;
+
+import app.tasks.ProfileAvatarHelper;
+
+import app.flows.StateFlowFactory;
+import app.flows.StateHolder;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.content.ContentChangeListener;
+
+import app.biometric.BaseViewModel;
+
+import app.runtime.NullChecks;
+
+public final class MyInvitationsViewModel extends BaseViewModel {
+    public final LiveData currentUserFlow;
+    public final ContentChangeListener invitationSource;
+    public final LiveData invitationsFlow;
+    public final StateHolder invitationsState;
+    public ProfileAvatarHelper refreshJob;
+    public String pageCursor;
+    public final MutableLiveData messageLiveData;
+    public final MutableLiveData navigationLiveData;
+    public final BenefitRepository repository;
+    public String query;
+    public Boolean isLastPage;
+
+    public MyInvitationsViewModel(BenefitRepository repository, ContentChangeListener cacheRepository, AppManager appManager) {
+        NullChecks.checkParameter(appManager, "appManager");
+        this.repository = repository;
+        this.invitationSource = cacheRepository;
+        StateHolder state = StateFlowFactory.create(null);
+        this.invitationsState = state;
+        this.invitationsFlow = ViewModelKt.asLiveData(state);
+        this.currentUserFlow = ViewModelKt.asLiveData(StateFlowFactory.create(appManager.session.getCurrentUser()));
+        this.messageLiveData = new MutableLiveData();
+        this.query = "";
+        this.isLastPage = Boolean.FALSE;
+        this.navigationLiveData = new MutableLiveData();
+    }
+}

@@ -1,0 +1,70 @@
+package com.torvevik.internal.ui.profile.viewmodel;
+
+import app.ui.callbacks.PersistenceManager;
+
+import app.profile.MyPostsLoadJob;
+
+import app.network.calls.BenefitRepository;
+
+import app.tasks.CoroutineLauncher;
+
+import channels.EventChannel;
+import channels.EventChannels;
+
+import app.flows.ObservableFlow;
+import app.flows.ReadOnlyEventFlow;
+import app.flows.StateFlowFactory;
+import app.flows.StateHolder;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.EmptyItems;
+
+import app.runtime.NullChecks;
+
+import app.biometric.BaseViewModel;
+
+public final class MyPostViewModel extends BaseViewModel {
+    public final MutableLiveData errorLiveData;
+    public final EventChannel pageChannel;
+    public final ReadOnlyEventFlow pageFlow;
+    public final PersistenceManager persistenceManager;
+    public final BenefitRepository repository;
+
+    public MyPostViewModel(BenefitRepository repository, PersistenceManager persistenceManager) {
+        super();
+        NullChecks.checkParameter(persistenceManager, "persistenceManager");
+        this.repository = repository;
+        this.persistenceManager = persistenceManager;
+        this.pageSize = 30;
+        Boolean initial = Boolean.FALSE;
+        this.isRefreshing = StateFlowFactory.create(initial);
+        this.postsState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.postsFlow = new ObservableFlow(this.postsState);
+        EventChannel channel = EventChannels.create(0, 0, 7);
+        this.pageChannel = channel;
+        this.pageFlow = new ReadOnlyEventFlow(channel);
+        this.isLoadingMore = StateFlowFactory.create(initial);
+        this.errorLiveData = new MutableLiveData();
+    }
+
+    public final void loadPosts(boolean refresh) {
+        StateHolder refreshing = this.isRefreshing;
+        // A refresh clears the flag first; while it is set no load is started.
+        if (refresh) {
+            Boolean value = Boolean.FALSE;
+            refreshing.updateState(null, value);
+        }
+        if ((Boolean) refreshing.getValue()) {
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MyPostsLoadJob(this, refresh, null), 3);
+    }
+
+    public final StateHolder isRefreshing;
+    public final StateHolder postsState;
+    public final ObservableFlow postsFlow;
+    public final int pageSize;
+    public final StateHolder isLoadingMore;
+}

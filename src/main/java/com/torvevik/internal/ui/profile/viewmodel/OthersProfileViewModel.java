@@ -1,0 +1,66 @@
+package com.torvevik.internal.ui.profile.viewmodel;
+
+import app.ui2.ResultLauncher;
+
+import app.network.calls.UserRepository;
+import app.network.calls.BenefitRepository;
+
+import app.tasks.LaunchScope;
+
+import channels.EventChannel;
+import channels.EventChannels;
+
+import app.flows.ObservableFlow;
+import app.flows.ReadOnlyEventFlow;
+import app.flows.StateFlowFactory;
+import app.flows.StateHolder;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+
+import app.span.SingleEventLiveData;
+
+import app.profile.OthersProfileFetchJob;
+
+import app.runtime.NullChecks;
+
+import app.biometric.BaseViewModel;
+
+public final class OthersProfileViewModel extends BaseViewModel {
+    public final UserRepository profileRepository;
+    public final BenefitRepository repository;
+    public final MutableLiveData profileLiveData;
+    public final MutableLiveData errorLiveData;
+    public final SingleEventLiveData searchResultLiveData;
+    public final ObservableFlow searchResultsFlow;
+    public final StateHolder searchResultsState;
+    public final StateHolder isSearching;
+    public final EventChannel eventChannel;
+    public final ReadOnlyEventFlow eventFlow;
+
+    public OthersProfileViewModel(BenefitRepository repository, UserRepository profileRepository) {
+        this.profileRepository = profileRepository;
+        this.repository = repository;
+        this.profileLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
+        this.searchResultLiveData = new SingleEventLiveData();
+        StateHolder state = StateFlowFactory.create(new ArrayList<>());
+        this.searchResultsState = state;
+        this.searchResultsFlow = new ObservableFlow(state);
+        this.isSearching = StateFlowFactory.create(Boolean.FALSE);
+        EventChannel channel = EventChannels.create(0, 0, 7);
+        this.eventChannel = channel;
+        this.eventFlow = new ReadOnlyEventFlow(channel);
+    }
+
+    public final SingleEventLiveData searchUsers(String searchQuery, String lastPostId) {
+        NullChecks.checkParameter(searchQuery, "searchQuery");
+        OthersProfileFetchJob job = new OthersProfileFetchJob(this, searchQuery, lastPostId, null, 1);
+        LaunchScope scope = ViewModelKt.getViewModelScope(this);
+        SingleEventLiveData singleEventLiveData = this.searchResultLiveData;
+        ResultLauncher.launch(job, singleEventLiveData, scope, this.profileLiveData);
+        return singleEventLiveData;
+    }
+}

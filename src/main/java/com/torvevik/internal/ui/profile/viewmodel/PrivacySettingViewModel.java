@@ -1,0 +1,41 @@
+package com.torvevik.internal.ui.profile.viewmodel;
+
+import app.network.calls.UserRepository;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.span.SingleEventLiveData;
+
+import app.biometric.PasswordViewModel;
+
+public final class PrivacySettingViewModel extends PasswordViewModel {
+    public final MutableLiveData emailVisibility;
+    public final MutableLiveData locationVisibility;
+    public final MutableLiveData messageVisibility;
+    public final MutableLiveData onlineStatusVisibility;
+    public final MutableLiveData phoneVisibility;
+    public final MutableLiveData postsVisibility;
+    public final MutableLiveData searchVisibility;
+    public final MutableLiveData tagVisibility;
+    public final UserRepository repository;
+    public final SingleEventLiveData blockedUsersLiveData;
+    public final SingleEventLiveData reportedUsersLiveData;
+
+    public PrivacySettingViewModel(UserRepository repository, Application application) {
+        super(application);
+        this.repository = repository;
+        this.postsVisibility = new MutableLiveData();
+        this.emailVisibility = new MutableLiveData();
+        this.phoneVisibility = new MutableLiveData();
+        this.searchVisibility = new MutableLiveData();
+        this.messageVisibility = new MutableLiveData();
+        this.tagVisibility = new MutableLiveData();
+        this.onlineStatusVisibility = new MutableLiveData();
+        this.locationVisibility = new MutableLiveData();
+        new MutableLiveData();
+        this.blockedUsersLiveData = new SingleEventLiveData();
+        this.reportedUsersLiveData = new SingleEventLiveData();
+    }
+}

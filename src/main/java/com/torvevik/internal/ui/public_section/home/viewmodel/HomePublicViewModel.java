@@ -1,0 +1,147 @@
+package com.torvevik.internal.ui.public_section.home.viewmodel;
+
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.p0_2;
+
+import app.span.SingleEventLiveData;
+import app.ui.callbacks.AppManager;
+import app.network.calls.AuthRepository;
+import home.DeepLinkEventCoroutine;
+import launcher.CoroutineKt;
+import app.deeplink.DeepLinkPayload;
+import text.StringsTool;
+import app.biometric.BaseViewModel;
+import runtime.NullChecks;
+
+import holder.EmptyModelHolder;
+
+import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class HomePublicViewModel extends BaseViewModel
+{
+    public final AuthRepository repository;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData emptyLiveData;
+    public final MutableLiveData messageLiveData;
+    public final SingleEventLiveData refreshEvents;
+    public final SingleEventLiveData retryEvents;
+    public final SingleEventLiveData scrollEvents;
+    public final SingleEventLiveData shareEvents;
+    public final SingleEventLiveData mediaItems;
+    public final EmptyModelHolder emptyModel;
+    public final MutableLiveData pageLiveData;
+    public final SingleEventLiveData openLocationsEvent;
+    public final SingleEventLiveData openSpecialitiesEvent;
+    public final SingleEventLiveData openPhysiciansEvent;
+    public final SingleEventLiveData openMediaEvent;
+    public final SingleEventLiveData openLoginEvent;
+    public final SingleEventLiveData openRegisterEvent;
+    public final SingleEventLiveData openSearchEvent;
+    public final SingleEventLiveData openContactEvent;
+    public final SingleEventLiveData openSettingsEvent;
+    public final SingleEventLiveData openNotificationsEvent;
+
+    public ArrayList mediaCache;
+    public int pageSize;
+    public int currentPage;
+    public AppManager appManager;
+
+    public HomePublicViewModel(AuthRepository repository) {
+        this.repository = repository;
+        this.pageSize = 30;
+        this.loadingLiveData = new MutableLiveData();
+        this.emptyLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
+        this.refreshEvents = new SingleEventLiveData();
+        this.retryEvents = new SingleEventLiveData();
+        // this instance is not kept in any field
+        new MutableLiveData();
+        this.scrollEvents = new SingleEventLiveData();
+        this.shareEvents = new SingleEventLiveData();
+        this.mediaCache = new ArrayList();
+        this.mediaItems = new SingleEventLiveData();
+        this.emptyModel = new EmptyModelHolder(0);
+        this.pageLiveData = new MutableLiveData();
+        this.openLocationsEvent = new SingleEventLiveData();
+        this.openSpecialitiesEvent = new SingleEventLiveData();
+        this.openPhysiciansEvent = new SingleEventLiveData();
+        this.openMediaEvent = new SingleEventLiveData();
+        this.openLoginEvent = new SingleEventLiveData();
+        this.openRegisterEvent = new SingleEventLiveData();
+        this.openSearchEvent = new SingleEventLiveData();
+        this.openContactEvent = new SingleEventLiveData();
+        this.openSettingsEvent = new SingleEventLiveData();
+        this.openNotificationsEvent = new SingleEventLiveData();
+    }
+
+    public final AppManager getAppManager()
+    {
+        AppManager manager = this.appManager;
+        if (manager == null) {
+            NullChecks.throwUninitializedProperty("appManager");
+            throw null;
+        }
+        return manager;
+    }
+
+    public final void handleIncomingIntent(Intent incomingIntent) {
+        String message = "HomePublicViewModel: handleInComeIntent intent: " + incomingIntent;
+        NullChecks.checkNotNullParameter(message, "message");
+        if (incomingIntent != null) {
+            String message2 = "HomePublicViewModel: handleInComeIntent intent.hasExtra(IDeepLink.EXTRA_ROUTE): " +
+                    incomingIntent.hasExtra("route");
+            NullChecks.checkNotNullParameter(message2, "message");
+            if (incomingIntent.hasExtra("route")) {
+                Serializable serializable = incomingIntent.getSerializableExtra("route");
+                if (serializable != null && (serializable instanceof DeepLinkPayload)) {
+                    String eventMessage = "HomePublicViewModel: handleInComeIntent event: " + serializable;
+                    NullChecks.checkNotNullParameter(eventMessage, "message");
+                    DeepLinkPayload payload = (DeepLinkPayload) serializable;
+                    String handleMessage = "HomePublicViewModel: handleDeepLinkEvent event: " + payload;
+                    NullChecks.checkNotNullParameter(handleMessage, "message");
+                    CoroutineKt.launch(p0_2.k(this), null, 0,
+                        new DeepLinkEventCoroutine(payload, this, null), 3);
+                }
+            }
+        }
+    }
+
+    public final void filterMedia(String query) {
+        NullChecks.checkNotNullParameter(query, "query");
+        ArrayList current = (ArrayList) this.mediaItems.d();
+        if (current != null) {
+            ArrayList filtered = new ArrayList();
+            for (Object element : current) {
+                PublicMediaItem it = (PublicMediaItem) element;
+                String text;
+                String lowerCase;
+                String title =  it.getTitle();
+                boolean hasTitle = false;
+                if (title != null) {
+                    String lowerTitle = title.toLowerCase(Locale.ROOT);
+                    NullChecks.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
+                    hasTitle = StringsTool.contains(lowerTitle, query, false);
+                }
+                if (hasTitle) {
+                    filtered.add(element);
+                } else {
+                    text =  it.getMediaText();
+                    if (text != null) {
+                        lowerCase = text.toLowerCase(Locale.ROOT);
+                        NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        if (StringsTool.contains(lowerCase, query, false)) {
+                            filtered.add(element);
+                        }
+                    }
+                }
+            }
+            this.mediaItems.k(filtered);
+        }
+    }
+}

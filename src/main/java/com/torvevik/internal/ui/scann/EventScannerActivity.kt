@@ -1,0 +1,40 @@
+package com.torvevik.internal.ui.scann
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import callbacks.SplashListener
+import com.torvevik.internal.R
+import com.torvevik.internal.ui.scann.event_scanner_fragment.EventScannerViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.EventScannerBinding
+
+@AndroidEntryPoint
+class EventScannerActivity : AppCompatActivity(), SplashListener {
+    private val viewModel: EventScannerViewModel by viewModels()
+    private var binding: EventScannerBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = EventScannerBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding!!.root)
+
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.qrcodeNavigationHostFragment00) as NavHostFragment
+        val navController = navHostFragment.navController
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            title = destination.label
+        }
+        binding!!.lifecycleOwner = this
+        binding!!.viewModel = viewModel
+
+        binding!!.dataSource.observe(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding = null
+    }
+}

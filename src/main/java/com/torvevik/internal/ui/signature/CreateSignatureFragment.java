@@ -1,0 +1,142 @@
+package com.torvevik.internal.ui.signature;
+
+import C6.T5;
+import C6.l6;
+
+import D6.s3_2;
+import D6.u_2;
+
+import Sc.g_2;
+import Sc.k_2;
+
+import Uc.b_2;
+
+import X0.g0_2;
+import X0.r0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.C_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import c9.c_2;
+
+import ce.o_2;
+
+import data.Repository;
+
+import app.profile.activity.i_2;
+
+import di.AppComponent;
+import app.di.BindingHolder;
+
+import f0.G_2;
+
+import id.d_2;
+
+import model.ComponentHolder;
+import model.FragmentLambda;
+import model.SignatureArgs;
+
+import s.L_2;
+
+import w0.a_2;
+
+import xd.w_2;
+
+public final class CreateSignatureFragment extends C_2 implements b_2 {
+    public k_2 contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile g_2 componentManager;
+    public Repository repository;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final d8.b_2 viewModel;
+    public final L_2 args;
+
+    public CreateSignatureFragment() {
+        FragmentLambda ownerProducer = new FragmentLambda(this, 4);
+        d_2 owner = c_2.a(new o_2(20, ownerProducer));
+        viewModel = s3_2.a(this, w_2.a(CreateSignatureViewModel.class), new i_2(owner, 13), new i_2(owner, 14),
+                new G_2(7, this, owner));
+        args = new L_2(w_2.a(SignatureArgs.class), new FragmentLambda(this, 3));
+    }
+
+    public final void initializeComponentContext() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new k_2(context, this);
+            disableGetContextFix = T5.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object g() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new g_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l6.c(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) g()).singletonComponent);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Context context = requireContext();
+        g0_2 composeView = new g0_2(context);
+        composeView.setViewCompositionStrategy(r0_2.T);
+        B0.i_2 content = new B0.i_2(19, this);
+        composeView.setContent(new a_2(content, true, -1996712444));
+        return composeView;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 wrapper = contextWrapper;
+        u_2.a(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) g()).singletonComponent);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package db.sqlite;
+
+public interface SqlBindable {
+    void bindTo(SqliteProgram sqliteProgram);
+
+    String getSql();
+}

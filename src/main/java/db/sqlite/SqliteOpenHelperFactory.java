@@ -1,0 +1,5 @@
+package db.sqlite;
+
+public interface SqliteOpenHelperFactory {
+    SqliteDatabase open(ChipSelectionState configuration);
+}

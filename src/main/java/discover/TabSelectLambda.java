@@ -1,0 +1,43 @@
+package discover;
+
+import discovertabs.DiscoverTab;
+
+import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.FunctionImpl;
+import internal.Intrinsics;
+
+public final class TabSelectLambda extends FunctionImpl implements Function1 {
+
+    public final int variant;
+
+    public final DiscoverFragment fragment;
+
+    public TabSelectLambda(DiscoverFragment fragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                DiscoverTab tab = (DiscoverTab) obj;
+                Intrinsics.checkNotNullParameter(tab, "discoverTab");
+                DiscoverFragment.navigateByCategory(fragment, tab);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DiscoverTab tab = (DiscoverTab) obj;
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                DiscoverFragment.navigateByCategory(fragment, tab);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

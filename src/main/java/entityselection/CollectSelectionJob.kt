@@ -1,0 +1,11 @@
+package entityselection
+
+import com.torvevik.internal.ui.entity_selection.EntitySelectionBottomSheet
+
+internal class CollectSelectionJob(
+    private val sheet: EntitySelectionBottomSheet
+) {
+    suspend operator fun invoke() {
+        sheet.viewModel.events.collect(SelectionCollector(sheet, 1))
+    }
+}

@@ -1,0 +1,4 @@
+package entityselection;
+
+public interface SheetEntryPoint {
+}

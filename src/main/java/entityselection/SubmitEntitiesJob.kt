@@ -1,0 +1,13 @@
+package entityselection
+
+import com.torvevik.internal.ui.entity_selection.EntitySelectionViewModel
+
+internal class SubmitEntitiesJob(
+    private val model: EntitySelectionViewModel
+) {
+    suspend operator fun invoke() {
+        model.mutableEvents.send(
+            ArrayList(model.mutableEntities.value)
+        )
+    }
+}

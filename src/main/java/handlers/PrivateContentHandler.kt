@@ -1,0 +1,478 @@
+package handlers
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import network.ApiResult
+import network.Status
+import app.enums.NotificationType
+import extensions.linkNavHost
+import extensions.map
+import menu.ContentMenuHelper
+import text.TextFormatter
+import reactions.ReactionsProvider
+import app.listing.adapters.ResponsesAdapter
+import app.benefits2.LabelStore
+import widget.AlertSnackbar
+import compat.ContextColorUtils
+import snackbar.SnackbarUtils
+import app.render.AppHelper
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.engagements.SurveyItem
+import com.torvevik.internal.model.schema.groups.GroupContentMainModel
+import com.torvevik.internal.model.schema.polls.PollResponse
+import com.torvevik.internal.model.schema.post.CPMainResponse
+import com.torvevik.internal.model.schema.post.EntityModeration
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.model.schema.post.PostTypeEnum
+import com.torvevik.internal.ui.contentDetail.fragments.PrivateContentFragment
+
+class PrivateContentHandler(
+    private val fragment: PrivateContentFragment,
+    private val caseId: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+
+        when (caseId) {
+
+            // Post fetch result
+            0 -> {
+                val apiResult = value as ApiResult<*>? ?: return
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<PostMainItem>? ?: return
+                        val post = response.data ?: return
+                        fragment.viewModel.success.value = post
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity().showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            1 -> {
+                val result = value as ApiResult<*>? ?: return
+                when (result.status) {
+                    Status.SUCCESS -> {
+                        val post =
+                            (result.data as GeneralResponseModel<ArrayList<PostMainItem>>?)?.data?.firstOrNull()
+                                ?: return
+
+                        fragment.viewModel.success.value = post
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity()
+                            .showError(result.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            2 -> {
+                val apiResult = value as ApiResult<*>? ?: return
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<PostMainItem>?
+                        fragment.viewModel.items.value = response?.data == null
+                        val post = response?.data ?: return
+
+                        fragment.viewModel.success.value = post
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity().showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            // Competition fetch result
+            3 -> {
+                val apiResult = value as ApiResult<*>? ?: return
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<CPMainResponse>?
+                        fragment.viewModel.items.value = response?.data == null
+
+                        fragment.viewModel.selectedTabs =
+                            response?.data?.allowTypes ?: "0,1,2"
+                        val fetchResponse = response?.data ?: return
+                        fragment.showPost(
+                            fetchResponse.posts.copy(
+                                compVideoDuration = fetchResponse.competition?.compVideoDuration
+                            ),
+                            EntityModeration(
+                                isLiked = fetchResponse.competition?.canPost,
+                                isCommented = fetchResponse.competition?.canPost,
+                                isShared = fetchResponse.competition?.canPost,
+                                isUpdateEntity = fetchResponse.competition?.disableVoting
+                            )
+                        )
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity().showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            4 -> {
+                val apiResult = value as ApiResult<*>? ?: return
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<ArrayList<PostMainItem>>?
+                        fragment.viewModel.items.value = response?.data == null
+
+                        val post =
+                            response?.data?.firstOrNull() ?: return
+
+                        fragment.showPost(
+                            post,
+                            EntityModeration(
+                                isLiked = true,
+                                isCommented = true,
+                            )
+                        )
+
+                        fragment.viewModel.fetchEntity(
+                            post.uuid ?: ""
+                        )
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity()
+                            .showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            5 -> {
+                val result = value as ApiResult<*>? ?: return
+                when (result.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            result.data as GeneralResponseModel<ArrayList<PostMainItem>>?
+                        fragment.viewModel.items.value = response?.data == null
+                        val post =
+                            response?.data?.firstOrNull() ?: return
+
+                        fragment.showPost(
+                            post,
+                            EntityModeration(
+                                isLiked = true,
+                                isCommented = true,
+                            )
+                        )
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity()
+                            .showError(result.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            // Poll fetch result
+            6 -> {
+                val apiResult = value as ApiResult<*>
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<ArrayList<PollResponse>>?
+                        fragment.viewModel.items.value = response?.data == null
+                        val data = response?.data?.firstOrNull() ?: return
+
+                        fragment.viewModel.toast.value = data
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity().showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            7 -> {
+                val result = value as ApiResult<*>? ?: return
+
+                when (result.status) {
+                    Status.SUCCESS -> {
+                        val response = result.data as GeneralResponseModel<GroupContentMainModel>?
+                        fragment.viewModel.items.value = response?.data == null
+                        val data = response?.data ?: return
+
+                        val post = data.contents.firstOrNull() ?: return
+
+                        fragment.showPost(
+                            post,
+                            EntityModeration(isLiked = data.canLike, isCommented = data.canComment)
+                        )
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity()
+                            .showError(result.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            8 -> {
+                val apiResult = value as ApiResult<*>? ?: return
+                when (apiResult.status) {
+                    Status.SUCCESS -> {
+                        val response =
+                            apiResult.data as GeneralResponseModel<ArrayList<SurveyItem>>?
+                        fragment.viewModel.items.value = response?.data == null
+
+                        val data = response?.data?.firstOrNull() ?: return
+
+                        fragment.viewModel.navigation.value = data
+                    }
+
+                    Status.ERROR -> {
+                        fragment.requireActivity().showError(apiResult.message.toString())
+                    }
+
+                    else -> {}
+                }
+            }
+
+            // Rebind the current post, survey and poll
+            9 -> {
+                val result = value as Boolean?
+                if (result == true) {
+                    fragment.binding.llContent.postItem = fragment.binding.llContent.postItem
+                    fragment.binding.survey.surveyItem = fragment.binding.survey.surveyItem
+                    fragment.binding.headerBinding.pollResponse = fragment.binding.headerBinding.pollResponse
+                }
+            }
+
+            // Bind the post content and attach its menu
+            10 -> {
+                val data = value as PostMainItem? ?: return
+                fragment.binding.llContent.postItem = data
+                fragment.binding.llContent.flagged = !data.attachments.isNullOrEmpty()
+                val userId = fragment.viewModel.appManager.preferences.getUser()?.azureId
+                fragment.binding.llContent.isMyPost =
+                    (data.azureId == userId)
+
+                val postType = when (fragment.viewModel.contentList.value ?: NotificationType.ELSE) {
+                    NotificationType.POLL -> PostTypeEnum.POLL
+                    NotificationType.SURVEY -> PostTypeEnum.SURVEY
+                    NotificationType.ANNOUNCEMENT -> PostTypeEnum.ANNOUNCEMENT
+                    NotificationType.ENTITY -> PostTypeEnum.ENTITY
+                    NotificationType.PH_HOME -> PostTypeEnum.PH_HOME
+                    NotificationType.CP_POST -> PostTypeEnum.CP_POST
+                    NotificationType.EVENT -> PostTypeEnum.EVENT
+                    NotificationType.ELSE -> PostTypeEnum.ELSE
+                    NotificationType.CP_LEADERBOARD -> PostTypeEnum.ELSE
+                    NotificationType.CP_ABOUT -> PostTypeEnum.ELSE
+                    NotificationType.PROFILE -> PostTypeEnum.ELSE
+                    NotificationType.COMMUNITY -> PostTypeEnum.ELSE
+                    NotificationType.TEAMS -> PostTypeEnum.ELSE
+                    NotificationType.HUB -> PostTypeEnum.ELSE
+
+                }
+
+                val menuHelper = ContentMenuHelper(fragment.requireActivity().linkNavHost(), fragment.requireActivity())
+
+                when (postType) {
+                    PostTypeEnum.PH_HOME -> fragment.bindPostItem(data, fragment.binding, menuHelper, PostTypeEnum.PH_HOME, null)
+                    PostTypeEnum.EVENT -> fragment.bindPostItem(data, fragment.binding, menuHelper, PostTypeEnum.EVENT, null)
+                    PostTypeEnum.MY_POST, PostTypeEnum.CP_POST, PostTypeEnum.ENTITY -> {
+                        TextFormatter.bindContent(fragment.binding.llContent.tvContent, data, menuHelper)
+                    }
+                    PostTypeEnum.ANNOUNCEMENT -> {
+                        val entity = fragment.viewModel.filter?.takeIf { it.isNotEmpty() }
+                            ?: fragment.viewModel.appManager.preferences.getUser()?.entity
+                        fragment.bindPostItem(data, fragment.binding, menuHelper, PostTypeEnum.ANNOUNCEMENT, entity)
+                    }
+                    else -> {}
+                }
+
+                data.mediaUrl
+                fragment.binding.llContent.reactButton.apply {
+                    setReactions(*ReactionsProvider.reactions)
+                    setEnableReactionTooltip(true)
+                    setOnReactionChangeListener { reactionResult ->
+                        AppHelper.getReactionId(
+                            reactionResult,
+                            data.uuid ?: ""
+                        )?.let { reactionId ->
+                            fragment.viewModel.updateReaction(
+                                data.uuid ?: "",
+                                reactionId
+                            )
+                        }
+
+                        fragment.viewModel.items.value = false
+                    }
+
+                    setOnClickListener {
+                        AppHelper.prepareLikeTracking(
+                            objectId = data.itemUuid ?: "",
+                            mediaUrl = data.mediaUrl,
+                            getValue = data.isReacted,
+                            post = data
+                        )
+                    }
+
+                    setOnReactionDialogStateListener { }
+                }
+            }
+
+            // Bind the survey and its description
+            11 -> {
+                val data = value as SurveyItem? ?: return
+                fragment.binding.survey.surveyItem = data
+                fragment.binding.survey.surveyDivider.visibility = View.GONE
+                val description = data.mediaText
+                if (description.isNullOrEmpty()) {
+                    fragment.binding.survey.tvContent.visibility = View.GONE
+                } else {
+                    fragment.binding.survey.tvContent.visibility = View.VISIBLE
+                    TextFormatter.applyText(
+                        fragment.binding.survey.tvContent,
+                        TextFormatter.toSpannableText(description), null
+                    )
+                }
+            }
+
+            // Bind the poll and its answers
+            12 -> {
+                val data = value as PollResponse? ?: return
+
+                val answerAdapter =
+                    ResponsesAdapter(
+                        fragment.requireActivity(),
+                        { },
+                        0,
+                        false,
+                        false
+                    )
+
+                fragment.binding.headerBinding.pollOptions.adapter = answerAdapter
+                fragment.binding.headerBinding.pollResponse = data
+
+                answerAdapter.setData(
+                    options = data.responseData?.responsesCount,
+                    answeredOptions = data.options,
+                    totalResponsesCount = data.responseData?.totalResponses ?: 0.0,
+                    changeAllowedTimes = data.maxChangeAllowed?.toInt() ?: 2,
+                    votedOption = data.userResponse?.firstOrNull()
+                )
+
+                answerAdapter.selectedPosition = -1
+                answerAdapter.notifyDataSetChanged()
+            }
+
+            // Bind the entity moderation
+            13 -> {
+                val data = value as EntityModeration? ?: return
+
+                fragment.binding.llContent.moderation = data
+            }
+
+            // Bind the post type
+            14 -> {
+                value as NotificationType? ?: return
+                fragment.binding.postType = (fragment.viewModel.contentList.value ?: NotificationType.ELSE).map()
+                fragment.binding.llContent.postType = (fragment.viewModel.contentList.value ?: NotificationType.ELSE).map()
+            }
+
+            // Fetch the content detail based on the post type
+            15 -> {
+                val postType = value as NotificationType? ?: return
+
+                when (postType) {
+                    NotificationType.EVENT -> fragment.refresh()
+
+                    NotificationType.SURVEY -> {
+                        val surveyVm = fragment.viewModel
+                        val postId = fragment.viewModel.title ?: ""
+                        surveyVm.fetchSurvey(postId)
+                        surveyVm.result.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 8)::invoke)
+                    }
+
+                    NotificationType.POLL -> {
+                        val discoverViewModel = fragment.discoverViewModel
+                        val postId = fragment.viewModel.title ?: ""
+                        discoverViewModel.fetchPoll(postId)
+                        discoverViewModel.messageEvent.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 6)::invoke)
+                    }
+
+                    NotificationType.ENTITY -> {
+                        val entityVm = fragment.viewModel
+                        val entityId = fragment.viewModel.title ?: ""
+
+                        val targetEntity = fragment.viewModel.subtitle ?: ""
+                        entityVm.fetchGroupContent(entityId, targetEntity)
+                        entityVm.progress.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 7)::invoke)
+                    }
+
+                    NotificationType.CP_POST -> {
+                        val cpViewModel = fragment.viewModel
+                        val title = fragment.viewModel.title ?: ""
+                        val postId = fragment.viewModel.subtitle ?: ""
+                        cpViewModel.fetchCompetition(postId, title)
+                        cpViewModel.dialog.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 3)::invoke)
+                    }
+
+                    NotificationType.ANNOUNCEMENT -> {
+                        fragment.viewModel
+                        val announceVm = fragment.viewModel
+                        val postId = fragment.viewModel.title ?: ""
+                        announceVm.fetchAnnouncement(postId)
+                        announceVm.selection.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 2)::invoke)
+                    }
+
+                    NotificationType.PH_HOME -> {
+                        val homeVm = fragment.viewModel
+                        val postId = fragment.viewModel.title ?: ""
+                        homeVm.fetchHomePost(postId)
+                        homeVm.homeResult.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 5)::invoke)
+                    }
+
+                    else -> {}
+                }
+            }
+
+            16 -> {
+                val enabled = value as Boolean?
+                fragment.viewModel.error.value = enabled
+            }
+
+            else -> {
+                val enabled = value as Boolean?
+                fragment.viewModel.error.value = enabled
+            }
+        }
+    }
+
+    // Shows the failure message in a styled snackbar
+    private fun FragmentActivity.showError(message: String) {
+        val title = LabelStore.getLabel("error", "generalMessages") ?: getString(2131952009)
+        val snackbar = AlertSnackbar.make(this, title, message, 0)
+        snackbar.setIcon(ContextColorUtils.getDrawable(this, 2131231172))
+        SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", this, 2131100737, snackbar)
+    }
+}

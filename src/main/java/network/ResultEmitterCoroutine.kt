@@ -1,0 +1,24 @@
+package network
+
+import androidx.lifecycle.W_2
+import app.state.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun CoroutineScope.resultEmitterCoroutine(
+    source: suspend () -> ApiResult,
+    resultEmitterLiveData: W_2<Any?>
+) = launch {
+    val result = source()
+    // status 1: success, 2: error
+    when (result.status) {
+        1 -> {
+            resultEmitterLiveData.k(ApiResult(result.message, 1, result.data))
+            resultEmitterLiveData.k(Resource.loading())
+        }
+        2 -> {
+            resultEmitterLiveData.k(Resource.error(result.message ?: "Network Error"))
+            resultEmitterLiveData.k(Resource.loading())
+        }
+    }
+}

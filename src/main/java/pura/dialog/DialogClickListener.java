@@ -1,0 +1,33 @@
+package pura.dialog;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import functions.Intrinsics;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final int getBtnImage;
+    public final PuraSubmittedFragment updateUappBtn;
+
+    public DialogClickListener(PuraSubmittedFragment fragment, int i) {
+        this.getBtnImage = i;
+        this.updateUappBtn = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.getBtnImage;
+        DialogFragment fragment = this.updateUappBtn;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.S();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.S();
+                return;
+        }
+    }
+}

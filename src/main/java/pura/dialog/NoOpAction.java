@@ -1,0 +1,31 @@
+package pura.dialog;
+
+import unit.Unit;
+
+import callbacks.ComposeCallback;
+
+import functions.FunctionImpl;
+
+public final class NoOpAction extends FunctionImpl implements ComposeCallback {
+    public static final NoOpAction noOpDefault = new NoOpAction(0, 0);
+    public static final NoOpAction noOpPrimary = new NoOpAction(0, 1);
+    public static final NoOpAction noOpSecondary = new NoOpAction(0, 2);
+    public final int additionalButtons;
+
+    public NoOpAction(int i, int i2) {
+        super(i);
+        this.additionalButtons = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.additionalButtons) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

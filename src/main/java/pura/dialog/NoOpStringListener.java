@@ -1,0 +1,22 @@
+package pura.dialog;
+
+import unit.Unit;
+
+import callbacks.Function1;
+
+import functions.FunctionImpl;
+import functions.Intrinsics;
+
+public final class NoOpStringListener extends FunctionImpl implements Function1 {
+    public static final NoOpStringListener NO_OP_LISTENER = new NoOpStringListener(1);
+
+    public NoOpStringListener(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package pura.dialog;
+
+import app.ui2.ViewModelProviders;
+
+import app.badges.ContextCheck;
+
+import platform.ComposeView;
+import platform.ViewCompositionStrategy;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import di.AppComponent;
+import app.di.BindingHolder;
+
+import app.ui.lambdas.SwitchingLambda;
+
+import app.ui2.ContextWrapperCheck;
+
+import composables.ComposeContentBlock;
+
+import functions.Intrinsics;
+
+import managers.ComponentContextWrapper;
+
+import managers.FragmentComponentManager;
+
+import repositories.Repository;
+
+import components.GeneratedComponent;
+
+public final class PuraDialogFragment extends DialogFragment implements GeneratedComponent {
+    public volatile FragmentComponentManager componentManager;
+    public ComponentContextWrapper generatedComponentContext;
+    public boolean hiltInjected = false;
+    public final Object injectLock = new Object();
+    public Repository repository;
+    public boolean wrapperReady;
+
+    public final void injectDependencies() {
+        if (this.generatedComponentContext == null) {
+            this.generatedComponentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.wrapperReady = ContextWrapperCheck.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.injectLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.wrapperReady) {
+            return null;
+        }
+        injectDependencies();
+        return this.generatedComponentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProviders.getFragmentViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectDependencies();
+        if (!this.hiltInjected) {
+            this.hiltInjected = true;
+            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) (PostListState) generatedComponent()).component);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        ComposeView composeView = new ComposeView(requireContext);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
+        composeView.setContent(new ComposeContentBlock(new SwitchingLambda(9, this), true, 48195771));
+        return composeView;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Dialog dialog = this.d0;
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setLayout(-1, -2);
+        }
+        W(false);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.generatedComponentContext;
+        ContextCheck.check(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectDependencies();
+        if (!this.hiltInjected) {
+            this.hiltInjected = true;
+            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) (PostListState) generatedComponent()).component);
+        }
+    }
+}

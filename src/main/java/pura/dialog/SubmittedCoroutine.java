@@ -1,0 +1,42 @@
+package pura.dialog;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import unit.Unit;
+
+import suspendlambdas.SuspendLambda;
+
+import callbacks.Function2;
+
+import session.DialogViewModel;
+
+public final class SubmittedCoroutine extends SuspendLambda implements Function2 {
+    public final DialogViewModel dialogState;
+
+    public SubmittedCoroutine(DialogViewModel dialogViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.dialogState = dialogViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmittedCoroutine submittedCoroutine = (SubmittedCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        submittedCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubmittedCoroutine(this.dialogState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.b(obj);
+        this.dialogState.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package selnolia
+
+import app.network.calls.NewPostContinuation
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.post.NewPostRequest
+import com.torvevik.internal.ui.post.viewmodel.PostViewModel
+import kotlinx.coroutines.flow.update
+import network.ApiResult
+import status.ResultStatusHelper
+
+class CreatePostCoroutine(
+    private val model: PostViewModel,
+    private val data: NewPostRequest,
+    private val path: String
+) {
+    suspend fun run() {
+        model.uploadProgressLive.value = true
+
+        val errorMsg: String? = model.errorMessageLive.value
+        val result: ApiResult<GeneralResponseModel?> =
+            if (errorMsg.isNullOrEmpty()) {
+                model.postRepository.executeRequest(
+                    NewPostContinuation(model.postRepository, path, data, 1),
+                    model.postRepository.networkUtils
+                )
+            } else {
+                model.postRepository.executeRequest(
+                    NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data, 0),
+                    model.postRepository.networkUtils
+                )
+            }
+
+        when (result.status) {
+            ResultStatusHelper.SUCCESS -> {
+                model.descriptionState.update {
+                    val msg = result.data?.getData() as String?
+                    msg ?: ""
+                }
+            }
+            ResultStatusHelper.ERROR -> {
+                model.searchResultFlow.emit(result.message ?: "")
+            }
+            else -> {}
+        }
+
+        model.uploadProgressLive.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package selnolia
+
+import app.network.calls.UserStringCall
+import com.torvevik.internal.ui.post.viewmodel.MenuViewModel
+
+class MenuLoadTask (
+    private val model: MenuViewModel,
+    private val keyword: String,
+    private val caseIndex: Int
+) {
+    suspend fun run(): Any? =
+        model.repository.executeCall(
+            UserStringCall(
+                model.repository,
+                keyword,
+                caseIndex
+            ),
+            model.repository.networkUtils
+        )
+}

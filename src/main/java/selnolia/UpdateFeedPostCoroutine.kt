@@ -1,0 +1,41 @@
+package selnolia
+
+import app.profile.ApiRequestContinuation
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.post.NewPostRequest
+import com.torvevik.internal.ui.post.viewmodel.PostViewModel
+import kotlinx.coroutines.flow.update
+import network.ApiResult
+import status.ResultStatusHelper
+
+class UpdateFeedPostCoroutine(
+    private val model: PostViewModel,
+    private val data: NewPostRequest
+) {
+    suspend fun run() {
+        model.uploadProgressLive.value = true
+
+        val postId = model.errorMessageLive.value ?: ""
+
+        val result: ApiResult<GeneralResponseModel?> =
+            model.linksRepository.executeRequest(
+                ApiRequestContinuation(model.linksRepository, postId, data, 3),
+                model.linksRepository.networkUtils
+            )
+
+        when (result.status) {
+            ResultStatusHelper.SUCCESS -> {
+                model.linkState.update {
+                    val msg = result.data?.getData() as String?
+                    msg ?: ""
+                }
+            }
+            ResultStatusHelper.ERROR -> {
+                model.searchResultFlow.emit(result.message ?: "")
+            }
+            else -> {}
+        }
+
+        model.uploadProgressLive.value = false
+    }
+}

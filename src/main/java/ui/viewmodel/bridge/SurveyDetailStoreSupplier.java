@@ -1,0 +1,28 @@
+package ui.viewmodel.bridge;
+
+import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
+
+import xd.m_2;
+
+import wd.a_2;
+
+public final class SurveyDetailStoreSupplier extends m_2 implements a_2 {
+    public SurveyDetailStoreSupplier(SurveyDetailActivity activity, int selector) {
+        super(0);
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    public final int selector;
+
+    public final SurveyDetailActivity activity;
+
+    @Override
+    public final Object d() {
+        switch (this.selector){
+            case 0: return this.activity.getDefaultViewModelProviderFactory();
+            case 1: return this.activity.getViewModelStore();
+            default: return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}
