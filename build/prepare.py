@@ -2,18 +2,20 @@
 """Runs in Maven's generate-sources phase (pom.xml, exec-maven-plugin), from the project's root:
 
 1. unpacks each AAR that maven-dependency-plugin copied to target/aar-files into
-   target/aars/<artifact>/, and its classes.jar (and libs/*.jar) into target/classes, where both compilers and Surefire find them;
+   target/aars/<artifact>/, and its classes.jar (and libs/*.jar) into target/lib-classes, where both compilers and Surefire find them;
 2. copies src/main/java, less the files named in build/excluded.txt, into target/src, the source
    root of both compilers (kotlin-maven-plugin has no excludes);
 3. runs Debian's aapt on src/main/res and each AAR's res/ to make R for the app and for every
-   library package, compiles R into target/classes, and writes the resource APK and
-   test_config.properties that Robolectric reads.
+   library package, compiles R into target/lib-classes, and writes the resource APK and
+   test_config.properties that Robolectric reads;
+4. makes target/classes anew from target/lib-classes (hard links), so no app class outlives
+   a build.
 """
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
 T = os.path.join(ROOT, "target")
-CLASSES = os.path.join(T, "classes")
+CLASSES = os.path.join(T, "lib-classes")  # the libraries' classes and R, linked into target/classes
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.torvevik.internal"
 
@@ -189,7 +191,17 @@ def resources():
     open(stamp, "w").write(key)
 
 
+def link_classes():
+    """target/classes anew at every build: the libraries' classes and R, and no app class left
+    from an earlier build (a file taken out of the build must not live on there)."""
+    out = os.path.join(T, "classes")
+    if os.path.isdir(out):
+        shutil.rmtree(out)
+    shutil.copytree(CLASSES, out, copy_function=os.link)
+
+
 if __name__ == "__main__":
     unpack_aars()
     copy_sources()
     resources()
+    link_classes()
