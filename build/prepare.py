@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Runs in Maven's generate-sources phase (pom.xml, exec-maven-plugin), from the project's root:
+"""Runs in Maven's generate-sources phase (pom.xml, exec-maven-plugin), from the project's root,
+as `build/prepare.py [BUILD_DIR [EXCLUSION_LIST]]` (default target/ and build/excluded.txt):
 
 1. unpacks each AAR that maven-dependency-plugin copied to target/aar-files into
    target/aars/<artifact>/, and its classes.jar (and libs/*.jar) into target/lib-classes, where both compilers and Surefire find them;
@@ -14,7 +15,8 @@
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
-T = os.path.join(ROOT, "target")
+T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
+EXCLUDED = sys.argv[2] if len(sys.argv) > 2 else "build/excluded.txt"
 CLASSES = os.path.join(T, "lib-classes")  # the libraries' classes and R, linked into target/classes
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.torvevik.internal"
@@ -43,7 +45,7 @@ def copy_sources():
     src = os.path.join(ROOT, "src/main/java")
     dst = os.path.join(T, "src")
     excluded = set()
-    for line in open(os.path.join(ROOT, "build/excluded.txt")):
+    for line in open(os.path.join(ROOT, EXCLUDED)):
         line = line.strip()
         if line and not line.startswith("#"):
             excluded.add(line)
