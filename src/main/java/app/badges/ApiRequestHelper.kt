@@ -1,5 +1,6 @@
 package app.badges
 
+import com.torvevik.internal.R
 import app.benefits2.LabelStore
 import app.resource.ResourceFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics

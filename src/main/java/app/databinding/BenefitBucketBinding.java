@@ -21,7 +21,7 @@ import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
 
 import java.util.Locale;
 
-import app.R;
+import com.torvevik.internal.R;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import click.ReusableHelper;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import a2.p_2;
 
-import app.R;
+import com.torvevik.internal.R;
 import app.badges.TextBindingAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;

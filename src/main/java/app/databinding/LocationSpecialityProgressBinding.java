@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
-import app.R;
+import com.torvevik.internal.R;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 

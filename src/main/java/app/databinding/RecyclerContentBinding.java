@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.torvevik.internal.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.torvevik.internal.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseIntArray;

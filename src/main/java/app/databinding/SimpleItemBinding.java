@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.R;
+import com.torvevik.internal.R;
 
 public final class SimpleItemBinding extends BaseItemBinding {
     public static final SparseIntArray viewIndexMap;

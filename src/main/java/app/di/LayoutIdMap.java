@@ -1,5 +1,6 @@
 package app.di;
 
+import com.torvevik.internal.R;
 import java.util.HashMap;
 
 // Maps data binding layout tags to their layout resource ids.

@@ -1,5 +1,6 @@
 package app.span;
 
+import com.torvevik.internal.R;
 import app.ui2.BitmapIcons;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.torvevik.internal.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.torvevik.internal.R;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -22,7 +22,7 @@ import app.benefits2.AppUtils
 import app.benefits2.LabelStore
 import app.databinding.AttachmentsBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.torvevik.R
+import com.torvevik.internal.R
 import com.torvevik.pdfviewer.PdfViewerActivity
 import entityselection.SelectionListAdapter
 import java.net.URLDecoder
