@@ -2,7 +2,7 @@ package app.async;
 
 import pools.BoundedPool;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import resources.Resource;
 

@@ -1,4 +1,5 @@
 package app.biometric;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,12 +11,12 @@ import androidx.databinding.MergedDataBinderMapper;
 public abstract class BindingActivity
 extends i.h_2
 {
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
 
-    public final a2.p_2 getBinding()
+    public final ViewDataBinding getBinding()
     {
-        a2.p_2 viewdatabinding = binding;
+        ViewDataBinding viewdatabinding = binding;
         if (viewdatabinding != null) return viewdatabinding;
         xd.l_2.n("binding");
         throw null;
@@ -35,7 +36,7 @@ extends i.h_2
         int childCount = viewgroup.getChildCount();
         int j = childCount + 0;
         MergedDataBinderMapper bindingMapper = a2.f_2.a;
-        a2.p_2 viewdatabinding;
+        ViewDataBinding viewdatabinding;
         // bind the views that setContentView added to the content frame
         if(j==1){
             viewdatabinding = bindingMapper.b(viewgroup.getChildAt(childCount - 1), i);

@@ -1,4 +1,5 @@
 package app.biometric;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 public abstract class BindingDialogFragment
         extends androidx.fragment.app.r_2 {
     public final int layoutRes;
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public View rootView;
 
     public BindingDialogFragment(int i) {
@@ -38,8 +39,8 @@ public abstract class BindingDialogFragment
     }
 
 
-    public final a2.p_2 getBinding() {
-        a2.p_2 viewDataBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
@@ -62,7 +63,7 @@ public abstract class BindingDialogFragment
 
         DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
 
-        a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        ViewDataBinding binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026D, container, false\n    )");
         this.binding = binding;
         // the root view is created once and reused afterwards

@@ -1,4 +1,5 @@
 package app.biometric;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -9,7 +10,7 @@ import listeners.MapEventListener;
 import location.Geocoder;
 import xd.v_2;
 
-public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment<DB> {
+public abstract class MapFragment<DB extends ViewDataBinding> extends BaseBindingFragment<DB> {
 
     public LatLng lastLatLng;
     public final int paddingHorizontal = 100;

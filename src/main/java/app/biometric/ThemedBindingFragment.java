@@ -1,4 +1,5 @@
 package app.biometric;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,14 +17,14 @@ import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.fragment.app.r_2 {
+public abstract class ThemedBindingFragment<DB extends ViewDataBinding> extends androidx.fragment.app.r_2 {
 
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
     public data.Repository repository;
 
-    public final a2.p_2 getBinding() {
-        a2.p_2 viewDataBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
@@ -46,7 +47,7 @@ public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.
         xd.l_2.f(layoutInflater, "inflater");
         int layoutRes = getLayoutRes();
         DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
-        a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        ViewDataBinding binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
         this.binding = binding;
         return this.getBinding().W;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
 import loading.ProgressLoader;
 import observable.ObservableBinding;
 import observable.WeakListener;
-import observers.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import state.ValueState;
 
 import java.util.ArrayList;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
-import a2.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListBinding extends p_2 {
+public abstract class AbstractListBinding extends ViewDataBinding {
 
-    public AbstractListBinding(e_2 component, View root, RecyclerView list) {
+    public AbstractListBinding(DataBindingComponent component, View root, RecyclerView list) {
         super(0, root, component);
         recyclerView = list;
     }

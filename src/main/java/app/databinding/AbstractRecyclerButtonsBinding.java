@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
-import a2.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
-public abstract class AbstractRecyclerButtonsBinding extends p_2 {
+public abstract class AbstractRecyclerButtonsBinding extends ViewDataBinding {
 
     public AbstractRecyclerButtonsBinding(
-            e_2 component,
+            DataBindingComponent component,
             View root,
             MaterialButton cancel,
             MaterialButton save,

@@ -23,26 +23,26 @@ import androidx.lifecycle.W_2;
 
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.binding.BaseBinding;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.enums.InterestCategory;
 import app.lambdas.BindingLambda;
-import app.layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 
 public final class AchievementFragmentBindingImpl extends AchievementBinding implements ClickHandler {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final BindingLambda mboundView1androidTextAttrChanged;
     public long mDirtyFlags;
     public final ClickListener mCallback1;
 
     static {
-        LayoutIncludes sIncludes2 = new LayoutIncludes(9);
+        IncludedLayouts sIncludes2 = new IncludedLayouts(9);
         sIncludes = sIncludes2;
         sIncludes2.setIncludes(1, new String[]{"layout_empty_rv"}, new int[]{5}, new int[]{2131558634});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -53,7 +53,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
     }
 
     public AchievementFragmentBindingImpl(View view) {
-        this(view, BaseBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
     }
 
     private AchievementFragmentBindingImpl(View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         this.mDirtyFlags = -1;
         this.btnAdd.setTag(null);
         this.inputField.setTag(null);
-        BaseBinding includedBinding = this.emptyLayout;
+        ViewDataBinding includedBinding = this.emptyLayout;
         if (includedBinding != null) {
             includedBinding.containingBinding = this;
         }
@@ -245,7 +245,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
                 btnStatus = null;
             }
             updateLiveDataRegistration(1, btnStatus);
-            boolean booleanUnbox = BaseBinding.safeUnbox(btnStatus != null ? (Boolean) btnStatus.d() : null);
+            boolean booleanUnbox = ViewDataBinding.safeUnbox(btnStatus != null ? (Boolean) btnStatus.d() : null);
             if (visibilityFlags != 0) {
                 dirtyFlags |= booleanUnbox ? 1310720L : 655360L;
             }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -50,7 +51,7 @@ public final class ActionButtonBinding extends ButtonRowBinding {
       return false;
    }
 
-   public ActionButtonBinding(a2.e_2 bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
+   public ActionButtonBinding(DataBindingComponent bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
       super(bindingComponent, root, button, divider, title, subtitle, icon);
    }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class ActionButtonsBinding extends TwoButtonBinding {
         return false;
     }
 
-    public ActionButtonsBinding(a2.e_2 bindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2) {
+    public ActionButtonsBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2) {
         super(bindingComponent, view, materialButton, materialButton2);
     }
 

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ActionButtonsBinding2 extends ActionButtonsBaseBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public ActionButtonsBinding2(e_2 component, View root, MaterialButton acceptButton, MaterialButton cancelButton, View divider, TextView titleView, TextView subtitleView, AppCompatImageView iconView) {
+    public ActionButtonsBinding2(DataBindingComponent component, View root, MaterialButton acceptButton, MaterialButton cancelButton, View divider, TextView titleView, TextView subtitleView, AppCompatImageView iconView) {
         super(component, root, acceptButton, cancelButton, divider, titleView, subtitleView, iconView);
     }
 

@@ -21,14 +21,14 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.dispatch.Dispatcher;
 import app.enums.InterestCategory;
-import app.includes.IncludedLayouts;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import navigation.NavController;
 
 public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3 implements ClickHandler {

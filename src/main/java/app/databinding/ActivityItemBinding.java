@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.model.schema.profile.ActivityData;
 
-import a2.e_2;
-import a2.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.badges.TextBindingAdapter;
 import app.ui2.ImageBindings;
 
-public final class ActivityItemBinding  extends p_2 {
+public final class ActivityItemBinding  extends ViewDataBinding {
 
     public final AppCompatImageView iconImage;
 
@@ -27,7 +27,7 @@ public final class ActivityItemBinding  extends p_2 {
     public long dirtyFlags;
 
     public ActivityItemBinding(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final AppCompatImageView iconImage,
             final AppCompatTextView currentValueText,

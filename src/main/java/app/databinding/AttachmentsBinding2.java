@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.LoadingButtonKt;
 import app.attachments.ui.AttachmentsModelCollector;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.ui.attachments.AttachmentsViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
@@ -30,7 +31,7 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    public final ClickListener clickListener;
 
    public AttachmentsBinding2(View v) {
-      this(v, a2.p_2.m(v, 6, null, sViewsWithIds));
+      this(v, ViewDataBinding.m(v, 6, null, sViewsWithIds));
    }
 
    private AttachmentsBinding2(View v, Object[] bindings) {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
-import databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
 
 public final class BackButtonBinding extends BaseToolbarBinding implements ClickHandler {
 

@@ -1,4 +1,7 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +14,7 @@ import com.torvevik.internal.ui.badges.viewmodel.BadgesViewModel;
 
 public final class BadgesBinding2 extends BadgesBinding {
 
-    public static final Zd.j sIncludes = new Zd.j(4);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
@@ -35,7 +38,7 @@ public final class BadgesBinding2 extends BadgesBinding {
         if (emptyStateFlags != 0L) {
             Nd.D_2 handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
             a2.s_2.a(this, 0, handleProgressBarLiveData);
-            boolean mboundView1Boolean1 = a2.p_2.r(handleProgressBarLiveData != null
+            boolean mboundView1Boolean1 = ViewDataBinding.r(handleProgressBarLiveData != null
                     ? (Boolean) ((Nd.T_2) handleProgressBarLiveData.S).getValue() : null);
             if (emptyStateFlags != 0L) {
                 if (mboundView1Boolean1) {
@@ -113,7 +116,7 @@ public final class BadgesBinding2 extends BadgesBinding {
         emptyState.s(lifecycleOwner);
     }
 
-    public BadgesBinding2(a2.e_2 _bindingComponent, View root, EmptyLayoutBinding emptyState,
+    public BadgesBinding2(DataBindingComponent _bindingComponent, View root, EmptyLayoutBinding emptyState,
             RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
         super(_bindingComponent, root, emptyState, recyclerView, swipeRefreshLayout);
     }

@@ -1,8 +1,9 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
-public abstract class BaseItemBinding extends a2.p_2 {
+public abstract class BaseItemBinding extends ViewDataBinding {
 
     public BaseItemBinding(int localFieldCount, View view, Object bindingComponent) {
         super(localFieldCount, view, bindingComponent);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitDetailFragment;
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitDetailViewModel;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BenefitDetailBinding extends ViewDataBinding {
 

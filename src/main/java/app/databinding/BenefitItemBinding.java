@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +16,7 @@ import app.ui2.ImageBindings;
 import callback.ClickHandler;
 import callback.ClickListener;
 
-public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
+public final class BenefitItemBinding extends ViewDataBinding implements ClickHandler {
 
     public BenefitMainModel benefitModel;
 
@@ -32,7 +33,7 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
     public final AppCompatTextView headerText;
 
     public BenefitItemBinding(View view) {
-        this(view, a2.p_2.m(view, 3, null, null));
+        this(view, ViewDataBinding.m(view, 3, null, null));
     }
 
     private BenefitItemBinding(View root, Object[] bindings) {

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import handlers.ClickHandler;
 import handlers.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandler {
+public final class BenefitsBrandItemBinding extends ViewDataBinding implements ClickHandler {
 
     public final ClickListener clickListener;
 
@@ -30,7 +31,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     public final AppCompatTextView brandTitle;
 
     public BenefitsBrandItemBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 3, null, null);
+        Object[] bindings = ViewDataBinding.m(root, 3, null, null);
         super(0, root, null);
         this.checkIcon = (AppCompatImageView) bindings[2];
         this.brandTitle = (AppCompatTextView) bindings[1];
@@ -86,7 +87,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
         long selectedFlag = flags & 17L;
         int visibility = 0;
         if (selectedFlag != 0L) {
-            boolean selected = a2.p_2.r(isSelected);
+            boolean selected = ViewDataBinding.r(isSelected);
             if (selectedFlag != 0L) {
                 if (selected) {
                     flags |= 64L;

@@ -15,7 +15,7 @@ import com.torvevik.internal.ui.my_benefits.fragments.BenefitsBrandsBottomSheet;
 
 import java.util.ArrayList;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.badges.FragmentResultHelper;
 import app.badges.NavigationHelper;
 import app.benefits2.BenefitRegistry;
@@ -45,7 +45,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
     }
 
     public BenefitsBrandsSheetBindingImpl(View view) {
-        this(view, p_2.m(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.m(view, 7, null, sViewsWithIds));
     }
 
     private BenefitsBrandsSheetBindingImpl(View view, Object[] objArrM) {

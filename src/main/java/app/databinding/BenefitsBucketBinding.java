@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBucketBinding extends a2.p_2 implements callback.ClickHandler {
+public final class BenefitsBucketBinding extends ViewDataBinding implements callback.ClickHandler {
     public long mDirtyFlags;
     public final callback.ClickListener mClickListener;
     public int mPosition;

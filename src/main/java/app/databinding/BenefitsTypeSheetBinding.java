@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -36,7 +37,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     public BenefitsTypeSheetBinding(View view) {
-        this(view, a2.p_2.m(view, 7, null, sparseIds));
+        this(view, ViewDataBinding.m(view, 7, null, sparseIds));
     }
 
     // The bound views, indexed by their binding position in the layout.

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +9,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public abstract class BottomNavigationBinding extends a2.p_2 {
+public abstract class BottomNavigationBinding extends ViewDataBinding {
     public Boolean mVisible;
     public int mIndex;
     public final SectionBinding mListener1;
@@ -20,7 +22,7 @@ public abstract class BottomNavigationBinding extends a2.p_2 {
     public final FloatingActionButton mFab;
     public final LinearLayout mContent;
 
-    public BottomNavigationBinding(a2.e_2 dbc, View root, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigation, FloatingActionButton fab,
+    public BottomNavigationBinding(DataBindingComponent dbc, View root, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigation, FloatingActionButton fab,
                                    LinearLayout content, SectionBinding listener1, DashboardBaseBinding listener2, SimpleItemBindingBase listener3, NotificationImageBinding listener4,
                                    AbstractIconTextBinding listener5) {
 

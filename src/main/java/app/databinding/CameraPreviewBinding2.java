@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class CameraPreviewBinding2 extends CameraPreviewBinding {
     public static final SparseIntArray viewIds;
@@ -17,7 +17,7 @@ public final class CameraPreviewBinding2 extends CameraPreviewBinding {
         sparseIntArray.put(2131362714, 1);
     }
 
-    public CameraPreviewBinding2(e_2 dataBindingComponent, View view, PreviewView previewView) {
+    public CameraPreviewBinding2(DataBindingComponent dataBindingComponent, View view, PreviewView previewView) {
         super(dataBindingComponent, view, previewView);
     }
 

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.competitions.fragments.CompetitionDetailFragment;
 import com.torvevik.internal.ui.competitions.viewModel.CompetitionsViewModel;
 
-public abstract class CompetitionDetailBinding extends a2.p_2 {
+public abstract class CompetitionDetailBinding extends ViewDataBinding {
 
     @Nullable
     public CompetitionDetailFragment mSearchFragment;
@@ -30,7 +32,7 @@ public abstract class CompetitionDetailBinding extends a2.p_2 {
     public final SwipeRefreshLayout swipeRefresh;
 
     public CompetitionDetailBinding(
-        a2.e_2 __bindingComponent,
+        DataBindingComponent __bindingComponent,
         View root,
         ImageView backIcon,
         ImageView clearSearchIcon,

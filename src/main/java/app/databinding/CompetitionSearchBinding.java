@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -14,8 +15,8 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import drawables.ContextDrawables;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.GridScrollLoader;
 
 import com.torvevik.internal.ui.competitions.fragments.CompetitionDetailFragment;
@@ -130,7 +131,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     }
 
     public CompetitionSearchBinding(View rootView) {
-        this(rootView, a2.p_2.m(rootView, 5, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.m(rootView, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

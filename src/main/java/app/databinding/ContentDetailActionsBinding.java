@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.badges.TextBindingAdapter;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BindingAdapters;
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class ContentDetailActionsBinding extends ViewDataBinding implements ClickHandler {
     public final ClickListener closeClickListener;

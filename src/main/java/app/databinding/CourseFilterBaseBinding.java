@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.course_filter.sheet.CourseFilterBottomSheet;
 import com.torvevik.internal.ui.course_filter.viewmodel.CourseFilterViewModel;
 
-public abstract class CourseFilterBaseBinding extends a2.p_2 {
+public abstract class CourseFilterBaseBinding extends ViewDataBinding {
     public final AppCompatButton applyButton;
     public final AppCompatButton clearButton;
     public final AppCompatImageView closeButton;
@@ -30,7 +32,7 @@ public abstract class CourseFilterBaseBinding extends a2.p_2 {
     public CourseFilterViewModel viewModel;
     public CourseFilterBottomSheet sortBottomSheet;
 
-    public CourseFilterBaseBinding(a2.e_2 dataBindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatEditText appCompatEditText2, View view2) {
+    public CourseFilterBaseBinding(DataBindingComponent dataBindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatEditText appCompatEditText2, View view2) {
         super(2, view, dataBindingComponent);
         this.applyButton = appCompatButton;
         this.clearButton = appCompatButton2;

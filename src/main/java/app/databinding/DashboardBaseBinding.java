@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-public abstract class DashboardBaseBinding extends a2.p_2 {
+public abstract class DashboardBaseBinding extends ViewDataBinding {
 
     @Nullable
     public String mTitlename;
@@ -32,7 +34,7 @@ public abstract class DashboardBaseBinding extends a2.p_2 {
     public final AppCompatTextView title;
 
     public DashboardBaseBinding(
-        a2.e_2 __bindingComponent,
+        DataBindingComponent __bindingComponent,
         View root,
         WidgetImageView itemCardImage,
         AppCompatImageView labelImg,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.badges.TextBindingAdapter;
 import com.torvevik.internal.model.schema.documents.DocumentCategory;
 
@@ -14,7 +14,7 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     public static final SparseIntArray sIncludes;
     public long mDirtyFlags;
 
-    public DocumentCategoryBinding2(e_2 component, View root, View topBar, RecyclerView recyclerView, View bottomSpacer, AppCompatTextView title) {
+    public DocumentCategoryBinding2(DataBindingComponent component, View root, View topBar, RecyclerView recyclerView, View bottomSpacer, AppCompatTextView title) {
         super(component, root, topBar, recyclerView, bottomSpacer, title);
     }
 

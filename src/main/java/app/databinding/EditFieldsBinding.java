@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,14 +12,14 @@ import params.LocationParams;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class EditFieldsBinding extends a2.p_2 {
+public abstract class EditFieldsBinding extends ViewDataBinding {
     public BaseBindingFragment viewModel;
     public final TextInputEditText primaryInput;
     public final TextInputEditText secondaryInput;
     public final AppCompatTextView errorText;
     public final LinearLayout actionsContainer;
 
-    public EditFieldsBinding(a2.e_2 dataBindingComponent, View root
+    public EditFieldsBinding(DataBindingComponent dataBindingComponent, View root
         , com.google.android.material.textfield.TextInputEditText primaryInput
         , com.google.android.material.textfield.TextInputEditText secondaryInput
         , androidx.appcompat.widget.AppCompatTextView errorText

@@ -14,7 +14,7 @@ import app.ui2.DateUtils;
 import callback.ClickHandler;
 import callback.ClickListener;
 import com.torvevik.internal.model.schema.profile.request.Education;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import listeners.EducationClickListener;
 
 public final class EducationItemBinding extends EducationBaseBinding implements ClickHandler {

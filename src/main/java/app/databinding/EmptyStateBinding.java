@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import a2.h_2;
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.badges.TextBindingAdapter;
 
@@ -15,13 +15,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.torvevik.internal.model.schema.EmptyModel;
 
-public final class EmptyStateBinding extends p_2 {
+public final class EmptyStateBinding extends ViewDataBinding {
     public long dirtyFlags;
     public h_2 model;
     public final AppCompatTextView titleView;
     public final AppCompatImageView imageView;
 
-    public EmptyStateBinding(e_2 dataBindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
+    public EmptyStateBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
         super(1, view, dataBindingComponent);
         this.titleView = appCompatTextView;
         this.imageView = appCompatImageView;

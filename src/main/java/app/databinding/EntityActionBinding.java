@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -41,7 +42,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   public long mDirtyFlags;
 
   public EntityActionBinding(@Nullable final View root) {
-    this(root, a2.p_2.m(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.m(root, 7, null, sViewsWithIds));
   }
 
   private EntityActionBinding(final View root, final Object[] bindings) {
@@ -114,11 +115,11 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
       }
       u(0, viewModelState);
       androidXDatabindingViewDataBindingSafeUnboxViewModelState =
-          a2.p_2.r(viewModelState != null ? (Boolean) viewModelState.d() : null);
+          ViewDataBinding.r(viewModelState != null ? (Boolean) viewModelState.d() : null);
       if (stateFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxViewModelState ? 128L : 64L;
       }
-      colorColor = a2.p_2.h(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
+      colorColor = ViewDataBinding.h(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
     } else {
       androidXDatabindingViewDataBindingSafeUnboxViewModelState = false;
       colorColor = 0;

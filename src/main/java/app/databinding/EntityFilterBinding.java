@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import dashboard.EntityFilterAdapter;
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
 
-public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
+public final class EntityFilterBinding extends ViewDataBinding implements ClickHandler {
     public long pendingFlags;
     public final ClickListener firstClick;
     public final ClickListener secondClick;
@@ -31,7 +32,7 @@ public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
     public Boolean showClear;
 
     public EntityFilterBinding(View view) {
-        this(view, a2.p_2.m(view, 3, null, null));
+        this(view, ViewDataBinding.m(view, 3, null, null));
     }
 
     // The bound views, indexed by their binding position in the layout.
@@ -136,7 +137,7 @@ public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
         int firstVisibility = 0;
         boolean isChecked;
         if ((flag & 0x41L) != 0L) {
-            isChecked = a2.p_2.r(checked);
+            isChecked = ViewDataBinding.r(checked);
         } else {
             isChecked = false;
         }
@@ -148,7 +149,7 @@ public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
         long visibilityFlag = flag & 0x50L;
         int secondVisibility;
         if (visibilityFlag != 0L) {
-            boolean hide = a2.p_2.r(clearShown);
+            boolean hide = ViewDataBinding.r(clearShown);
             if (visibilityFlag != 0L) {
                 flag |= hide ? 1280L : 640L;
             }

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.entity_selection.EntitySelectionViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 
-public abstract class EntitySelectionBinding2 extends a2.p_2 {
+public abstract class EntitySelectionBinding2 extends ViewDataBinding {
   public EntitySelectionViewModel mViewModel;
 
   public final LoadingButton actionButton;
@@ -20,7 +22,7 @@ public abstract class EntitySelectionBinding2 extends a2.p_2 {
 
   public final AppCompatTextView emptyTextView;
 
-  public EntitySelectionBinding2(a2.e_2 _bindingComponent, View _root,
+  public EntitySelectionBinding2(DataBindingComponent _bindingComponent, View _root,
       LoadingButton actionButton, ImageView iconView, RecyclerView entitiesList,
       AppCompatTextView emptyTextView) {
     super(1, _root, _bindingComponent);

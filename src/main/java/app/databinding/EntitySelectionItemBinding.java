@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import entityselection.EntitySelectionHolder;
 
-public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHandler {
+public final class EntitySelectionItemBinding extends ViewDataBinding implements ClickHandler {
     public EntityUi entity;
     public EntitySelectionHolder viewModel;
     public final MaterialCheckBox checkBox;
@@ -25,7 +26,7 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
 
     public EntitySelectionItemBinding(View view) {
         super(0, view, null);
-        Object[] bindings = a2.p_2.m(view, 2, null, null);
+        Object[] bindings = ViewDataBinding.m(view, 2, null, null);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) bindings[1];
         this.checkBox = materialCheckBox;
         this.dirtyFlags = -1L;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;

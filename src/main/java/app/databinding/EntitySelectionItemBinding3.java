@@ -13,10 +13,10 @@ import com.torvevik.internal.ui.setprofile.fragments.EntitySelectionBottomSheet;
 
 import app.badges.TextBindingAdapter;
 import app.drawables.ContextDrawables;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class EntitySelectionItemBinding3 extends ViewDataBinding implements ClickHandler {
 	public final ClickListener mCallback3;

@@ -15,14 +15,14 @@ import com.torvevik.internal.ui.discover.events.fragment.EventsFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
 import app.badges.NavigationHelper;
-import clicks.ClickHandler;
-import clicks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import databinding.ObservableBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import flow.FlowState;
 import flow.ObservableFlow;
 import flow.ValueFlow;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.benefits2.LabelStore;
 import navigation.NavController;
 

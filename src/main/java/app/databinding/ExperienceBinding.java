@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,7 +16,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import app.span.InputValidator;
 
-public abstract class ExperienceBinding extends a2.p_2 {
+public abstract class ExperienceBinding extends ViewDataBinding {
   public final AppCompatButton saveButton;
 
   public final CheckBox agreeCheckBox;
@@ -45,7 +47,7 @@ public abstract class ExperienceBinding extends a2.p_2 {
 
   public ActivityExperienceViewModel mViewModel;
 
-  public ExperienceBinding(a2.e_2 _bindingComponent, View _root,
+  public ExperienceBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatButton saveButton, CheckBox agreeCheckBox, View dividerView,
       TextInputEditText nameInput, TextInputEditText descriptionInput,
       EmptyStateBinding emptyBinding, TextInputLayout nameLayout,

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import com.torvevik.internal.model.schema.profile.request.Experience;
 
 import experience.ExperienceActionListener;
 
-public abstract class ExperienceItemBinding extends a2.p_2 {
+public abstract class ExperienceItemBinding extends ViewDataBinding {
     public final View rootView;
     public final ImageView icon;
     public final TextView titleText;
@@ -17,7 +19,7 @@ public abstract class ExperienceItemBinding extends a2.p_2 {
     public Experience experience;
     public ExperienceActionListener itemViewModel;
 
-    public ExperienceItemBinding(a2.e_2 bindingComponent, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public ExperienceItemBinding(DataBindingComponent bindingComponent, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, bindingComponent);
         this.rootView = view2;
         this.icon = imageView;

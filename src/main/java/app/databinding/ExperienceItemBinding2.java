@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.R;
 import app.badges.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.experience.ExperienceActionListener;
 import app.benefits2.LabelStore;
 import app.ui2.DateUtils;
@@ -32,7 +32,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     public ExperienceItemBinding2(View view) {
-        this(view, p_2.m(view, 7, null, viewIndexMap));
+        this(view, ViewDataBinding.m(view, 7, null, viewIndexMap));
     }
 
     private ExperienceItemBinding2(View view, Object[] bindings) {

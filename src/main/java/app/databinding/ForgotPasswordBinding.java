@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ import com.torvevik.internal.ui.auth.fragments.ForgotPasswordFragment;
 
 import app.span.InputValidator;
 
-public abstract class ForgotPasswordBinding extends a2.p_2 {
+public abstract class ForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText emailInput;
 
@@ -28,7 +30,7 @@ public abstract class ForgotPasswordBinding extends a2.p_2 {
 
   public ForgotPasswordFragment mFragment;
 
-  public ForgotPasswordBinding(a2.e_2 _bindingComponent, View _root,
+  public ForgotPasswordBinding(DataBindingComponent _bindingComponent, View _root,
       TextInputEditText emailInput, LinearLayout formLayout, TextInputLayout emailLayout,
       SimpleItemBindingBase includedLayout) {
     super(2, _root, _bindingComponent);

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.groups.EntityItem;
 import com.torvevik.internal.ui.groups.fragments.GroupsListingFragment;
 
-public abstract class GroupsListingItemBinding extends a2.p_2 {
+public abstract class GroupsListingItemBinding extends ViewDataBinding {
 
     public GroupsListingFragment fragment;
 
@@ -24,7 +26,7 @@ public abstract class GroupsListingItemBinding extends a2.p_2 {
 
     public final androidx.appcompat.widget.AppCompatTextView groupDescription;
 
-    public GroupsListingItemBinding(a2.e_2 dataBindingComponent, View root
+    public GroupsListingItemBinding(DataBindingComponent dataBindingComponent, View root
         , View divider
         , androidx.appcompat.widget.AppCompatImageView groupImage
         , View overlay

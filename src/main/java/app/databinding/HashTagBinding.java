@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -11,7 +13,7 @@ import text.StringJoiner;
 
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel;
 
-public final class HashTagBinding extends a2.p_2 {
+public final class HashTagBinding extends ViewDataBinding {
 
     public HashTagViewModel viewModel;
     public String titleText;
@@ -22,7 +24,7 @@ public final class HashTagBinding extends a2.p_2 {
     public final AppCompatTextView subtitle;
     public final AppCompatTextView title;
 
-    public HashTagBinding(a2.e_2 dataBindingComponent, View root
+    public HashTagBinding(DataBindingComponent dataBindingComponent, View root
             ,RecyclerView tagList
             ,SwipeRefreshLayout refreshLayout
             ,AppCompatTextView subtitle
@@ -57,7 +59,7 @@ public final class HashTagBinding extends a2.p_2 {
                 resultLiveData = null;
             }
             u(0, resultLiveData);
-            final boolean resultValue = a2.p_2.r(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
+            final boolean resultValue = ViewDataBinding.r(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
             if ((dirtyFlags & 0x61L) != 0) {
                 dirtyFlags |= resultValue ? 0x100L : 0x80L;
             }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +18,8 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.benefits2.AppUtils;
-import app.generated.callback.ClickHandler;
-import app.generated.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.LinkType;
 import app.watcher.PostTextWatcher;
 import selnolia.LinkTypeMaps;
@@ -36,7 +37,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     public HashTagItemBinding(View root) {
-        this(root, a2.p_2.m(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.m(root, 5, null, sViewsWithIds));
     }
 
     private HashTagItemBinding(View root, Object[] bindings) {

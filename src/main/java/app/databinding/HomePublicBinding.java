@@ -1,4 +1,7 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,13 +23,13 @@ import app.ui2.CheckedBindingAdapters;
 
 public final class HomePublicBinding extends HomePublicFragmentBinding {
 
-    public static final Zd.j sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        final Zd.j includedLayouts = new Zd.j(11);
+        final IncludedLayouts includedLayouts = new IncludedLayouts(11);
         sIncludes = includedLayouts;
         includedLayouts.S(5, new String[]{"layout_empty_rv"}, new int[]{7}, new int[]{2131558634});
         final SparseIntArray sparseIntArray = new SparseIntArray();
@@ -144,7 +147,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
                     showEmpty = null;
                 }
                 u(1, showEmpty);
-                boolean isEmpty = a2.p_2.r(showEmpty != null ? (Boolean) showEmpty.d() : null);
+                boolean isEmpty = ViewDataBinding.r(showEmpty != null ? (Boolean) showEmpty.d() : null);
                 if (emptyDirty != 0L) {
                     dirtyFlags |= isEmpty ? 2621440L : 1310720L;
                 }
@@ -277,7 +280,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
         this.emptyState.s(lifecycleOwner);
     }
 
-    public HomePublicBinding(final a2.e_2 dataBindingComponent, final View view,
+    public HomePublicBinding(final DataBindingComponent dataBindingComponent, final View view,
             final RadioButton radioButton, final RadioButton radioButton2, final RadioButton radioButton3, final View view2,
             final EmptyStateBinding emptyStateBinding, final RecyclerView recyclerView, final AppCompatEditText appCompatEditText,
             final RadioGroup radioGroup, final SwipeRefreshLayout swipeRefreshLayout) {

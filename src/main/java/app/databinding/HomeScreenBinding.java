@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,14 +17,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.Locale;
 
 public final class HomeScreenBinding extends BottomNavigationBinding {
-    public static final Zd.j INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ConstraintLayout topBarBackContainer;
     public final ConstraintLayout topBarProfileContainer;
     public long dirtyFlags;
 
     static {
-        INCLUDES = new Zd.j(13);
+        INCLUDES = new IncludedLayouts(13);
         INCLUDES.S(0, new String[]{"layout_lock_screen"}, new int[]{10}, new int[]{2131558635});
         INCLUDES.S(2, new String[]{"topbar_home", "topbar_backpress", "topbar_logo_back_notification", "topbar_profile"}, new int[]{0x6, 0x7, 0x8, 0x9}, new int[]{2131558757, 2131558756, 2131558758, 2131558761});
         VIEW_IDS = new SparseIntArray();
@@ -31,7 +33,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
     }
 
     public HomeScreenBinding(final View view) {
-        this(view, a2.p_2.m(view, 0xd, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.m(view, 0xd, INCLUDES, VIEW_IDS));
     }
 
     private HomeScreenBinding(final View view, final Object[] array) {
@@ -78,7 +80,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         int noti1;
         int layout_lockBinding1;
         if ((dirtyFlags1 & 0xa0L) != 0L) {
-            final boolean loadActivity1 = a2.p_2.r(boolean0);
+            final boolean loadActivity1 = ViewDataBinding.r(boolean0);
             if ((dirtyFlags1 & 0xa0L) != 0L) {
                 if (loadActivity1) {
                     dirtyFlags1 |= 0x2200L;

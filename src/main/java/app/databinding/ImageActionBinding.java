@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class ImageActionBinding extends SimpleItemBindingBase implements C
     }
 
     public ImageActionBinding(View view) {
-        this(view, a2.p_2.m(view, 4, null, sparseIds));
+        this(view, ViewDataBinding.m(view, 4, null, sparseIds));
     }
 
     // The bound views, indexed by their binding position in the layout.

@@ -7,7 +7,7 @@ import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
 import com.torvevik.internal.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageCarouselBinding2 extends ImageCarouselBinding {
 

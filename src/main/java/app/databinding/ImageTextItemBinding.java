@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,7 +13,7 @@ import app.ui.theme.ContextDrawables;
 import callback.ClickHandler;
 import callback.ClickListener;
 
-public final class ImageTextItemBinding extends a2.p_2 implements ClickHandler {
+public final class ImageTextItemBinding extends ViewDataBinding implements ClickHandler {
   public final ConstraintLayout root;
 
   public final AppCompatImageView imageView;
@@ -24,7 +25,7 @@ public final class ImageTextItemBinding extends a2.p_2 implements ClickHandler {
   public final ClickListener clickListener;
 
   public ImageTextItemBinding(View root) {
-    this(root, a2.p_2.m(root, 3, null, null));
+    this(root, ViewDataBinding.m(root, 3, null, null));
   }
 
   // The views are mapped before the base constructor runs.
@@ -60,7 +61,7 @@ public final class ImageTextItemBinding extends a2.p_2 implements ClickHandler {
     long flag = 0x0000000000000011L & dirty;
     Drawable drawableStart;
     if (flag != 0L) {
-      boolean selected = a2.p_2.r(null);
+      boolean selected = ViewDataBinding.r(null);
       if (flag != 0L) {
         dirty |= selected ? 0x0000000000000040L : 0x0000000000000020L;
       }

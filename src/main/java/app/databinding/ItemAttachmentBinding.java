@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui2.WidgetBindings;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.badges.TextBindingAdapter;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
@@ -29,7 +30,7 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    public final ClickListener clickListener;
 
    public ItemAttachmentBinding(View v) {
-      this(v, a2.p_2.m(v, 7, null, sViewsWithIds));
+      this(v, ViewDataBinding.m(v, 7, null, sViewsWithIds));
    }
 
    private ItemAttachmentBinding(View v, Object[] bindings) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.biometric.BaseBindingFragment;
 
 public abstract class ItemBaseBinding extends ViewDataBinding {

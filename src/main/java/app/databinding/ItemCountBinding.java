@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui2.BindingAdapters;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemCountBinding extends ViewDataBinding {
 

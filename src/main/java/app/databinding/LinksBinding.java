@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class LinksBinding extends StatsListBindingBase {
         linkTitleIds.put(2131362780, 7);
     }
 
-    public LinksBinding(a2.e_2 component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+    public LinksBinding(DataBindingComponent component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
         super(component, view, statsList, firstText, secondText, thirdText, fourthText, fifthText);
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListBinding2 extends ListBaseBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public ListBinding2(e_2 component, View root, RecyclerView recyclerView) {
+    public ListBinding2(DataBindingComponent component, View root, RecyclerView recyclerView) {
         super(component, root, recyclerView);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListEmptyBinding extends AbstractListBinding {
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
         sViewsWithIds.put(2131362804, 3);
     }
 
-    public LocationBinding2(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
+    public LocationBinding2(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
         super(bindingComponent, root, recyclerView, searchView, appCompatTextView);
     }
 

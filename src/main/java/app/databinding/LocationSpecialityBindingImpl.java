@@ -12,7 +12,7 @@ import com.google.android.gms.maps.MapView;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 
@@ -31,7 +31,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
     }
 
     public LocationSpecialityBindingImpl(View view) {
-        this(view, p_2.m(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.m(view, 8, null, sViewsWithIds));
     }
 
     private LocationSpecialityBindingImpl(View view, Object[] objArrM) {

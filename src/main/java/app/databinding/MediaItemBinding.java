@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -54,7 +55,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   public long mDirtyFlags;
 
   public MediaItemBinding(@Nullable final View root) {
-    this(root, a2.p_2.m(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.m(root, 12, null, sViewsWithIds));
   }
 
   private MediaItemBinding(final View root, final Object[] bindings) {
@@ -162,7 +163,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
       if (itemFlags != 0L) {
         dirtyFlags |= languageCodeStringEnglish ? 266240L : 133120L;
       }
-      boolean mediaItemHasRedirectLink = a2.p_2.r(hasRedirectLink);
+      boolean mediaItemHasRedirectLink = ViewDataBinding.r(hasRedirectLink);
       sourceIsNull = source == null;
       if ((dirtyFlags & 0x11L) != 0L) {
         dirtyFlags |= mediaItemHasRedirectLink ? 4194304L : 2097152L;

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -6,7 +8,7 @@ import android.widget.TextView;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.ui.notifications.fragments.NotificationsFragment;
 
-public abstract class NotificationItemBaseBinding extends a2.p_2 {
+public abstract class NotificationItemBaseBinding extends ViewDataBinding {
     public final View iconView;
     public NotificationsFragment fragment;
     public NotificationItem notification;
@@ -16,7 +18,7 @@ public abstract class NotificationItemBaseBinding extends a2.p_2 {
 
     public final TextView titleView;
 
-    public NotificationItemBaseBinding(a2.e_2 dataBindingComponent, View view, View view2, TextView textView, TextView textView2, TextView textView3) {
+    public NotificationItemBaseBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, dataBindingComponent);
         this.iconView = view2;
         this.titleView = textView;

@@ -28,12 +28,12 @@ import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity;
 import com.torvevik.internal.ui.invitation.MyInvitationsActivity;
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import crashcore.CrashHandler;
 import crashreport.Analytics;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import reactions.ReactionSetProvider;
 import tasks.TaskRunner;

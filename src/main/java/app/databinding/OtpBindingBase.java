@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import com.chaos.view.PinView;
 import com.torvevik.internal.ui.auth.fragments.VerifyOTPFragment;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-public abstract class OtpBindingBase extends a2.p_2 {
+public abstract class OtpBindingBase extends ViewDataBinding {
     public final LinearLayout container;
     public final PinView pinView;
     public final AppCompatTextView resendText;
@@ -18,7 +20,7 @@ public abstract class OtpBindingBase extends a2.p_2 {
     public VerifyOTPFragment fragment;
     public SignupViewModel viewModel;
 
-    public OtpBindingBase(a2.e_2 _bindingComponent, View _root, LinearLayout container, PinView pinView, AppCompatTextView resendText, AppCompatTextView timerText, AppCompatTextView titleText) {
+    public OtpBindingBase(DataBindingComponent _bindingComponent, View _root, LinearLayout container, PinView pinView, AppCompatTextView resendText, AppCompatTextView timerText, AppCompatTextView titleText) {
         super(4, _root, _bindingComponent);
         this.container = container;
         this.pinView = pinView;

@@ -21,15 +21,15 @@ import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
 import app.data.Resource;
 import app.discover.work.RequestSuspendAction;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.InputValidator;
 import app.textwatch.OtpCountdownTimer;
 import app.textwatch.VerifyOtpResultHandler;
 import app.ui2.BindableImageLoader;
 import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandler {
 

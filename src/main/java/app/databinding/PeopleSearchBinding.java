@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.benefits2.LabelStore;
 
 public final class PeopleSearchBinding  extends SearchListBindingBase {
@@ -23,7 +23,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     public PeopleSearchBinding(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final RecyclerView resultsList,
             final AppCompatEditText searchInput

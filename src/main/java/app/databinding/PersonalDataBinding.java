@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -6,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.torvevik.internal.ui.profile.fragments.PersonalDataFragment;
 
-public abstract class PersonalDataBinding extends a2.p_2 {
+public abstract class PersonalDataBinding extends ViewDataBinding {
 
     public PersonalDataFragment fragment;
     public final AppCompatButton editButton;
@@ -15,7 +17,7 @@ public abstract class PersonalDataBinding extends a2.p_2 {
     public final AppCompatButton deleteButton;
     public final AppCompatButton shareButton;
 
-    public PersonalDataBinding(a2.e_2 component, View root,
+    public PersonalDataBinding(DataBindingComponent component, View root,
                                AppCompatButton editButton,
                                AppCompatButton saveButton,
                                AppCompatButton cancelButton,

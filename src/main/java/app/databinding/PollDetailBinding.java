@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import com.torvevik.internal.model.schema.polls.PollResponse;
 import listeners.ItemListener;
 import listing.ListingItem;
 
-public abstract class PollDetailBinding extends a2.p_2 {
+public abstract class PollDetailBinding extends ViewDataBinding {
 
     public final MaterialButton submitButton;
     public final View dividerTop;
@@ -28,7 +30,7 @@ public abstract class PollDetailBinding extends a2.p_2 {
     public PollResponse pollResponse;
     public ItemListener resultListener;
 
-    public PollDetailBinding(a2.e_2 component, View root,
+    public PollDetailBinding(DataBindingComponent component, View root,
                              MaterialButton button,
                              View topDivider,
                              RecyclerView optionList,

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ public final class PollOptionBinding extends PollOptionBase {
 
     public static final SparseIntArray mViewsWithIds;
 
-    public PollOptionBinding(a2.e_2 component, View root, AppCompatTextView percentView,
+    public PollOptionBinding(DataBindingComponent component, View root, AppCompatTextView percentView,
             ConstraintLayout hintView, AppCompatEditText countTextView,
             AppCompatImageView checkIcon, AppCompatImageView optionTextView,
             ProgressBar progressBar, AppCompatTextView imageView,
@@ -61,7 +63,7 @@ public final class PollOptionBinding extends PollOptionBase {
         long selectedFlags = flags & 0x4040L;
         Drawable selectedIcon;
         if (selectedFlags != 0L) {
-            boolean selected = a2.p_2.r(isSelected);
+            boolean selected = ViewDataBinding.r(isSelected);
             if (selectedFlags != 0L) {
                 if (selected) {
                     flags |= 262144L;
@@ -87,7 +89,7 @@ public final class PollOptionBinding extends PollOptionBase {
         boolean votesShown;
         int percentVisibility;
         if (voteFlags != 0L) {
-            votesShown = a2.p_2.r(hasVotes);
+            votesShown = ViewDataBinding.r(hasVotes);
             if (voteFlags != 0L) {
                 if (votesShown) {
                     flags |= 0x100000L;
@@ -132,12 +134,12 @@ public final class PollOptionBinding extends PollOptionBase {
         }
 
         String hintText = (flags & 0x4800L) != 0L ? StringJoiner.concat(StringJoiner.join(" ( ", property4), " )") : null;
-        boolean isEnabled = (flags & 0x5000L) != 0L ? a2.p_2.r(flagValue) : false;
+        boolean isEnabled = (flags & 0x5000L) != 0L ? ViewDataBinding.r(flagValue) : false;
         boolean isDrawableEmpty = (flags & 0x8000L) != 0L && urlOrNull != null ? urlOrNull.isEmpty() : false;
 
         boolean claimFlag;
         if ((flags & 0x100000L) != 0L) {
-            claimFlag = a2.p_2.r(isVoted);
+            claimFlag = ViewDataBinding.r(isVoted);
         } else {
             claimFlag = false;
         }

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.listing.adapters.ContentListAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
-public abstract class PostItemBinding3 extends a2.p_2 {
+public abstract class PostItemBinding3 extends ViewDataBinding {
   @NonNull
   public final MaterialButton actionButton;
 
@@ -62,7 +64,7 @@ public abstract class PostItemBinding3 extends a2.p_2 {
 
   public Boolean mEnabled;
 
-  public PostItemBinding3(a2.e_2 _bindingComponent, View _root,
+  public PostItemBinding3(DataBindingComponent _bindingComponent, View _root,
       MaterialButton actionButton, View divider, ConstraintLayout headerLayout,
       AppCompatImageView avatarImage, AppCompatImageView mediaImage, View separator,
       AppCompatTextView titleText, AppCompatTextView subtitleText, TextView dateText,

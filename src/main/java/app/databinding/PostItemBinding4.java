@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -63,7 +64,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   public PostItemBinding4(View root) {
-    this(root, a2.p_2.m(root, 17, null, sViewsWithIds));
+    this(root, ViewDataBinding.m(root, 17, null, sViewsWithIds));
   }
 
   // The views are mapped once, before the base constructor runs.

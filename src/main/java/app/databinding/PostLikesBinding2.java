@@ -14,8 +14,8 @@ import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.post.LikesResponse;
 
 import app.badges.TextBindingAdapter;
-import databinding.ViewDataBinding;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import util.TextFormatter;
 
 public final class PostLikesBinding2 extends PostLikesBinding {

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     public final AppCompatTextView descriptionView;
 
     public PostMainItemBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 6, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.m(root, 6, null, sViewsWithIds);
         super(null, root, (View) bindings[4], (WidgetImageView) bindings[1], (View) bindings[5]);
 
         badgeImage.setTag(null);

@@ -10,7 +10,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.gallerydetail.fragments.ImageViewerFragment;
 import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.ui2.ImageBindings;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -18,7 +18,7 @@ import media.TextFormatter;
 import res.ContextDrawables;
 import xd.l_2;
 
-public final class PostMediaBindingImpl extends p_2 implements ClickHandler {
+public final class PostMediaBindingImpl extends ViewDataBinding implements ClickHandler {
 
     public PostMainItem postMainItem;
 
@@ -36,7 +36,7 @@ public final class PostMediaBindingImpl extends p_2 implements ClickHandler {
 
     public PostMediaBindingImpl(View view) {
         super(0, view, null);
-        Object[] objArrM = p_2.m(view, 3, null, null);
+        Object[] objArrM = ViewDataBinding.m(view, 3, null, null);
         this.playIcon = (AppCompatImageView) objArrM[2];
         this.mediaImage = (AppCompatImageView) objArrM[1];
         this.mDirtyFlags = -1L;

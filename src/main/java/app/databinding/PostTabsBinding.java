@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -20,7 +20,7 @@ public final class PostTabsBinding extends TabsViewPagerBinding {
         sVar.put(2131363201, 2);
     }
 
-    public PostTabsBinding(BindingComponent component, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
+    public PostTabsBinding(DataBindingComponent component, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
         super(component, view, tabLayout, viewPager2);
     }
 

@@ -1,8 +1,9 @@
 package app.databinding;
+import androidx.databinding.InverseBindingListener;
 
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
 
-public final class PrivacyCheckListener implements a2.g_2 {
+public final class PrivacyCheckListener implements InverseBindingListener {
 
     public final int switchId;
     public final PrivacySettingBottomSheetBinding owner;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import com.torvevik.internal.ui.contentDetail.viewmodel.PrivateContentViewModel;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class PrivateContentBinding extends ViewDataBinding {
 

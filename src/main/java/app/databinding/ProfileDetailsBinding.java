@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,8 +14,8 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import app.benefits2.LabelStore;
 import app.callbacks.ViewStateListener;
-import app.generated.callback.ClickHandler;
-import app.generated.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.ImageBindings;
 import app.ui2.WidgetBindings;
 
@@ -38,7 +39,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     public ProfileDetailsBinding(View view) {
-        this(view, a2.p_2.m(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.m(view, 16, null, sViewsWithIds));
     }
 
     private ProfileDetailsBinding(View view, Object[] bindings) {

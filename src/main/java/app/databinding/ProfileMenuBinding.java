@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,8 @@ import app.ui2.ToastUtils;
 import app.ui2.WidgetBindings;
 import app.benefits2.LabelStore;
 import app.ui.lambdas.SwitchingLambda;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.profile.ProfileActivity;
@@ -77,7 +78,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         String str2 = this.subtitle;
         long j2 = j & 42;
         if (j2 != 0) {
-            boolean r = a2.p_2.r(bool);
+            boolean r = ViewDataBinding.r(bool);
             if (j2 != 0) {
                 j |= r ? 128L : 64L;
             }
@@ -119,7 +120,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     public ProfileMenuBinding(View view) {
-        this(view, a2.p_2.m(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.m(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.IncludedLayouts;
-import databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileTopbarBinding extends AbstractBinding {
 	public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class RecyclerContentBinding extends RecyclerListBinding3 {
         sparseIntArray.put(R.id.data, 3);
     }
 
-    public RecyclerContentBinding(a2.e_2 dbc, View root,
+    public RecyclerContentBinding(DataBindingComponent dbc, View root,
                                   AppCompatImageView close,
                                   RecyclerView recycler,
                                   AppCompatTextView data) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerListBinding2  extends ListBinding {
 
@@ -22,7 +22,7 @@ public final class RecyclerListBinding2  extends ListBinding {
     }
 
     public RecyclerListBinding2(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final RecyclerView RecyclerListContainer
             ) {

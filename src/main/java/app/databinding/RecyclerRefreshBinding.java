@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class RecyclerRefreshBinding extends BindingBase {
+public abstract class RecyclerRefreshBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
 
-    public RecyclerRefreshBinding(BindingComponent component, View view, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+    public RecyclerRefreshBinding(DataBindingComponent component, View view, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         super(0, view, component);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

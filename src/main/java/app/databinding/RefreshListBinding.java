@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RefreshListBinding extends RecyclerRefreshBinding {
 
@@ -20,7 +20,7 @@ public final class RefreshListBinding extends RecyclerRefreshBinding {
         viewIdMap.put(2131362808, 2);
     }
 
-    public RefreshListBinding(e_2 binding, View rootView, RecyclerView list, SwipeRefreshLayout swipeRefresh) {
+    public RefreshListBinding(DataBindingComponent binding, View rootView, RecyclerView list, SwipeRefreshLayout swipeRefresh) {
         super(binding, rootView, list, swipeRefresh);
     }
 

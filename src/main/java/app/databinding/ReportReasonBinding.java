@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import app.ui.lambdas.ClickListener;
 import com.torvevik.internal.model.schema.post.ReportReason;
 import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;
 
-public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
+public final class ReportReasonBinding extends ViewDataBinding implements ClickHandler {
 
   // views
   @NonNull
@@ -37,7 +38,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   public int mPosition;
 
   public ReportReasonBinding(@Nullable final View root) {
-    this(root, a2.p_2.m(root, 2, null, null));
+    this(root, ViewDataBinding.m(root, 2, null, null));
   }
 
   private ReportReasonBinding(final View root, final Object[] bindings) {
@@ -69,7 +70,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
     long selectedFlags = dirtyFlags & 0x11L;
     boolean androidXDatabindingViewDataBindingSafeUnboxIsSelected;
     if (selectedFlags != 0L) {
-      androidXDatabindingViewDataBindingSafeUnboxIsSelected = a2.p_2.r(isSelected);
+      androidXDatabindingViewDataBindingSafeUnboxIsSelected = ViewDataBinding.r(isSelected);
       if (selectedFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxIsSelected ? 64L : 32L;
       }

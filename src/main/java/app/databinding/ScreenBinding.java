@@ -1,10 +1,12 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 public final class ScreenBinding extends BaseViewModelBinding {
-  public static final Zd.j sIncludes = new Zd.j(3);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -16,7 +18,7 @@ public final class ScreenBinding extends BaseViewModelBinding {
     sViewsWithIds.put(2131362289, 2);
   }
 
-  public ScreenBinding(a2.e_2 bindingComponent, View root,
+  public ScreenBinding(DataBindingComponent bindingComponent, View root,
       SimpleItemBindingBase simpleItemBindingBase) {
     super(bindingComponent, root, simpleItemBindingBase);
   }

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.benefits2.LabelStore;
 
 public final class SearchBinding2 extends SearchBaseBinding2 {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public SearchBinding2(e_2 component, View root, RecyclerView recyclerView, AppCompatEditText searchEditText) {
+    public SearchBinding2(DataBindingComponent component, View root, RecyclerView recyclerView, AppCompatEditText searchEditText) {
         super(component, root, recyclerView, searchEditText);
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
-import a2.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchListBindingBase extends p_2 {
+public abstract class SearchListBindingBase extends ViewDataBinding {
 
     public final RecyclerView resultsList;
 
     public final AppCompatEditText searchInput;
 
     public SearchListBindingBase(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View _root,
             final RecyclerView resultsList,
             final AppCompatEditText searchInput

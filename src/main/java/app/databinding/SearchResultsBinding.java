@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchResultsBinding  extends SearchListBinding {
 
@@ -23,7 +23,7 @@ public final class SearchResultsBinding  extends SearchListBinding {
     }
 
     public SearchResultsBinding(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final RecyclerView resultsList,
             final SearchView searchView

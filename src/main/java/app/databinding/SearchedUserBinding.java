@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.ui2.WidgetBindings;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import app.biometric.ThemedBindingFragment;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.callbacks.SearchedUserListener;
 import app.badges.TextBindingAdapter;
 
@@ -33,7 +33,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     public SearchedUserBinding(View rootView) {
-        this(rootView, p_2.m(rootView, 7, null, viewIds));
+        this(rootView, ViewDataBinding.m(rootView, 7, null, viewIds));
     }
 
     private SearchedUserBinding(View rootView, Object[] binding) {

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import app.callbacks.SearchedUserListener;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.WidgetBindings;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;

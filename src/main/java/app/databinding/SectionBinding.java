@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.biometric.BiometricPromptActivity;
 import dashboard.DashboardCallbacks;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SectionBinding extends ViewDataBinding {
   public final LinearLayout container;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 
@@ -24,7 +24,7 @@ public final class SensitiveContentBindingImpl extends SensitiveContentBinding {
         sViewsWithIds.put(2131362069, 5);
     }
 
-    public SensitiveContentBindingImpl(e_2 dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
+    public SensitiveContentBindingImpl(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
         super(dataBindingComponent, view, materialButton, view2, textView, textView2, appCompatImageView);
     }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         SPARSE_VIEW_ITEMS.put(2131362498, 9);
     }
     public SetPasswordBinding(final View root) {
-        this(root, a2.p_2.m(root, 10, null, SPARSE_VIEW_ITEMS));
+        this(root, ViewDataBinding.m(root, 10, null, SPARSE_VIEW_ITEMS));
     }
 
     private SetPasswordBinding(final View root, final Object[] array) {

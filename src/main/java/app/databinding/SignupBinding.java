@@ -32,9 +32,9 @@ import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
 import app.ui2.DecorationBindings;
 import app.ui2.ViewBindingAdapter;
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
-import databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
 import listeners.ContentChangeListener;
 import states.Resource;
 

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ import com.torvevik.internal.ui.auth.fragments.SignupFragment;
 
 import app.span.InputValidator;
 
-public abstract class SignupFormBinding extends a2.p_2 {
+public abstract class SignupFormBinding extends ViewDataBinding {
     public InputValidator validator;
     public SignupFragment fragment;
     public final TextInputEditText inputField;
@@ -20,7 +22,7 @@ public abstract class SignupFormBinding extends a2.p_2 {
     public final AppCompatTextView errorText;
     public final AppCompatTextView hintText;
 
-    public SignupFormBinding(a2.e_2 _bindingComponent, View _root, TextInputEditText inputField, LinearLayout formContainer, TextInputLayout badgesInputLayout, AppCompatTextView errorText, AppCompatTextView hintText) {
+    public SignupFormBinding(DataBindingComponent _bindingComponent, View _root, TextInputEditText inputField, LinearLayout formContainer, TextInputLayout badgesInputLayout, AppCompatTextView errorText, AppCompatTextView hintText) {
         super(1, _root, _bindingComponent);
         this.inputField = inputField;
         this.formContainer = formContainer;

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,7 @@ public final class SimpleRecyclerBinding extends RecyclerListBinding {
         sViewsWithIds.put(2131362803, 2);
     }
 
-    public SimpleRecyclerBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
+    public SimpleRecyclerBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, recyclerView);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitiesFragment;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.badges.NavigationHelper;
 import app.span.InputValidator;
 import callback.ClickHandler;
@@ -30,7 +30,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     public SpecialitiesBindingImpl(View view) {
-        this(view, p_2.m(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.m(view, 3, null, sViewsWithIds));
     }
 
     private SpecialitiesBindingImpl(View view, Object[] objArrM) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import callback.ClickHandler;
@@ -22,7 +22,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     public final ConstraintLayout rootLayout;
 
     public SpecialityItemBinding2(View root) {
-        this(root, p_2.m(root, 3, null, viewIdMap));
+        this(root, ViewDataBinding.m(root, 3, null, viewIdMap));
     }
 
     private SpecialityItemBinding2(View root, Object[] bindings) {

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,8 +14,8 @@ import app.ui2.ImageBindings;
 import engagements.SurveyViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import util.TextFormatter;
 
 import com.google.android.material.button.MaterialButton;
@@ -39,7 +40,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
 
 
     public SurveyItemBinding(final View root) {
-        this(root, a2.p_2.m(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.m(root, 15, null, sViewsWithIds));
     }
 
     private SurveyItemBinding(final View root, final Object[] bindings) {
@@ -106,7 +107,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         final SurveyItem surveyItem = this.surveyItem;
         final Boolean skipped = this.skipped;
         final java.lang.String topic = this.topic;
-        final boolean answeredValue = (dirtyFlags & 0x41L) != 0 ? a2.p_2.r(answered) : false;
+        final boolean answeredValue = (dirtyFlags & 0x41L) != 0 ? ViewDataBinding.r(answered) : false;
         boolean actionGone = true;
         java.lang.String screen;
         java.lang.String mandatoryLabel;
@@ -134,7 +135,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
                     mandatory = null;
                     mediaUrl = null;
                 }
-                final boolean isMandatory = a2.p_2.r(mandatory);
+                final boolean isMandatory = ViewDataBinding.r(mandatory);
                 if ((dirtyFlags & 0x42L) != 0) {
                     dirtyFlags |= isMandatory ? 1024L : 512L;
                 }
@@ -169,7 +170,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
 
         boolean skippedValue;
         if ((dirtyFlags & 0x46L) != 0) {
-            skippedValue = a2.p_2.r(skipped);
+            skippedValue = ViewDataBinding.r(skipped);
             if ((dirtyFlags & 0x46L) != 0) {
                 dirtyFlags |= skippedValue ? 0x10000L : 0x8000L;
             }
@@ -200,7 +201,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         }
 
         final boolean cannotRespond = (dirtyFlags & 0x8000L) != 0
-                ? !a2.p_2.r(surveyItem != null ? surveyItem.getCanResponse() : null) : false;
+                ? !ViewDataBinding.r(surveyItem != null ? surveyItem.getCanResponse() : null) : false;
 
         if ((dirtyFlags & 0x40L) != 0) {
             // Fall back to bundled strings when no server label exists

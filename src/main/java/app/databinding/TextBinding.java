@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -6,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.badges.TextBindingAdapter;
 
-public final class TextBinding extends a2.p_2 {
+public final class TextBinding extends ViewDataBinding {
   public String mText;
 
   public long dirtyFlags;
 
   public final AppCompatTextView textView;
 
-  public TextBinding(a2.e_2 bindingComponent, View root, AppCompatTextView textView) {
+  public TextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
     super(0, root, bindingComponent);
     this.textView = textView;
   }

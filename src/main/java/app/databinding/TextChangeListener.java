@@ -1,8 +1,9 @@
 package app.databinding;
+import androidx.databinding.InverseBindingListener;
 
 import app.span.InputValidator;
 
-public final class TextChangeListener implements a2.g_2 {
+public final class TextChangeListener implements InverseBindingListener {
     public final int index;
     public final SetProfileBinding owner;
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import app.ui.callbacks.ClickListener;
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardTimeBottomSheet;
 
-public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
+public final class TimelineItemBinding extends ViewDataBinding implements ClickHandler {
 
     @Nullable
     public ManagementDashboardTimeBottomSheet mSheet;
@@ -39,7 +40,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
     public TimelineItemBinding(
         @NonNull View rootView
     ) {
-        this(rootView, a2.p_2.m(rootView, 3, null, null));
+        this(rootView, ViewDataBinding.m(rootView, 3, null, null));
     }
 
     private TimelineItemBinding(View rootView, Object[] views) {
@@ -87,7 +88,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
         String timelineTimelineName = null;
         Drawable selectDrawable;
         if (dirtyFlagsSelected != 0L) {
-            boolean selectedBoolean = a2.p_2.r(selected);
+            boolean selectedBoolean = ViewDataBinding.r(selected);
             if (dirtyFlagsSelected != 0L) {
                 dirtyFlags |= selectedBoolean ? 64L : 32L;
             }

@@ -1,18 +1,19 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarScreenBinding extends BaseToolbarBinding {
 
-    public static final Zd.j includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        Zd.j layouts = new Zd.j(3);
+        IncludedLayouts layouts = new IncludedLayouts(3);
         includes = layouts;
         layouts.S(
                 0,
@@ -25,7 +26,7 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
         ids.put(2131362289, 2);
     }
 
-    public ToolbarScreenBinding(e_2 component, View root, SimpleItemBindingBase item) {
+    public ToolbarScreenBinding(DataBindingComponent component, View root, SimpleItemBindingBase item) {
         super(component, root, item);
     }
 

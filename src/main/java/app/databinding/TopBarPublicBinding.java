@@ -1,16 +1,18 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 public final class TopBarPublicBinding extends TopBarBaseBinding {
 
-  public static final Zd.j sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new Zd.j(3);
+    sIncludes = new IncludedLayouts(3);
     sIncludes.S(0, 
         new String[] {"topbar_public"},
         new int[] {1},
@@ -69,7 +71,7 @@ public final class TopBarPublicBinding extends TopBarBaseBinding {
     return false;
   }
 
-  public TopBarPublicBinding(a2.e_2 bindingComponent, View root, LocationDetailBaseBinding topBar) {
+  public TopBarPublicBinding(DataBindingComponent bindingComponent, View root, LocationDetailBaseBinding topBar) {
     super(bindingComponent, root, topBar);
   }
 }

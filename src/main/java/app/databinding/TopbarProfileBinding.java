@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.torvevik.internal.R;
 
-import databinding.DataBindingComponent;
-import layouts.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class TopbarProfileBinding extends SingleBindingBase {
   public static final IncludedLayouts includedLayouts;

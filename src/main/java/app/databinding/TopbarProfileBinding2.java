@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +12,7 @@ import com.torvevik.internal.R;
 public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
 
   @Nullable
-  public static final Zd.j includedLayouts = new Zd.j(3);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);
 
   @Nullable public static final SparseIntArray sViewsWithIds;
 
@@ -74,7 +76,7 @@ public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
     this.topbarProfile.s(lifecycleOwner);
   }
 
-  public TopbarProfileBinding2(a2.e_2 _bindingComponent, View _root, AbstractIconTextBinding topbarProfile) {
+  public TopbarProfileBinding2(DataBindingComponent _bindingComponent, View _root, AbstractIconTextBinding topbarProfile) {
     super(_bindingComponent, _root, topbarProfile);
   }
 }

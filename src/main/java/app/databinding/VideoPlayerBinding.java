@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class VideoPlayerBinding extends PlayerBinding {
         return false;
     }
 
-    public VideoPlayerBinding(a2.e_2 _bindingComponent, View root, PlayerView playerView) {
+    public VideoPlayerBinding(DataBindingComponent _bindingComponent, View root, PlayerView playerView) {
         super(_bindingComponent, root, playerView);
     }
 }

@@ -8,7 +8,7 @@ import app.badges.ContextCheck;
 import hiltmanagers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badges.Preconditions;
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.biometric.ThemedBindingFragment;
 import app.di.MainComponent;
 import app.di.RepositoryFactory;
@@ -19,7 +19,7 @@ import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public abstract class CommentsFragmentBase<DB extends DataBinding> extends ThemedBindingFragment<DB> implements GeneratedComponent {
+public abstract class CommentsFragmentBase<DB extends ViewDataBinding> extends ThemedBindingFragment<DB> implements GeneratedComponent {
 
     public ComponentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;

@@ -1,4 +1,5 @@
 package app.feed.adapter;
+import androidx.databinding.ViewDataBinding;
 
 import app.adapters.StringListAdapter;
 import app.databinding.TextBinding;
@@ -33,7 +34,7 @@ public final class StringAdapter extends StringListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        a2.p_2 inflatedBinding = a2.f_2.b(LayoutInflater.from(viewGroup.getContext()), 2131558626, viewGroup);
+        ViewDataBinding inflatedBinding = a2.f_2.b(LayoutInflater.from(viewGroup.getContext()), 2131558626, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n      LayoutInf…      parent, false\n    )");
         this.binding = inflatedBinding;
         View view = ((TextBinding) getBinding()).W;

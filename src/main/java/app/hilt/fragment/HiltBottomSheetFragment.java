@@ -9,7 +9,7 @@ import app.badges.ContextCheck;
 import managers.FragmentComponentManager;
 import managers.ComponentContextWrapper;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import components.GeneratedComponent;
 

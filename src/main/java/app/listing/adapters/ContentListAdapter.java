@@ -87,8 +87,8 @@ import app.callbacks.ViewStateListener;
 import app.ui.callbacks2.StringsSplitKt;
 import app.benefits2.LabelStore;
 import app.biometric.BaseBindingFragment;
-import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public final class ContentListAdapter extends RecyclerView.Adapter implements MediaActionListener, ContentActionListener {
     public final int type;
