@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.my_benefits.BenefitMainModel;
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitsListFragment;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class AbstractBenefitItemBinding extends ViewDataBinding {
+public abstract class AbstractBenefitItemBinding extends p_2 {
     public BenefitMainModel benefit;
     public BenefitsListFragment benefitsFragment;
     public final AppCompatImageView image;
@@ -19,7 +19,7 @@ public abstract class AbstractBenefitItemBinding extends ViewDataBinding {
     public final View divider;
     public final AppCompatTextView header;
 
-    public AbstractBenefitItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView image, AppCompatTextView companyName, View divider, AppCompatTextView header) {
+    public AbstractBenefitItemBinding(e_2 dataBindingComponent, View view, AppCompatImageView image, AppCompatTextView companyName, View divider, AppCompatTextView header) {
         super(0, view, dataBindingComponent);
         this.image = image;
         this.companyName = companyName;

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -10,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvevik.internal.ui.corporate.gallery.viewmodel.GalleryViewModel;
 
-public abstract class AbstractGalleryBinding extends ViewDataBinding {
+public abstract class AbstractGalleryBinding extends a2.p_2 {
   public GalleryViewModel mViewModel;
 
   public final EmptyLayoutBinding emptyLayout;
@@ -21,7 +19,7 @@ public abstract class AbstractGalleryBinding extends ViewDataBinding {
 
   public final SwipeRefreshLayout refreshLayout;
 
-  public AbstractGalleryBinding(DataBindingComponent _bindingComponent, View _root,
+  public AbstractGalleryBinding(a2.e_2 _bindingComponent, View _root,
       EmptyLayoutBinding emptyLayout, RecyclerView recyclerView, AppCompatEditText searchEdit,
       SwipeRefreshLayout refreshLayout) {
     super(2, _root, _bindingComponent);

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.model.schema.gallery.GalleryData;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.gallery.GalleryDetailListener;
 
-public abstract class AbstractGalleryItemBinding extends ViewDataBinding {
+public abstract class AbstractGalleryItemBinding extends p_2 {
     public final AppCompatTextView contents;
     public final AppCompatTextView date;
     public GalleryDetailListener fragment;
@@ -31,7 +31,7 @@ public abstract class AbstractGalleryItemBinding extends ViewDataBinding {
     public final ImageView shadow;
     public final ImageView frame;
 
-    public AbstractGalleryItemBinding(DataBindingComponent dataBindingComponent, View view, ImageView icon, ImageView cover, ImageView frame, ImageView border, ImageView ribbon, ImageView corner, View divider, AppCompatTextView date, ImageView shadow, ImageView glow, ImageView badge, ImageView star, ImageView banner, AppCompatTextView name, AppCompatTextView subtitle, AppCompatTextView contents) {
+    public AbstractGalleryItemBinding(e_2 dataBindingComponent, View view, ImageView icon, ImageView cover, ImageView frame, ImageView border, ImageView ribbon, ImageView corner, View divider, AppCompatTextView date, ImageView shadow, ImageView glow, ImageView badge, ImageView star, ImageView banner, AppCompatTextView name, AppCompatTextView subtitle, AppCompatTextView contents) {
         super(0, view, dataBindingComponent);
         this.icon = icon;
         this.cover = cover;

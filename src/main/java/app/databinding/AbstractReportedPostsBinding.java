@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -9,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
-public abstract class AbstractReportedPostsBinding extends ViewDataBinding {
+public abstract class AbstractReportedPostsBinding extends a2.p_2 {
   public ReportedPostsViewModel mViewModel;
 
   public final EmptyLayoutBinding emptyLayout;
@@ -18,7 +16,7 @@ public abstract class AbstractReportedPostsBinding extends ViewDataBinding {
 
   public final SwipeRefreshLayout refreshLayout;
 
-  public AbstractReportedPostsBinding(DataBindingComponent _bindingComponent, View _root,
+  public AbstractReportedPostsBinding(a2.e_2 _bindingComponent, View _root,
       EmptyLayoutBinding emptyLayout, RecyclerView recyclerView,
       SwipeRefreshLayout refreshLayout) {
     super(2, _root, _bindingComponent);

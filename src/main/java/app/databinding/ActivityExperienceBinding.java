@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -16,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.setprofile.fragments.ActivitiesFragment;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-public abstract class ActivityExperienceBinding extends ViewDataBinding {
+public abstract class ActivityExperienceBinding extends a2.p_2 {
 
     public InputValidator validator;
 
@@ -40,7 +38,7 @@ public abstract class ActivityExperienceBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleText;
 
-    public ActivityExperienceBinding(DataBindingComponent dataBindingComponent, View root
+    public ActivityExperienceBinding(a2.e_2 dataBindingComponent, View root
             , androidx.appcompat.widget.AppCompatButton submitButton
             , View divider
             , com.google.android.material.textfield.TextInputEditText inputField

@@ -11,10 +11,10 @@ import com.torvevik.internal.ui.setprofile.fragments.AddEditActivityFragment;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
 import app.span.InputValidator;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.BindingComponent;
+import databinding.BoundLayout;
 
-public abstract class ActivityExperienceBinding2 extends ViewDataBinding {
+public abstract class ActivityExperienceBinding2 extends BoundLayout {
     public InputValidator mActivityItem;
     public AddEditActivityFragment mFragment;
     public ActivityExperienceViewModel mViewModel;
@@ -25,7 +25,7 @@ public abstract class ActivityExperienceBinding2 extends ViewDataBinding {
     public final TextInputLayout textInputLayout;
     public final RecyclerView viewsRecycler;
 
-    public ActivityExperienceBinding2(DataBindingComponent _bindingComponent, View _root,
+    public ActivityExperienceBinding2(BindingComponent _bindingComponent, View _root,
             AppCompatButton addButton, View dividerView, TextInputEditText inputText,
             EmptyLayoutBinding presenter, TextInputLayout textInputLayout,
             RecyclerView viewsRecycler) {

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -31,14 +29,14 @@ import app.ui2.DecorationBindings;
 import app.span.InputValidator;
 
 public final class AddEditActivityBinding extends ActivityExperienceBinding2 implements ClickHandler {
-    public static final IncludedLayouts sIncludes;
+    public static final Zd.j sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final Dispatcher activityTypeListener;
     public long dirtyFlags;
     public final ClickListener clickListener;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(9);
+        Zd.j includedLayouts = new Zd.j(9);
         sIncludes = includedLayouts;
         includedLayouts.S(1, new String[]{"layout_empty_rv"}, new int[]{6}, new int[]{2131558634});
         sViewsWithIds = new SparseIntArray();
@@ -47,7 +45,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
     }
 
     public AddEditActivityBinding(View view) {
-        this(view, ViewDataBinding.m(view, 9, sIncludes, sViewsWithIds));
+        this(view, a2.p_2.m(view, 9, sIncludes, sViewsWithIds));
     }
 
     private AddEditActivityBinding(View view, Object[] bindings) {
@@ -198,7 +196,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
                     loadingState = null;
                 }
                 u(1, loadingState);
-                boolean loading = ViewDataBinding.r(loadingState != null ? (Boolean) loadingState.d() : null);
+                boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.d() : null);
                 if (loadingFlags != 0) {
                     flags |= loading ? 5242880L : 2621440L;
                 }

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,7 +40,7 @@ import watchers.ConfirmTextWatcher;
 
 public final class AddEditExperienceBinding extends ExperienceFormBinding implements CheckChangeHandler, ClickHandler {
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(13);
+    public static final Zd.j sIncludes = new Zd.j(13);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -63,7 +61,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
     public final ClickListener datePickerCallback;
 
     public AddEditExperienceBinding(View rootView) {
-        this(rootView, ViewDataBinding.m(rootView, 13, sIncludes, sViewsWithIds));
+        this(rootView, a2.p_2.m(rootView, 13, sIncludes, sViewsWithIds));
     }
 
     private AddEditExperienceBinding(View root, Object[] bindings) {
@@ -73,7 +71,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
         this.mCurrentCheckBox.setTag(null);
         this.mTitleInput.setTag(null);
         this.mDescriptionInput.setTag(null);
-        ViewDataBinding includedLayout = this.mIncludedLayout;
+        a2.p_2 includedLayout = this.mIncludedLayout;
         if (includedLayout != null) {
             includedLayout.b0 = this;
         }
@@ -239,7 +237,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                     emptyData = null;
                 }
                 u(3, emptyData);
-                boolean isEmpty = ViewDataBinding.r(emptyData != null ? (Boolean) emptyData.d() : null);
+                boolean isEmpty = a2.p_2.r(emptyData != null ? (Boolean) emptyData.d() : null);
                 if (emptyDirty != 0L) {
                     dirty |= isEmpty ? 42949672960L : 21474836480L;
                 }
@@ -266,7 +264,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 } else {
                     checkedValue = null;
                 }
-                isChecked = ViewDataBinding.r(checkedValue);
+                isChecked = a2.p_2.r(checkedValue);
                 if (checkedDirty != 0L) {
                     if (isChecked) {
                         dirty |= 0x8000000000L;
@@ -386,7 +384,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 checkedData = viewModel.checked;
             }
             u(4, checkedData);
-            isChecked = ViewDataBinding.r(checkedData != null ? (Boolean) checkedData.d() : checkedValue);
+            isChecked = a2.p_2.r(checkedData != null ? (Boolean) checkedData.d() : checkedValue);
             if ((dirty & 0x20410L) != 0L) {
                 if (isChecked) {
                     dirty |= 0x8000000000L;

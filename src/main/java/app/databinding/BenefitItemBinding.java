@@ -33,7 +33,7 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     public final AppCompatTextView headerText;
 
     public BenefitItemBinding(View view) {
-        this(view, ViewDataBinding.m(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, null));
     }
 
     private BenefitItemBinding(View root, Object[] bindings) {
@@ -48,13 +48,13 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
         this.rootLayout = constraintLayout;
         this.rootLayout.setTag(null);
         this.headerText.setTag(null);
-        t(root);
+        setRootTag(root);
         this.clickCallback = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String image;
         String header;
@@ -81,7 +81,7 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -91,15 +91,15 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, int i1, Object o) {
         return false;
     }
 

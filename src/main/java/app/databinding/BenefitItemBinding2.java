@@ -12,11 +12,11 @@ import com.torvevik.internal.model.schema.my_benefits.AttributesBenefit;
 import com.torvevik.internal.model.schema.my_benefits.BenefitMainModel;
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitsListFragment;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.ui2.ImageBindings;
 
 public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implements ClickHandler {
@@ -32,7 +32,7 @@ public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implem
     }
 
     public BenefitItemBinding2(View view) {
-        Object[] m = ViewDataBinding.m(view, 5, null, viewIds);
+        Object[] m = p_2.m(view, 5, null, viewIds);
 
         super(null, view, (AppCompatImageView) m[2], (AppCompatTextView) m[3], (View) m[4], (AppCompatTextView) m[1]);
         this.mDirtyFlags = -1L;

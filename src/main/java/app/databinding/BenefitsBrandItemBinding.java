@@ -31,7 +31,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     public final AppCompatTextView brandTitle;
 
     public BenefitsBrandItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.m(root, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, null);
         super(0, root, null);
         this.checkIcon = (AppCompatImageView) bindings[2];
         this.brandTitle = (AppCompatTextView) bindings[1];
@@ -40,9 +40,9 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         this.brandTitle.setTag(null);
-        t(root);
+        setRootTag(root);
         clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -87,7 +87,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
         long selectedFlag = flags & 17L;
         int visibility = 0;
         if (selectedFlag != 0L) {
-            boolean selected = ViewDataBinding.r(isSelected);
+            boolean selected = ViewDataBinding.safeUnbox(isSelected);
             if (selectedFlag != 0L) {
                 if (selected) {
                     flags |= 64L;
@@ -114,7 +114,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -124,15 +124,15 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int switchId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int switchId, Object object) {
         return false;
     }
 }

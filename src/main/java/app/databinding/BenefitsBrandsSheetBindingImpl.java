@@ -45,7 +45,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
     }
 
     public BenefitsBrandsSheetBindingImpl(View view) {
-        this(view, ViewDataBinding.m(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private BenefitsBrandsSheetBindingImpl(View view, Object[] objArrM) {
@@ -62,14 +62,14 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
         this.resetButton = appCompatButton;
         appCompatButton.setTag(null);
         this.titleView.setTag(null);
-        t(view);
+        setRootTag(view);
         this.applyClickListener = new ClickListener(this, 1, 0);
         this.resetClickListener = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         String titleText;
         String resetText;
         String applyText = null;
@@ -127,22 +127,22 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

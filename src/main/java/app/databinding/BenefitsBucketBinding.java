@@ -27,7 +27,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     public BenefitsTypeViewModel mViewModel;
 
     public BenefitsBucketBinding(View root) {
-        this(root, m(root, 3, null, null));
+        this(root, mapBindings(root, 3, null, null));
     }
 
     private BenefitsBucketBinding(View root, Object[] views) {
@@ -47,10 +47,10 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
 
         title.setTag(null);
 
-        t(root);
+        setRootTag(root);
         this.mClickListener = new callback.ClickListener(this, 1, 0);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -97,7 +97,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
         int selectedVisibility = 0;
 
         if ((flags & 0x11L) != 0L) {
-            boolean selected = r(isSelected);
+            boolean selected = safeUnbox(isSelected);
             if ((flags & 0x11L) != 0L) {
                 flags |= selected ? 0x40L : 0x20L;
             }
@@ -122,22 +122,22 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int field, Object obj) {
+    public final boolean onFieldChange(int i, int field, Object obj) {
         return false;
     }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitsListFragment;
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsListViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class BenefitsListBinding extends ViewDataBinding {
+public abstract class BenefitsListBinding extends p_2 {
     public final RecyclerView benefitsList;
     public final AppCompatTextView countView;
     public final AppCompatTextView footerView;
@@ -23,7 +23,7 @@ public abstract class BenefitsListBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public BenefitsListViewModel viewModel;
 
-    public BenefitsListBinding(DataBindingComponent dataBindingComponent, View view, EmptyStateBinding emptyStateBinding, RecyclerView recyclerView, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+    public BenefitsListBinding(e_2 dataBindingComponent, View view, EmptyStateBinding emptyStateBinding, RecyclerView recyclerView, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         super(5, view, dataBindingComponent);
         this.headerView = emptyStateBinding;
         this.benefitsList = recyclerView;

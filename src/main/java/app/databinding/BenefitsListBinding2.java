@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -18,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.enums.FeedScope;
 import app.enums.SortField;
 import com.torvevik.internal.model.schema.my_benefits.AttributeBucket;
@@ -36,7 +34,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
     public final ClickListener mSortCallback;
     public final ClickListener mTypeCallback;
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+    public static final Zd.j sIncludes = new Zd.j(9);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -45,10 +43,10 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
     }
 
     public BenefitsListBinding2(View view) {
-        Object[] objArr = ViewDataBinding.m(view, 9, sIncludes, sViewsWithIds);
+        Object[] objArr = a2.p_2.m(view, 9, sIncludes, sViewsWithIds);
         super(null, view, (EmptyStateBinding) objArr[7], (RecyclerView) objArr[8], (AppCompatEditText) objArr[2], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[6]);
         this.mDirtyFlags = -1L;
-        ViewDataBinding viewDataBinding = this.headerView;
+        a2.p_2 viewDataBinding = this.headerView;
         if (viewDataBinding != null) {
             viewDataBinding.b0 = this;
         }
@@ -131,7 +129,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             if (visibleDirty != 0L) {
                 W_2 listVisible = viewModel != null ? viewModel.isListVisible : null;
                 u(0, listVisible);
-                boolean visible = ViewDataBinding.r(listVisible != null ? (Boolean) listVisible.d() : null);
+                boolean visible = a2.p_2.r(listVisible != null ? (Boolean) listVisible.d() : null);
                 if (visibleDirty != 0L) {
                     dirtyFlags |= visible ? 17825792L : 8912896L;
                 }

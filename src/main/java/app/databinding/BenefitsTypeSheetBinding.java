@@ -37,7 +37,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     public BenefitsTypeSheetBinding(View view) {
-        this(view, ViewDataBinding.m(view, 7, null, sparseIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, sparseIds));
     }
 
     // The bound views, indexed by their binding position in the layout.
@@ -50,10 +50,10 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
         this.clearButton = (AppCompatButton) bindings[3];
         this.clearButton.setTag(null);
         this.titleText.setTag(null);
-        t(view);
+        setRootTag(view);
         this.clearClick = new ClickListener(this, 2, 0);
         this.resetClick = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.pendingFlags;
@@ -149,7 +149,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -159,15 +159,15 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

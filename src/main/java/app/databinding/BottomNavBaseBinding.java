@@ -1,13 +1,11 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class BottomNavBaseBinding extends ViewDataBinding {
+public abstract class BottomNavBaseBinding extends a2.p_2 {
     public boolean backPressVisible;
     public boolean publicVisible;
     public final BottomNavigationView bottomNavigation;
@@ -15,7 +13,7 @@ public abstract class BottomNavBaseBinding extends ViewDataBinding {
     public final TopbarBackpressBaseBinding topbarBackpress;
     public final TopbarPublicBaseBinding topbarPublic;
 
-    public BottomNavBaseBinding(DataBindingComponent dataBindingComponent, View root
+    public BottomNavBaseBinding(a2.e_2 dataBindingComponent, View root
         , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation
         , android.widget.LinearLayout container
         , TopbarBackpressBaseBinding topbarBackpress

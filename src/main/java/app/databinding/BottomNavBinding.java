@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,12 +7,12 @@ import android.widget.LinearLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public final class BottomNavBinding extends BottomNavBaseBinding  {
-    public static final IncludedLayouts INCLUDES;
+    public static final Zd.j INCLUDES;
     public static final android.util.SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        INCLUDES = new IncludedLayouts(6);
+        INCLUDES = new Zd.j(6);
         INCLUDES.S(1
                 , new java.lang.String[]{"topbar_backpress", "topbar_public"}
                 , new int[]{2, 3}
@@ -24,7 +22,7 @@ public final class BottomNavBinding extends BottomNavBaseBinding  {
         sViewsWithIds.put(2131361935, 5);
     }
 
-    public BottomNavBinding(DataBindingComponent dataBindingComponent
+    public BottomNavBinding(a2.e_2 dataBindingComponent
             ,View root
             ,BottomNavigationView bottomNavigation
             ,LinearLayout container

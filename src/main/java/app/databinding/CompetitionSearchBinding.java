@@ -29,7 +29,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public void e() {
+    public void executeBindings() {
         String str;
         String str2;
         boolean z;
@@ -58,7 +58,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         long j3 = j & 25;
         if (j3 != 0) {
             LiveData queryState = competitionsViewModel != null ? competitionsViewModel.queryState : null;
-            u(0, queryState);
+            updateLiveDataRegistration(0, queryState);
             str2 = queryState != null ? (String) queryState.getValue() : null;
             z3 = str2 == null;
             if (j3 != 0) {
@@ -101,22 +101,22 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, int i2, Object obj) {
         if (i != 0) {
             return false;
         }
@@ -131,7 +131,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     }
 
     public CompetitionSearchBinding(View rootView) {
-        this(rootView, ViewDataBinding.m(rootView, 5, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -142,10 +142,10 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         this.clearButton.setTag(null);
         this.searchInput.setTag(null);
         this.refreshLayout.setTag(null);
-        t(rootView);
+        setRootTag(rootView);
         this.onClearClick = new ClickListener(this, 1, 0);
         this.onSearchClick = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     @Override

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -13,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.competitions.fragments.sheet.CompetitionBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-public abstract class CompetitionSheetBinding extends ViewDataBinding {
+public abstract class CompetitionSheetBinding extends a2.p_2 {
     public final View dividerOne;
     public final View dividerTwo;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
-    public CompetitionSheetBinding(DataBindingComponent component, View view, AppCompatButton joinButton, AppCompatButton leaveButton, RadioGroup optionGroup, RadioButton optionOne, AppCompatImageView optionIcon, RadioButton optionTwo, RadioButton optionThree, RadioButton optionFour, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView detailText, View dividerOne, View dividerTwo, RadioGroup secondGroup) {
+    public CompetitionSheetBinding(a2.e_2 component, View view, AppCompatButton joinButton, AppCompatButton leaveButton, RadioGroup optionGroup, RadioButton optionOne, AppCompatImageView optionIcon, RadioButton optionTwo, RadioButton optionThree, RadioButton optionFour, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView detailText, View dividerOne, View dividerTwo, RadioGroup secondGroup) {
         super(2, view, component);
         this.joinButton = joinButton;
         this.leaveButton = leaveButton;

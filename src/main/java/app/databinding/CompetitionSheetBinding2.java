@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -50,7 +49,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
     public CompetitionSheetBinding2(
         @NonNull View rootView
     ) {
-        this(rootView, ViewDataBinding.m(rootView, 15, null, sViewsWithIds));
+        this(rootView, a2.p_2.m(rootView, 15, null, sViewsWithIds));
     }
 
     private CompetitionSheetBinding2(View rootView, Object[] bindings) {
@@ -251,7 +250,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                     postViewDateCheckedIdLiveData = postView.dateCheckedId;
                 }
                 u(0, postViewDateCheckedIdLiveData);
-                postViewDateCheckedId = ViewDataBinding.q(postViewDateCheckedIdLiveData != null ? (Integer) postViewDateCheckedIdLiveData.d() : null);
+                postViewDateCheckedId = a2.p_2.q(postViewDateCheckedIdLiveData != null ? (Integer) postViewDateCheckedIdLiveData.d() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.lifecycle.W_2 postViewVotingCheckedIdLiveData = null;
@@ -259,7 +258,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                     postViewVotingCheckedIdLiveData = postView.votingCheckedId;
                 }
                 u(1, postViewVotingCheckedIdLiveData);
-                postViewVotingCheckedId = ViewDataBinding.q(postViewVotingCheckedIdLiveData != null ? (Integer) postViewVotingCheckedIdLiveData.d() : null);
+                postViewVotingCheckedId = a2.p_2.q(postViewVotingCheckedIdLiveData != null ? (Integer) postViewVotingCheckedIdLiveData.d() : null);
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {

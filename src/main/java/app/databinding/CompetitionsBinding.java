@@ -49,7 +49,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         this.filterImage.setTag(null);
         ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) views[1]).setTag(null);
         this.competitionsList.setTag(null);

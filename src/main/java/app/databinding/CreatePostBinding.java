@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.ui2.BindingAdapters;
 import app.callbacks2.CallbackDispatcher;
 import click.DebouncedClickListener;
@@ -17,15 +17,15 @@ import com.torvevik.internal.ui.post.PostActivity;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import app.enums.EditTarget;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import selnolia.CreatePostCoroutine;
 import selnolia.DeletePostCoroutine;
 import selnolia.UpdateFeedPostCoroutine;
 import app.badges.TextBindingAdapter;
 import app.span.InputValidator;
 
-public final class CreatePostBinding extends ViewDataBinding implements ClickHandler {
+public final class CreatePostBinding extends p_2 implements ClickHandler {
 
     public Boolean postVisible;
     public Boolean greetingVisible;
@@ -41,7 +41,7 @@ public final class CreatePostBinding extends ViewDataBinding implements ClickHan
     public final ClickListener postClickListener;
 
     public CreatePostBinding(View rootView) {
-        this(rootView, ViewDataBinding.m(rootView, 5, null, null));
+        this(rootView, p_2.m(rootView, 5, null, null));
     }
 
     private CreatePostBinding(View rootView, Object[] binding) {
@@ -181,7 +181,7 @@ public final class CreatePostBinding extends ViewDataBinding implements ClickHan
         long greetingVisibilityFlags = flags & 0x840L;
         int greetingVisibility;
         if (greetingVisibilityFlags != 0L) {
-            boolean visible = ViewDataBinding.r(greetingVisibleValue);
+            boolean visible = p_2.r(greetingVisibleValue);
             if (greetingVisibilityFlags != 0L) {
                 flags |= visible ? 2097152L : 1048576L;
             }
@@ -197,7 +197,7 @@ public final class CreatePostBinding extends ViewDataBinding implements ClickHan
         long postVisibilityFlags = flags & 0x880L;
         int postVisibility;
         if (postVisibilityFlags != 0L) {
-            boolean visible = ViewDataBinding.r(postVisibleValue);
+            boolean visible = p_2.r(postVisibleValue);
             if (postVisibilityFlags != 0L) {
                 flags |= visible ? 32768L : 16384L;
             }
@@ -219,7 +219,7 @@ public final class CreatePostBinding extends ViewDataBinding implements ClickHan
                     liveData = postViewModel.greetingEnabled;
                 }
                 u(1, liveData);
-                greetingEnabledValue = ViewDataBinding.r(liveData != null ? (Boolean) liveData.d() : null);
+                greetingEnabledValue = p_2.r(liveData != null ? (Boolean) liveData.d() : null);
                 if (enabledFlags != 0L) {
                     flags |= greetingEnabledValue ? 536870912L : 268435456L;
                 }

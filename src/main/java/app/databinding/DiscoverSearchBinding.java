@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -19,7 +17,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 import app.badges.NavigationHelper;
 
 public final class DiscoverSearchBinding extends SurveyFragmentBindingBase implements ClickHandler {
-    public static final IncludedLayouts includedLayout = new IncludedLayouts(6);
+    public static final Zd.j includedLayout = new Zd.j(6);
     public final ClickListener searchClick;
     public long pendingFlags = -1L;
     public static final SparseIntArray searchIds;
@@ -31,7 +29,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
     }
 
     public DiscoverSearchBinding(View view) {
-        this(view, ViewDataBinding.m(view, 6, includedLayout, searchIds));
+        this(view, a2.p_2.m(view, 6, includedLayout, searchIds));
     }
 
     // The bound views, indexed by their binding position in the layout.
@@ -39,7 +37,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
         super(null, view, (ImageView) bindings[2], (EmptyLayoutBinding) bindings[4], (RecyclerView) bindings[3], (AppCompatEditText) bindings[1]);
         ConstraintLayout backLayout = (ConstraintLayout) bindings[5];
         this.searchInput.setTag(null);
-        ViewDataBinding included = this.optionView;
+        a2.p_2 included = this.optionView;
         if (included != null) {
             included.b0 = this;
         }
@@ -98,7 +96,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
         if (stateFlag != 0L) {
             Nd.D_2 refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             a2.s_2.a(this, 0, refreshing);
-            boolean isRefreshing = ViewDataBinding.r(refreshing != null ? (Boolean) ((Nd.T_2) refreshing.S).getValue() : null);
+            boolean isRefreshing = a2.p_2.r(refreshing != null ? (Boolean) ((Nd.T_2) refreshing.S).getValue() : null);
             if (stateFlag != 0L) {
                 flag |= isRefreshing ? 2560L : 1280L;
             }

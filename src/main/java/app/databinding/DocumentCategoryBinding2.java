@@ -19,7 +19,7 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -51,22 +51,22 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 }

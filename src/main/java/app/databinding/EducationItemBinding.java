@@ -37,7 +37,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             try {
                 if (this.mDirtyFlags == 0) {
@@ -52,20 +52,20 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         Education education;
         long j;
         String str;
@@ -117,7 +117,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     public EducationItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.m(view, 7, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds);
         View dividerView = (View) bindings[6];
         ImageView imageView = (ImageView) bindings[1];
         LinearLayout linearLayout = (LinearLayout) bindings[5];
@@ -128,8 +128,8 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.detailView.setTag(null);
-        t(view);
+        setRootTag(view);
         this.mCallback = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 }

@@ -28,7 +28,7 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         EmptyModel emptyModel;
         String str = null;
@@ -57,7 +57,7 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }
@@ -83,13 +83,13 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     public final void setModel(h_2 emptyModelHolder) {
-        v(0, emptyModelHolder);
+        updateRegistration(0, emptyModelHolder);
         this.model = emptyModelHolder;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(28);
-        p();
+        notifyPropertyChanged(28);
+        requestRebind();
     }
 
 

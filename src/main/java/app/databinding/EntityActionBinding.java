@@ -42,7 +42,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   public long mDirtyFlags;
 
   public EntityActionBinding(@Nullable final View root) {
-    this(root, ViewDataBinding.m(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
   }
 
   private EntityActionBinding(final View root, final Object[] bindings) {
@@ -51,10 +51,10 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
     this.button.setTag(null);
     ((MaterialCardView) bindings[0]).setTag(null);
     this.labelView.setTag(null);
-    t(root);
+    setRootTag(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -113,13 +113,13 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
       } else {
         viewModelState = null;
       }
-      u(0, viewModelState);
+      updateLiveDataRegistration(0, viewModelState);
       androidXDatabindingViewDataBindingSafeUnboxViewModelState =
-          ViewDataBinding.r(viewModelState != null ? (Boolean) viewModelState.d() : null);
+          ViewDataBinding.safeUnbox(viewModelState != null ? (Boolean) viewModelState.d() : null);
       if (stateFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxViewModelState ? 128L : 64L;
       }
-      colorColor = ViewDataBinding.h(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
+      colorColor = ViewDataBinding.getColorFromResource(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
     } else {
       androidXDatabindingViewDataBindingSafeUnboxViewModelState = false;
       colorColor = 0;
@@ -149,7 +149,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -159,11 +159,11 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 8L;
     }
-    p();
+    requestRebind();
   }
 
   // callback impls

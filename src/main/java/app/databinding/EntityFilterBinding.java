@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -15,7 +14,7 @@ import dashboard.EntityFilterAdapter;
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
 
-public final class EntityFilterBinding extends ViewDataBinding implements ClickHandler {
+public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
     public long pendingFlags;
     public final ClickListener firstClick;
     public final ClickListener secondClick;
@@ -32,7 +31,7 @@ public final class EntityFilterBinding extends ViewDataBinding implements ClickH
     public Boolean showClear;
 
     public EntityFilterBinding(View view) {
-        this(view, ViewDataBinding.m(view, 3, null, null));
+        this(view, a2.p_2.m(view, 3, null, null));
     }
 
     // The bound views, indexed by their binding position in the layout.
@@ -137,7 +136,7 @@ public final class EntityFilterBinding extends ViewDataBinding implements ClickH
         int firstVisibility = 0;
         boolean isChecked;
         if ((flag & 0x41L) != 0L) {
-            isChecked = ViewDataBinding.r(checked);
+            isChecked = a2.p_2.r(checked);
         } else {
             isChecked = false;
         }
@@ -149,7 +148,7 @@ public final class EntityFilterBinding extends ViewDataBinding implements ClickH
         long visibilityFlag = flag & 0x50L;
         int secondVisibility;
         if (visibilityFlag != 0L) {
-            boolean hide = ViewDataBinding.r(clearShown);
+            boolean hide = a2.p_2.r(clearShown);
             if (visibilityFlag != 0L) {
                 flag |= hide ? 1280L : 640L;
             }

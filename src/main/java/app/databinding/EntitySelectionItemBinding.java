@@ -26,15 +26,15 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
 
     public EntitySelectionItemBinding(View view) {
         super(0, view, null);
-        Object[] bindings = ViewDataBinding.m(view, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) bindings[1];
         this.checkBox = materialCheckBox;
         this.dirtyFlags = -1L;
         materialCheckBox.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -94,22 +94,22 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

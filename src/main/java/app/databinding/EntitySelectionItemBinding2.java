@@ -25,7 +25,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     public long dirtyFlags = -1L;
 
     public EntitySelectionItemBinding2(View root) {
-        Object[] bindings = m(root, 6, null, idMap);
+        Object[] bindings = mapBindings(root, 6, null, idMap);
         AppCompatTextView doneText = (AppCompatTextView) bindings[1];
         AppCompatImageView iconImage = (AppCompatImageView) bindings[4];
         LinearLayout headerLayout = (LinearLayout) bindings[3];
@@ -33,9 +33,9 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
         this.titleText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.emptyText.setTag((Object) null);
-        t(root);
+        setRootTag(root);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     static {
@@ -63,7 +63,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         String selectEntity;
         String doneLabel;
         boolean selectEntityMissing;
@@ -122,7 +122,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -132,15 +132,15 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 
 import com.torvevik.internal.ui.scann.event_scanner_fragment.EventScannerViewModel;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class EventScannerBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;

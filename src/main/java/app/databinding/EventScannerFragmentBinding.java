@@ -1,21 +1,20 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.torvevik.internal.ui.scann.event_scanner_fragment.EventScannerViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
 public final class EventScannerFragmentBinding extends EventScannerBinding {
-    public static final IncludedLayouts includes;
+    public static final Zd.j includes;
     public static final SparseIntArray viewIds;
     public long mDirtyFlags;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(3);
+        Zd.j includedLayouts = new Zd.j(3);
         includes = includedLayouts;
         includedLayouts.S(0, new String[]{"topbar_profile"}, new int[]{1}, new int[]{2131558761});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -23,7 +22,7 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
         sparseIntArray.put(2131362289, 2);
     }
 
-    public EventScannerFragmentBinding(DataBindingComponent dataBindingComponent, View view, AbstractIconTextBinding abstractIconTextBinding) {
+    public EventScannerFragmentBinding(e_2 dataBindingComponent, View view, AbstractIconTextBinding abstractIconTextBinding) {
         super(dataBindingComponent, view, abstractIconTextBinding);
     }
 
@@ -103,7 +102,7 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
                     z = bool.booleanValue();
                 }
             }
-            boolean r = ViewDataBinding.r(Boolean.valueOf(z));
+            boolean r = p_2.r(Boolean.valueOf(z));
             if (j2 != 0) {
                 j |= r ? 32L : 16L;
             }

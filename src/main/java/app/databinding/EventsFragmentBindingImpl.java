@@ -55,7 +55,7 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
         this.emptyImage.setTag(null);
         ViewDataBinding emptyLayout = this.emptyLayout;
         if (emptyLayout != null) {
-            emptyLayout.containingBinding = this;
+            emptyLayout.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);

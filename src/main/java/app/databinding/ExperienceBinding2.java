@@ -110,7 +110,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
 
         ViewDataBinding vb = this.emptyLayoutBinding;
         if (vb != null) {
-            vb.containingBinding = this;
+            vb.mContainingBinding = this;
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

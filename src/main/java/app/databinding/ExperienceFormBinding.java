@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,7 +14,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import app.span.InputValidator;
 
-public abstract class ExperienceFormBinding extends ViewDataBinding {
+public abstract class ExperienceFormBinding extends a2.p_2 {
 
     public final AppCompatButton btnSave;
 
@@ -45,7 +43,7 @@ public abstract class ExperienceFormBinding extends ViewDataBinding {
     public InputValidator mStartDateHandler;
     public ActivityExperienceViewModel mViewModel;
 
-    public ExperienceFormBinding(DataBindingComponent bindingComponent, View view, AppCompatButton appCompatButton, CheckBox checkBox, View view2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, EmptyStateBinding emptyStateBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    public ExperienceFormBinding(a2.e_2 bindingComponent, View view, AppCompatButton appCompatButton, CheckBox checkBox, View view2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, EmptyStateBinding emptyStateBinding, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(8, view, bindingComponent);
         this.btnSave = appCompatButton;
         this.chkCurrent = checkBox;

@@ -32,7 +32,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     public ExperienceItemBinding2(View view) {
-        this(view, ViewDataBinding.m(view, 7, null, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, viewIndexMap));
     }
 
     private ExperienceItemBinding2(View view, Object[] bindings) {
@@ -50,9 +50,9 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.textView2.setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -125,7 +125,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -135,15 +135,15 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -1,7 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.view.View;
 
@@ -15,7 +12,7 @@ import com.torvevik.internal.ui.corporate.gallery.viewmodel.GalleryViewModel;
 import app.benefits2.LabelStore;
 
 public final class GalleryBinding extends AbstractGalleryBinding {
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+  public static final Zd.j sIncludes = new Zd.j(5);
 
   public long dirtyFlags;
 
@@ -23,7 +20,7 @@ public final class GalleryBinding extends AbstractGalleryBinding {
     sIncludes.S(1, new String[] {"layout_empty_rv"}, new int[] {4}, new int[] {2131558634});
   }
 
-  public GalleryBinding(DataBindingComponent bindingComponent, View root,
+  public GalleryBinding(a2.e_2 bindingComponent, View root,
       EmptyLayoutBinding emptyLayout, RecyclerView recyclerView, AppCompatEditText searchEdit,
       SwipeRefreshLayout refreshLayout) {
     super(bindingComponent, root, emptyLayout, recyclerView, searchEdit, refreshLayout);
@@ -64,7 +61,7 @@ public final class GalleryBinding extends AbstractGalleryBinding {
       if(viewModel != null)
         galleryViewModelIsLoading = viewModel.isLoading;
       a2.s_2.a(this, 0, galleryViewModelIsLoading);
-      boolean isLoading = ViewDataBinding.r(galleryViewModelIsLoading != null ? (Boolean)((Nd.T_2) galleryViewModelIsLoading.S).getValue() : null);
+      boolean isLoading = a2.p_2.r(galleryViewModelIsLoading != null ? (Boolean)((Nd.T_2) galleryViewModelIsLoading.S).getValue() : null);
       if(loadingFlag != 0) {
         if(isLoading) {
           dirtyFlags |= 0xa00;

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torvevik.internal.model.schema.gallery.GalleryData;
 import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.text.StringJoiner;
 import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
@@ -44,7 +44,7 @@ public final class GalleryItemBinding2 extends AbstractGalleryItemBinding implem
     }
 
     public GalleryItemBinding2(View view) {
-        Object[] obj = ViewDataBinding.m(view, 18, null, viewIds);
+        Object[] obj = p_2.m(view, 18, null, viewIds);
         ConstraintLayout layout = (ConstraintLayout) obj[8];
 
         super(null, view, (ImageView) obj[2], (ImageView) obj[6], (ImageView) obj[9], (ImageView) obj[11], (ImageView) obj[13], (ImageView) obj[15], (View) obj[17], (AppCompatTextView) obj[4], (ImageView) obj[7], (ImageView) obj[10], (ImageView) obj[14], (ImageView) obj[12], (ImageView) obj[16], (AppCompatTextView) obj[1], (AppCompatTextView) obj[3], (AppCompatTextView) obj[5]);

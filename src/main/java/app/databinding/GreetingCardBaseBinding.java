@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class GreetingCardBaseBinding extends ViewDataBinding {
+public abstract class GreetingCardBaseBinding extends p_2 {
     
     public final AppCompatImageView addNameIcon;
     
@@ -37,7 +37,7 @@ public abstract class GreetingCardBaseBinding extends ViewDataBinding {
     
     public final ConstraintLayout signatureLayout;
     
-    public GreetingCardBaseBinding(DataBindingComponent component, View view, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, AppCompatCheckBox appCompatCheckBox2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, TextView textView) {
+    public GreetingCardBaseBinding(e_2 component, View view, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, AppCompatCheckBox appCompatCheckBox2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, TextView textView) {
         super(3, view, component);
         avatarImage = appCompatImageView;
         saveButton = appCompatButton;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.W_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.ui2.ImageBindings;
@@ -37,7 +37,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
     public final CheckListener signatureCheckListener;
 
     public GreetingCardBinding(View root) {
-        this(root, ViewDataBinding.m(root, 16, null, viewIdMap));
+        this(root, p_2.m(root, 16, null, viewIdMap));
     }
 
     private GreetingCardBinding(View root, Object[] bindings) {
@@ -161,7 +161,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
             long enabledFlags = j & 194;
             if (enabledFlags != 0) {
                 u(1, null);
-                saveEnabled = ViewDataBinding.r(null);
+                saveEnabled = p_2.r(null);
                 if (enabledFlags != 0) {
                     j |= saveEnabled ? 8192 : 4096;
                 }
@@ -171,7 +171,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
             long deleteFlags = j & 196;
             if (deleteFlags != 0) {
                 u(2, null);
-                boolean deleteShown = ViewDataBinding.r(null);
+                boolean deleteShown = p_2.r(null);
                 if (deleteFlags != 0) {
                     j |= deleteShown ? 131072 : 65536;
                 }

@@ -38,7 +38,7 @@ public final class HashTagBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -58,8 +58,8 @@ public final class HashTagBinding extends ViewDataBinding {
             } else {
                 resultLiveData = null;
             }
-            u(0, resultLiveData);
-            final boolean resultValue = ViewDataBinding.r(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
+            updateLiveDataRegistration(0, resultLiveData);
+            final boolean resultValue = ViewDataBinding.safeUnbox(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
             if ((dirtyFlags & 0x61L) != 0) {
                 dirtyFlags |= resultValue ? 0x100L : 0x80L;
             }
@@ -80,7 +80,7 @@ public final class HashTagBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,11 +110,11 @@ public final class HashTagBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class HeaderBaseBinding extends ViewDataBinding {
+public abstract class HeaderBaseBinding extends p_2 {
     
     public final AbstractIconTextBinding headerInclude;
     
-    public HeaderBaseBinding(DataBindingComponent component, View view, AbstractIconTextBinding abstractIconTextBinding) {
+    public HeaderBaseBinding(e_2 component, View view, AbstractIconTextBinding abstractIconTextBinding) {
         super(1, view, component);
         headerInclude = abstractIconTextBinding;
     }

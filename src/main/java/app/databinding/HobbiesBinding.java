@@ -61,7 +61,7 @@ public final class HobbiesBinding extends SearchFieldsBinding implements ClickHa
         addButton.setTag(null); 
         inputText.setTag(null); 
         if (mPresenter != null) {
-            mPresenter.containingBinding = this;
+            mPresenter.mContainingBinding = this;
         }
         inputLayout.setTag(null); 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -1,7 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,13 +20,13 @@ import app.ui2.CheckedBindingAdapters;
 
 public final class HomePublicBinding extends HomePublicFragmentBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final Zd.j sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        final IncludedLayouts includedLayouts = new IncludedLayouts(11);
+        final Zd.j includedLayouts = new Zd.j(11);
         sIncludes = includedLayouts;
         includedLayouts.S(5, new String[]{"layout_empty_rv"}, new int[]{7}, new int[]{2131558634});
         final SparseIntArray sparseIntArray = new SparseIntArray();
@@ -147,7 +144,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
                     showEmpty = null;
                 }
                 u(1, showEmpty);
-                boolean isEmpty = ViewDataBinding.r(showEmpty != null ? (Boolean) showEmpty.d() : null);
+                boolean isEmpty = a2.p_2.r(showEmpty != null ? (Boolean) showEmpty.d() : null);
                 if (emptyDirty != 0L) {
                     dirtyFlags |= isEmpty ? 2621440L : 1310720L;
                 }
@@ -280,7 +277,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
         this.emptyState.s(lifecycleOwner);
     }
 
-    public HomePublicBinding(final DataBindingComponent dataBindingComponent, final View view,
+    public HomePublicBinding(final a2.e_2 dataBindingComponent, final View view,
             final RadioButton radioButton, final RadioButton radioButton2, final RadioButton radioButton3, final View view2,
             final EmptyStateBinding emptyStateBinding, final RecyclerView recyclerView, final AppCompatEditText appCompatEditText,
             final RadioGroup radioGroup, final SwipeRefreshLayout swipeRefreshLayout) {

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -12,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
 
-public abstract class HomePublicFragmentBinding extends ViewDataBinding {
+public abstract class HomePublicFragmentBinding extends a2.p_2 {
     public final RadioButton firstRadio;
     public final RadioButton secondRadio;
     public final RadioButton thirdRadio;
@@ -24,7 +22,7 @@ public abstract class HomePublicFragmentBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     public HomePublicViewModel viewModel;
 
-    public HomePublicFragmentBinding(DataBindingComponent bindingComponent, View root, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, View view, EmptyStateBinding emptyStateBinding, RecyclerView recyclerView, AppCompatEditText appCompatEditText, RadioGroup radioGroup, SwipeRefreshLayout swipeRefreshLayout) {
+    public HomePublicFragmentBinding(a2.e_2 bindingComponent, View root, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, View view, EmptyStateBinding emptyStateBinding, RecyclerView recyclerView, AppCompatEditText appCompatEditText, RadioGroup radioGroup, SwipeRefreshLayout swipeRefreshLayout) {
         super(4, root, bindingComponent);
         this.firstRadio = radioButton;
         this.secondRadio = radioButton2;

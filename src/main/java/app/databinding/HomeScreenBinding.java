@@ -25,15 +25,15 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
 
     static {
         INCLUDES = new IncludedLayouts(13);
-        INCLUDES.S(0, new String[]{"layout_lock_screen"}, new int[]{10}, new int[]{2131558635});
-        INCLUDES.S(2, new String[]{"topbar_home", "topbar_backpress", "topbar_logo_back_notification", "topbar_profile"}, new int[]{0x6, 0x7, 0x8, 0x9}, new int[]{2131558757, 2131558756, 2131558758, 2131558761});
+        INCLUDES.setIncludes(0, new String[]{"layout_lock_screen"}, new int[]{10}, new int[]{2131558635});
+        INCLUDES.setIncludes(2, new String[]{"topbar_home", "topbar_backpress", "topbar_logo_back_notification", "topbar_profile"}, new int[]{0x6, 0x7, 0x8, 0x9}, new int[]{2131558757, 2131558756, 2131558758, 2131558761});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.fragmentContainer, 0xb);
         VIEW_IDS.put(R.id.bottom_navigation_view, 0xc);
     }
 
     public HomeScreenBinding(final View view) {
-        this(view, ViewDataBinding.m(view, 0xd, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 0xd, INCLUDES, VIEW_IDS));
     }
 
     private HomeScreenBinding(final View view, final Object[] array) {
@@ -44,7 +44,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         mFab.setTag(null);
         mContent.setTag(null);
         if (mListener1 != null) {
-            mListener1.b0 = this;
+            mListener1.mContainingBinding = this;
         }
         ((CoordinatorLayout) array[0]).setTag(null);
         topBarBackContainer = (ConstraintLayout) array[1];
@@ -52,24 +52,24 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         topBarProfileContainer = (ConstraintLayout) array[3];
         topBarProfileContainer.setTag(null);
         if (mListener2 != null) {
-            mListener2.b0 = this;
+            mListener2.mContainingBinding = this;
         }
         if (mListener3 != null) {
-            mListener3.b0 = this;
+            mListener3.mContainingBinding = this;
         }
         if (mListener4 != null) {
-            mListener4.b0 = this;
+            mListener4.mContainingBinding = this;
         }
         if (mListener5 != null) {
-            mListener5.b0 = this;
+            mListener5.mContainingBinding = this;
         }
-        t(view);
-        k();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // Dirty bits: 0x20 visible flag changed, 0x40 index changed, 0x80 full rebind.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -80,7 +80,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         int noti1;
         int layout_lockBinding1;
         if ((dirtyFlags1 & 0xa0L) != 0L) {
-            final boolean loadActivity1 = ViewDataBinding.r(boolean0);
+            final boolean loadActivity1 = ViewDataBinding.safeUnbox(boolean0);
             if ((dirtyFlags1 & 0xa0L) != 0L) {
                 if (loadActivity1) {
                     dirtyFlags1 |= 0x2200L;
@@ -181,59 +181,59 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
             mBottomAppBar.setVisibility(noti1);
             mFab.setVisibility(noti1);
             mContent.setVisibility(noti1);
-            mListener1.W.setVisibility(layout_lockBinding1);
+            mListener1.getRoot().setVisibility(layout_lockBinding1);
             topBarBackContainer.setVisibility(noti1);
             topBarProfileContainer.setVisibility(noti1);
         }
         if ((dirtyFlags1 & 0xc0L) != 0L) {
-            mListener2.W.setVisibility(home1);
-            mListener3.W.setVisibility(back1);
-            mListener4.W.setVisibility(backNoti1);
-            mListener5.W.setVisibility(title1);
+            mListener2.getRoot().setVisibility(home1);
+            mListener3.getRoot().setVisibility(back1);
+            mListener4.getRoot().setVisibility(backNoti1);
+            mListener5.getRoot().setVisibility(title1);
         }
-        mListener2.f();
-        mListener3.f();
-        mListener4.f();
-        mListener5.f();
-        mListener1.f();
+        mListener2.executePendingBindings();
+        mListener3.executePendingBindings();
+        mListener4.executePendingBindings();
+        mListener5.executePendingBindings();
+        mListener1.executePendingBindings();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (mListener2.j()) {
+        if (mListener2.hasPendingBindings()) {
             return true;
         }
-        if (mListener3.j()) {
+        if (mListener3.hasPendingBindings()) {
             return true;
         }
-        if (mListener4.j()) {
+        if (mListener4.hasPendingBindings()) {
             return true;
         }
-        if (mListener5.j()) {
+        if (mListener5.hasPendingBindings()) {
             return true;
         }
-        if (mListener1.j()) {
+        if (mListener1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        mListener2.k();
-        mListener3.k();
-        mListener4.k();
-        mListener5.k();
-        mListener1.k();
-        p();
+        mListener2.invalidateAll();
+        mListener3.invalidateAll();
+        mListener4.invalidateAll();
+        mListener5.invalidateAll();
+        mListener1.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -300,8 +300,8 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        d(0x4e);
-        p();
+        notifyPropertyChanged(0x4e);
+        requestRebind();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        d(0x53);
-        p();
+        notifyPropertyChanged(0x53);
+        requestRebind();
     }
 }

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +24,7 @@ public final class ImageActionBinding extends SimpleItemBindingBase implements C
     }
 
     public ImageActionBinding(View view) {
-        this(view, ViewDataBinding.m(view, 4, null, sparseIds));
+        this(view, a2.p_2.m(view, 4, null, sparseIds));
     }
 
     // The bound views, indexed by their binding position in the layout.

@@ -45,7 +45,7 @@ public final class ImageCarouselBinding2 extends ImageCarouselBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -25,7 +25,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   public final ClickListener clickListener;
 
   public ImageTextItemBinding(View root) {
-    this(root, ViewDataBinding.m(root, 3, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, null));
   }
 
   // The views are mapped before the base constructor runs.
@@ -41,9 +41,9 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
     this.root.setTag(null);
     this.imageView.setTag(null);
     this.textView.setTag(null);
-    t(root);
+    setRootTag(root);
     this.clickListener = new ClickListener(this, 1, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -61,7 +61,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
     long flag = 0x0000000000000011L & dirty;
     Drawable drawableStart;
     if (flag != 0L) {
-      boolean selected = ViewDataBinding.r(null);
+      boolean selected = ViewDataBinding.safeUnbox(null);
       if (flag != 0L) {
         dirty |= selected ? 0x0000000000000040L : 0x0000000000000020L;
       }
@@ -86,22 +86,22 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -49,7 +49,7 @@ public final class ImageTextWebViewBinding extends ImageTextWebBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

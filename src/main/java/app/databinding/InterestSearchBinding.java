@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,7 +35,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 
 public final class InterestSearchBinding extends ActivityExperienceBinding implements ClickHandler {
-    public static final IncludedLayouts INCLUDES;
+    public static final Zd.j INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_ITEMS;
 
     public final MultiCallback textInputEditTextAndroidTextAttrChanged = new MultiCallback(3, this);
@@ -48,7 +46,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
     public final ClickListener appcompatbutton4AndroidViewViewOnClickListener;
 
     static {
-        INCLUDES = new IncludedLayouts(11);
+        INCLUDES = new Zd.j(11);
         INCLUDES.S(1, new String[]{"layout_empty_rv"}, new int[]{7}, new int[]{2131558634});
         SPARSE_VIEW_ITEMS = new SparseIntArray();
         SPARSE_VIEW_ITEMS.put(2131362459, 8);
@@ -57,7 +55,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
     }
 
     public InterestSearchBinding(final View root) {
-        this(root, ViewDataBinding.m(root, 11, INCLUDES, SPARSE_VIEW_ITEMS));
+        this(root, a2.p_2.m(root, 11, INCLUDES, SPARSE_VIEW_ITEMS));
     }
 
     private InterestSearchBinding(final View root, final Object[] bindings) {
@@ -228,7 +226,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
                     loadingState = null;
                 }
                 this.u(1, loadingState);
-                final boolean loading = ViewDataBinding.r(loadingState != null ? (Boolean) loadingState.d() : null);
+                final boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.d() : null);
                 if (loadingDirty != 0L) {
                     dirtyFlags |= loading ? 8388608L : 4194304L;
                 }

@@ -26,7 +26,7 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.linkFlags;
@@ -44,7 +44,7 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.linkFlags != 0L) {
                 return true;
@@ -54,15 +54,15 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.linkFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

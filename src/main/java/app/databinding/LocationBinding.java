@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFragment;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class LocationBinding extends ViewDataBinding {
 

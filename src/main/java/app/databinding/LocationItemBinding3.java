@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFragment;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.ui2.MapsHelper;
 import callback.ClickHandler;
@@ -41,7 +41,7 @@ public final class LocationItemBinding3 extends LocationBinding implements Click
     }
 
     public LocationItemBinding3(View view) {
-        this(view, ViewDataBinding.m(view, 6, null, sViewsWithIds));
+        this(view, p_2.m(view, 6, null, sViewsWithIds));
     }
 
     private LocationItemBinding3(View view, Object[] objArrM) {
@@ -108,20 +108,20 @@ public final class LocationItemBinding3 extends LocationBinding implements Click
         LocationItem locationItem = this.locationItem;
         long selectionFlags = dirtyFlags & 33;
         if (selectionFlags != 0) {
-            boolean isSelected = ViewDataBinding.r(selectedValue);
+            boolean isSelected = p_2.r(selectedValue);
             if (selectionFlags != 0) {
                 dirtyFlags |= isSelected ? 43648L : 21824L;
             }
             AppCompatTextView addressText = this.addressView;
-            addressColor = isSelected ? ViewDataBinding.h(addressText, 2131100734) : ViewDataBinding.h(addressText, 2131099684);
+            addressColor = isSelected ? p_2.h(addressText, 2131100734) : p_2.h(addressText, 2131099684);
             AppCompatTextView nameText = this.locationNameView;
-            nameColor = isSelected ? ViewDataBinding.h(nameText, 2131100734) : ViewDataBinding.h(nameText, 2131099684);
+            nameColor = isSelected ? p_2.h(nameText, 2131100734) : p_2.h(nameText, 2131099684);
             AppCompatTextView contactText = this.contactView;
-            contactColor = isSelected ? ViewDataBinding.h(contactText, 2131100734) : ViewDataBinding.h(contactText, 2131099684);
+            contactColor = isSelected ? p_2.h(contactText, 2131100734) : p_2.h(contactText, 2131099684);
             iconDrawable = isSelected
                     ? ContextDrawables.getDrawable(this.directionsIcon.getContext(), 2131231229)
                     : ContextDrawables.getDrawable(this.directionsIcon.getContext(), 2131231230);
-            backgroundColor = isSelected ? ViewDataBinding.h(this.rootLayout, 2131099684) : ViewDataBinding.h(this.rootLayout, 2131100734);
+            backgroundColor = isSelected ? p_2.h(this.rootLayout, 2131099684) : p_2.h(this.rootLayout, 2131100734);
         } else {
             addressColor = 0;
             backgroundColor = 0;

@@ -31,7 +31,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
     }
 
     public LocationSpecialityBindingImpl(View view) {
-        this(view, ViewDataBinding.m(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private LocationSpecialityBindingImpl(View view, Object[] objArrM) {
@@ -49,12 +49,12 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         this.actionView.setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
-        t(view);
-        k();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         String locationName;
         String address;
         String label;
@@ -81,7 +81,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         long locationFlags = dirtyFlags & 25;
         if (locationFlags != 0) {
             androidx.lifecycle.W_2 location = locationSpecialityViewModel != null ? locationSpecialityViewModel.location : null;
-            u(0, location);
+            updateLiveDataRegistration(0, location);
             LocationItem item = location != null ? (LocationItem) location.d() : null;
             if (item != null) {
                 locationName = item.getLocationName();
@@ -108,22 +108,22 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }

@@ -11,13 +11,13 @@ import com.google.android.gms.maps.MapView;
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFragment;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 
 public final class LocationsFragmentBinding  extends MapListBinding implements ClickHandler {
 
@@ -35,7 +35,7 @@ public final class LocationsFragmentBinding  extends MapListBinding implements C
     }
 
     private LocationsFragmentBinding(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View root_,
             final Object[] _bindings
             ) {
@@ -48,7 +48,7 @@ public final class LocationsFragmentBinding  extends MapListBinding implements C
     }
 
     public LocationsFragmentBinding(final View root) {
-        this(null, root, ViewDataBinding.m(root, 5, null, viewIdMap));
+        this(null, root, p_2.m(root, 5, null, viewIdMap));
     }
 
     @Override

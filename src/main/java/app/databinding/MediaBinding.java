@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.home.MediaFragment;
 import com.torvevik.internal.ui.home.MediaViewModel;
 
-public abstract class MediaBinding extends ViewDataBinding {
+public abstract class MediaBinding extends a2.p_2 {
     public final EmptyLayoutBinding includedEmpty;
     public final RecyclerView mediaList;
     public MediaViewModel mediaViewModel;
@@ -23,7 +21,7 @@ public abstract class MediaBinding extends ViewDataBinding {
     public final AppCompatEditText searchInput;
     public final SwipeRefreshLayout refreshLayout;
 
-    public MediaBinding(DataBindingComponent component, View view, ImageView emptyIcon, EmptyLayoutBinding includedEmpty, RecyclerView mediaList, AppCompatEditText searchInput, SwipeRefreshLayout refreshLayout) {
+    public MediaBinding(a2.e_2 component, View view, ImageView emptyIcon, EmptyLayoutBinding includedEmpty, RecyclerView mediaList, AppCompatEditText searchInput, SwipeRefreshLayout refreshLayout) {
         super(2, view, component);
         this.emptyIcon = emptyIcon;
         this.includedEmpty = includedEmpty;

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -24,7 +22,7 @@ import com.torvevik.internal.ui.home.MediaViewModel;
 public final class MediaFragmentBinding extends MediaBinding implements ClickHandler {
 
     @Nullable
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+    public static final Zd.j sIncludes = new Zd.j(7);
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -43,7 +41,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
     public MediaFragmentBinding(
         @NonNull View rootView
     ) {
-        this(rootView, ViewDataBinding.m(rootView, 7, sIncludes, sViewsWithIds));
+        this(rootView, a2.p_2.m(rootView, 7, sIncludes, sViewsWithIds));
     }
 
     private MediaFragmentBinding(View rootView, Object[] bindings) {
@@ -55,7 +53,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
             , (SwipeRefreshLayout) bindings[0]
         );
         this.backIcon.setTag(null);
-        ViewDataBinding includedEmpty = this.includedEmpty;
+        a2.p_2 includedEmpty = this.includedEmpty;
         if (includedEmpty != null) {
             // the included layout reports its changes to this binding
             includedEmpty.b0 = this;
@@ -131,7 +129,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
                     mediaEntity = medialiveentity.mediaEntity;
                 }
                 a2.s_2.a(this, 0, mediaEntity);
-                boolean isEmpty = ViewDataBinding.r(mediaEntity != null ? (Boolean) ((Nd.T_2) mediaEntity.S).getValue() : null);
+                boolean isEmpty = a2.p_2.r(mediaEntity != null ? (Boolean) ((Nd.T_2) mediaEntity.S).getValue() : null);
             if((dirtyFlags & 0x31L) != 0) {
                 if(isEmpty) {
                         dirtyFlags |= 0xA00L;

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -55,7 +54,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   public long mDirtyFlags;
 
   public MediaItemBinding(@Nullable final View root) {
-    this(root, ViewDataBinding.m(root, 12, null, sViewsWithIds));
+    this(root, a2.p_2.m(root, 12, null, sViewsWithIds));
   }
 
   private MediaItemBinding(final View root, final Object[] bindings) {
@@ -163,7 +162,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
       if (itemFlags != 0L) {
         dirtyFlags |= languageCodeStringEnglish ? 266240L : 133120L;
       }
-      boolean mediaItemHasRedirectLink = ViewDataBinding.r(hasRedirectLink);
+      boolean mediaItemHasRedirectLink = a2.p_2.r(hasRedirectLink);
       sourceIsNull = source == null;
       if ((dirtyFlags & 0x11L) != 0L) {
         dirtyFlags |= mediaItemHasRedirectLink ? 4194304L : 2097152L;

@@ -10,8 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvevik.internal.ui.groups.fragments.MyGroupsFragment;
 import com.torvevik.internal.ui.groups.viewmodel.GroupsViewModel;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class MyGroupsBinding extends ViewDataBinding {
     public final ImageView clearImage;

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -18,8 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listener.ClickHandler;
+import app.listener.ClickListener;
 import app.post.nav.PostLauncher;
 
 import com.torvevik.internal.model.schema.groups.EntityItem;
@@ -28,7 +26,7 @@ import com.torvevik.internal.ui.groups.viewmodel.GroupsViewModel;
 import com.torvevik.internal.ui.post.PostActivity;
 
 public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHandler {
-    public static final IncludedLayouts includes;
+    public static final Zd.j includes;
     public static final SparseIntArray idMap;
     public final ClickListener filterListener;
     public final ClickListener postListener;
@@ -37,7 +35,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     public long dirtyFlags = -1L;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(12);
+        Zd.j includedLayouts = new Zd.j(12);
         includes = includedLayouts;
         includedLayouts.S(1, new String[]{"layout_empty_rv"}, new int[]{9}, new int[]{2131558634});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -96,7 +94,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         super(null, root, (ImageView) bindings[7], (ImageView) bindings[6], (EmptyLayoutBinding) bindings[9], (RecyclerView) bindings[2], (RecyclerView) bindings[8], (AppCompatEditText) bindings[5], (SwipeRefreshLayout) bindings[11], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         this.filterImage.setTag((Object) null);
         this.clearImage.setTag((Object) null);
-        ViewDataBinding emptyLayout = this.emptyLayout;
+        a2.p_2 emptyLayout = this.emptyLayout;
         if (emptyLayout != null) {
             emptyLayout.b0 = this;
         }

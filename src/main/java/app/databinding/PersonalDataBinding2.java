@@ -29,7 +29,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     public PersonalDataBinding2(View root) {
-        this(root, m(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(root, 8, null, sViewsWithIds));
     }
 
     private PersonalDataBinding2(View root, Object[] views) {
@@ -53,7 +53,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
 
-        t(root);
+        setRootTag(root);
 
         mClickListener1 = new callback.ClickListener(this, 1, 0);
         mClickListener2 = new callback.ClickListener(this, 2, 0);
@@ -61,7 +61,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
         mClickListener4 = new callback.ClickListener(this, 4, 0);
         mClickListener5 = new callback.ClickListener(this, 5, 0);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -205,22 +205,22 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int index, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int index, int localFieldId, Object obj) {
         return false;
     }
 }

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +12,7 @@ import com.torvevik.internal.model.schema.polls.PollResponse;
 import listeners.ItemListener;
 import listing.ListingItem;
 
-public abstract class PollDetailBinding extends ViewDataBinding {
+public abstract class PollDetailBinding extends a2.p_2 {
 
     public final MaterialButton submitButton;
     public final View dividerTop;
@@ -30,7 +28,7 @@ public abstract class PollDetailBinding extends ViewDataBinding {
     public PollResponse pollResponse;
     public ItemListener resultListener;
 
-    public PollDetailBinding(DataBindingComponent component, View root,
+    public PollDetailBinding(a2.e_2 component, View root,
                              MaterialButton button,
                              View topDivider,
                              RecyclerView optionList,

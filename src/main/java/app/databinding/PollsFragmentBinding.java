@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.discover.polls.fragment.PollsFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class PollsFragmentBinding extends ViewDataBinding {
     public PollsFragment pollsFragment;

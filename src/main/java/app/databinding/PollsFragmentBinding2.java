@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -13,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.discover.polls.fragment.PollsFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import a2.s_2;
 import app.badges.NavigationHelper;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 
 public final class PollsFragmentBinding2 extends PollsFragmentBinding implements ClickHandler {
-    public static final IncludedLayouts includes;
+    public static final Zd.j includes;
     public long mDirtyFlags;
     public final ClickListener mboundView1;
     public static final SparseIntArray viewIds;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(6);
+        Zd.j includedLayouts = new Zd.j(6);
         includes = includedLayouts;
         includedLayouts.S(0, new String[]{"layout_empty_rv"}, new int[]{4}, new int[]{2131558634});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -36,7 +35,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
     }
 
     public PollsFragmentBinding2(View view) {
-        Object[] m = ViewDataBinding.m(view, 6, includes, viewIds);
+        Object[] m = p_2.m(view, 6, includes, viewIds);
         ConstraintLayout constraintLayout = (ConstraintLayout) m[5];
 
         super(null, view, (ImageView) m[2], (EmptyStateBinding) m[4], (RecyclerView) m[3], (AppCompatEditText) m[1]);
@@ -44,7 +43,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
 
         this.imageView.setTag(null);
 
-        ViewDataBinding optionsLayoutBinding = this.optionsLayout;
+        p_2 optionsLayoutBinding = this.optionsLayout;
         if (optionsLayoutBinding != null) {
             optionsLayoutBinding.b0 = this;
         }
@@ -108,7 +107,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
                     z2 = bool.booleanValue();
                 }
             }
-            boolean r = ViewDataBinding.r(Boolean.valueOf(z2));
+            boolean r = p_2.r(Boolean.valueOf(z2));
 
             if (j2 != 0) {
                 j |= r ? 2560L : 1280L;

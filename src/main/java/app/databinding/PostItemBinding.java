@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,8 +17,8 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import app.badges.TextBindingAdapter;
 import app.base.BaseBindingFragment;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.feed.PostAdapter;
 import app.posts.PostActionCallback;
 import app.resources.ContextDrawables;
@@ -44,7 +43,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     public PostItemBinding(View view) {
-        this(view, ViewDataBinding.m(view, 12, null, sViewsWithIds));
+        this(view, a2.p_2.m(view, 12, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout, so they can be handed to the base binding.
@@ -101,7 +100,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
         Boolean flagged = this.flagged;
         boolean showAttachments;
         if ((dirtyFlags & 0x81L) != 0L) {
-            showAttachments = ViewDataBinding.r(pinned);
+            showAttachments = a2.p_2.r(pinned);
         } else {
             showAttachments = false;
         }
@@ -145,7 +144,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
             secondsLabel = LabelStore.getLabel("seconds", "engagementCompetition");
             titleMissing = mediaTitle == null;
             durationMissing = compVideoDuration == null;
-            forAll = ViewDataBinding.r(forAllEntities);
+            forAll = a2.p_2.r(forAllEntities);
             endDateMissing = eventEndDate == null;
             entitiesMissing = entities == null;
             durationLabelMissing = durationLabel == null;
@@ -243,7 +242,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
         long flaggedDirty = dirtyFlags & 0xc8L;
         boolean isFlagged;
         if (flaggedDirty != 0L) {
-            isFlagged = ViewDataBinding.r(flagged);
+            isFlagged = a2.p_2.r(flagged);
             if (flaggedDirty != 0L) {
                 dirtyFlags |= isFlagged ? 0x2000000L : 0x1000000L;
             }
@@ -313,7 +312,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
         }
         boolean notPostable;
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            notPostable = !ViewDataBinding.r(entityModeration != null ? entityModeration.isPostAble() : null);
+            notPostable = !a2.p_2.r(entityModeration != null ? entityModeration.isPostAble() : null);
         } else {
             notPostable = false;
         }

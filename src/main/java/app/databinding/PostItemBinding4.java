@@ -64,7 +64,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   public PostItemBinding4(View root) {
-    this(root, ViewDataBinding.m(root, 17, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
   }
 
   // The views are mapped once, before the base constructor runs.
@@ -92,13 +92,13 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
     this.badgeLayout.setTag(null);
     this.mTitleView.setTag(null);
     this.mActionView.setTag(null);
-    t(root);
+    setRootTag(root);
     this.contentClickListener = new ClickListener(this, 1, 0);
     this.removeClickListener = new ClickListener(this, 5, 0);
     this.imageClickListener = new ClickListener(this, 2, 0);
     this.badgeClickListener = new ClickListener(this, 3, 0);
     this.keepClickListener = new ClickListener(this, 4, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -168,7 +168,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -363,22 +363,22 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

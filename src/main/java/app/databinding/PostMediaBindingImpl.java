@@ -36,7 +36,7 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
 
     public PostMediaBindingImpl(View view) {
         super(0, view, null);
-        Object[] objArrM = ViewDataBinding.m(view, 3, null, null);
+        Object[] objArrM = ViewDataBinding.mapBindings(view, 3, null, null);
         this.playIcon = (AppCompatImageView) objArrM[2];
         this.mediaImage = (AppCompatImageView) objArrM[1];
         this.mDirtyFlags = -1L;
@@ -45,9 +45,9 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrM[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         int playIconVisibility;
         boolean showMediaUrl = false;
         long dirtyFlags;
@@ -120,22 +120,22 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +14,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import app.biometric.BaseBindingFragment;
 import app.feed.PostAdapter;
 
-public abstract class PostModerationItemBinding extends ViewDataBinding {
+public abstract class PostModerationItemBinding extends a2.p_2 {
     public final MaterialButton actionButton;
     public final ConstraintLayout rootContainer;
     public final AppCompatImageView avatarImage;
@@ -34,7 +32,7 @@ public abstract class PostModerationItemBinding extends ViewDataBinding {
     public PostAdapter postActions;
     public BaseBindingFragment viewModel;
 
-    public PostModerationItemBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, TextView textView, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+    public PostModerationItemBinding(a2.e_2 bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, TextView textView, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
         super(0, view, bindingComponent);
         this.actionButton = materialButton;
         this.rootContainer = constraintLayout;

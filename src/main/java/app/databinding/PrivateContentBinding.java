@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import com.torvevik.internal.ui.contentDetail.viewmodel.PrivateContentViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class PrivateContentBinding extends ViewDataBinding {
 

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +11,7 @@ import com.torvevik.internal.ui.contentDetail.viewmodel.PrivateContentViewModel;
 
 public final class PrivateContentBinding2 extends PrivateContentBinding {
 
-   public static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+   public static final Zd.j sIncludes = new Zd.j(7);
 
    public long dirtyFlags = -1L;
 
@@ -26,7 +24,7 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
    }
 
    public PrivateContentBinding2(View v) {
-      this(v, ViewDataBinding.m(v, 7, sIncludes, null));
+      this(v, a2.p_2.m(v, 7, sIncludes, null));
    }
 
    private PrivateContentBinding2(View v, Object[] bindings) {
@@ -219,7 +217,7 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
             viewModelItems = null;
          }
          u(1, viewModelItems);
-         boolean viewModelItemsValue = ViewDataBinding.r(viewModelItems != null ? (Boolean) viewModelItems.d() : null);
+         boolean viewModelItemsValue = a2.p_2.r(viewModelItems != null ? (Boolean) viewModelItems.d() : null);
          if (itemsDirty != 0L) {
             dirtyFlags |= viewModelItemsValue ? 0x280000L : 0x140000L;
          }

@@ -38,7 +38,7 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    public ProfileDetailsBinding2(View view) {
-      this(view, m(view, 17, null, viewIdMap));
+      this(view, mapBindings(view, 17, null, viewIdMap));
    }
 
    // bindings holds the layout's views, indexed by binding slot
@@ -70,12 +70,12 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
       this.fullNameText.setTag(null);
       this.userNameText = (AppCompatTextView) bindings[9];
       this.userNameText.setTag(null);
-      t(view);
-      k();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -264,7 +264,7 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -274,15 +274,15 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 }

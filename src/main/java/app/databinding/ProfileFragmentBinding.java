@@ -3,8 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import androidx.databinding.DataBindingComponent;
+import bindingsupport.IncludedLayouts;
+import databinding.DataBindingComponent;
 
 public final class ProfileFragmentBinding extends HeaderBaseBinding {
     public static final IncludedLayouts sIncludes;

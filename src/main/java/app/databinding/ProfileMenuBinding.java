@@ -66,7 +66,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         Drawable drawable;
         long j;
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         String str2 = this.subtitle;
         long j2 = j & 42;
         if (j2 != 0) {
-            boolean r = ViewDataBinding.r(bool);
+            boolean r = ViewDataBinding.safeUnbox(bool);
             if (j2 != 0) {
                 j |= r ? 128L : 64L;
             }
@@ -100,27 +100,27 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 
     public ProfileMenuBinding(View view) {
-        this(view, ViewDataBinding.m(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -132,11 +132,11 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        t(view);
+        setRootTag(view);
         this.onProfileClick = new ClickListener(this, 3, 0);
         this.onDashboardClick = new ClickListener(this, 1, 0);
         this.onLanguageClick = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     static {

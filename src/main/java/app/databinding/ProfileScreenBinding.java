@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 public final class ProfileScreenBinding extends ProfileSectionsBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final Zd.j sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
     public ProfileScreenBinding(View root) {
-        Object[] bindings = ViewDataBinding.m(root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = a2.p_2.m(root, 8, sIncludes, sViewsWithIds);
         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[7];
 
         super(null, root,
@@ -65,7 +63,7 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
         int actionsVisibility = 0;
         long flag90 = currentFlags & 144L;
         if (flag90 != 0L) {
-            boolean showContent = ViewDataBinding.r(second);
+            boolean showContent = a2.p_2.r(second);
             if (flag90 != 0L) {
                 if (showContent) {
                     currentFlags |= 33280L;
@@ -81,7 +79,7 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
         boolean showDetails = false;
         int sectionFourVisibility = 0;
         if (flagA0) {
-            showDetails = ViewDataBinding.r(first);
+            showDetails = a2.p_2.r(first);
             if ((currentFlags & 160L) != 0L) {
                 if (showDetails) {
                     currentFlags |= 8192L;
@@ -96,7 +94,7 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
         int detailsVisibility = 0;
         boolean showThird = false;
         if ((currentFlags & 224L) != 0L) {
-            showThird = ViewDataBinding.r(third);
+            showThird = a2.p_2.r(third);
             if ((currentFlags & 192L) != 0L) {
                 if (showThird) {
                     currentFlags |= 2048L;
@@ -118,7 +116,7 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
 
         boolean flag224 = (currentFlags & 65536L) != 0L;
         if (flag224) {
-            showDetails = ViewDataBinding.r(first);
+            showDetails = a2.p_2.r(first);
             if ((currentFlags & 160L) != 0L) {
                 if (showDetails) {
                     currentFlags |= 8192L;
@@ -277,7 +275,7 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
     }
 
     static {
-        sIncludes = new IncludedLayouts(8);
+        sIncludes = new Zd.j(8);
         sIncludes.S(0, new String[]{"layout_lock_screen"}, new int[]{6}, new int[]{2131558635});
         sIncludes.S(1,
             new String[]{"topbar_with_button", "topbar_profile", "topbar_logo_backpress"},

@@ -1,11 +1,9 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class ProfileSectionsBinding extends ViewDataBinding {
+public abstract class ProfileSectionsBinding extends a2.p_2 {
 
     public Boolean secondFlag;
     public Boolean thirdFlag;
@@ -16,7 +14,7 @@ public abstract class ProfileSectionsBinding extends ViewDataBinding {
     public final LinearLayout sectionContainer;
     public final AbstractIconTextBinding sectionFour;
 
-    public ProfileSectionsBinding(DataBindingComponent component, View root,
+    public ProfileSectionsBinding(a2.e_2 component, View root,
                                   SectionBinding sectionOne,
                                   ContentDetailBinding sectionTwo,
                                   ContentDetailActionsBinding sectionThree,

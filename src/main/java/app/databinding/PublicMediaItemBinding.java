@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +12,7 @@ import feed.FeedActionListener;
 import feed.MediaListener;
 import app.biometric.BaseBindingFragment;
 
-public abstract class PublicMediaItemBinding extends ViewDataBinding {
+public abstract class PublicMediaItemBinding extends a2.p_2 {
   public final AppCompatImageView thumbnailView;
 
   public final View overlayView;
@@ -39,7 +37,7 @@ public abstract class PublicMediaItemBinding extends ViewDataBinding {
 
   public BaseBindingFragment viewModel;
 
-  public PublicMediaItemBinding(DataBindingComponent _bindingComponent, View _root,
+  public PublicMediaItemBinding(a2.e_2 _bindingComponent, View _root,
       AppCompatImageView thumbnailView, View overlayView, AppCompatImageView playIcon,
       AppCompatTextView titleView, AppCompatTextView subtitleView, TextView durationView,
       TextView sizeView, AppCompatTextView countView, AppCompatTextView dateView) {

@@ -38,7 +38,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   public int mPosition;
 
   public ReportReasonBinding(@Nullable final View root) {
-    this(root, ViewDataBinding.m(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
   }
 
   private ReportReasonBinding(final View root, final Object[] bindings) {
@@ -47,10 +47,10 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.radioButton.setTag(null);
-    t(root);
+    setRootTag(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -70,7 +70,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
     long selectedFlags = dirtyFlags & 0x11L;
     boolean androidXDatabindingViewDataBindingSafeUnboxIsSelected;
     if (selectedFlags != 0L) {
-      androidXDatabindingViewDataBindingSafeUnboxIsSelected = ViewDataBinding.r(isSelected);
+      androidXDatabindingViewDataBindingSafeUnboxIsSelected = ViewDataBinding.safeUnbox(isSelected);
       if (selectedFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxIsSelected ? 64L : 32L;
       }
@@ -91,7 +91,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -101,11 +101,11 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   // callback impls

@@ -1,7 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.view.View;
 
@@ -11,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
 public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+  public static final Zd.j sIncludes = new Zd.j(4);
 
   public long dirtyFlags;
 
@@ -19,7 +16,7 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
     sIncludes.S(1, new String[] {"layout_empty_rv"}, new int[] {3}, new int[] {2131558634});
   }
 
-  public ReportedPostsBinding(DataBindingComponent bindingComponent, View root,
+  public ReportedPostsBinding(a2.e_2 bindingComponent, View root,
       EmptyLayoutBinding emptyLayout, RecyclerView recyclerView,
       SwipeRefreshLayout refreshLayout) {
     super(bindingComponent, root, emptyLayout, recyclerView, refreshLayout);
@@ -41,7 +38,7 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
       if(viewModel != null)
         reportedPostsViewModel_ErrorLiveData = viewModel.errorLiveData;
       u(0, reportedPostsViewModel_ErrorLiveData);
-      boolean isEmpty = ViewDataBinding.r(reportedPostsViewModel_ErrorLiveData != null ? (Boolean)reportedPostsViewModel_ErrorLiveData.d() : null);
+      boolean isEmpty = a2.p_2.r(reportedPostsViewModel_ErrorLiveData != null ? (Boolean)reportedPostsViewModel_ErrorLiveData.d() : null);
       if(errorFlag != 0) {
         if(isEmpty) {
           dirtyFlags |= 0x140;

@@ -19,12 +19,12 @@ import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.profile.fragments.ReportedPostsDialog;
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.coroutines.ObserverBridge;
 import app.dispatch.Dispatcher;
 import app.profile.RequestSuspendLambda;
@@ -53,7 +53,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
     }
 
     private ReportedPostsDialogBinding(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View root_,
             final Object[] _bindings
             ) {
@@ -71,7 +71,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
     }
 
     public ReportedPostsDialogBinding(final View root) {
-        this(null, root, ViewDataBinding.m(root, 6, null, viewIdMap));
+        this(null, root, p_2.m(root, 6, null, viewIdMap));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
         long moderatorDirty = localDirtyFlags & 0x408L;
         int statusTextVisibility;
         if (moderatorDirty != 0L) {
-            boolean isModeratorBoolean = ViewDataBinding.r(isModerator);
+            boolean isModeratorBoolean = p_2.r(isModerator);
             if (moderatorDirty != 0L) {
                 if (isModeratorBoolean) {
                     localDirtyFlags |= 0x100000L;

@@ -10,11 +10,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.profile.fragments.ReportedPostsDialog;
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.span.InputValidator;
 
-public abstract class ReportedPostsDialogBindingBase extends ViewDataBinding {
+public abstract class ReportedPostsDialogBindingBase extends p_2 {
 
     public final AppCompatButton cancelButton;
 
@@ -37,7 +37,7 @@ public abstract class ReportedPostsDialogBindingBase extends ViewDataBinding {
     public Boolean isModerator;
 
     public ReportedPostsDialogBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final AppCompatButton cancelButton,
             final AppCompatButton removeButton,

@@ -13,7 +13,7 @@ public final class ScreenBinding extends BaseViewModelBinding {
   public long dirtyFlags;
 
   static {
-    sIncludes.S(0, new String[] {"topbar_backpress"}, new int[] {1}, new int[] {2131558756});
+    sIncludes.setIncludes(0, new String[] {"topbar_backpress"}, new int[] {1}, new int[] {2131558756});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362289, 2);
   }
@@ -24,37 +24,37 @@ public final class ScreenBinding extends BaseViewModelBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    mViewModel.f();
+    mViewModel.executePendingBindings();
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (mViewModel.j()) {
+    if (mViewModel.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    mViewModel.k();
-    p();
+    mViewModel.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeContent((SimpleItemBindingBase) object, fieldId);

@@ -33,7 +33,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     public SearchedUserBinding(View rootView) {
-        this(rootView, ViewDataBinding.m(rootView, 7, null, viewIds));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 7, null, viewIds));
     }
 
     private SearchedUserBinding(View rootView, Object[] binding) {
@@ -46,9 +46,9 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
         nameView.setTag(null);
         subtitleView.setTag(null);
 
-        t(rootView);
+        setRootTag(rootView);
         clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -95,22 +95,22 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

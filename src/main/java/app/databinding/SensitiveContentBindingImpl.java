@@ -29,7 +29,7 @@ public final class SensitiveContentBindingImpl extends SensitiveContentBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         String contentWarning;
         String errorDescription;
         long dirtyFlags;
@@ -53,22 +53,22 @@ public final class SensitiveContentBindingImpl extends SensitiveContentBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -38,7 +38,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         SPARSE_VIEW_ITEMS.put(2131362498, 9);
     }
     public SetPasswordBinding(final View root) {
-        this(root, ViewDataBinding.m(root, 10, null, SPARSE_VIEW_ITEMS));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, SPARSE_VIEW_ITEMS));
     }
 
     private SetPasswordBinding(final View root, final Object[] array) {
@@ -67,7 +67,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         }
     }
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -155,7 +155,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -167,7 +167,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }

@@ -15,10 +15,10 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.fragments.SetProfileFragment;
 
 import app.span.InputValidator;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.BindingComponent;
+import databinding.BoundLayout;
 
-public abstract class SetProfileBinding extends ViewDataBinding {
+public abstract class SetProfileBinding extends BoundLayout {
     public Boolean mIsChecked;
     public InputValidator mItem1;
     public InputValidator mItem2;
@@ -52,7 +52,7 @@ public abstract class SetProfileBinding extends ViewDataBinding {
     public final AppCompatTextView firstNameLabel;
     public final AppCompatTextView phoneNumberLabel;
 
-    public SetProfileBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton saveData,
+    public SetProfileBinding(BindingComponent _bindingComponent, View _root, MaterialButton saveData,
             AppCompatButton doneBuy, View dividerView, TextInputEditText addressField,
             TextInputEditText dobField, TextInputEditText emailField, TextInputEditText firstNameField,
             TextInputEditText phoneNumberField, ShapeableImageView imgPhoneProfile,

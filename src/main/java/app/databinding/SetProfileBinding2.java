@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -29,8 +28,8 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.click.ClickHandler;
+import app.click.ClickListener;
 import app.content.ContentChangeListener;
 import app.coroutines.ObserverDelegate;
 import app.data.Resource;
@@ -125,7 +124,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
   }
 
   public SetProfileBinding2(View root) {
-    this(root, ViewDataBinding.m(root, 40, null, idToIndex));
+    this(root, a2.p_2.m(root, 40, null, idToIndex));
   }
 
   private SetProfileBinding2(View root, @Nullable Object[] bindings) {
@@ -913,7 +912,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
                 isEntityMissing = null;
             }
             u(12, isEntityMissing);
-            entityMissing = ViewDataBinding.r(isEntityMissing != null ? (Boolean) isEntityMissing.d() : null);
+            entityMissing = a2.p_2.r(isEntityMissing != null ? (Boolean) isEntityMissing.d() : null);
             if (entityMissingFlags != 0L) {
                 if (entityMissing) {
                     dirtyFlagsLow |= 0x40000000000L;
@@ -1092,7 +1091,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     long saveFlags = dirtyFlagsLow & 0x1000100000L;
     int referralVisibility;
     if (saveFlags != 0L) {
-        boolean saveFlag = ViewDataBinding.r(isSaveEnabled);
+        boolean saveFlag = a2.p_2.r(isSaveEnabled);
         if (saveFlags != 0L) {
             if (saveFlag) {
                 dirtyFlagsLow |= 0x100000000000L;
@@ -1230,7 +1229,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
 
     boolean showSelectEntity;
     if ((dirtyFlagsLow & 0x40000000000L) != 0L) {
-        boolean saveFlag = ViewDataBinding.r(isSaveEnabled);
+        boolean saveFlag = a2.p_2.r(isSaveEnabled);
         if ((dirtyFlagsLow & 0x1000100000L) != 0L) {
             if (saveFlag) {
                 dirtyFlagsLow |= 0x100000000000L;

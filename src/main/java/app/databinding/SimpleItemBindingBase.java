@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.options.SurveyOption;
 
-public abstract class SimpleItemBindingBase extends ViewDataBinding {
+public abstract class SimpleItemBindingBase extends p_2 {
 
     public final AppCompatImageView iconImage;
 
@@ -18,7 +18,7 @@ public abstract class SimpleItemBindingBase extends ViewDataBinding {
     public SurveyOption option;
 
     public SimpleItemBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final AppCompatImageView iconImage,
             final AppCompatTextView labelText

@@ -24,8 +24,8 @@ import app.benefits2.LabelStore;
 import app.biometric.BindingFragment;
 import app.enums.SortOrder;
 import app.listeners.CheckedChangeCallback;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.listeners.OnCheckedChangeListenerImpl;
 import app.viewmodel.ViewModelLazy;
 

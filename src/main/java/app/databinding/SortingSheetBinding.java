@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -12,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.my_benefits.fragments.SortingBottomSheet;
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsSortingViewModel;
 
-public abstract class SortingSheetBinding extends ViewDataBinding {
+public abstract class SortingSheetBinding extends a2.p_2 {
     public final AppCompatButton applyButton;
     public final AppCompatTextView headerText;
     public SortingBottomSheet mBottomSheet;
@@ -22,7 +20,7 @@ public abstract class SortingSheetBinding extends ViewDataBinding {
     public final RadioButton radioOption3;
     public final RadioGroup sortGroup;
 
-    public SortingSheetBinding(DataBindingComponent dataBindingComponent, View view, AppCompatButton appCompatButton, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup, AppCompatTextView appCompatTextView) {
+    public SortingSheetBinding(a2.e_2 dataBindingComponent, View view, AppCompatButton appCompatButton, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup, AppCompatTextView appCompatTextView) {
         super(1, view, dataBindingComponent);
         this.applyButton = appCompatButton;
         this.radioOption1 = radioButton;

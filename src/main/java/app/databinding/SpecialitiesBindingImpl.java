@@ -30,7 +30,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     public SpecialitiesBindingImpl(View view) {
-        this(view, ViewDataBinding.m(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private SpecialitiesBindingImpl(View view, Object[] objArrM) {
@@ -41,9 +41,9 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrM[0];
         constraintLayout.setTag(null);
         this.viewAllText.setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,22 +67,22 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }

@@ -22,7 +22,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     public final ConstraintLayout rootLayout;
 
     public SpecialityItemBinding2(View root) {
-        this(root, ViewDataBinding.m(root, 3, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIdMap));
     }
 
     private SpecialityItemBinding2(View root, Object[] bindings) {
@@ -33,9 +33,9 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
-        t(root);
+        setRootTag(root);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -81,22 +81,22 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class SurveyFragmentBindingBase extends ViewDataBinding {
+public abstract class SurveyFragmentBindingBase extends p_2 {
 
     public final ImageView coverImage;
 
@@ -27,7 +27,7 @@ public abstract class SurveyFragmentBindingBase extends ViewDataBinding {
     public SurveyFragment surveyFragment;
 
     public SurveyFragmentBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final ImageView coverImage,
             final EmptyStateBinding optionView,

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +13,8 @@ import app.ui2.ImageBindings;
 import engagements.SurveyViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import util.TextFormatter;
 
 import com.google.android.material.button.MaterialButton;
@@ -40,7 +39,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
 
 
     public SurveyItemBinding(final View root) {
-        this(root, ViewDataBinding.m(root, 15, null, sViewsWithIds));
+        this(root, a2.p_2.m(root, 15, null, sViewsWithIds));
     }
 
     private SurveyItemBinding(final View root, final Object[] bindings) {
@@ -107,7 +106,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         final SurveyItem surveyItem = this.surveyItem;
         final Boolean skipped = this.skipped;
         final java.lang.String topic = this.topic;
-        final boolean answeredValue = (dirtyFlags & 0x41L) != 0 ? ViewDataBinding.r(answered) : false;
+        final boolean answeredValue = (dirtyFlags & 0x41L) != 0 ? a2.p_2.r(answered) : false;
         boolean actionGone = true;
         java.lang.String screen;
         java.lang.String mandatoryLabel;
@@ -135,7 +134,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
                     mandatory = null;
                     mediaUrl = null;
                 }
-                final boolean isMandatory = ViewDataBinding.r(mandatory);
+                final boolean isMandatory = a2.p_2.r(mandatory);
                 if ((dirtyFlags & 0x42L) != 0) {
                     dirtyFlags |= isMandatory ? 1024L : 512L;
                 }
@@ -170,7 +169,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
 
         boolean skippedValue;
         if ((dirtyFlags & 0x46L) != 0) {
-            skippedValue = ViewDataBinding.r(skipped);
+            skippedValue = a2.p_2.r(skipped);
             if ((dirtyFlags & 0x46L) != 0) {
                 dirtyFlags |= skippedValue ? 0x10000L : 0x8000L;
             }
@@ -201,7 +200,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         }
 
         final boolean cannotRespond = (dirtyFlags & 0x8000L) != 0
-                ? !ViewDataBinding.r(surveyItem != null ? surveyItem.getCanResponse() : null) : false;
+                ? !a2.p_2.r(surveyItem != null ? surveyItem.getCanResponse() : null) : false;
 
         if ((dirtyFlags & 0x40L) != 0) {
             // Fall back to bundled strings when no server label exists

@@ -9,8 +9,8 @@ import app.listing.adapters.SurveyItemCallback;
 import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.model.schema.engagements.SurveyItem;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SurveyItemBinding2 extends ViewDataBinding {
     public final AppCompatTextView actionText;

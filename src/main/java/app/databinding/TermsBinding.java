@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.auth.fragments.TermsAndConditionsFragment;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-public abstract class TermsBinding extends ViewDataBinding {
+public abstract class TermsBinding extends a2.p_2 {
     public final CheckBox acceptCheckBox;
     public final AppCompatTextView termsText;
 
-    public TermsBinding(DataBindingComponent component, View view, CheckBox acceptCheckBox, AppCompatTextView termsText) {
+    public TermsBinding(a2.e_2 component, View view, CheckBox acceptCheckBox, AppCompatTextView termsText) {
         super(1, view, component);
         this.acceptCheckBox = acceptCheckBox;
         this.termsText = termsText;

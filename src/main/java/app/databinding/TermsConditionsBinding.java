@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,10 +19,10 @@ import callbacks.ConfirmTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
 import app.benefits2.LabelStore;
-import callback.CheckChangeHandler;
-import callback.CheckListener;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.CheckChangeHandler;
+import listeners.CheckListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import app.coroutines.ObserverDelegate;
 import signup.SignupRequestBlock;
 import app.textwatch.TermsResultHandler;
@@ -104,7 +103,7 @@ public final class TermsConditionsBinding extends TermsBinding implements ClickH
         if (j3 != 0) {
             MutableLiveData<Boolean> mutableLiveData = signupViewModel != null ? signupViewModel.loadingLiveData : null;
             u(0, mutableLiveData);
-            z = ViewDataBinding.r(mutableLiveData != null ? (Boolean) mutableLiveData.getValue() : null);
+            z = a2.p_2.r(mutableLiveData != null ? (Boolean) mutableLiveData.getValue() : null);
             if (j3 != 0) {
                 j |= z ? 64L : 32L;
             }
@@ -161,7 +160,7 @@ public final class TermsConditionsBinding extends TermsBinding implements ClickH
     }
 
     public TermsConditionsBinding(View view) {
-        this(view, ViewDataBinding.m(view, 5, null, sViewsWithIds));
+        this(view, a2.p_2.m(view, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

@@ -21,7 +21,7 @@ public final class TextBinding extends ViewDataBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -35,22 +35,22 @@ public final class TextBinding extends ViewDataBinding {
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -40,7 +40,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     public TimelineItemBinding(
         @NonNull View rootView
     ) {
-        this(rootView, ViewDataBinding.m(rootView, 3, null, null));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 3, null, null));
     }
 
     private TimelineItemBinding(View rootView, Object[] views) {
@@ -52,9 +52,9 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
         this.root.setTag(null);
         this.selectIcon.setTag(null);
         this.titleName.setTag(null);
-        t(rootView);
+        setRootTag(rootView);
         this.mCallback1 = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     // Marks this item as selected in the sheet's adapter and refreshes the old and new rows.
@@ -75,7 +75,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -88,7 +88,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
         String timelineTimelineName = null;
         Drawable selectDrawable;
         if (dirtyFlagsSelected != 0L) {
-            boolean selectedBoolean = ViewDataBinding.r(selected);
+            boolean selectedBoolean = ViewDataBinding.safeUnbox(selected);
             if (dirtyFlagsSelected != 0L) {
                 dirtyFlags |= selectedBoolean ? 64L : 32L;
             }
@@ -121,7 +121,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -131,15 +131,15 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

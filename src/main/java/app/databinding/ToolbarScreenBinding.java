@@ -15,7 +15,7 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
     static {
         IncludedLayouts layouts = new IncludedLayouts(3);
         includes = layouts;
-        layouts.S(
+        layouts.setIncludes(
                 0,
                 new String[]{"topbar_backpress"},
                 new int[]{1},
@@ -31,37 +31,37 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.f();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.j()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        topBar.k();
-        p();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int index, int idx, Object value) {
+    public final boolean onFieldChange(int index, int idx, Object value) {
         if (index != 0) {
             return false;
         }

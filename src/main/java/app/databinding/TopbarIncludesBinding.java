@@ -1,17 +1,16 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class TopbarIncludesBinding extends TwoIncludesBinding {
-    public static final IncludedLayouts includeLayouts = new IncludedLayouts(4);
+    public static final Zd.j includeLayouts = new Zd.j(4);
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public TopbarIncludesBinding(DataBindingComponent component, View view, CreatePostBinding createPostBinding, SimpleItemBindingBase simpleItemBindingBase) {
+    public TopbarIncludesBinding(e_2 component, View view, CreatePostBinding createPostBinding, SimpleItemBindingBase simpleItemBindingBase) {
         super(component, view, createPostBinding, simpleItemBindingBase);
     }
 

@@ -19,39 +19,39 @@ public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
   public long mDirtyFlags;
 
   static {
-    includedLayouts.S(0, new String[] { "topbar_profile" }, new int[] { 1 }, new int[] { R.layout.topbar_profile });
+    includedLayouts.setIncludes(0, new String[] { "topbar_profile" }, new int[] { 1 }, new int[] { R.layout.topbar_profile });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.appBarLayout, 2);
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }
-    this.topbarProfile.f();
+    this.topbarProfile.executePendingBindings();
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (topbarProfile.j()) {
+    if (topbarProfile.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
     topbarProfile.k();
-    p();
+    requestRebind();
   }
 
   @Override
@@ -72,8 +72,8 @@ public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
 
   @Override
   public final void s(@Nullable final androidx.lifecycle.I_2 lifecycleOwner) {
-    super.s(lifecycleOwner);
-    this.topbarProfile.s(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    this.topbarProfile.setLifecycleOwner(lifecycleOwner);
   }
 
   public TopbarProfileBinding2(DataBindingComponent _bindingComponent, View _root, AbstractIconTextBinding topbarProfile) {
