@@ -163,15 +163,16 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Watches liveData as field localFieldId (null stops watching); true when the watched object changed. */
     public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        return register(localFieldId, liveData);
+        return register(localFieldId, liveData, liveData);
     }
 
     /** Watches an observable (an ObservableField or a BaseObservable model) as field localFieldId. */
     public boolean updateRegistration(int localFieldId, Observable observable) {
-        return register(localFieldId, observable);
+        return register(localFieldId, observable, observable);
     }
 
-    private boolean register(int localFieldId, Object target) {
+    /** Watches target as field localFieldId; onFieldChange is handed reported (what the binding registered). */
+    boolean register(int localFieldId, Object target, Object reported) {
         if (localFieldId >= mRegistrations.length) {
             mRegistrations = Arrays.copyOf(mRegistrations, localFieldId + 1);
         }
@@ -190,7 +191,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             registration.stop();
         }
-        registration = new Registration(localFieldId, target);
+        registration = new Registration(localFieldId, target, reported);
         mRegistrations[localFieldId] = registration;
         registration.observe();
         return true;
@@ -210,12 +211,14 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final class Registration extends Observable.OnPropertyChangedCallback implements Observer<Object> {
         final int localFieldId;
         final Object target;
+        final Object reported;
         LifecycleOwner observedWith;
         boolean added;
 
-        Registration(int localFieldId, Object target) {
+        Registration(int localFieldId, Object target, Object reported) {
             this.localFieldId = localFieldId;
             this.target = target;
+            this.reported = reported;
         }
 
         @SuppressWarnings("unchecked")
@@ -254,7 +257,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(localFieldId, 0, target);
+            handleFieldChange(localFieldId, 0, reported);
         }
 
         @Override

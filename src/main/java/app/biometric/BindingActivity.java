@@ -39,13 +39,13 @@ extends i.h_2
         ViewDataBinding viewdatabinding;
         // bind the views that setContentView added to the content frame
         if(j==1){
-            viewdatabinding = bindingMapper.b(viewgroup.getChildAt(childCount - 1), i);
+            viewdatabinding = bindingMapper.getDataBinder(viewgroup.getChildAt(childCount - 1), i);
         }else{
            View viewArray[]=new View[j];
            for(int index=0; index<j; index++){
                 viewArray[index] = viewgroup.getChildAt(index + 0);
             }
-            viewdatabinding = bindingMapper.c(viewArray, i);
+            viewdatabinding = bindingMapper.getDataBinder(viewArray, i);
         }
         xd.l_2.e(viewdatabinding, "setContentView(this, getLayoutRes())");
         binding = viewdatabinding;

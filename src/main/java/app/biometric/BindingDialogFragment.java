@@ -63,7 +63,7 @@ public abstract class BindingDialogFragment
 
         DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
 
-        ViewDataBinding binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        ViewDataBinding binding = a2.f_2.a.getDataBinder(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026D, container, false\n    )");
         this.binding = binding;
         // the root view is created once and reused afterwards

@@ -59,7 +59,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends Y6.i_2
         xd.l_2.f(layoutInflater, "inflater");
         int layoutRes = getLayoutRes();
         DataBinderMapperImpl dataBinderMapper = a2.f_2.a;
-        ViewDataBinding binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
+        ViewDataBinding binding = a2.f_2.a.getDataBinder(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
         this.binding = binding;
         return this.getBinding().W;

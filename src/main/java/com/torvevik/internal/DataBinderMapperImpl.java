@@ -2361,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View rootView, int layoutId) {
+    public final ViewDataBinding getDataBinder(View rootView, int layoutId) {
         int localId = layoutIdLookup.get(layoutId);
         if (localId > 0) {
             final Object tag = rootView.getTag();
@@ -2388,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] rootViews, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] rootViews, int layoutId) {
         if (rootViews.length == 0) {
             return null;
         }
