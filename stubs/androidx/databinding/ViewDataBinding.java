@@ -161,13 +161,16 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Watches liveData as field localFieldId (null stops watching); true when the watched object changed. */
-    public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+    /**
+     * Watches a LiveData as field localFieldId (null stops watching); true when the watched object changed. The
+     * binding classes hand both this and updateRegistration a LiveData or an Observable, so both take either.
+     */
+    public boolean updateLiveDataRegistration(int localFieldId, Object liveData) {
         return register(localFieldId, liveData, liveData);
     }
 
-    /** Watches an observable (an ObservableField or a BaseObservable model) as field localFieldId. */
-    public boolean updateRegistration(int localFieldId, Observable observable) {
+    /** Watches an observable (an ObservableField or a BaseObservable model), or a LiveData, as field localFieldId. */
+    public boolean updateRegistration(int localFieldId, Object observable) {
         return register(localFieldId, observable, observable);
     }
 

@@ -15,13 +15,13 @@ import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
 import components.ComponentContextWrapper;
 import components.FragmentComponentManager;
-import databinding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import di.DependencyFactory;
 import di.FragmentComponentImpl;
 import generated.GeneratedComponent;
 import app.badges.ContextCheck;
 
-public abstract class HiltFragmentBase<DB extends LayoutBinding> extends BindingFragment<DB> implements GeneratedComponent {
+public abstract class HiltFragmentBase<DB extends ViewDataBinding> extends BindingFragment<DB> implements GeneratedComponent {
     public ComponentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -3,7 +3,7 @@ package location;
 import app.databinding.ListBaseBinding;
 import app.databinding.ListBinding;
 
-import androidx.databinding.DataBinderMapper;
+import databinding.DataBinderMapper;
 
 import android.view.View;
 

@@ -35,7 +35,7 @@ import app.ui2.ViewBindingAdapter;
 import app.watchers.ConfirmTextWatcher;
 import databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import databinding.ViewDataBindingKtx;
+import androidx.databinding.ViewDataBindingKtx;
 import flow.MutableStateFlow;
 import runtime.Intrinsics;
 

@@ -128,7 +128,7 @@ import watchers.ConfirmTextWatcher;
 
 import app.ui.callbacks.UiCallbackHandler;
 
-import observable.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 import observable.ObservableText;
 
 import android.content.Context;

@@ -87,7 +87,7 @@ import app.callbacks.ViewStateListener;
 import app.ui.callbacks2.StringsSplitKt;
 import app.benefits2.LabelStore;
 import app.biometric.BaseBindingFragment;
-import androidx.databinding.DataBinderMapper;
+import databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 public final class ContentListAdapter extends RecyclerView.Adapter implements MediaActionListener, ContentActionListener {
