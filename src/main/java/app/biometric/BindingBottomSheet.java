@@ -57,7 +57,7 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends Y6.
         I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(11, this);
         liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 9));
-        return this.getBinding().W;
+        return this.getBinding().getRoot();
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class BindingDialogFragment
         this.binding = binding;
         // the root view is created once and reused afterwards
         if (this.rootView == null) {
-            this.rootView = this.getBinding().W;
+            this.rootView = this.getBinding().getRoot();
             this.setupViews();
         }
         return this.rootView;

@@ -62,7 +62,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends Y6.i_2
         ViewDataBinding binding = a2.f_2.a.getDataBinder(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
         this.binding = binding;
-        return this.getBinding().W;
+        return this.getBinding().getRoot();
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class BadgesBinding2 extends BadgesBinding {
     public long mDirtyFlags;
 
     static {
-        sIncludes.S(1, new String[]{"layout_empty_rv"}, new int[]{2}, new int[]{R.layout.layout_empty_rv});
+        sIncludes.setIncludes(1, new String[]{"layout_empty_rv"}, new int[]{2}, new int[]{R.layout.layout_empty_rv});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.relLayout, 3);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -38,7 +38,7 @@ public final class BadgesBinding2 extends BadgesBinding {
         if (emptyStateFlags != 0L) {
             Nd.D_2 handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
             a2.s_2.a(this, 0, handleProgressBarLiveData);
-            boolean mboundView1Boolean1 = ViewDataBinding.r(handleProgressBarLiveData != null
+            boolean mboundView1Boolean1 = ViewDataBinding.safeUnbox(handleProgressBarLiveData != null
                     ? (Boolean) ((Nd.T_2) handleProgressBarLiveData.S).getValue() : null);
             if (emptyStateFlags != 0L) {
                 if (mboundView1Boolean1) {
@@ -50,35 +50,35 @@ public final class BadgesBinding2 extends BadgesBinding {
             mboundView1Boolean1VISIBLEGONE = mboundView1Boolean1 ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            emptyState.W.setVisibility(mboundView1Boolean1VISIBLEGONE);
+            emptyState.getRoot().setVisibility(mboundView1Boolean1VISIBLEGONE);
         }
-        emptyState.f();
+        emptyState.executePendingBindings();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (emptyState.j()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        emptyState.k();
-        p();
+        emptyState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 -> {
                 return handleFlowStateChange((Nd.Q_2) object, fieldId);
@@ -111,9 +111,9 @@ public final class BadgesBinding2 extends BadgesBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
-        emptyState.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.I_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     public BadgesBinding2(DataBindingComponent _bindingComponent, View root, EmptyLayoutBinding emptyState,

@@ -30,7 +30,7 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    public final ClickListener clickListener;
 
    public ItemAttachmentBinding(View v) {
-      this(v, ViewDataBinding.m(v, 7, null, sViewsWithIds));
+      this(v, ViewDataBinding.mapBindings(v, 7, null, sViewsWithIds));
    }
 
    private ItemAttachmentBinding(View v, Object[] bindings) {
@@ -41,9 +41,9 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
       rootLayout.setTag(null);
       titleView.setTag(null);
       ((AppCompatTextView) subtitleView).setTag(null);
-      t(v);
+      setRootTag(v);
       clickListener = new ClickListener(this, 1, 0);
-      k();
+      invalidateAll();
    }
 
    @Override
@@ -51,15 +51,15 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x4L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(dirtyFlags != 0) {
             return true;
@@ -69,12 +69,12 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

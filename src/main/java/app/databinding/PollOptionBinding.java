@@ -34,7 +34,7 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -63,7 +63,7 @@ public final class PollOptionBinding extends PollOptionBase {
         long selectedFlags = flags & 0x4040L;
         Drawable selectedIcon;
         if (selectedFlags != 0L) {
-            boolean selected = ViewDataBinding.r(isSelected);
+            boolean selected = ViewDataBinding.safeUnbox(isSelected);
             if (selectedFlags != 0L) {
                 if (selected) {
                     flags |= 262144L;
@@ -89,7 +89,7 @@ public final class PollOptionBinding extends PollOptionBase {
         boolean votesShown;
         int percentVisibility;
         if (voteFlags != 0L) {
-            votesShown = ViewDataBinding.r(hasVotes);
+            votesShown = ViewDataBinding.safeUnbox(hasVotes);
             if (voteFlags != 0L) {
                 if (votesShown) {
                     flags |= 0x100000L;
@@ -134,12 +134,12 @@ public final class PollOptionBinding extends PollOptionBase {
         }
 
         String hintText = (flags & 0x4800L) != 0L ? StringJoiner.concat(StringJoiner.join(" ( ", property4), " )") : null;
-        boolean isEnabled = (flags & 0x5000L) != 0L ? ViewDataBinding.r(flagValue) : false;
+        boolean isEnabled = (flags & 0x5000L) != 0L ? ViewDataBinding.safeUnbox(flagValue) : false;
         boolean isDrawableEmpty = (flags & 0x8000L) != 0L && urlOrNull != null ? urlOrNull.isEmpty() : false;
 
         boolean claimFlag;
         if ((flags & 0x100000L) != 0L) {
-            claimFlag = ViewDataBinding.r(isVoted);
+            claimFlag = ViewDataBinding.safeUnbox(isVoted);
         } else {
             claimFlag = false;
         }
@@ -210,7 +210,7 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -220,15 +220,15 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -238,8 +238,8 @@ public final class PollOptionBinding extends PollOptionBase {
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        d(7);
-        p();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -248,8 +248,8 @@ public final class PollOptionBinding extends PollOptionBase {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        d(59);
-        p();
+        notifyPropertyChanged(59);
+        requestRebind();
     }
 
     static {

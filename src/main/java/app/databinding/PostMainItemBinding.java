@@ -28,7 +28,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     public final AppCompatTextView descriptionView;
 
     public PostMainItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.m(root, 6, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds);
         super(null, root, (View) bindings[4], (WidgetImageView) bindings[1], (View) bindings[5]);
 
         badgeImage.setTag(null);
@@ -39,9 +39,9 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
         descriptionView = (AppCompatTextView) bindings[3];
         descriptionView.setTag(null);
 
-        t(root);
+        setRootTag(root);
         clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         String currentTitle;
         String currentImageUrl = null;
@@ -94,7 +94,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -104,15 +104,15 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int switchId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int switchId, Object object) {
         return false;
     }
 

@@ -39,7 +39,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     public ProfileDetailsBinding(View view) {
-        this(view, ViewDataBinding.m(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, sViewsWithIds));
     }
 
     private ProfileDetailsBinding(View view, Object[] bindings) {
@@ -66,10 +66,10 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         bioLabel.setTag(null);
         employeeNoLabel.setTag(null);
         userDesignationText.setTag(null);
-        t(view);
+        setRootTag(view);
         editClickListener = new ClickListener(this, 1, 0);
         avatarClickListener = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,70 +132,70 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         if ((dirtyFlags & 0x63ffL) != 0L) {
             if ((dirtyFlags & 0x6001L) != 0L) {
                 a2.h_2 contactNoField = profileViewModel != null ? profileViewModel.contactNo : null;
-                v(0, contactNoField);
+                updateRegistration(0, contactNoField);
                 contactNo = contactNoField != null ? (String) contactNoField.T : null;
             } else {
                 contactNo = null;
             }
             if ((dirtyFlags & 0x6002L) != 0L) {
                 a2.h_2 departmentField = profileViewModel != null ? profileViewModel.department : null;
-                v(1, departmentField);
+                updateRegistration(1, departmentField);
                 department = departmentField != null ? (String) departmentField.T : null;
             } else {
                 department = null;
             }
             if ((dirtyFlags & 0x6004L) != 0L) {
                 a2.h_2 bioField = profileViewModel != null ? profileViewModel.bio : null;
-                v(2, bioField);
+                updateRegistration(2, bioField);
                 bio = bioField != null ? (String) bioField.T : null;
             } else {
                 bio = null;
             }
             if ((dirtyFlags & 0x6008L) != 0L) {
                 a2.h_2 entityNameField = profileViewModel != null ? profileViewModel.entityName : null;
-                v(3, entityNameField);
+                updateRegistration(3, entityNameField);
                 entityName = entityNameField != null ? (String) entityNameField.T : null;
             } else {
                 entityName = null;
             }
             if ((dirtyFlags & 0x6010L) != 0L) {
                 a2.h_2 userNameField = profileViewModel != null ? profileViewModel.userName : null;
-                v(4, userNameField);
+                updateRegistration(4, userNameField);
                 userName = userNameField != null ? (String) userNameField.T : null;
             } else {
                 userName = null;
             }
             if ((dirtyFlags & 0x6020L) != 0L) {
                 a2.h_2 userDesignationField = profileViewModel != null ? profileViewModel.userDesignation : null;
-                v(5, userDesignationField);
+                updateRegistration(5, userDesignationField);
                 userDesignation = userDesignationField != null ? (String) userDesignationField.T : null;
             } else {
                 userDesignation = null;
             }
             if ((dirtyFlags & 0x6040L) != 0L) {
                 a2.h_2 imageUrlField = profileViewModel != null ? profileViewModel.imageUrl : null;
-                v(6, imageUrlField);
+                updateRegistration(6, imageUrlField);
                 imageUrl = imageUrlField != null ? (String) imageUrlField.T : null;
             } else {
                 imageUrl = null;
             }
             if ((dirtyFlags & 0x6080L) != 0L) {
                 a2.h_2 entityFullNameField = profileViewModel != null ? profileViewModel.entityFullName : null;
-                v(7, entityFullNameField);
+                updateRegistration(7, entityFullNameField);
                 entityFullName = entityFullNameField != null ? (String) entityFullNameField.T : null;
             } else {
                 entityFullName = null;
             }
             if ((dirtyFlags & 0x6100L) != 0L) {
                 a2.h_2 employeeNameField = profileViewModel != null ? profileViewModel.employeeName : null;
-                v(8, employeeNameField);
+                updateRegistration(8, employeeNameField);
                 employeeName = employeeNameField != null ? (String) employeeNameField.T : null;
             } else {
                 employeeName = null;
             }
             if ((dirtyFlags & 0x6200L) != 0L) {
                 a2.h_2 fullNameField = profileViewModel != null ? profileViewModel.fullName : null;
-                v(9, fullNameField);
+                updateRegistration(9, fullNameField);
                 fullName = fullNameField != null ? (String) fullNameField.T : null;
             } else {
                 fullName = null;
@@ -265,7 +265,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -275,15 +275,15 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelContactNo((a2.h_2) object, fieldId);
@@ -416,8 +416,8 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        d(88);
-        p();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

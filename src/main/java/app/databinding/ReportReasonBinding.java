@@ -54,7 +54,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 

@@ -37,7 +37,7 @@ public final class StringAdapter extends StringListAdapter {
         ViewDataBinding inflatedBinding = a2.f_2.b(LayoutInflater.from(viewGroup.getContext()), 2131558626, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n      LayoutInf…      parent, false\n    )");
         this.binding = inflatedBinding;
-        View view = ((TextBinding) getBinding()).W;
+        View view = ((TextBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         StringViewHolder stringViewHolder = new StringViewHolder(view);
         TextBinding textBinding = (TextBinding) a2.f_2.a(view);
