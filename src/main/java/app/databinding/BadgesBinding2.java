@@ -1,7 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,19 +11,19 @@ import com.torvevik.internal.ui.badges.viewmodel.BadgesViewModel;
 
 public final class BadgesBinding2 extends BadgesBinding {
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    public static final Zd.j sIncludes = new Zd.j(4);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        sIncludes.setIncludes(1, new String[]{"layout_empty_rv"}, new int[]{2}, new int[]{R.layout.layout_empty_rv});
+        sIncludes.S(1, new String[]{"layout_empty_rv"}, new int[]{2}, new int[]{R.layout.layout_empty_rv});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.relLayout, 3);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -38,7 +35,7 @@ public final class BadgesBinding2 extends BadgesBinding {
         if (emptyStateFlags != 0L) {
             Nd.D_2 handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
             a2.s_2.a(this, 0, handleProgressBarLiveData);
-            boolean mboundView1Boolean1 = ViewDataBinding.safeUnbox(handleProgressBarLiveData != null
+            boolean mboundView1Boolean1 = a2.p_2.r(handleProgressBarLiveData != null
                     ? (Boolean) ((Nd.T_2) handleProgressBarLiveData.S).getValue() : null);
             if (emptyStateFlags != 0L) {
                 if (mboundView1Boolean1) {
@@ -50,35 +47,35 @@ public final class BadgesBinding2 extends BadgesBinding {
             mboundView1Boolean1VISIBLEGONE = mboundView1Boolean1 ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            emptyState.getRoot().setVisibility(mboundView1Boolean1VISIBLEGONE);
+            emptyState.W.setVisibility(mboundView1Boolean1VISIBLEGONE);
         }
-        emptyState.executePendingBindings();
+        emptyState.f();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (emptyState.hasPendingBindings()) {
+        if (emptyState.j()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        emptyState.invalidateAll();
-        requestRebind();
+        emptyState.k();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 -> {
                 return handleFlowStateChange((Nd.Q_2) object, fieldId);
@@ -111,12 +108,12 @@ public final class BadgesBinding2 extends BadgesBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.I_2 lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        emptyState.setLifecycleOwner(lifecycleOwner);
+    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        emptyState.s(lifecycleOwner);
     }
 
-    public BadgesBinding2(DataBindingComponent _bindingComponent, View root, EmptyLayoutBinding emptyState,
+    public BadgesBinding2(a2.e_2 _bindingComponent, View root, EmptyLayoutBinding emptyState,
             RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
         super(_bindingComponent, root, emptyState, recyclerView, swipeRefreshLayout);
     }

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.competitions.fragments.CompetitionDetailFragment;
 import com.torvevik.internal.ui.competitions.viewModel.CompetitionsViewModel;
 
-public abstract class CompetitionDetailBinding extends ViewDataBinding {
+public abstract class CompetitionDetailBinding extends a2.p_2 {
 
     @Nullable
     public CompetitionDetailFragment mSearchFragment;
@@ -32,7 +30,7 @@ public abstract class CompetitionDetailBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     public CompetitionDetailBinding(
-        DataBindingComponent __bindingComponent,
+        a2.e_2 __bindingComponent,
         View root,
         ImageView backIcon,
         ImageView clearSearchIcon,

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -15,8 +14,8 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import drawables.ContextDrawables;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import app.span.GridScrollLoader;
 
 import com.torvevik.internal.ui.competitions.fragments.CompetitionDetailFragment;
@@ -29,7 +28,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public void executeBindings() {
+    public void e() {
         String str;
         String str2;
         boolean z;
@@ -58,7 +57,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         long j3 = j & 25;
         if (j3 != 0) {
             LiveData queryState = competitionsViewModel != null ? competitionsViewModel.queryState : null;
-            updateLiveDataRegistration(0, queryState);
+            u(0, queryState);
             str2 = queryState != null ? (String) queryState.getValue() : null;
             z3 = str2 == null;
             if (j3 != 0) {
@@ -101,22 +100,22 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void invalidateAll() {
+    public void k() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public boolean onFieldChange(int i, int i2, Object obj) {
+    public boolean n(int i, int i2, Object obj) {
         if (i != 0) {
             return false;
         }
@@ -131,7 +130,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     }
 
     public CompetitionSearchBinding(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 5, null, sViewsWithIds));
+        this(rootView, a2.p_2.m(rootView, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -142,10 +141,10 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         this.clearButton.setTag(null);
         this.searchInput.setTag(null);
         this.refreshLayout.setTag(null);
-        setRootTag(rootView);
+        t(rootView);
         this.onClearClick = new ClickListener(this, 1, 0);
         this.onSearchClick = new ClickListener(this, 2, 0);
-        invalidateAll();
+        k();
     }
 
     @Override

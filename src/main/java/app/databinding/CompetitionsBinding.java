@@ -17,13 +17,13 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 import app.badges.NavigationHelper;
 import app.benefits2.LabelStore;
 import databinding.ObservableBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import flows.FlowState;
 import flows.ObservableFlow;
 import flows.ValueFlow;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import callback.ClickHandler;
-import callback.ClickListener;
+import layouts.IncludedLayouts;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import navigation.NavController;
 
 public final class CompetitionsBinding extends DiscoverCompetitionsBinding implements ClickHandler {
@@ -49,7 +49,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         this.filterImage.setTag(null);
         ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            includedBinding.containingBinding = this;
         }
         ((ConstraintLayout) views[1]).setTag(null);
         this.competitionsList.setTag(null);
@@ -60,7 +60,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         invalidateAll();
     }
 
-    @Override // ClickHandler
+    @Override // listeners.ClickHandler
     public final void onClick(int i) {
         CompetitionsFragment competitionsFragment = this.competitionsFragment;
         if (competitionsFragment != null) {
@@ -76,7 +76,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -129,7 +129,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         this.headerBinding.executePendingBindings();
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mutableDirtyFlags != 0) {
@@ -142,7 +142,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         return false;
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mutableDirtyFlags = 32L;
@@ -151,13 +151,13 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         requestRebind();
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         if (i != 0) {
             if (i != 1) {

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.groups.sheet.FeedsFilterBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class FeedsFilterSheetBinding extends ViewDataBinding {
 

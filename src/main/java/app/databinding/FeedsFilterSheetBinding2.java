@@ -18,11 +18,11 @@ import app.badges.FragmentResultHelper;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import binding.BindingBase;
+import binding.BindingComponent;
 import listeners.CheckedChangeCallback;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import listeners.OnCheckedChangeListenerImpl;
 import app.ui2.CountTextAdapters;
 
@@ -52,10 +52,10 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
     }
 
     public FeedsFilterSheetBinding2(View view) {
-        this(null, view, ViewDataBinding.mapBindings(view, 25, null, viewIdIndexes));
+        this(null, view, BindingBase.mapBindings(view, 25, null, viewIdIndexes));
     }
 
-    private FeedsFilterSheetBinding2(DataBindingComponent component, View view, Object[] os) {
+    private FeedsFilterSheetBinding2(BindingComponent component, View view, Object[] os) {
         super(component, view, (AppCompatButton) os[19], (AppCompatButton) os[20], (RadioButton) os[5], (RadioButton) os[6], (RadioGroup) os[4], (RadioGroup) os[16], (RadioButton) os[9], (RadioButton) os[10], (RadioGroup) os[8], (AppCompatImageView) os[2], (RadioButton) os[13], (RadioButton) os[14], (RadioGroup) os[12], (RadioButton) os[17], (RadioButton) os[18], (AppCompatTextView) os[3], (AppCompatTextView) os[15], (AppCompatTextView) os[7], (AppCompatTextView) os[11], (AppCompatTextView) os[1], (View) os[21], (View) os[22], (View) os[23], (View) os[24]);
         this.dirtyFlags = -1;
         this.btnApply.setTag(null);
@@ -91,7 +91,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
     }
 
     @Override
-    // ClickHandler
+    // listeners.ClickHandler
     public final void onClick(int i) {
         if (i != 1) {
             if (i != 6) {
@@ -342,28 +342,28 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
             if ((j & 193) != 0) {
                 W_2 mutableLiveData = postViewModel != null ? postViewModel.heightLive : null;
                 updateRegistration(0, mutableLiveData);
-                clapsChecked = ViewDataBinding.safeUnbox(mutableLiveData != null ? (Integer) mutableLiveData.getValue() : null);
+                clapsChecked = BindingBase.safeUnbox(mutableLiveData != null ? (Integer) mutableLiveData.getValue() : null);
             } else {
                 clapsChecked = 0;
             }
             if ((j & 194) != 0) {
                 W_2 mutableLiveData2 = postViewModel != null ? postViewModel.weightLive : null;
                 updateRegistration(1, mutableLiveData2);
-                heartsChecked = ViewDataBinding.safeUnbox(mutableLiveData2 != null ? (Integer) mutableLiveData2.getValue() : null);
+                heartsChecked = BindingBase.safeUnbox(mutableLiveData2 != null ? (Integer) mutableLiveData2.getValue() : null);
             } else {
                 heartsChecked = 0;
             }
             if ((j & 196) != 0) {
                 W_2 mutableLiveData3 = postViewModel != null ? postViewModel.tagCountLive : null;
                 updateRegistration(2, mutableLiveData3);
-                dateChecked = ViewDataBinding.safeUnbox(mutableLiveData3 != null ? (Integer) mutableLiveData3.getValue() : null);
+                dateChecked = BindingBase.safeUnbox(mutableLiveData3 != null ? (Integer) mutableLiveData3.getValue() : null);
             } else {
                 dateChecked = 0;
             }
             if ((j & 200) != 0) {
                 W_2 mutableLiveData4 = postViewModel != null ? postViewModel.genderLive : null;
                 updateRegistration(3, mutableLiveData4);
-                likesChecked = ViewDataBinding.safeUnbox(mutableLiveData4 != null ? (Integer) mutableLiveData4.getValue() : null);
+                likesChecked = BindingBase.safeUnbox(mutableLiveData4 != null ? (Integer) mutableLiveData4.getValue() : null);
             } else {
                 likesChecked = 0;
             }

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui2.WidgetBindings;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import app.badges.TextBindingAdapter;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
@@ -30,7 +29,7 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    public final ClickListener clickListener;
 
    public ItemAttachmentBinding(View v) {
-      this(v, ViewDataBinding.mapBindings(v, 7, null, sViewsWithIds));
+      this(v, a2.p_2.m(v, 7, null, sViewsWithIds));
    }
 
    private ItemAttachmentBinding(View v, Object[] bindings) {
@@ -41,9 +40,9 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
       rootLayout.setTag(null);
       titleView.setTag(null);
       ((AppCompatTextView) subtitleView).setTag(null);
-      setRootTag(v);
+      t(v);
       clickListener = new ClickListener(this, 1, 0);
-      invalidateAll();
+      k();
    }
 
    @Override
@@ -51,15 +50,15 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized(this) {
          dirtyFlags = 0x4L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized(this) {
          if(dirtyFlags != 0) {
             return true;
@@ -69,12 +68,12 @@ public final class ItemAttachmentBinding extends ItemAttachmentBindingBase imple
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -25,7 +23,7 @@ public final class PollOptionBinding extends PollOptionBase {
 
     public static final SparseIntArray mViewsWithIds;
 
-    public PollOptionBinding(DataBindingComponent component, View root, AppCompatTextView percentView,
+    public PollOptionBinding(a2.e_2 component, View root, AppCompatTextView percentView,
             ConstraintLayout hintView, AppCompatEditText countTextView,
             AppCompatImageView checkIcon, AppCompatImageView optionTextView,
             ProgressBar progressBar, AppCompatTextView imageView,
@@ -34,7 +32,7 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -63,7 +61,7 @@ public final class PollOptionBinding extends PollOptionBase {
         long selectedFlags = flags & 0x4040L;
         Drawable selectedIcon;
         if (selectedFlags != 0L) {
-            boolean selected = ViewDataBinding.safeUnbox(isSelected);
+            boolean selected = a2.p_2.r(isSelected);
             if (selectedFlags != 0L) {
                 if (selected) {
                     flags |= 262144L;
@@ -89,7 +87,7 @@ public final class PollOptionBinding extends PollOptionBase {
         boolean votesShown;
         int percentVisibility;
         if (voteFlags != 0L) {
-            votesShown = ViewDataBinding.safeUnbox(hasVotes);
+            votesShown = a2.p_2.r(hasVotes);
             if (voteFlags != 0L) {
                 if (votesShown) {
                     flags |= 0x100000L;
@@ -134,12 +132,12 @@ public final class PollOptionBinding extends PollOptionBase {
         }
 
         String hintText = (flags & 0x4800L) != 0L ? StringJoiner.concat(StringJoiner.join(" ( ", property4), " )") : null;
-        boolean isEnabled = (flags & 0x5000L) != 0L ? ViewDataBinding.safeUnbox(flagValue) : false;
+        boolean isEnabled = (flags & 0x5000L) != 0L ? a2.p_2.r(flagValue) : false;
         boolean isDrawableEmpty = (flags & 0x8000L) != 0L && urlOrNull != null ? urlOrNull.isEmpty() : false;
 
         boolean claimFlag;
         if ((flags & 0x100000L) != 0L) {
-            claimFlag = ViewDataBinding.safeUnbox(isVoted);
+            claimFlag = a2.p_2.r(isVoted);
         } else {
             claimFlag = false;
         }
@@ -210,7 +208,7 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -220,15 +218,15 @@ public final class PollOptionBinding extends PollOptionBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
@@ -238,8 +236,8 @@ public final class PollOptionBinding extends PollOptionBase {
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        notifyPropertyChanged(7);
-        requestRebind();
+        d(7);
+        p();
     }
 
     @Override
@@ -248,8 +246,8 @@ public final class PollOptionBinding extends PollOptionBase {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(59);
-        requestRebind();
+        d(59);
+        p();
     }
 
     static {

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +27,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     public final AppCompatTextView descriptionView;
 
     public PostMainItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds);
+        Object[] bindings = a2.p_2.m(root, 6, null, sViewsWithIds);
         super(null, root, (View) bindings[4], (WidgetImageView) bindings[1], (View) bindings[5]);
 
         badgeImage.setTag(null);
@@ -39,9 +38,9 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
         descriptionView = (AppCompatTextView) bindings[3];
         descriptionView.setTag(null);
 
-        setRootTag(root);
+        t(root);
         clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         String currentTitle;
         String currentImageUrl = null;
@@ -94,7 +93,7 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -104,15 +103,15 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int switchId, Object object) {
+    public final boolean n(int localFieldId, int switchId, Object object) {
         return false;
     }
 

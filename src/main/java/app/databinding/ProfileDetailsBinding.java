@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +13,8 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import app.benefits2.LabelStore;
 import app.callbacks.ViewStateListener;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.generated.callback.ClickHandler;
+import app.generated.callback.ClickListener;
 import app.ui2.ImageBindings;
 import app.ui2.WidgetBindings;
 
@@ -39,7 +38,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     public ProfileDetailsBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 16, null, sViewsWithIds));
+        this(view, a2.p_2.m(view, 16, null, sViewsWithIds));
     }
 
     private ProfileDetailsBinding(View view, Object[] bindings) {
@@ -66,10 +65,10 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         bioLabel.setTag(null);
         employeeNoLabel.setTag(null);
         userDesignationText.setTag(null);
-        setRootTag(view);
+        t(view);
         editClickListener = new ClickListener(this, 1, 0);
         avatarClickListener = new ClickListener(this, 2, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,70 +131,70 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         if ((dirtyFlags & 0x63ffL) != 0L) {
             if ((dirtyFlags & 0x6001L) != 0L) {
                 a2.h_2 contactNoField = profileViewModel != null ? profileViewModel.contactNo : null;
-                updateRegistration(0, contactNoField);
+                v(0, contactNoField);
                 contactNo = contactNoField != null ? (String) contactNoField.T : null;
             } else {
                 contactNo = null;
             }
             if ((dirtyFlags & 0x6002L) != 0L) {
                 a2.h_2 departmentField = profileViewModel != null ? profileViewModel.department : null;
-                updateRegistration(1, departmentField);
+                v(1, departmentField);
                 department = departmentField != null ? (String) departmentField.T : null;
             } else {
                 department = null;
             }
             if ((dirtyFlags & 0x6004L) != 0L) {
                 a2.h_2 bioField = profileViewModel != null ? profileViewModel.bio : null;
-                updateRegistration(2, bioField);
+                v(2, bioField);
                 bio = bioField != null ? (String) bioField.T : null;
             } else {
                 bio = null;
             }
             if ((dirtyFlags & 0x6008L) != 0L) {
                 a2.h_2 entityNameField = profileViewModel != null ? profileViewModel.entityName : null;
-                updateRegistration(3, entityNameField);
+                v(3, entityNameField);
                 entityName = entityNameField != null ? (String) entityNameField.T : null;
             } else {
                 entityName = null;
             }
             if ((dirtyFlags & 0x6010L) != 0L) {
                 a2.h_2 userNameField = profileViewModel != null ? profileViewModel.userName : null;
-                updateRegistration(4, userNameField);
+                v(4, userNameField);
                 userName = userNameField != null ? (String) userNameField.T : null;
             } else {
                 userName = null;
             }
             if ((dirtyFlags & 0x6020L) != 0L) {
                 a2.h_2 userDesignationField = profileViewModel != null ? profileViewModel.userDesignation : null;
-                updateRegistration(5, userDesignationField);
+                v(5, userDesignationField);
                 userDesignation = userDesignationField != null ? (String) userDesignationField.T : null;
             } else {
                 userDesignation = null;
             }
             if ((dirtyFlags & 0x6040L) != 0L) {
                 a2.h_2 imageUrlField = profileViewModel != null ? profileViewModel.imageUrl : null;
-                updateRegistration(6, imageUrlField);
+                v(6, imageUrlField);
                 imageUrl = imageUrlField != null ? (String) imageUrlField.T : null;
             } else {
                 imageUrl = null;
             }
             if ((dirtyFlags & 0x6080L) != 0L) {
                 a2.h_2 entityFullNameField = profileViewModel != null ? profileViewModel.entityFullName : null;
-                updateRegistration(7, entityFullNameField);
+                v(7, entityFullNameField);
                 entityFullName = entityFullNameField != null ? (String) entityFullNameField.T : null;
             } else {
                 entityFullName = null;
             }
             if ((dirtyFlags & 0x6100L) != 0L) {
                 a2.h_2 employeeNameField = profileViewModel != null ? profileViewModel.employeeName : null;
-                updateRegistration(8, employeeNameField);
+                v(8, employeeNameField);
                 employeeName = employeeNameField != null ? (String) employeeNameField.T : null;
             } else {
                 employeeName = null;
             }
             if ((dirtyFlags & 0x6200L) != 0L) {
                 a2.h_2 fullNameField = profileViewModel != null ? profileViewModel.fullName : null;
-                updateRegistration(9, fullNameField);
+                v(9, fullNameField);
                 fullName = fullNameField != null ? (String) fullNameField.T : null;
             } else {
                 fullName = null;
@@ -265,7 +264,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -275,15 +274,15 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelContactNo((a2.h_2) object, fieldId);
@@ -416,8 +415,8 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(8);
-        requestRebind();
+        d(8);
+        p();
     }
 
     @Override
@@ -426,7 +425,7 @@ public final class ProfileDetailsBinding extends ProfileBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(88);
-        requestRebind();
+        d(88);
+        p();
     }
 }

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,14 +20,14 @@ public final class VideoPlayerBinding extends PlayerBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -38,15 +37,15 @@ public final class VideoPlayerBinding extends PlayerBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 -> {
                 return onChangeViewModelVideoUrl((InputValidator) object, fieldId);
@@ -65,7 +64,7 @@ public final class VideoPlayerBinding extends PlayerBinding {
         return false;
     }
 
-    public VideoPlayerBinding(DataBindingComponent _bindingComponent, View root, PlayerView playerView) {
+    public VideoPlayerBinding(a2.e_2 _bindingComponent, View root, PlayerView playerView) {
         super(_bindingComponent, root, playerView);
     }
 }

@@ -572,8 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_auth is invalid. Received: "));
@@ -591,8 +591,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_badge is invalid. Received: "));
@@ -628,8 +628,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_event_scanner is invalid. Received: "));
@@ -647,8 +647,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_gallery_detail is invalid. Received: "));
@@ -666,8 +666,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_location_speciality is invalid. Received: "));
@@ -685,8 +685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_my_invitations is invalid. Received: "));
@@ -704,8 +704,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_notifications is invalid. Received: "));
@@ -723,8 +723,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_people_directory_detail is invalid. Received: "));
@@ -747,8 +747,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_post is invalid. Received: "));
@@ -766,8 +766,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_profile is invalid. Received: "));
@@ -793,8 +793,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_public_dashboard is invalid. Received: "));
@@ -809,8 +809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SimpleItemBindingBase binding = new SimpleItemBindingBase(null, rootView, primaryButton, secondaryButton);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_select_language is invalid. Received: "));
@@ -823,8 +823,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SimpleItemBinding binding = new SimpleItemBinding(0, rootView, null);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_splash is invalid. Received: "));
@@ -842,8 +842,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedToolbar != null) {
                         includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_survey_detail is invalid. Received: "));
@@ -856,8 +856,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     VideoPlayerBinding binding = new VideoPlayerBinding(null, rootView, playerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_video_player is invalid. Received: "));
@@ -872,8 +872,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageTextWebViewBinding binding = new ImageTextWebViewBinding(null, rootView, backIcon, titleText, webView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_webview is invalid. Received: "));
@@ -935,8 +935,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.primaryButton.setTag(null);
                     binding.secondaryButton.setTag(null);
                     ((MaterialCardView) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_management_dashboard_entity is invalid. Received: "));
@@ -957,8 +957,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.secondaryButton.setTag(null);
                     ((MaterialCardView) views[0]).setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_management_dashboard_time is invalid. Received: "));
@@ -1024,8 +1024,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     EventStatusDialogBinding binding = new EventStatusDialogBinding(null, rootView, primaryButton, secondaryButton, divider, messageText, titleText, statusIcon);
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for event_status_dg is invalid. Received: "));
@@ -1075,8 +1075,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_badges is invalid. Received: "));
@@ -1109,8 +1109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.searchInput.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_change_password_list is invalid. Received: "));
@@ -1148,8 +1148,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ScreenBinding binding = new ScreenBinding(null, rootView, tabLayout, viewPager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_corporate is invalid. Received: "));
@@ -1214,8 +1214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.eighthValueText.setTag(null);
                     binding.ninthValueText.setTag(null);
                     binding.tenthValueText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_dashboard is invalid. Received: "));
@@ -1230,8 +1230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.searchInput.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_documents is invalid. Received: "));
@@ -1245,8 +1245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     DocumentCategoriesBinding binding = new DocumentCategoriesBinding(null, rootView, recyclerView, swipeRefresh);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_documents_categories is invalid. Received: "));
@@ -1261,8 +1261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     DocumentSubCategoriesBinding binding = new DocumentSubCategoriesBinding(null, rootView, backIcon, recyclerView, titleText);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_documents_sub_categories is invalid. Received: "));
@@ -1281,8 +1281,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     EventScannerBinding binding = new EventScannerBinding(null, rootView, previewView);
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_event_scanner is invalid. Received: "));
@@ -1323,8 +1323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.recyclerView.setTag(null);
                     binding.searchInput.setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_gallery is invalid. Received: "));
@@ -1342,8 +1342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     binding.swipeRefresh.setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_gallery_detail is invalid. Received: "));
@@ -1363,8 +1363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MyGroupsBinding binding = new MyGroupsBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_groups is invalid. Received: "));
@@ -1382,8 +1382,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.swipeRefresh.setTag(null);
                     binding.subtitleText.setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_hash_tag is invalid. Received: "));
@@ -1420,8 +1420,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) views[5]).setTag(null);
                     binding.recyclerView.setTag(null);
                     binding.searchInput.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_home_public is invalid. Received: "));
@@ -1461,8 +1461,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_location_search is invalid. Received: "));
@@ -1489,8 +1489,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.secondSummaryText.setTag(null);
                     binding.fourthSummaryText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_management_dashboard is invalid. Received: "));
@@ -1523,8 +1523,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MyPostBinding binding = new MyPostBinding(null, rootView, recyclerView, swipeRefresh);
                     binding.mDirtyFlags = -1L;
                     binding.swipeRefresh.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_my_post is invalid. Received: "));
@@ -1544,8 +1544,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_notifications is invalid. Received: "));
@@ -1586,8 +1586,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.secondProfileText.setTag(null);
                     binding.thirdProfileText.setTag(null);
                     binding.fourthProfileText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_others_profile is invalid. Received: "));
@@ -1600,8 +1600,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_people_directory is invalid. Received: "));
@@ -1624,8 +1624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     binding.progressBar.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_physician_detail is invalid. Received: "));
@@ -1662,8 +1662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         includedContentSection.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_public_content is invalid. Received: "));
@@ -1684,8 +1684,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_reported_posts is invalid. Received: "));
@@ -1706,8 +1706,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.searchInput.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_search_other_profile is invalid. Received: "));
@@ -1763,8 +1763,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SpecialityDetailBinding binding = new SpecialityDetailBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_speciality_detail is invalid. Received: "));
@@ -1778,8 +1778,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SpecialitySearchBinding binding = new SpecialitySearchBinding(null, rootView, recyclerView, searchView);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_speciality_search is invalid. Received: "));
@@ -1872,8 +1872,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.primaryText.setTag(null);
                     binding.secondaryText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_benefits_redem_task is invalid. Received: "));
@@ -1920,8 +1920,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_doc_category is invalid. Received: "));
@@ -2007,8 +2007,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LocationSearchItemBinding binding = new LocationSearchItemBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_location_search is invalid. Received: "));
@@ -2027,8 +2027,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.primaryText.setTag(null);
                     binding.secondaryText.setTag(null);
                     binding.tertiaryText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_management_dashboard is invalid. Received: "));
@@ -2072,8 +2072,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ListEmptyBinding binding = new ListEmptyBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_physician_search is invalid. Received: "));
@@ -2109,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.optionText.setTag(null);
                     // registers the binding on the root view
                     rootView.setTag(2131362117, binding);
-                    binding.k();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_pool_option is invalid. Received: "));
@@ -2164,8 +2164,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.textView.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_simple_text is invalid. Received: "));
@@ -2185,8 +2185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SpecialitySearchItemBinding binding = new SpecialitySearchItemBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_speciality_search is invalid. Received: "));
@@ -2225,8 +2225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.emptyImage.setTag(null);
                     binding.emptyText.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_empty_rv is invalid. Received: "));
@@ -2251,8 +2251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageCarouselBinding2 binding = new ImageCarouselBinding2(null, rootView, carousel);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_public_slider is invalid. Received: "));
@@ -2271,8 +2271,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((FrameLayout) views[0]).setTag(null);
                     binding.messageText.setTag(null);
                     binding.titleText.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for post_flag_dg is invalid. Received: "));
@@ -2289,8 +2289,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PuraConfirmationBinding binding = new PuraConfirmationBinding(null, rootView, confirmButton, divider, messageText, titleText, statusIcon);
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for pura_confirmation_dg is invalid. Received: "));
