@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,14 +22,14 @@ public final class ActionButtonBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -38,19 +39,19 @@ public final class ActionButtonBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
-   public ActionButtonBinding(a2.e_2 bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
+   public ActionButtonBinding(DataBindingComponent bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
       super(bindingComponent, root, button, divider, title, subtitle, icon);
    }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.LoadingButtonKt;
 import app.attachments.ui.AttachmentsModelCollector;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.ui.attachments.AttachmentsViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
@@ -30,7 +31,7 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    public final ClickListener clickListener;
 
    public AttachmentsBinding2(View v) {
-      this(v, a2.p_2.m(v, 6, null, sViewsWithIds));
+      this(v, ViewDataBinding.mapBindings(v, 6, null, sViewsWithIds));
    }
 
    private AttachmentsBinding2(View v, Object[] bindings) {
@@ -38,21 +39,21 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
 
       loadButton.setTag(null);
       ((MaterialCardView) bindings[0]).setTag(null);
-      t(v);
+      setRootTag(v);
       clickListener = new ClickListener(this, 1, 0);
-      k();
+      invalidateAll();
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x4L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(dirtyFlags != 0) {
             return true;
@@ -62,12 +63,12 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

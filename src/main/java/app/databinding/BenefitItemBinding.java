@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +16,7 @@ import app.ui2.ImageBindings;
 import callback.ClickHandler;
 import callback.ClickListener;
 
-public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
+public final class BenefitItemBinding extends ViewDataBinding implements ClickHandler {
 
     public BenefitMainModel benefitModel;
 
@@ -32,7 +33,7 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
     public final AppCompatTextView headerText;
 
     public BenefitItemBinding(View view) {
-        this(view, a2.p_2.m(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, null));
     }
 
     private BenefitItemBinding(View root, Object[] bindings) {
@@ -47,13 +48,13 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
         this.rootLayout = constraintLayout;
         this.rootLayout.setTag(null);
         this.headerText.setTag(null);
-        t(root);
+        setRootTag(root);
         this.clickCallback = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String image;
         String header;
@@ -80,7 +81,7 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -90,15 +91,15 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, int i1, Object o) {
         return false;
     }
 

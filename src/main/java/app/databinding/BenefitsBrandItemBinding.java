@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import handlers.ClickHandler;
 import handlers.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandler {
+public final class BenefitsBrandItemBinding extends ViewDataBinding implements ClickHandler {
 
     public final ClickListener clickListener;
 
@@ -30,7 +31,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     public final AppCompatTextView brandTitle;
 
     public BenefitsBrandItemBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, null);
         super(0, root, null);
         this.checkIcon = (AppCompatImageView) bindings[2];
         this.brandTitle = (AppCompatTextView) bindings[1];
@@ -39,9 +40,9 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         this.brandTitle.setTag(null);
-        t(root);
+        setRootTag(root);
         clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -86,7 +87,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
         long selectedFlag = flags & 17L;
         int visibility = 0;
         if (selectedFlag != 0L) {
-            boolean selected = a2.p_2.r(isSelected);
+            boolean selected = ViewDataBinding.safeUnbox(isSelected);
             if (selectedFlag != 0L) {
                 if (selected) {
                     flags |= 64L;
@@ -113,7 +114,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -123,15 +124,15 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int switchId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int switchId, Object object) {
         return false;
     }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBucketBinding extends a2.p_2 implements callback.ClickHandler {
+public final class BenefitsBucketBinding extends ViewDataBinding implements callback.ClickHandler {
     public long mDirtyFlags;
     public final callback.ClickListener mClickListener;
     public int mPosition;
@@ -26,7 +27,7 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
     public BenefitsTypeViewModel mViewModel;
 
     public BenefitsBucketBinding(View root) {
-        this(root, m(root, 3, null, null));
+        this(root, mapBindings(root, 3, null, null));
     }
 
     private BenefitsBucketBinding(View root, Object[] views) {
@@ -46,10 +47,10 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
 
         title.setTag(null);
 
-        t(root);
+        setRootTag(root);
         this.mClickListener = new callback.ClickListener(this, 1, 0);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -96,7 +97,7 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
         int selectedVisibility = 0;
 
         if ((flags & 0x11L) != 0L) {
-            boolean selected = r(isSelected);
+            boolean selected = safeUnbox(isSelected);
             if ((flags & 0x11L) != 0L) {
                 flags |= selected ? 0x40L : 0x20L;
             }
@@ -121,22 +122,22 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int field, Object obj) {
+    public final boolean onFieldChange(int i, int field, Object obj) {
         return false;
     }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import entityselection.EntitySelectionHolder;
 
-public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHandler {
+public final class EntitySelectionItemBinding extends ViewDataBinding implements ClickHandler {
     public EntityUi entity;
     public EntitySelectionHolder viewModel;
     public final MaterialCheckBox checkBox;
@@ -25,15 +26,15 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
 
     public EntitySelectionItemBinding(View view) {
         super(0, view, null);
-        Object[] bindings = a2.p_2.m(view, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) bindings[1];
         this.checkBox = materialCheckBox;
         this.dirtyFlags = -1L;
         materialCheckBox.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -93,22 +94,22 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -11,7 +13,7 @@ import text.StringJoiner;
 
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel;
 
-public final class HashTagBinding extends a2.p_2 {
+public final class HashTagBinding extends ViewDataBinding {
 
     public HashTagViewModel viewModel;
     public String titleText;
@@ -22,7 +24,7 @@ public final class HashTagBinding extends a2.p_2 {
     public final AppCompatTextView subtitle;
     public final AppCompatTextView title;
 
-    public HashTagBinding(a2.e_2 dataBindingComponent, View root
+    public HashTagBinding(DataBindingComponent dataBindingComponent, View root
             ,RecyclerView tagList
             ,SwipeRefreshLayout refreshLayout
             ,AppCompatTextView subtitle
@@ -36,7 +38,7 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -56,8 +58,8 @@ public final class HashTagBinding extends a2.p_2 {
             } else {
                 resultLiveData = null;
             }
-            u(0, resultLiveData);
-            final boolean resultValue = a2.p_2.r(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
+            updateLiveDataRegistration(0, resultLiveData);
+            final boolean resultValue = ViewDataBinding.safeUnbox(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
             if ((dirtyFlags & 0x61L) != 0) {
                 dirtyFlags |= resultValue ? 0x100L : 0x80L;
             }
@@ -78,7 +80,7 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -108,11 +110,11 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,12 +21,12 @@ public final class LinksBinding extends StatsListBindingBase {
         linkTitleIds.put(2131362780, 7);
     }
 
-    public LinksBinding(a2.e_2 component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+    public LinksBinding(DataBindingComponent component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
         super(component, view, statsList, firstText, secondText, thirdText, fourthText, fifthText);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.linkFlags;
@@ -43,7 +44,7 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.linkFlags != 0L) {
                 return true;
@@ -53,15 +54,15 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.linkFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListBinding2 extends ListBaseBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public ListBinding2(e_2 component, View root, RecyclerView recyclerView) {
+    public ListBinding2(DataBindingComponent component, View root, RecyclerView recyclerView) {
         super(component, root, recyclerView);
     }
 
@@ -23,29 +23,29 @@ public final class ListBinding2 extends ListBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,12 +21,12 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
         sViewsWithIds.put(2131362804, 3);
     }
 
-    public LocationBinding2(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
+    public LocationBinding2(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
         super(bindingComponent, root, recyclerView, searchView, appCompatTextView);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -53,7 +54,7 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -63,15 +64,15 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.benefits2.LabelStore;
 
 public final class PeopleSearchBinding  extends SearchListBindingBase {
@@ -23,7 +23,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     public PeopleSearchBinding(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final RecyclerView resultsList,
             final AppCompatEditText searchInput
@@ -32,15 +32,15 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,8 @@ import app.ui2.ToastUtils;
 import app.ui2.WidgetBindings;
 import app.benefits2.LabelStore;
 import app.ui.lambdas.SwitchingLambda;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.profile.ProfileActivity;
@@ -65,7 +66,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         Drawable drawable;
         long j;
         synchronized (this) {
@@ -77,7 +78,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         String str2 = this.subtitle;
         long j2 = j & 42;
         if (j2 != 0) {
-            boolean r = a2.p_2.r(bool);
+            boolean r = ViewDataBinding.safeUnbox(bool);
             if (j2 != 0) {
                 j |= r ? 128L : 64L;
             }
@@ -99,27 +100,27 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 
     public ProfileMenuBinding(View view) {
-        this(view, a2.p_2.m(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -131,11 +132,11 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        t(view);
+        setRootTag(view);
         this.onProfileClick = new ClickListener(this, 3, 0);
         this.onDashboardClick = new ClickListener(this, 1, 0);
         this.onLanguageClick = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     static {

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.torvevik.internal.R;
 import android.util.SparseIntArray;
@@ -20,7 +21,7 @@ public final class RecyclerContentBinding extends RecyclerListBinding3 {
         sparseIntArray.put(R.id.data, 3);
     }
 
-    public RecyclerContentBinding(a2.e_2 dbc, View root,
+    public RecyclerContentBinding(DataBindingComponent dbc, View root,
                                   AppCompatImageView close,
                                   RecyclerView recycler,
                                   AppCompatTextView data) {
@@ -28,29 +29,29 @@ public final class RecyclerContentBinding extends RecyclerListBinding3 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object o) {
+    public final boolean onFieldChange(int localFieldId, int index, Object o) {
         return false;
     }
 }

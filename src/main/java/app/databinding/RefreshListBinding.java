@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RefreshListBinding extends RecyclerRefreshBinding {
 
@@ -20,34 +20,34 @@ public final class RefreshListBinding extends RecyclerRefreshBinding {
         viewIdMap.put(2131362808, 2);
     }
 
-    public RefreshListBinding(e_2 binding, View rootView, RecyclerView list, SwipeRefreshLayout swipeRefresh) {
+    public RefreshListBinding(DataBindingComponent binding, View rootView, RecyclerView list, SwipeRefreshLayout swipeRefresh) {
         super(binding, rootView, list, swipeRefresh);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

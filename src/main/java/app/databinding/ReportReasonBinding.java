@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import app.ui.lambdas.ClickListener;
 import com.torvevik.internal.model.schema.post.ReportReason;
 import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;
 
-public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
+public final class ReportReasonBinding extends ViewDataBinding implements ClickHandler {
 
   // views
   @NonNull
@@ -37,7 +38,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   public int mPosition;
 
   public ReportReasonBinding(@Nullable final View root) {
-    this(root, a2.p_2.m(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
   }
 
   private ReportReasonBinding(final View root, final Object[] bindings) {
@@ -46,19 +47,19 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.radioButton.setTag(null);
-    t(root);
+    setRootTag(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -69,7 +70,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
     long selectedFlags = dirtyFlags & 0x11L;
     boolean androidXDatabindingViewDataBindingSafeUnboxIsSelected;
     if (selectedFlags != 0L) {
-      androidXDatabindingViewDataBindingSafeUnboxIsSelected = a2.p_2.r(isSelected);
+      androidXDatabindingViewDataBindingSafeUnboxIsSelected = ViewDataBinding.safeUnbox(isSelected);
       if (selectedFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxIsSelected ? 64L : 32L;
       }
@@ -90,7 +91,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -100,11 +101,11 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   // callback impls

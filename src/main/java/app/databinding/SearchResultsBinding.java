@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchResultsBinding  extends SearchListBinding {
 
@@ -23,7 +23,7 @@ public final class SearchResultsBinding  extends SearchListBinding {
     }
 
     public SearchResultsBinding(
-            final e_2 _bindingComponent,
+            final DataBindingComponent _bindingComponent,
             final View root_,
             final RecyclerView resultsList,
             final SearchView searchView
@@ -32,15 +32,15 @@ public final class SearchResultsBinding  extends SearchListBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public final class SearchResultsBinding  extends SearchListBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,4 +1,6 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -6,20 +8,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.badges.TextBindingAdapter;
 
-public final class TextBinding extends a2.p_2 {
+public final class TextBinding extends ViewDataBinding {
   public String mText;
 
   public long dirtyFlags;
 
   public final AppCompatTextView textView;
 
-  public TextBinding(a2.e_2 bindingComponent, View root, AppCompatTextView textView) {
+  public TextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
     super(0, root, bindingComponent);
     this.textView = textView;
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -33,22 +35,22 @@ public final class TextBinding extends a2.p_2 {
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import app.ui.callbacks.ClickListener;
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardTimeBottomSheet;
 
-public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
+public final class TimelineItemBinding extends ViewDataBinding implements ClickHandler {
 
     @Nullable
     public ManagementDashboardTimeBottomSheet mSheet;
@@ -39,7 +40,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
     public TimelineItemBinding(
         @NonNull View rootView
     ) {
-        this(rootView, a2.p_2.m(rootView, 3, null, null));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 3, null, null));
     }
 
     private TimelineItemBinding(View rootView, Object[] views) {
@@ -51,9 +52,9 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
         this.root.setTag(null);
         this.selectIcon.setTag(null);
         this.titleName.setTag(null);
-        t(rootView);
+        setRootTag(rootView);
         this.mCallback1 = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     // Marks this item as selected in the sheet's adapter and refreshes the old and new rows.
@@ -74,7 +75,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -87,7 +88,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
         String timelineTimelineName = null;
         Drawable selectDrawable;
         if (dirtyFlagsSelected != 0L) {
-            boolean selectedBoolean = a2.p_2.r(selected);
+            boolean selectedBoolean = ViewDataBinding.safeUnbox(selected);
             if (dirtyFlagsSelected != 0L) {
                 dirtyFlags |= selectedBoolean ? 64L : 32L;
             }
@@ -120,7 +121,7 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -130,15 +131,15 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

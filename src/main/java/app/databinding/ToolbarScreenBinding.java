@@ -1,20 +1,21 @@
 package app.databinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a2.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarScreenBinding extends BaseToolbarBinding {
 
-    public static final Zd.j includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        Zd.j layouts = new Zd.j(3);
+        IncludedLayouts layouts = new IncludedLayouts(3);
         includes = layouts;
-        layouts.S(
+        layouts.setIncludes(
                 0,
                 new String[]{"topbar_backpress"},
                 new int[]{1},
@@ -25,42 +26,42 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
         ids.put(2131362289, 2);
     }
 
-    public ToolbarScreenBinding(e_2 component, View root, SimpleItemBindingBase item) {
+    public ToolbarScreenBinding(DataBindingComponent component, View root, SimpleItemBindingBase item) {
         super(component, root, item);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.f();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.j()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        topBar.k();
-        p();
+        topBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int index, int idx, Object value) {
+    public final boolean onFieldChange(int index, int idx, Object value) {
         if (index != 0) {
             return false;
         }

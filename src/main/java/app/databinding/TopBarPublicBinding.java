@@ -1,16 +1,18 @@
 package app.databinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 public final class TopBarPublicBinding extends TopBarBaseBinding {
 
-  public static final Zd.j sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new Zd.j(3);
+    sIncludes = new IncludedLayouts(3);
     sIncludes.S(0, 
         new String[] {"topbar_public"},
         new int[] {1},
@@ -22,37 +24,37 @@ public final class TopBarPublicBinding extends TopBarBaseBinding {
   public long mDirtyFlags;
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-    topBar.f();
+    topBar.executePendingBindings();
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (topBar.j()) {
+    if (topBar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    topBar.k();
-    p();
+    topBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeTopBar((LocationDetailBaseBinding) object, fieldId);
@@ -69,7 +71,7 @@ public final class TopBarPublicBinding extends TopBarBaseBinding {
     return false;
   }
 
-  public TopBarPublicBinding(a2.e_2 bindingComponent, View root, LocationDetailBaseBinding topBar) {
+  public TopBarPublicBinding(DataBindingComponent bindingComponent, View root, LocationDetailBaseBinding topBar) {
     super(bindingComponent, root, topBar);
   }
 }
