@@ -18,7 +18,7 @@ import app.ui.components.LabelButtonContent;
 import composables.ComposableLambdas;
 import composables.ComposeContentBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entityselection.SelectionSheetState;
 

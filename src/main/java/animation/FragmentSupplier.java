@@ -18,7 +18,7 @@ import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFrag
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitiesFragment;
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitySearchFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import collections.CollectionsThrower;
 import functions.Function2;
 
 import internals.FunctionImpl;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saving.SaverScope;
 

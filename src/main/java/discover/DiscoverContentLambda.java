@@ -21,7 +21,7 @@ import signature.SignatureUiState;
 import views.ViewState;
 
 import core.Callbacks;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import lazy.LazyItemScope;
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import app.coroutines.ObserverBridge;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

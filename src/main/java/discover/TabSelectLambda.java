@@ -4,7 +4,7 @@ import discovertabs.DiscoverTab;
 
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import flow.FlowCollector;
 import app.badges.FragmentResultHelper;
 import jvm.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import loading.ProgressLoader;
 
 import java.util.ArrayList;

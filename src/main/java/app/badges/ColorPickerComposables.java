@@ -9,7 +9,7 @@ import functions.ComposeCallback;
 import functions.Function1;
 import app.ui.theme.Color;
 import app.ui.theme.SizeSpec;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LocationSettings;
 import modifier.Modifiers;
 import app.ui.lambdas.TextFieldState;

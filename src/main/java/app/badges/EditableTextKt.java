@@ -11,7 +11,7 @@ import app.post.CustomStylingState;
 import box.BoxLayouts;
 import callbacks.ValueCallback;
 import composable.ComposeContentBlock;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import font.FontFamily;
 import font.FontStyle;

@@ -18,7 +18,7 @@ import app.ui.compose2.ToggleCoroutine;
 import app.ui.lambdas.SwitchingLambda;
 import app.util.SnackbarUtils;
 import e1.TextStyle;
-import id.Unit;
+import kotlin.Unit;
 import j1.FontStyle;
 import j1.FontWeight;
 import k1.TextFieldValue;

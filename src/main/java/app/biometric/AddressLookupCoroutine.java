@@ -24,7 +24,7 @@ implements wd.e_2
     public final Object k(Object obj, Object obj2)
     {
         AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) o((w_2) obj, (md.d_2) obj2);
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addresslookupcoroutine.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ implements wd.e_2
     {
         com.bumptech.glide.c_2.b(obj);
         Address address = (Address) addressRef.S;
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ implements wd.e_2
     public final Object k(Object obj, Object obj2)
     {
         LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) o((w_2) obj, (md.d_2) obj2);
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         locationlookupcoroutine.t(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ implements wd.e_2
         }
         Rd.d_2 dispatcher = F_2.a;
         y_2.t(y_2.a(Pd.o_2.a.X), null, 0, new AddressLookupCoroutine(mapfragment, resultRef, null), 3);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

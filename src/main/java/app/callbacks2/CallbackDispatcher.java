@@ -93,7 +93,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 float delta = ((Number) obj).floatValue();
@@ -157,7 +157,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                                         pageStateHeld.l = true;
                                     }
                                     pageLoader.h(pageStateHeld, true);
-                                    pageLoader.B.setValue(id.n_2.a);
+                                    pageLoader.B.setValue(kotlin.Unit.INSTANCE);
                                     needsRemeasure = false;
                                 }
                             }

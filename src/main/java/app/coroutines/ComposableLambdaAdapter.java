@@ -4,7 +4,7 @@ import app.ui2.PostComposables;
 import wd.Function1;
 import wd.Function2;
 import xd.Lambda;
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
 import java.util.List;
 
-import id.Unit;
+import kotlin.Unit;
 import md.Continuation;
 import Nd.FlowCollector;
 import xd.Intrinsics;

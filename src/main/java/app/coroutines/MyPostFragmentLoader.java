@@ -2,7 +2,7 @@ package app.coroutines;
 
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
-import id.Unit;
+import kotlin.Unit;
 import md.Continuation;
 import od.SuspendLambda;
 import wd.Function2;

@@ -10,7 +10,7 @@ import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment;
 
 import java.util.ArrayList;
 
-import id.Unit;
+import kotlin.Unit;
 import md.Continuation;
 import Nd.FlowCollector;
 import xd.Intrinsics;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui2.PostComposables;
 import app.ui2.PostScaffold;
-import id.Unit;
+import kotlin.Unit;
 import wd.Function2;
 import xd.Lambda;
 

@@ -13,7 +13,7 @@ import wd.Function0;
 import wd.Function1;
 import wd.Function2;
 import xd.Lambda;
-import id.Unit;
+import kotlin.Unit;
 
 public final class PostItemComposable extends Lambda implements Function2 {
     // Selects which composable call this lambda performs.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import wd.Function4;
 import xd.Intrinsics;
 import xd.Lambda;
-import id.Unit;
+import kotlin.Unit;
 
 public final class PostPagerContent extends Lambda implements Function4 {
     public final ArrayList postMainItems;

@@ -42,7 +42,7 @@ import composables.ComposeContentBlock;
 
 import concurrency.TaskScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogstate.PuraDialogUiState;
 

@@ -20,7 +20,7 @@ import wd.Function2;
 import xd.Intrinsics;
 import xd.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class ColumnContentLambda extends Lambda implements Function2 {
     public final e1.A_2 $colors;

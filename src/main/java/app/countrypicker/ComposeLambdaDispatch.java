@@ -88,6 +88,6 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 break;
             }
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
                 break;
             }
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CountryPickerContent extends xd.m_2 implements wd.e_2
         final o0.o_2 composer = (o0.o_2)o;
         ((Number)value2).intValue();
         CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     int flags = o0.p_2.Q(changedFlags | 1);
                     e1.A_2 textStyle = (e1.A_2) secondArg;
                     DialogComponents.SearchField((String) thirdArg, (wd.c_2) firstArg, textStyle, (wd.e_2) fifthArg, (String) fourthArg, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
                     B0_2.a((B0.n_2) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t1.j.b((wd.c_2) (xd.m_2) thirdArg, (B0.n_2) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     String subtitle = (String) fourthArg;
                     String detail = (String) secondArg;
                     g6_2.a((String) thirdArg, subtitle, detail, (wd.c_2) firstArg, (wd.a_2) fifthArg, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     Float firstValue = (Float) fourthArg;
                     H0.r_2 firstColor = (H0.r_2) firstArg;
                     ((w0.a_2) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

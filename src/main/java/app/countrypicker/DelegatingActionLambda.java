@@ -4,7 +4,7 @@ import wd.Function0;
 
 import xd.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class DelegatingActionLambda extends Lambda implements Function0 {
     public final int kind;

@@ -151,7 +151,7 @@ public abstract class DialogComponents {
             }
             F0.k_2 focusRequester = (F0.k_2) remembered;
             composer.r(false);
-            id.n_2 unit = id.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(532696113);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {

@@ -43,7 +43,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     DialogComponents.TitleBar((e1.A_2) owner, (wd.a_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.i_2.a((B0.n_2) owner, (wd.c_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     W_2.b((B0.n_2) owner, (wd.e_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +67,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     S_2.a((X0.v_2) owner, (w0.a_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -77,7 +77,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     } else {
                         ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
                     }
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -93,7 +93,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -101,7 +101,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     i4_2.b((String) owner, (String) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -111,7 +111,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.b(valuesCopy, (wd.e_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -119,7 +119,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.a((g0_2) owner, (wd.e_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -135,7 +135,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                         extended.add(Integer.valueOf(index));
                     }
                     ((wd.e_2) owner).k(value, list);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -157,7 +157,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -165,7 +165,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
                     ((w0.a_2) owner).h(argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -173,7 +173,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t6_2.a((List) owner, (wd.c_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -182,7 +182,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     int flags = o0.p_2.Q(changedFlags | 1);
                     ob.a_2 action = (ob.a_2) argument;
                     t6_2.b((PostMainItem) owner, action, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +190,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.n_2.a((wd.c_2) owner, (wd.a_2) argument, composer, flags);
-                    return id.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

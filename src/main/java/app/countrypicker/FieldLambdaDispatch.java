@@ -51,7 +51,7 @@ public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
                     final long iconColor = ((H0.r_2)((i0.t_2)this.state).d(true, isError, composer).getValue()).a;
                     i0.A_2.b((L0.f_2)this.target, description, null, iconColor, composer, 0, 4);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

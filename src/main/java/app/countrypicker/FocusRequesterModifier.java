@@ -5,7 +5,7 @@ import X0.h0_2;
 import app.ui.callbacks.UiCallbackHandler;
 import app.lambda.SwitchLambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

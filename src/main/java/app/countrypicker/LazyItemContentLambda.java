@@ -9,7 +9,7 @@ import wd.Function4;
 
 import xd.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

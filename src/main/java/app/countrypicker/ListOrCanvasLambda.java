@@ -12,7 +12,7 @@ import xd.Lambda;
 
 import app.model.PathState;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class ListOrCanvasLambda extends Lambda implements Function1 {
     public final int kind;

@@ -12,7 +12,7 @@ public final class StateResetAction extends od.i_2 implements wd.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         StateResetAction action = (StateResetAction) o((Kd.w_2) scope, (md.d_2) continuation);
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class StateResetAction extends od.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         com.bumptech.glide.c_2.b(result);
         focusRequester.a();
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.post.PostState;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -20,11 +20,11 @@ public final class StateToggleAction extends xd.m_2 implements wd.a_2
         switch (this.kind) {
             case 0 -> {
                 this.flagState.setValue(Boolean.TRUE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 return new Y.g_2((wd.c_2) this.flagState.getValue());
@@ -43,50 +43,50 @@ public final class StateToggleAction extends xd.m_2 implements wd.a_2
             }
             case 7 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, null, !((H) this.flagState.getValue()).b().e, null, null, null, 239));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, !((H) this.flagState.getValue()).b().c, null, null, null, null, null, 251));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, !((H) this.flagState.getValue()).b().d, null, null, null, null, 247));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 this.flagState.setValue(true);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 this.flagState.setValue(false);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 return ((List) this.flagState.getValue()).size();
             }
             default -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

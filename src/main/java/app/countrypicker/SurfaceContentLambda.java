@@ -9,7 +9,7 @@ import wd.Function2;
 
 import xd.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final long $containerColor;

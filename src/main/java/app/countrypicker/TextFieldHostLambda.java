@@ -6,7 +6,7 @@ import wd.Function2;
 
 import xd.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final long $backgroundColor;

@@ -5,7 +5,7 @@ import C6.s0_2;
 
 import D6.A3_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import wd.Function2;
 

@@ -14,7 +14,7 @@ import app.listing.adapters.ContentListAdapter;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.setprofile.fragments.ActivitiesFragment;
 import databinding.ViewDataBinding;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

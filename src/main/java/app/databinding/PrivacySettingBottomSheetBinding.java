@@ -34,7 +34,7 @@ import com.torvevik.internal.ui.profile.fragments.PrivacySettingBottomSheet;
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
 import coroutines.CoroutineScope;
 import databinding.ViewDataBinding;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintStream;
 

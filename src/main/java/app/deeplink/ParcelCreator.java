@@ -42,7 +42,7 @@ import parcelentries.ParcelableDataC;
 import parceldata.ParcelableDataD;
 import parceldata.ParcelableDataE;
 import utils.SnackbarUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;

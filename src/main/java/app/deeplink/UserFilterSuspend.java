@@ -4,7 +4,7 @@ import filter.FilterSource;
 
 import app.ui.callbacks.PersistenceManager;
 
-import units.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

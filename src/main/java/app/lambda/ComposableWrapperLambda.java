@@ -76,27 +76,27 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
         switch (kind){
             case 0:{
          StateContentKt.StateContent((ContentState) first, (wd.e_2) second, (wd.a_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-         return id.n_2.a;
+         return kotlin.Unit.INSTANCE;
         }
             case 1:{
                 ScopeContentKt.ScopeContent((v_2) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
 
                 IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (w0.a_2) third, restartGroup, o0.p_2.Q(secondInt | 1));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 t1.j.a((wd.c_2) first, (B0.n_2) second, (wd.c_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             default:{
 
                 ActionContentKt.ActionContent((wd.a_2) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -20,7 +20,7 @@ import app.ui.components.SetValueLambda;
 import composable.ComposeContentBlock;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

@@ -21,7 +21,7 @@ import compose.PagingState;
 import context.EmptyTaskContext;
 import context.TaskContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import country.CountryModel;
 import country.FocusTask;

@@ -7,7 +7,7 @@ public final class StringNoOpLambda extends xd.m_2 implements wd.c_2 {
     public final Object b(Object obj) {
         String str = (String) obj;
         xd.l_2.f(str, "it");
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringNoOpLambda(int arity) {

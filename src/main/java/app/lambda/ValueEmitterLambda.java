@@ -24,35 +24,35 @@ public final class ValueEmitterLambda extends xd.m_2 implements wd.a_2 {
         switch (kind){
             case 0:{
                 this.callback.b("");
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 this.callback.b(Y_2.t0);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 this.callback.b(new S0_2(1));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:{
                 this.callback.b(new S0_2(0));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:{
                 this.callback.b(LabelType.CustomText);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:{
                 this.callback.b(LabelType.Name);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
 
                 this.callback.b(null);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

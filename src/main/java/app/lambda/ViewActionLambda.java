@@ -67,7 +67,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
 
     @Override
     public final Object d() {
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind){
             case 0: {
                 L0_2 l0_ = (T_2) argument;

@@ -7,7 +7,7 @@ import layout.ColumnLayouts;
 
 import text.Text;
 
-import id.Unit;
+import kotlin.Unit;
 
 import typography.BasicText;
 

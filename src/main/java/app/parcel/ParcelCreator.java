@@ -46,7 +46,7 @@ import product.ProductInfo;
 import items.ResultHolder;
 import items.ResultItem;
 import binder.BinderWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceSource;
 
 import java.util.ArrayList;

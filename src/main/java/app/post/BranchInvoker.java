@@ -25,10 +25,10 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                 return (ViewModelStoreOwner) ((FragmentViewModelSupplier) this.target).d();
             case 1:
                 ((ItemAction) this.target).invoke();
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((l0.a_2) this.target).d();
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Vd.y_2 clientBuilder = new Vd.y_2();
                 ImageTokenInterceptor imageTokenInterceptor = ((PureFamilyApplication) this.target).imageTokenInterceptor;
@@ -111,7 +111,7 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                         }
                     }
                 } while (z0.v_2.a((z0.v_2) this.target));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewModelStore viewModelStore = ((OwnerProducer) this.target).owner.getViewModelStore();
                 xd.l_2.e(viewModelStore, "ownerProducer().viewModelStore");

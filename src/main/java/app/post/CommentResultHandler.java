@@ -28,7 +28,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;
         switch (this.kind) {
             case 0: {

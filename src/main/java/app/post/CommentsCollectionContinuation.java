@@ -13,7 +13,7 @@ public final class CommentsCollectionContinuation extends od.i_2 implements wd.e
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CommentsCollectionContinuation) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((CommentsCollectionContinuation) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CommentsCollectionContinuation extends od.i_2 implements wd.e
         Kd.y_2.t(coroutineScope, null, 0, new CommentErrorsCollector(commentsFragment, null), 3);
         Kd.y_2.t(coroutineScope, null, 0, new CommentResultsCollector(commentsFragment, null), 3);
         Kd.y_2.t(coroutineScope, null, 0, new CommentUpdatesCollector(commentsFragment, null), 3);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

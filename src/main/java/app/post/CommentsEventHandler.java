@@ -23,7 +23,7 @@ public final class CommentsEventHandler implements Nd.i_2 {
     @Override
     public final Object c(Object obj, md.d_2 continuation) {
         int kind = this.kind;
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GreetingCardJC greetingCardJC = this.fragment;
         switch (this.index) {
             case 0:

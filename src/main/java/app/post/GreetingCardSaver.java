@@ -53,6 +53,6 @@ public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
                 }
                 break;
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GreetingCardSetup extends xd.m_2 implements wd.a_2 {
                 GreetingCardJC greetingCardJC = this.fragment;
                 D6.t_2.a(greetingCardJC).n(new ActionGreetingCardToSignature());
                 r3_2.b(greetingCardJC, "RESULT_KEY", new GreetingCardResultListener(greetingCardJC, 0));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 ViewModelStore viewModelStore = requireActivity.getViewModelStore();

@@ -46,10 +46,10 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
                 if (((DirectoryState) ((o0.T_2) this.source).getValue()).query.length() > 0) {
                     ((VeltaNorViewModel) this.owner).search("");
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((wd.c_2) this.owner).b((SearchedUser) this.source);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

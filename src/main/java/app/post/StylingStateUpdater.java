@@ -12,7 +12,7 @@ public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((StylingStateUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((StylingStateUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
         com.bumptech.glide.c_2.b(obj);
         o0.T_2 uiState = this.state;
         uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, CustomStylingState.copy(((GreetingUiState) uiState.getValue()).nameStyling, 0L, 0L, false, false, false, false, false, this.signature, 127), null, 5));
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
 
     @Override
     public final Object d() {
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 GreetingCardElement element = GreetingCardElement.Name;

@@ -24,7 +24,7 @@ public final class TempImageFileCreator extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((TempImageFileCreator) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((TempImageFileCreator) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TempImageFileCreator extends od.i_2 implements wd.e_2 {
             xd.l_2.e(uriForFile, "getUriForFile(\n      con\u2026der\",\n      tmpFile\n    )");
             writePostFragment.mediaUri = uriForFile;
             writePostFragment.permissionLauncher.a(uriForFile);
-            return id.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -19,7 +19,7 @@ public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UploadJobResetter) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((UploadJobResetter) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
         this.fragment.progressLoader = null;
         xd.l_2.f(this.fragment.logTag, "tag");
         this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

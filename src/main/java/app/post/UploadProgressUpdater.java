@@ -23,7 +23,7 @@ public final class UploadProgressUpdater extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UploadProgressUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((UploadProgressUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class UploadProgressUpdater extends od.i_2 implements wd.e_2 {
             i2 = 0;
         }
         writePostBinding.progressBar.setProgress(i2);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

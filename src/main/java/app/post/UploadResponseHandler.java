@@ -24,7 +24,7 @@ public final class UploadResponseHandler extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UploadResponseHandler) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+        return ((UploadResponseHandler) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UploadResponseHandler extends od.i_2 implements wd.e_2 {
                 this.fragment.getPostViewModel().uploadResultLiveData.k(uploadContentResponse);
             }
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

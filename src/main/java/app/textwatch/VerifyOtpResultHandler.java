@@ -23,7 +23,7 @@ import app.benefits2.LabelStore;
 
 import app.badges.NavigationHelper;
 
-import id.Unit;
+import kotlin.Unit;
 
 import v3.NavController;
 

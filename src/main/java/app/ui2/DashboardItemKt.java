@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.callbacks2.StringsSplitKt;
 import com.torvevik.internal.ui.utils.widgets.WidgetDashboardItem;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardItemKt {
     // True when current equals s, or is s wrapped in one outer pair of parentheses.

@@ -11,7 +11,7 @@ import app.ui.callbacks2.StringUtils;
 import collections.StringList;
 import database.font.Database;
 import db.sqlite.SqlBindable;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickListener;
 import persistence.BaseDatabase;
 

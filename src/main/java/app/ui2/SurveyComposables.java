@@ -1353,7 +1353,7 @@ public abstract class SurveyComposables  {
         B0.k_2 modifier = B0.k_2.a;
         B0.n_2 headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
                 D6.z3.a(2131165350, $composer), 1);
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         $composer.V(1157296644);
         boolean keyboardChanged = $composer.f(keyboardController);
         Object tapHandler = $composer.L();

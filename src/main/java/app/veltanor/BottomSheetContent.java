@@ -10,7 +10,7 @@ import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import common.BottomSheets;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScreenState;
 import fragmentactions.FragmentLambda;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.veltanor;
 
 import badges.DimensionResources;
 import app.badges.ImageResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.FunctionImpl;
 import material.IconKt;

@@ -3,7 +3,7 @@ package app.veltanor;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.DimensionResources;
 import app.badges.Spacer;
-import core.Unit;
+import kotlin.Unit;
 import functions.TriFunction;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;

@@ -1,6 +1,6 @@
 package app.veltanor;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import jvm.FunctionImpl;
 

@@ -3,7 +3,7 @@ package app.veltanor;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.SearchedUserRowKt;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import jvm.FunctionImpl;

@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import com.torvevik.internal.model.schema.people_directory.response.DepartmentResponse;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FilterVeltaNor;
 import app.directory.LoadVeltaNor;

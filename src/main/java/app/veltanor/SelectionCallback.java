@@ -1,7 +1,7 @@
 package app.veltanor;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;

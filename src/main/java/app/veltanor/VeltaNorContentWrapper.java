@@ -1,7 +1,7 @@
 package app.veltanor;
 
 import app.badges.SearchPeopleScreen;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScreenState;
 import functions.ComposeCallback;
 import functions.Function1;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import collections.CollectionsKt;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FetchAllUsers;
 import flow.MutableStateFlow;

@@ -2,7 +2,7 @@ package imageviewer.gesture;
 
 import android.view.MotionEvent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlininternal.Lambda;
 

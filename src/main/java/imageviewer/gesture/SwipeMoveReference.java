@@ -2,7 +2,7 @@ package imageviewer.gesture;
 
 import android.view.View;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 

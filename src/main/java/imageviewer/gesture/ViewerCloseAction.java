@@ -1,6 +1,6 @@
 package imageviewer.gesture;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlininternal.Lambda;
 

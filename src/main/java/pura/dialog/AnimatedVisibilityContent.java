@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.c_2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import uistate.DialogUiState;
 import callbacks.TriFunction;
 
 import functions.FunctionImpl;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends FunctionImpl implements TriFunction {
     public final DialogUiState oneClickPaymentId;

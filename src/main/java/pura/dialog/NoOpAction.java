@@ -1,6 +1,6 @@
 package pura.dialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import callbacks.ComposeCallback;
 

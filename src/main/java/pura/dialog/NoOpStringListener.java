@@ -1,11 +1,11 @@
 package pura.dialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import callbacks.Function1;
 
 import functions.FunctionImpl;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStringListener extends FunctionImpl implements Function1 {
     public static final NoOpStringListener NO_OP_LISTENER = new NoOpStringListener(1);

@@ -15,7 +15,7 @@ import styles.TextStyle;
 
 import material.Text;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import fonts.FontFamily;
 import fonts.FontWeight;
@@ -31,7 +31,7 @@ import app.theme.TypographyDefaults;
 import callbacks.TriFunction;
 
 import functions.FunctionImpl;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvevik.internal.R;
 

@@ -11,7 +11,7 @@ import uistate.DialogUiState;
 
 import dialogcoroutines.PuraDialogCoroutine;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import callbacks.ComposeCallback;
 

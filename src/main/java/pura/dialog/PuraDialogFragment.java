@@ -28,7 +28,7 @@ import app.ui2.ContextWrapperCheck;
 
 import composables.ComposeContentBlock;
 
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import managers.ComponentContextWrapper;
 

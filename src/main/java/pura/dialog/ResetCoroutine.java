@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import continuations.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import suspendlambdas.SuspendLambda;
 

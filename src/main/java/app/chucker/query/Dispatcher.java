@@ -110,7 +110,7 @@ import camera.ModuleUnavailableException;
 import maps.Marker;
 import clustering.ClusterAlgorithmState;
 import errors.RemoteCallException;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textmodel.AnnotatedString;
 import textmodel.TextRange;
 import gapbuffer.GapBuffer;

@@ -3,7 +3,7 @@ package app.pdf.viewer;
 import android.graphics.Bitmap;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.BackgroundContexts;
 import coroutine.CoroutineBuilders;
 import coroutine.CoroutineScope;

@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.util.Size;
 
 import app.ui.callbacks2.StringsSplitKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import java.util.Collection;

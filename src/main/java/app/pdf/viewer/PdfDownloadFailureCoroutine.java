@@ -7,7 +7,7 @@ import com.torvevik.pdfviewer.PdfViewerActivity;
 
 import click.ReusableHelper;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import downloads.PdfDownloader;
 import functions.Function2;

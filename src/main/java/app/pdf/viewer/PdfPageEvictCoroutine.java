@@ -1,7 +1,7 @@
 package app.pdf.viewer;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;

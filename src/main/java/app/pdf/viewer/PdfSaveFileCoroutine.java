@@ -2,7 +2,7 @@ package app.pdf.viewer;
 
 import click.ReusableHelper;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import downloads.PdfDownloader;
 import functions.Function2;

@@ -4,7 +4,7 @@ import com.torvevik.pdfviewer.PdfRendererView;
 
 import click.ReusableHelper;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import downloads.PdfDownloader;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.pdf.viewer;
 import android.util.Size;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import functions.Function2;
 import sizing.SizeReceiver;

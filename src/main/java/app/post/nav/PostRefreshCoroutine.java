@@ -3,7 +3,7 @@ package app.post.nav;
 import com.torvevik.internal.ui.post.PostActivity;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineBuilders;
 import coroutine.CoroutineScope;
 import functions.Function2;

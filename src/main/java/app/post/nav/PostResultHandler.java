@@ -9,7 +9,7 @@ import com.torvevik.internal.ui.post.PostActivity;
 import compat.ColorResolver;
 import compat.ContextColorUtils;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import notice.StatusSnackbar;
 import runtime.Intrinsics;

@@ -28,7 +28,7 @@ import helpers.SnackbarUtils;
 
 import compat.ContextColorUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 import internal.Lambda;

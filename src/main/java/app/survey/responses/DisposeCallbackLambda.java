@@ -9,7 +9,7 @@ import xd.Lambda;
 
 import wd.Function1;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class DisposeCallbackLambda extends Lambda implements Function1 {
     public final int kind;

@@ -6,7 +6,7 @@ import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
 
 import helpers.SnackbarUtils;
 
-import id.Unit;
+import kotlin.Unit;
 
 import Kd.CoroutineScope;
 

@@ -14,7 +14,7 @@ import Kd.CoroutineScope;
 
 import md.Continuation;
 
-import id.Unit;
+import kotlin.Unit;
 
 import od.SuspendLambda;
 

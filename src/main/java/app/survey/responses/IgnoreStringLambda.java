@@ -5,7 +5,7 @@ import xd.Lambda;
 
 import wd.Function1;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda instance = new IgnoreStringLambda(1);

@@ -7,7 +7,7 @@ import Kd.CoroutineScope;
 
 import md.Continuation;
 
-import id.Unit;
+import kotlin.Unit;
 
 import od.SuspendLambda;
 

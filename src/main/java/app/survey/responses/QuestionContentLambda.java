@@ -10,7 +10,7 @@ import xd.Lambda;
 
 import wd.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class QuestionContentLambda extends Lambda implements Function2 {
     public final int kind;

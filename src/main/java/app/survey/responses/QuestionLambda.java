@@ -11,7 +11,7 @@ import xd.Lambda;
 import wd.Function1;
 import wd.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class QuestionLambda extends Lambda implements Function2 {
     public final boolean visible;

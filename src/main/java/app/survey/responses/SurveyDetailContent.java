@@ -21,7 +21,7 @@ import app.flow.G_2;
 import helpers.SnackbarUtils;
 
 import id.Triple;
-import id.Unit;
+import kotlin.Unit;
 
 import app.benefits2.LabelStore;
 

@@ -18,7 +18,7 @@ import xd.Lambda;
 
 import wd.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class SurveyDetailLambda extends Lambda implements Function2 {
     public final SurveyDetailV2 detail;

@@ -2,7 +2,7 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import id.Unit;
+import kotlin.Unit;
 
 import wd.Function2;
 

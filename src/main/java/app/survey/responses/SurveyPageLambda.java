@@ -19,7 +19,7 @@ import com.torvevik.internal.model.schema.engagements.SurveyUserResponse;
 import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel;
 
-import id.Unit;
+import kotlin.Unit;
 
 import state.SurveyUiState;
 

@@ -8,7 +8,7 @@ import xd.Lambda;
 
 import wd.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function2 {
     public final boolean first;

@@ -1,6 +1,6 @@
 package app.survey.responses;
 
-import id.Unit;
+import kotlin.Unit;
 
 import o0.T_2;
 

@@ -59,6 +59,6 @@ public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
         } else {
             composer.Q();
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

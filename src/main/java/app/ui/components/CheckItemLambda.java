@@ -32,6 +32,6 @@ public final class CheckItemLambda extends xd.m_2 implements wd.e_2 {
         wd.c_2 checkedCallback = this.onCheckedChange;
         String labelText = this.label;
         CheckItem.checkItemWithInput(this.enabled, this.checked, this.expanded, checkedCallback, labelText, this.text, this.onTextChange, composer, updatedFlags);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
                     }
                     this.onChange.b(updated);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (this.enabled) {
@@ -50,7 +50,7 @@ public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
                     }
                     this.onChange.b(result);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class InvokeIfLambda extends xd.m_2 implements wd.a_2 {
                 if (this.enabled) {
                     this.action.d();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.action.d();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
                 } else {
                     composer.Q();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P_2 textButton2 = (P_2) scope;
                 o0.o_2 composer2 = (o0.o_2) composerArg;
@@ -42,7 +42,7 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P_2 button = (P_2) scope;
                 o0.o_2 composer3 = (o0.o_2) composerArg;
@@ -53,7 +53,7 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.t_2 modalBottomSheet = (X.t_2) scope;
                 o0.o_2 composer4 = (o0.o_2) composerArg;
@@ -64,7 +64,7 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

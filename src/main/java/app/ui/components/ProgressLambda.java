@@ -31,6 +31,6 @@ public final class ProgressLambda extends xd.m_2 implements wd.e_2 {
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         SurveyTextAndCheckHandler handler = this.onChange;
         ViewModelProviders.progressItem(this.enabled, this.current, this.total, handler, this.weight, this.color, composer, updatedFlags);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
                     Integer stateValue = Integer.valueOf(this.index);
                     this.selectedState.setValue(stateValue);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (isChecked) {
@@ -36,7 +36,7 @@ public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
                     Integer newState = Integer.valueOf(this.index);
                     this.selectedState.setValue(newState);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
         }
         composer.r(false);
         CheckItem.checkItem(this.enabled, selected, title, description, (wd.c_2) remembered, composer, (this.changed >> 3) & 14);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

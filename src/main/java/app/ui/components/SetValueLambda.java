@@ -20,11 +20,11 @@ public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
             case 0:
                 Integer boxed = Integer.valueOf(this.value);
                 this.state.setValue(boxed);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer boxedValue = Integer.valueOf(this.value);
                 this.state.setValue(boxedValue);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,9 +45,9 @@ public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
                 ((Number) changedArg).intValue();
                 int updatedFlags = o0.p_2.Q(this.changed | 1);
                 BadgeButton.badgeButton(this.label, this.onClick, composer2, updatedFlags);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetButtonLambda(String label, wd.a_2 onClick, int changed) {

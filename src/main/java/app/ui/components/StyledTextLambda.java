@@ -55,6 +55,6 @@ public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
         long disabled = this.disabledColor;
         long placeholderTint = this.placeholderColor;
         ThemeComposables.styledSurface(this.modifier, this.text, this.maxLines, this.shape, this.enabled, this.decoration, this.textColor, this.backgroundColor, this.borderColor, focused, unfocused, disabled, placeholderTint, this.placeholder, this.onClick, this.onValueChange, composer, updatedFlags, updatedFlags1);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

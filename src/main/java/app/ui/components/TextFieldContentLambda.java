@@ -59,6 +59,6 @@ public final class TextFieldContentLambda extends xd.m_2 implements wd.f_2 {
             // repack the caller's change flags into the layout the inner call expects
             textFieldImpl.c(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer, ((intValue << 3) & 112) | ((shiftedFlags & 14) | 196608) | ((flags >> 9) & 896) | (shiftedFlags & 7168) | ((flags1 << 3) & 57344) | (flags & 3670016) | (29360128 & shiftedFlags) | (234881024 & shiftedFlags) | ((flags1 << 27) & 1879048192), ((flags1 >> 3) & 14) | 3072 | ((flags1 >> 9) & 112) | ((flags1 >> 12) & 896), 0);
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

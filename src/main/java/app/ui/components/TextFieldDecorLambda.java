@@ -40,6 +40,6 @@ public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
         B0.n_2 fieldModifier = this.modifier;
         K0.b_2 fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ToggleLambda extends xd.m_2 implements wd.a_2 {
                 if (this.enabled) {
                     this.onChange.b(Boolean.valueOf(!this.current));
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.onChange.b(Boolean.valueOf(!this.current));
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

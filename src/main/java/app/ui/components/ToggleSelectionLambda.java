@@ -31,6 +31,6 @@ public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
             }
             this.onChange.b(text);
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.badges.TextFieldKt;
 import app.coroutines.ContentLambda;
 
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import app.collections.Maps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.functions.TriFunction;
 import app.functions.impl.FunctionImpl;
-import app.functions.impl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.LayoutDirectionScope;
 import app.measure.Measurable;
 import app.measure.Placeable;

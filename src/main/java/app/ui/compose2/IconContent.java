@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.impl.FunctionImpl;
 import app.runtime.Composer;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.impl.FunctionImpl;
-import app.functions.impl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.input.PointerEvent;
 import app.ui.theme.Color;
 import app.ui.theme.GraphicsLayerState;

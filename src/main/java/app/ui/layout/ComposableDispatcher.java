@@ -12,7 +12,7 @@ import content.ComposeContentBlock;
 import functions.ComposeCallback;
 import functions.TwoArgFunction;
 import runtime.FunctionImpl;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.IconAsset;
 
 public final class ComposableDispatcher extends FunctionImpl implements TwoArgFunction {

@@ -7,7 +7,7 @@ import com.torvevik.internal.model.schema.engagements.Groups;
 import functions.SingleArgFunction;
 import functions.TwoArgFunction;
 import runtime.FunctionImpl;
-import core.UnitValue;
+import kotlin.Unit;
 import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 

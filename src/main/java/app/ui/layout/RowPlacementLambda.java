@@ -8,7 +8,7 @@ import measure.MeasuredItem;
 import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
 import collections.CollectionsThrower;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgFunction;
 import runtime.FunctionImpl;
 

@@ -6,7 +6,7 @@ import geometry.OffsetValue;
 import geometry.SizeValue;
 import drawing.DrawingSurface;
 import units.Direction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgFunction;
 import runtime.FunctionImpl;
 

@@ -51,7 +51,7 @@ import personal.AchievementsViewModelProducer;
 
 import app.span.InputValidator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import intrinsics.TypeIntrinsics;
 

@@ -62,7 +62,7 @@ import personal.EducationExtrasProducer;
 import personal.EducationObserver;
 import personal.EducationViewModelProducer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 public final class EducationFragment extends EducationBaseFragment<EducationFormBinding> implements EducationClickListener {

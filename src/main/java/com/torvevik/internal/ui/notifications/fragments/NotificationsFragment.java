@@ -37,7 +37,7 @@ import ui.notifications.support.NotificationsStoreSupplier;
 
 import app.benefits2.LabelStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 public final class NotificationsFragment extends NotificationsSheetBase<NotificationsBaseBinding> {

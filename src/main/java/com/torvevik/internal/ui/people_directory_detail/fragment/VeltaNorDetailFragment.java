@@ -32,7 +32,7 @@ import di.AppComponent;
 
 import injection.DetailFragmentInjector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.Repository;
 

@@ -77,7 +77,7 @@ import profilerequests.CompetitionCommentRequest;
 
 import settings.UserSettings;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinruntime.Reflection;
 
 public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding> implements SurveyOption, SearchedUserListener {

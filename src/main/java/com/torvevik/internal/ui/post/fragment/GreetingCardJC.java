@@ -50,7 +50,7 @@ import postsupport.GreetingCardContent;
 import postsupport.GreetingCardInjector;
 import postsupport.GreetingCardOwnerProducer;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinruntime.Reflection;
 
 public final class GreetingCardJC extends C_2 implements GeneratedComponentManager {

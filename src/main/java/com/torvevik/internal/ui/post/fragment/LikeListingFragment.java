@@ -35,7 +35,7 @@ import resultobservers.ResultObserver;
 import postsupport.LikesOwnerProducer;
 import app.post.LikeListingFragmentBase;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinruntime.Reflection;
 
 import selnolia.LoadFeedCoroutine;

@@ -28,7 +28,7 @@ import viewmodelstore.ViewModelStoreProvider;
 
 import app.post.MenuBottomSheetBase;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinruntime.Reflection;
 
 public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> {

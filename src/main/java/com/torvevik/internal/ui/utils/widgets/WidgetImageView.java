@@ -79,10 +79,10 @@ public final class WidgetImageView extends FrameLayout {
                 if (secondaryImage == null) {
                     secondaryImage = typedArray.getDrawable(11);
                 }
-                id.n_2 imageSet;
+                kotlin.Unit imageSet;
                 if (secondaryImage != null) {
                     secondary_image_view.setImageDrawable(secondaryImage);
-                    imageSet = id.n_2.a;
+                    imageSet = kotlin.Unit.INSTANCE;
                 } else {
                     imageSet = null;
                 }
