@@ -28,10 +28,10 @@ import app.flow.DispatchLambda;
 import flow.FlowLayouts;
 
 import functions.ComposeCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposableMeasurer;
 import layout.ComposeNodes;
@@ -64,7 +64,7 @@ import app.ui2.PostActionHelper;
 import app.ui2.PostDetailContent;
 
 // Shared two-argument composable lambda body; kind selects which composable is invoked.
-public final class ComposableLambdaWrapper extends FunctionImpl implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object owner;

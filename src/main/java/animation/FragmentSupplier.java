@@ -33,7 +33,7 @@ import gestures.ClickableNode;
 import gestures.ScrollConfig;
 import gestures.ScrollableNode;
 
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import modifierlocal.ProvidableLocal;
 
@@ -53,7 +53,7 @@ import runtime.SlotKey;
 import scopes.JobUtils;
 
 // Shared no-argument lambda body; kind selects which value is produced.
-public final class FragmentSupplier extends FunctionImpl implements ComposeCallback {
+public final class FragmentSupplier extends Lambda implements ComposeCallback {
     public final int kind;
     public final Object value;
 

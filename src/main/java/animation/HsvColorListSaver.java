@@ -2,14 +2,14 @@ package animation;
 
 import collections.CollectionsThrower;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import saving.SaverScope;
 
-public final class HsvColorListSaver extends FunctionImpl implements Function2 {
+public final class HsvColorListSaver extends Lambda implements Function2 {
     public static final HsvColorListSaver INSTANCE = new HsvColorListSaver(2);
 
     public HsvColorListSaver(int size) {

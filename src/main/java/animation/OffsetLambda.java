@@ -4,10 +4,10 @@ import app.badges.TextFieldKt;
 import composables.ComposeContentBlock;
 import core.CountryEntry;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.OffsetValue;
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.lambda.LazyItemRenderer;
@@ -23,7 +23,7 @@ import units.DensityScope;
 import units.PackedIntOffset;
 
 // Shared lambda body for the colour sliders, the lazy row and the draggable offsets; kind selects the branch.
-public final class OffsetLambda extends FunctionImpl implements Function1 {
+public final class OffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public final FloatStateSource state;
     public final FloatStateSource value;

@@ -9,10 +9,10 @@ import viewmodel.CreationExtras;
 
 import functions.ComposeCallback;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class ActivityProviderLambda extends FunctionImpl implements ComposeCallback {
+public final class ActivityProviderLambda extends Lambda implements ComposeCallback {
 
     public final int kind;
 

@@ -43,14 +43,14 @@ import menus.MenuState;
 import composeblocks.ComposeContentBlock;
 
 import functions.ComposeCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.TextFieldState;
 
-public final class DiscoverContentLambda extends FunctionImpl implements Function2 {
+public final class DiscoverContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 

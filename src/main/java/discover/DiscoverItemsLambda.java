@@ -11,13 +11,13 @@ import java.util.List;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class DiscoverItemsLambda extends FunctionImpl implements Function4 {
+public final class DiscoverItemsLambda extends Lambda implements Function4 {
 
     public final DiscoverFragment fragment;
 

@@ -25,7 +25,7 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DiscoverItemsLoader extends SuspendLambda implements Function2 {
 

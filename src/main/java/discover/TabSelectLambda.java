@@ -6,12 +6,12 @@ import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class TabSelectLambda extends FunctionImpl implements Function1 {
+public final class TabSelectLambda extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.ui2.DialogHost;
 import drawing.BorderSpec;
 import functions.ComposeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.theme.Color;
 import app.ui.theme.SizeSpec;
 import kotlin.jvm.internal.Intrinsics;

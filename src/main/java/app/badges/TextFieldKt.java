@@ -22,9 +22,9 @@ import kotlin.Unit;
 import j1.FontStyle;
 import j1.FontWeight;
 import k1.TextFieldValue;
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldKt {
     public static final void TextField(final CustomStylingState customStylingState, final Function0 onEditingStart, final Function1 onEditingDone, o0.o_2 composerImpl, final int changed) {
@@ -163,7 +163,7 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.r(false);
                 B0.n_2 alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
-                Object pointerKey = Unit.a;
+                Object pointerKey = Unit.INSTANCE;
                 composerImpl.V(511388516);
                 boolean dragChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
                 Object dragHandler = composerImpl.L();

@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import app.ui2.PostComposables;
-import wd.Function1;
-import wd.Function2;
-import xd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 import kotlin.Unit;
 import md.Continuation;
 import od.SuspendLambda;
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 import Kd.CoroutineScope;
 
 public final class MyPostFragmentLoader extends SuspendLambda implements Function2 {

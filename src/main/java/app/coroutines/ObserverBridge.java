@@ -6,7 +6,7 @@ import app.ui.callbacks.UiCallbackHandler;
 import discover.TabSelectLambda;
 import id.Callbacks;
 import events.Emitter;
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import functions.ValueSource;
 
 /**
@@ -15,9 +15,9 @@ import functions.ValueSource;
 public final class ObserverBridge implements Observer, ValueSource {
 
     public final int kind;
-    public final FunctionImpl target;
+    public final Lambda target;
 
-    public ObserverBridge(FunctionImpl executeActionResultEventList, int kind) {
+    public ObserverBridge(Lambda executeActionResultEventList, int kind) {
         this.kind = kind;
         this.target = executeActionResultEventList;
     }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui2.PostComposables;
 import app.ui2.PostScaffold;
 import kotlin.Unit;
-import wd.Function2;
-import xd.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostImageBlock extends Lambda implements Function2 {
     // Selects which composable content this lambda renders.

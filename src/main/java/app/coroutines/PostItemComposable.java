@@ -9,10 +9,10 @@ import app.badges.PostOptionsContent;
 import app.flow.StateCallback;
 import app.benefits2.AppUtils;
 import com.torvevik.internal.model.schema.post.PostMainItem;
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
-import xd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PostItemComposable extends Lambda implements Function2 {

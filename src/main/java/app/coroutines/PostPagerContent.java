@@ -3,9 +3,9 @@ package app.coroutines;
 import app.ui2.PostComposables;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import java.util.ArrayList;
-import wd.Function4;
+import kotlin.jvm.functions.Function4;
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PostPagerContent extends Lambda implements Function4 {

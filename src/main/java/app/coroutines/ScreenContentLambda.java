@@ -61,9 +61,9 @@ import font.FontWeight;
 
 import fragments.FragmentAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.GraphicsKt;
@@ -72,7 +72,7 @@ import app.post.GreetingCardSaver;
 
 import helpers.ComposeNodeHelpers;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
 import java.util.List;
@@ -166,7 +166,7 @@ import widgets.ResourceHelpers;
 import widgets.SpacerKt;
 import widgets.StringResources;
 
-public final class ScreenContentLambda extends FunctionImpl implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -13,12 +13,12 @@ import o0.T_2;
 import o0.d0_2;
 import o0.t0_2;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

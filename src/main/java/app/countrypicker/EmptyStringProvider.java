@@ -2,9 +2,9 @@ package app.countrypicker;
 
 import o0.N_2;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyStringProvider extends Lambda implements Function0 {
     public static final EmptyStringProvider INSTANCE = new EmptyStringProvider(0);

@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import wd.Function2;
-import wd.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FocusRequesterModifier extends Lambda implements Function3 {
     public final List $items;

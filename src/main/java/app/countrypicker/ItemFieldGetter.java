@@ -2,10 +2,10 @@ package app.countrypicker;
 
 import app.picker.PickerItem;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemFieldGetter extends Lambda implements Function1 {
     public static final ItemFieldGetter INSTANCE = new ItemFieldGetter(1);

@@ -3,11 +3,11 @@ package app.countrypicker;
 import app.lambda.ViewActionLambda;
 import app.picker.PickerItem;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

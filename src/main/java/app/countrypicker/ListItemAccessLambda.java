@@ -1,8 +1,8 @@
 package app.countrypicker;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -5,10 +5,10 @@ import java.util.List;
 import o0.L0_2;
 import o0.T_2;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.PathState;
 

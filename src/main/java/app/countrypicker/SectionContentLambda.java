@@ -2,10 +2,10 @@ package app.countrypicker;
 
 import app.picker.PickerItem;
 
-import wd.Function0;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

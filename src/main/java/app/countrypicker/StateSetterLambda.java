@@ -15,10 +15,10 @@ import java.util.List;
 
 import o0.T_2;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;

@@ -3,11 +3,11 @@ package app.countrypicker;
 import o0.L0_2;
 import o0.T_2;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

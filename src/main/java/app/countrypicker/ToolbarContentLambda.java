@@ -7,9 +7,9 @@ import D6.A3_2;
 
 import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;

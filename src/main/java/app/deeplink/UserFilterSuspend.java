@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UserFilterSuspend extends SuspendLambda implements Function2 {
     public final FilterSource source;

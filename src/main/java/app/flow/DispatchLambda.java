@@ -5,7 +5,7 @@ import app.compose.ComposerUtilsKt;
 import app.compose.FloatStateSource;
 import app.compose.SlotKey;
 import app.compose.callbacks.ComposeCallback;
-import app.compose.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.AnchorPosition;
 import app.graphics.SizeValue;

@@ -58,7 +58,7 @@ import focus.FocusTarget;
 import format.HashUtils;
 
 import functions.ComposeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Points;
@@ -85,7 +85,7 @@ import input.OffsetMap;
 import input.TextValue;
 
 import jvm.BooleanRef;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import jvm.ObjectRef;
 
@@ -200,7 +200,7 @@ import java.util.concurrent.CancellationException;
  * One-argument function shared by several call sites; {@code caseIndex} selects the body
  * that runs and {@code arg0}..{@code arg2} hold the values it captured.
  */
-public final class MultiActionLambda extends FunctionImpl implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -15,10 +15,10 @@ import runtime.Composer;
 
 import functions.TriFunction;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class ButtonLabel extends FunctionImpl implements TriFunction {
+public final class ButtonLabel extends Lambda implements TriFunction {
    public final int variant;
    public final String label;
 

@@ -5,12 +5,12 @@ import shared.BaseToolbarBinding;
 import unit.Density;
 import unit.IntOffset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
-public final class OffsetFunction extends FunctionImpl implements Function1 {
+public final class OffsetFunction extends Lambda implements Function1 {
     public static final OffsetFunction INSTANCE = new OffsetFunction(1);
 
     public OffsetFunction(int i) {

@@ -8,12 +8,12 @@ import app.core.VoidResult;
 import app.functions.ComposeCallback;
 import app.functions.SingleArgCallback;
 import app.functions.TwoArgCallback;
-import app.internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.PostDetailContent;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import java.util.List;
 
-public final class PostFormLambda extends FunctionImpl implements TwoArgCallback {
+public final class PostFormLambda extends Lambda implements TwoArgCallback {
 
     // 0 renders the post detail content, 1 the post options content
     public final int mode;

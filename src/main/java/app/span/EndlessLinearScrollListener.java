@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i0_2;
 
 import callbacks.PairCallback;
-import lambdas.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 public final class EndlessLinearScrollListener extends i0_2 {
-    public final FunctionImpl loadCallback;
+    public final Lambda loadCallback;
     public final LinearLayoutManager layoutManager;
     public int nextKey;
     public boolean loading;
@@ -17,7 +17,7 @@ public final class EndlessLinearScrollListener extends i0_2 {
     public EndlessLinearScrollListener(LinearLayoutManager layoutManager, PairCallback callback) {
         this.layoutManager = layoutManager;
         this.visibleThreshold = 10;
-        this.loadCallback = (FunctionImpl) callback;
+        this.loadCallback = (Lambda) callback;
     }
 
     @Override

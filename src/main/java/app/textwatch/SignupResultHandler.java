@@ -24,13 +24,13 @@ import kotlin.Unit;
 
 import v3.NavController;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class SignupResultHandler extends FunctionImpl implements Function1 {
+public final class SignupResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final SignupFragment fragment;
 

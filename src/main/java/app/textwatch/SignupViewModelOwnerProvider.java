@@ -4,11 +4,11 @@ import com.torvevik.internal.ui.auth.fragments.SignupFragment;
 
 import wd.ComposeCallback;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class SignupViewModelOwnerProvider extends FunctionImpl implements ComposeCallback {
+public final class SignupViewModelOwnerProvider extends Lambda implements ComposeCallback {
     public final int kind;
     public final SignupFragment fragment;
 

@@ -26,9 +26,9 @@ import kotlin.Unit;
 
 import v3.NavController;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
@@ -40,7 +40,7 @@ import G1.ContextColorUtils;
 
 import kc.TextFormatter;
 
-public final class TermsResultHandler extends FunctionImpl implements Function1 {
+public final class TermsResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final TermsAndConditionsFragment fragment;
 

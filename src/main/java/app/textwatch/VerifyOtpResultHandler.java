@@ -27,9 +27,9 @@ import kotlin.Unit;
 
 import v3.NavController;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
@@ -41,7 +41,7 @@ import G1.ContextColorUtils;
 
 import d7.AlertDialogBuilder;
 
-public final class VerifyOtpResultHandler extends FunctionImpl implements Function1 {
+public final class VerifyOtpResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final VerifyOTPFragment fragment;
 

@@ -4,11 +4,11 @@ import com.torvevik.internal.ui.auth.fragments.VerifyOTPFragment;
 
 import wd.ComposeCallback;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class VerifyOtpViewModelOwnerProvider extends FunctionImpl implements ComposeCallback {
+public final class VerifyOtpViewModelOwnerProvider extends Lambda implements ComposeCallback {
     public final int kind;
     public final VerifyOTPFragment fragment;
 

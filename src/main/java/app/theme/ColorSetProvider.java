@@ -1,9 +1,9 @@
 package app.theme;
 
 import app.functions.ComposeCallback;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorSetProvider extends FunctionImpl implements ComposeCallback {
+public final class ColorSetProvider extends Lambda implements ComposeCallback {
     public static final ColorSetProvider INSTANCE;
 
     static {

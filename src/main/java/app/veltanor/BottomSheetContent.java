@@ -13,12 +13,12 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import foundation.ScreenState;
 import fragmentactions.FragmentLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.EventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import app.benefits2.LabelStore;
 import app.coroutines.ContentLambda;
@@ -32,7 +32,7 @@ import app.lambda.SheetItemUi;
 import app.lambda.SheetUi;
 import state.DirectoryState;
 
-public final class BottomSheetContent extends FunctionImpl implements Function2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     public final FloatStateSource sheetHolder;
     public final VeltaNorFragment fragment;
     public final ScreenState sheetState;

@@ -3,15 +3,15 @@ package app.veltanor;
 import badges.DimensionResources;
 import app.badges.ImageResources;
 import kotlin.Unit;
-import functions.Function2;
-import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 import app.ui.theme.Colors;
 
-public final class CallIconContent extends FunctionImpl implements Function2 {
+public final class CallIconContent extends Lambda implements Function2 {
     public static final CallIconContent instance = new CallIconContent(2);
 
     @Override

@@ -5,12 +5,12 @@ import badges.DimensionResources;
 import app.badges.Spacer;
 import kotlin.Unit;
 import functions.TriFunction;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 
-public final class LazyItemContent extends FunctionImpl implements TriFunction {
+public final class LazyItemContent extends Lambda implements TriFunction {
     public static final LazyItemContent instance = new LazyItemContent(3);
 
     @Override

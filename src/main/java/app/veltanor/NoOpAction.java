@@ -2,9 +2,9 @@ package app.veltanor;
 
 import kotlin.Unit;
 import functions.ComposeCallback;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends FunctionImpl implements ComposeCallback {
+public final class NoOpAction extends Lambda implements ComposeCallback {
     public static final NoOpAction defaultAction = new NoOpAction(0, 0);
     public static final NoOpAction secondaryAction = new NoOpAction(0, 1);
     public final int kind;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.SearchedUserRowKt;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function4;
-import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import runtime.Composer;
 import state.DirectoryState;
 
-public final class SearchedUserItem extends FunctionImpl implements Function4 {
+public final class SearchedUserItem extends Lambda implements Function4 {
     public final Function1 onClick;
     public final DirectoryState state;
 

@@ -11,16 +11,16 @@ import coroutines.CoroutineLauncher;
 import app.directory.FilterVeltaNor;
 import app.directory.LoadVeltaNor;
 import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import state.DirectoryState;
 
-public final class SelectionActions extends FunctionImpl implements Function2 {
+public final class SelectionActions extends Lambda implements Function2 {
     public final int switchId;
     public final VeltaNorViewModel viewModel;
 

@@ -2,11 +2,11 @@ package app.veltanor;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import kotlin.Unit;
-import functions.Function1;
-import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 
-public final class SelectionCallback extends FunctionImpl implements Function1 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public static final SelectionCallback stringCallback = new SelectionCallback(1, 0);
     public static final SelectionCallback searchedUserCallback = new SelectionCallback(1, 1);
     public final int kind;

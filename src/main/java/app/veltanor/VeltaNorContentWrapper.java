@@ -4,14 +4,14 @@ import app.badges.SearchPeopleScreen;
 import kotlin.Unit;
 import foundation.ScreenState;
 import functions.ComposeCallback;
-import functions.Function1;
-import functions.Function2;
-import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import state.DirectoryState;
 
-public final class VeltaNorContentWrapper extends FunctionImpl implements Function2 {
+public final class VeltaNorContentWrapper extends Lambda implements Function2 {
     public final ScreenState modifier;
     public final Function1 onSelectEntity;
     public final Function1 onSelectDepartment;

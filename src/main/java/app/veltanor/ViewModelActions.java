@@ -12,11 +12,11 @@ import functions.ComposeCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import state.DirectoryState;
 
-public final class ViewModelActions extends FunctionImpl implements ComposeCallback {
+public final class ViewModelActions extends Lambda implements ComposeCallback {
     public final int switchId;
     public final VeltaNorViewModel viewModel;
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 
 import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wc.a_2;
 

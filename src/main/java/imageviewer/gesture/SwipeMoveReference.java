@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlininternal.FunctionReference;
 import kotlininternal.Reflection;

@@ -2,9 +2,9 @@ package imageviewer.gesture;
 
 import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewerCloseAction extends Lambda implements Function0 {
     public final int $switch_field;

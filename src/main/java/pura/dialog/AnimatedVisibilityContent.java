@@ -16,10 +16,10 @@ import uistate.DialogUiState;
 
 import callbacks.TriFunction;
 
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent extends FunctionImpl implements TriFunction {
+public final class AnimatedVisibilityContent extends Lambda implements TriFunction {
     public final DialogUiState oneClickPaymentId;
     public final int variant;
 

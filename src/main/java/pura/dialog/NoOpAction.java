@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import callbacks.ComposeCallback;
 
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends FunctionImpl implements ComposeCallback {
+public final class NoOpAction extends Lambda implements ComposeCallback {
     public static final NoOpAction noOpDefault = new NoOpAction(0, 0);
     public static final NoOpAction noOpPrimary = new NoOpAction(0, 1);
     public static final NoOpAction noOpSecondary = new NoOpAction(0, 2);

@@ -2,12 +2,12 @@ package pura.dialog;
 
 import kotlin.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpStringListener extends FunctionImpl implements Function1 {
+public final class NoOpStringListener extends Lambda implements Function1 {
     public static final NoOpStringListener NO_OP_LISTENER = new NoOpStringListener(1);
 
     public NoOpStringListener(int i) {

@@ -30,12 +30,12 @@ import app.theme.TypographyDefaults;
 
 import callbacks.TriFunction;
 
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.torvevik.internal.R;
 
-public final class PuraButtonContent extends FunctionImpl implements TriFunction {
+public final class PuraButtonContent extends Lambda implements TriFunction {
 
     public final int additionalButtons;
     public static final PuraButtonContent askLaterButton = new PuraButtonContent(3, 2);

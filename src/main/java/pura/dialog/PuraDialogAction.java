@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 import callbacks.ComposeCallback;
 
-import functions.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class PuraDialogAction extends FunctionImpl implements ComposeCallback {
+public final class PuraDialogAction extends Lambda implements ComposeCallback {
     public final PuraDialogViewModel viewModel;
     public final int variant;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import suspendlambdas.SuspendLambda;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.DialogViewModel;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 public final class PdfBitmapCacheCoroutineCopy extends SuspendLambda implements Function2 {

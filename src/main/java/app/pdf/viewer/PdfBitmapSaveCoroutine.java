@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutine.BackgroundContexts;
 import coroutine.CoroutineBuilders;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import render.PageRenderer;
 import scopes.DispatcherScope;
 import suspending.SuspendLambda;

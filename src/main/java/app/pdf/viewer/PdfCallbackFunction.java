@@ -5,14 +5,14 @@ import android.util.Size;
 
 import app.ui.callbacks2.StringsSplitKt;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import render.PageRenderer;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PdfCallbackFunction extends Lambda implements Function1 {
     public final Object this$0;

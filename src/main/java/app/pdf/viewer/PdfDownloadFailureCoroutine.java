@@ -10,7 +10,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineScope;
 import downloads.PdfDownloader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import listeners.ActivityStatusListener;
 import suspending.SuspendLambda;
 import tasks.DispatchRunnable;

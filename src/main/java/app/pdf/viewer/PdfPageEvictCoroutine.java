@@ -3,7 +3,7 @@ package app.pdf.viewer;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 public final class PdfPageEvictCoroutine extends SuspendLambda implements Function2 {

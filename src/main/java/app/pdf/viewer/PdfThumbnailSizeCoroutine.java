@@ -5,7 +5,7 @@ import android.util.Size;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import sizing.SizeReceiver;
 import suspending.SuspendLambda;
 

@@ -6,7 +6,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineBuilders;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 public final class PostRefreshCoroutine extends SuspendLambda implements Function2 {

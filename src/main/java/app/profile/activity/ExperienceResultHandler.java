@@ -31,9 +31,9 @@ import compat.ContextColorUtils;
 import kotlin.Unit;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.EducationClickListener;
 import listeners.ExperienceActionListener;

@@ -3,9 +3,9 @@ package app.profile.activity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.torvevik.internal.ui.setprofile.fragments.AddEditExperienceFragment;
 

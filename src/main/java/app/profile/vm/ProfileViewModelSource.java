@@ -4,9 +4,9 @@ import com.torvevik.internal.ui.profile.ProfileActivity;
 
 import functions.ComposeCallback;
 
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileViewModelSource extends FunctionImpl implements ComposeCallback {
+public final class ProfileViewModelSource extends Lambda implements ComposeCallback {
     // 0: provider factory, 1: view model store, otherwise: creation extras
     public final int variant;
     public final ProfileActivity activity;

@@ -5,9 +5,9 @@ import app.ui.compose.DisposeCallbackImpl;
 
 import G0.OffsetValue;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import snackbar.Snackbar;
 
 import state.SurveyUiState;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorSnackbarEffect extends SuspendLambda implements Function2 {
     public final SurveyDetailFragment this$0;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import od.SuspendLambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;

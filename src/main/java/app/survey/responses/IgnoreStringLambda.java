@@ -1,9 +1,9 @@
 package app.survey.responses;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

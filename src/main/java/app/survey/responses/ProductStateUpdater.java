@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import od.SuspendLambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductStateUpdater extends SuspendLambda implements Function2 {
     public final MutableState widthState;

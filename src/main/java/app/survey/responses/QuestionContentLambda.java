@@ -6,9 +6,9 @@ import app.flow.SurveyCallback;
 
 import o0.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

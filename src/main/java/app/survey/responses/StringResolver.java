@@ -2,9 +2,9 @@ package app.survey.responses;
 
 import o0.N_2;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringResolver extends Lambda implements Function0 {
     public final int $r8$classId;

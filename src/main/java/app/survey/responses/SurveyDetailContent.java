@@ -34,10 +34,10 @@ import snackbar.Snackbar;
 
 import state.SurveyUiState;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyDetailContent extends Lambda implements Function2 {
     public final T_2 isLoading;

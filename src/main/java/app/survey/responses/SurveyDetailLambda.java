@@ -14,9 +14,9 @@ import o0.Composer;
 
 import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

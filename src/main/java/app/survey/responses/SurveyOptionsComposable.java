@@ -4,9 +4,9 @@ import app.ui2.SurveyComposables;
 
 import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyOptionsComposable extends Lambda implements Function2 {
     public final boolean $isRequired;

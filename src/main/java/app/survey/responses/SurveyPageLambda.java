@@ -23,10 +23,10 @@ import kotlin.Unit;
 
 import state.SurveyUiState;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xd.ObjectRef;
 
 import java.util.ArrayList;

@@ -6,10 +6,10 @@ import app.ui.lambdas.TextFieldState;
 
 import o0.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

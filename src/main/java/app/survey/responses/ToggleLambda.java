@@ -4,9 +4,9 @@ import app.ui2.SurveyComposables;
 
 import o0.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import o0.T_2;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrueValueSetter extends Lambda implements Function0 {
     public final int $r8$classId;

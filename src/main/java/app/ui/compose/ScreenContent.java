@@ -67,7 +67,7 @@ import app.ui2.PostDetailContent;
 import app.ui2.ToastUtils;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -136,7 +136,7 @@ import tokens.Tokens;
 
 import app.tracking.ScreenLifecycleObserver;
 
-public final class ScreenContent extends LambdaBase implements Callback2 {
+public final class ScreenContent extends Lambda implements Callback2 {
     public final int branch;
     public final Object first;
     public final Object second;

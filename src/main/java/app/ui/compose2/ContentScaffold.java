@@ -2,14 +2,14 @@ package app.ui.compose2;
 
 import app.badges.ColorPickerComposables;
 import kotlin.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.FloatStateSource;
 
-public final class ContentScaffold extends FunctionImpl implements Function2 {
+public final class ContentScaffold extends Lambda implements Function2 {
     public final int kind;
     public final FloatStateSource state;
     public final Function1 onChange;

@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.focus.AnimationController;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.DisposeCallback;
 import app.ui.compose.DisposeCallbackImpl;
 

@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
-import app.functions.Function2;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 import app.ui2.BorderComposables;
 
-public final class IconContent extends FunctionImpl implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
     public final TextFieldState modifier;
     public final boolean selected;
     public final long color;

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import app.badges.BadgeComposables;
 import kotlin.Unit;
-import app.functions.Function2;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 
-public final class PaddedContent extends FunctionImpl implements Function2 {
+public final class PaddedContent extends Lambda implements Function2 {
     public final int first;
     public final int second;
     public final TextFieldState modifier;

@@ -6,10 +6,10 @@ import app.compose.helpers.SnackbarUtils;
 import kotlin.Unit;
 import app.countrypicker.DelegatingActionLambda;
 import app.functions.ComposeCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.ComposeNodes;
 import app.measure.MeasurePolicy;
@@ -36,7 +36,7 @@ import app.ui2.BorderComposables;
 
 import java.util.List;
 
-public final class PagerContent extends FunctionImpl implements Function4 {
+public final class PagerContent extends Lambda implements Function4 {
     public final PagingController pagerState;
     public final FloatStateSource pageState;
     public final FloatStateSource pages;

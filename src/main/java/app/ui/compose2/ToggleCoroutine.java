@@ -6,7 +6,7 @@ import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.focus.AnimationController;
 import app.focus.AnimationHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.post.CustomStylingState;
 import app.ui.compose.DisposeCallback;
 import app.ui.compose.DisposeCallbackImpl;

@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
-import app.functions.Function1;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.input.PointerEvent;
 import app.ui.theme.Color;
 import app.ui.theme.GraphicsLayerState;
 
-public final class UiLambdas extends FunctionImpl implements Function1 {
+public final class UiLambdas extends Lambda implements Function1 {
     public static final UiLambdas CONSUME_EVENT;
     public static final UiLambdas GRAPHICS_LAYER_ROTATE;
     public final int kind;

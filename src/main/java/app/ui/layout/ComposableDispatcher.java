@@ -11,11 +11,11 @@ import composing.ComposerUtilsKt;
 import content.ComposeContentBlock;
 import functions.ComposeCallback;
 import functions.TwoArgFunction;
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import graphics.IconAsset;
 
-public final class ComposableDispatcher extends FunctionImpl implements TwoArgFunction {
+public final class ComposableDispatcher extends Lambda implements TwoArgFunction {
     public final int variant;
     public final int number;
     public final Object subject;

@@ -6,12 +6,12 @@ import app.survey.responses.SurveyOptions;
 import com.torvevik.internal.model.schema.engagements.Groups;
 import functions.SingleArgFunction;
 import functions.TwoArgFunction;
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 
-public final class GroupsContentLambda extends FunctionImpl implements TwoArgFunction {
+public final class GroupsContentLambda extends Lambda implements TwoArgFunction {
     public final int variant;
     public final Object target;
     public final boolean toggle;

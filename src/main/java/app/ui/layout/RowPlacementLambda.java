@@ -10,9 +10,9 @@ import arrangement.HorizontalArrangement;
 import collections.CollectionsThrower;
 import kotlin.Unit;
 import functions.SingleArgFunction;
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowPlacementLambda extends FunctionImpl implements SingleArgFunction {
+public final class RowPlacementLambda extends Lambda implements SingleArgFunction {
     public final ArrayList rows;
     public final LayoutDirectionScope scope;
     public final float spacing;

@@ -8,9 +8,9 @@ import drawing.DrawingSurface;
 import units.Direction;
 import kotlin.Unit;
 import functions.SingleArgFunction;
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderTickMarksDrawer extends FunctionImpl implements SingleArgFunction {
+public final class SliderTickMarksDrawer extends Lambda implements SingleArgFunction {
     public final SliderModel sliderState;
     public final long inactiveTrackColor;
     public final long activeTrackColor;

@@ -79,8 +79,8 @@ import composeruntime.RecomposeScopeImpl;
 import composeruntime.SkippableUpdater;
 import composeruntime.Updater;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composablelambdas.ComposableLambdaImpl;
 import composablelambdas.ComposableLambdas;
