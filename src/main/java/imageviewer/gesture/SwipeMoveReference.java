@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlininternal.FunctionReference;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinreflect.KDeclarationContainer;
 

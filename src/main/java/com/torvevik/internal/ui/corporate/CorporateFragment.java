@@ -54,7 +54,7 @@ import app.benefits2.LabelStore;
 import ui.viewmodel.bridge.DelegatingObserver;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding> {
 

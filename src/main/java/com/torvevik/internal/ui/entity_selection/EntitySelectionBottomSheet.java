@@ -38,7 +38,7 @@ import viewmodel.ViewModelLazy;
 import java.util.ArrayList;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySelectionBinding2> {
     public final ViewModelLazy viewModel;
@@ -50,7 +50,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
     public EntitySelectionBottomSheet() {
         final LambdaLazyInit supplier = new LambdaLazyInit(15, this);
         final LazyInitializer lazy = LazyDelegate.lazy(new LambdaLazyInit(16, supplier));
-        this.viewModel = ViewModelDelegates.lazyViewModel(this, ReflectionFactory.getOrCreateKotlinClass(EntitySelectionViewModel.class), new LazyViewModelStore(lazy, 3), new LazyViewModelStore(lazy, 4), new ViewActionLambda(26, this, lazy));
+        this.viewModel = ViewModelDelegates.lazyViewModel(this, Reflection.getOrCreateKotlinClass(EntitySelectionViewModel.class), new LazyViewModelStore(lazy, 3), new LazyViewModelStore(lazy, 4), new ViewActionLambda(26, this, lazy));
         this.screenTag = "Entity_Selection_BottomSheet";
     }
 

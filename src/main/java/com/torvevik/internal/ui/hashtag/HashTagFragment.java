@@ -80,7 +80,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> implements GridScrollCallback, EmptyStateListener, PostActionListener, PostClickListener {
     public PrivatePostListingAdapter privatePostListingAdapter;

@@ -52,7 +52,7 @@ import personal.AchievementsViewModelProducer;
 import app.span.InputValidator;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import intrinsics.TypeIntrinsics;
 
 public final class AchievementsFragment extends AchievementsBaseFragment<ActivityExperienceBaseBinding> implements ActivityClickListener {

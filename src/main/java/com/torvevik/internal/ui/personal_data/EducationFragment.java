@@ -63,7 +63,7 @@ import personal.EducationObserver;
 import personal.EducationViewModelProducer;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class EducationFragment extends EducationBaseFragment<EducationFormBinding> implements EducationClickListener {
 

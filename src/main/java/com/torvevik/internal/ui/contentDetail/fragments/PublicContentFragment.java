@@ -59,7 +59,7 @@ import lambdas.CaseLambda;
 import base.BaseFragment;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PublicContentFragment extends BaseFragment<SectionBinding2> implements FeedActionListener, ContentActionListener {
 

@@ -32,7 +32,7 @@ import lazyinit.LazyInitializer;
 import delegates.ViewModelLazy;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilterBaseBinding> {
 

@@ -59,7 +59,7 @@ import app.listing.adapters.ContentListAdapter;
 import app.discover.work.DiscoverFeedLoader;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CompetitionsFragment extends ListingFragment<DiscoverCompetitionsBinding> {
 

@@ -50,7 +50,7 @@ import app.ui.callbacks.UiCallbackHandler;
 import app.coroutines.ObserverBridge;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDetailBinding> implements GridScrollCallback {
     public MultiTypeAdapter galleryAdapter;
@@ -64,7 +64,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
     public final String screenTag;
 
     public GalleryDetailFragment() {
-        this.viewModel = ViewModelDelegates.lazyViewModel(this, ReflectionFactory.getOrCreateKotlinClass(GalleryDetailViewModel.class), new StoreOwnerProvider(this, 0), new StoreOwnerProvider(this, 1), new StoreOwnerProvider(this, 2));
+        this.viewModel = ViewModelDelegates.lazyViewModel(this, Reflection.getOrCreateKotlinClass(GalleryDetailViewModel.class), new StoreOwnerProvider(this, 0), new StoreOwnerProvider(this, 1), new StoreOwnerProvider(this, 2));
         this.screenTag = "Gallery_Detail_Screen";
     }
 

@@ -33,7 +33,7 @@ import viewmodels.ViewModelLazy;
 import java.util.ArrayList;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class GroupsListingFragment extends BaseListingFragment<RecyclerBaseBinding> implements ScreenContract {
     public ContentListAdapter activityAdapter;

@@ -80,7 +80,7 @@ import collections.EmptyItems;
 import pura.dialog.PuraDialogFragment;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> implements ScreenContract, GridScrollCallback, PostClickListener {
 

@@ -25,7 +25,7 @@ import lazyvm.LazyViewModel;
 import lazyvalues.LazyInitializer;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsFilterSheetBinding> {
     public final String screenTag = "Competition_BottomSheet";

@@ -38,7 +38,7 @@ import ui.notifications.support.NotificationsStoreSupplier;
 import app.benefits2.LabelStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationsFragment extends NotificationsSheetBase<NotificationsBaseBinding> {
 

@@ -78,7 +78,7 @@ import profilerequests.CompetitionCommentRequest;
 import settings.UserSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinruntime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding> implements SurveyOption, SearchedUserListener {
     public GridLayoutManager layoutManager;

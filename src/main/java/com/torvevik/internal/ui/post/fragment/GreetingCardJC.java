@@ -51,7 +51,7 @@ import postsupport.GreetingCardInjector;
 import postsupport.GreetingCardOwnerProducer;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinruntime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class GreetingCardJC extends C_2 implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;

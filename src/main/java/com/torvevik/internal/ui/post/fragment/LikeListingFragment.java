@@ -36,7 +36,7 @@ import postsupport.LikesOwnerProducer;
 import app.post.LikeListingFragmentBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinruntime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import selnolia.LoadFeedCoroutine;
 

@@ -29,7 +29,7 @@ import viewmodelstore.ViewModelStoreProvider;
 import app.post.MenuBottomSheetBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinruntime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> {
     public PostMainItem postItem;

@@ -43,7 +43,7 @@ import app.post.ReportBottomSheetBase;
 import app.span.InputValidator;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomSheetBinding> {
     public EntityAdapter reportReasonAdapter;

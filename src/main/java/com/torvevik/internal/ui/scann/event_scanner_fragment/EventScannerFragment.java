@@ -69,7 +69,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import base.ViewModelFactory;
 
@@ -99,7 +99,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
     public EventScannerFragment() {
         FragmentOwner factory = new FragmentOwner(23, this);
         LazyInitializer lazy = LazyDelegate.lazy(new FragmentOwner(24, factory));
-        this.viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(EventScannerViewModel.class), new LazyViewModelStore(lazy, 21), new LazyViewModelStore(lazy, 22), new ViewModelFactory(16, this, lazy));
+        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventScannerViewModel.class), new LazyViewModelStore(lazy, 21), new LazyViewModelStore(lazy, 22), new ViewModelFactory(16, this, lazy));
         this.cameraReady = true;
         ActivityResultLauncher launcher = registerForActivityResult(new Y_2(5), new ResultHandler(17, this));
 

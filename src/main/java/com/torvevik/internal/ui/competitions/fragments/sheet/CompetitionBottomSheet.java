@@ -27,7 +27,7 @@ import viewmodels.ViewModelLazy;
 import ui.competition.CompetitionSheetBase;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class CompetitionBottomSheet extends CompetitionSheetBase<CompetitionSheetBinding> {
     public final String tag;
@@ -38,7 +38,7 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
         // One shared owner lazy is used by the store, extras and factory providers
         LazySupplier ownerSupplier = new LazySupplier(26, this);
         LazyInitializer ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
-        viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
+        viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
     }
 
     public final PostViewModel getViewModel() {

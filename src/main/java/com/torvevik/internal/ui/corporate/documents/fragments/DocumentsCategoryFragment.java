@@ -40,7 +40,7 @@ import screens.ViewModelStoreLambda;
 import navigation.NavController;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 

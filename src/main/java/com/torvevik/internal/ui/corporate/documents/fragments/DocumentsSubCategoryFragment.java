@@ -46,7 +46,7 @@ import text.StringJoiner;
 import tasks.LoadFolderItems;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class DocumentsSubCategoryFragment extends BaseRecyclerFragment<RecyclerListBinding3> implements DocumentClickListener {
     public DocumentItemAdapter documentsAdapter;

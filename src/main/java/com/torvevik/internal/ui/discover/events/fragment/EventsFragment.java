@@ -67,7 +67,7 @@ import delegates.LazyDelegate;
 import lazyinit.LazyInitializer;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodellazy.ViewModelLazy;
 

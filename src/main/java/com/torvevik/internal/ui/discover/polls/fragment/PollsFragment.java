@@ -62,7 +62,7 @@ import app.span.SearchTextWatcher;
 import animation.FragmentSupplier;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.benefits2.LabelStore;
 

@@ -54,7 +54,7 @@ import app.export.MultiCallback;
 import app.discover.work.DiscoverFeedCountLoader;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.benefits2.LabelStore;
 

@@ -48,7 +48,7 @@ import app.profile.ViewModelLoadJob;
 import java.util.ArrayList;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All Specialities page Fragment
@@ -69,7 +69,7 @@ public final class SpecialitiesFragment extends BaseBindingFragment<Specialities
     public SpecialitiesFragment() {
         FragmentSupplier factory = new FragmentSupplier(24, this);
         LazyInitializer lazy = LazyDelegate.lazy(new FragmentSupplier(25, factory));
-        this.viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 9), new LazyViewModelStore(lazy, 10), new ViewModelFactory(0, this, lazy));
+        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 9), new LazyViewModelStore(lazy, 10), new ViewModelFactory(0, this, lazy));
     }
 
     @Override

@@ -53,7 +53,7 @@ import listeners.SearchFocusListener;
 import app.span.SearchViewQueryListener;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Search Specialities Fragment
@@ -71,7 +71,7 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
     public SpecialitySearchFragment() {
         FragmentSupplier factory = new FragmentSupplier(26, this);
         LazyInitializer lazy = LazyDelegate.lazy(new FragmentSupplier(27, factory));
-        this.viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 11), new LazyViewModelStore(lazy, 12), new ViewModelFactory(1, this, lazy));
+        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 11), new LazyViewModelStore(lazy, 12), new ViewModelFactory(1, this, lazy));
     }
 
     public LocationDetailAdapter specialityListingAdapter;

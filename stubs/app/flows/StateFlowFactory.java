@@ -1,0 +1,9 @@
+// Stand-in: app.flows.StateFlowFactory is kotlinx.coroutines' StateFlowKt under an invented name; hands on to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (create = MutableStateFlow).
+package app.flows;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.lazy.LazyDelegate is Kotlin's LazyKt under an invented name; hands on to kotlin.LazyKt.lazy (lazy = lazy).
+package app.lazy;
+
+public final class LazyDelegate {
+    private LazyDelegate() {
+    }
+
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: delegates.LazyDelegate is Kotlin's LazyKt under an invented name; hands on to kotlin.LazyKt.lazy (create = lazy, lazy = lazy).
+package delegates;
+
+public final class LazyDelegate {
+    private LazyDelegate() {
+    }
+
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+}

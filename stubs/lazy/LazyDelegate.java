@@ -1,0 +1,11 @@
+// Stand-in: lazy.LazyDelegate is Kotlin's LazyKt under an invented name; hands on to kotlin.LazyKt.lazy (create = lazy, lazy = lazy).
+package lazy;
+
+public final class LazyDelegate {
+    private LazyDelegate() {
+    }
+
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+}
