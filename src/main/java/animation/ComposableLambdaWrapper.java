@@ -27,7 +27,7 @@ import app.ui.lambdas.TextFieldState;
 import app.flow.DispatchLambda;
 import flow.FlowLayouts;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -194,7 +194,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    SearchBarChrome.SearchBarDefault((ComposeCallback) rememberedValue, ComposableLambdas.create(composer, 1402250680, new LabelButtonContent((String) this.content, this.changed, 0)), composer);
+                    SearchBarChrome.SearchBarDefault((Function0) rememberedValue, ComposableLambdas.create(composer, 1402250680, new LabelButtonContent((String) this.content, this.changed, 0)), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                PostDetailContent.render((ComposeCallback) this.owner, (ComposeCallback) this.value, (ComposeCallback) this.content, composer, i);
+                PostDetailContent.render((Function0) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,14 +223,14 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                EditableTextKt.editableText((CustomStylingState) this.owner, (ComposeCallback) this.value, (ComposeCallback) this.content, composer, i);
+                EditableTextKt.editableText((CustomStylingState) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                TextFieldKt.TextField((CustomStylingState) this.owner, (ComposeCallback) this.value, (Function1) this.content, composer, i);
+                TextFieldKt.TextField((CustomStylingState) this.owner, (Function0) this.value, (Function1) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -20,14 +20,14 @@ import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitySe
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import discover.ActivityProviderLambda;
 
 import entries.CountedEntry;
 import entries.IndexedEntry;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ClickableNode;
 import gestures.ScrollConfig;
@@ -53,7 +53,7 @@ import runtime.SlotKey;
 import scopes.JobUtils;
 
 // Shared no-argument lambda body; kind selects which value is produced.
-public final class FragmentSupplier extends Lambda implements ComposeCallback {
+public final class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object value;
 

@@ -7,12 +7,12 @@ import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
 import viewmodel.CreationExtras;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class ActivityProviderLambda extends Lambda implements ComposeCallback {
+public final class ActivityProviderLambda extends Lambda implements Function0 {
 
     public final int kind;
 

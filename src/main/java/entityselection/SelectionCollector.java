@@ -3,11 +3,11 @@ package entityselection;
 import com.torvevik.internal.ui.entity_selection.EntitySelectionBottomSheet;
 
 import app.ui2.BundleUtils;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.badges.FragmentResultHelper;
 import jvm.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import loading.ProgressLoader;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui2.DialogHost;
 import drawing.BorderSpec;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.theme.Color;
 import app.ui.theme.SizeSpec;
@@ -49,7 +49,7 @@ public abstract class ColorPickerComposables {
                 composer.updateRememberedValue(L);
             }
             composer.end(false);
-            DialogHost.dialog((ComposeCallback) L, null, LocationSettings.composableLambda(composer, 1391376348, new ContentScaffold(floatStateSource, function1, i2, 0)), composer, 384, 2);
+            DialogHost.dialog((Function0) L, null, LocationSettings.composableLambda(composer, 1391376348, new ContentScaffold(floatStateSource, function1, i2, 0)), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

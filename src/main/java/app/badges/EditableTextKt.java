@@ -16,7 +16,7 @@ import core.ValuePair;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gestures.EditorEffect;
@@ -58,7 +58,7 @@ import ui.ModifierCompanion;
 import util.SnackbarUtils;
 
 public abstract class EditableTextKt {
-    public static final void editableText(final CustomStylingState styling, final ComposeCallback onEditingStart, final ComposeCallback onEditingDone, Composer $composer, int changed) {
+    public static final void editableText(final CustomStylingState styling, final Function0 onEditingStart, final Function0 onEditingDone, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditingStart, "onEditingStart");
         Intrinsics.checkNotNullParameter(onEditingDone, "onEditingDone");
         $composer.startRestartGroup(1928514001);
@@ -133,7 +133,7 @@ public abstract class EditableTextKt {
                 $composer.updateRememberedValue(clickAction);
             }
             $composer.endReplaceGroup(false);
-            Modifier clickableModifier = ClickableKt.clickable(offsetModifier, (ComposeCallback) clickAction);
+            Modifier clickableModifier = ClickableKt.clickable(offsetModifier, (Function0) clickAction);
             $composer.startReplaceGroup(511388516);
             boolean changed$iv2 = $composer.changed(xOffset) | $composer.changed(yOffset);
             Object it$iv$iv4 = $composer.rememberedValue();

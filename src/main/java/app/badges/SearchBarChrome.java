@@ -2,7 +2,7 @@ package app.badges;
 
 public abstract class SearchBarChrome {
 
-    public static final void chrome(wd.a_2 composeCallback, B0.n_2 textFieldState, boolean enabled, W.l_2 postListState,
+    public static final void chrome(kotlin.jvm.functions.Function0 composeCallback, B0.n_2 textFieldState, boolean enabled, W.l_2 postListState,
             i0.q_2 searchBarSpacing, H0.J_2 shape, T.r_2 searchBarElevation, i0.m_2 searchBarStyle,
             X.J_2 listModifier, w0.a_2 composeContentBlock, o0.o_2 composer, int changed, int defaults) {
         composer.W(-2116133464);
@@ -156,7 +156,7 @@ public abstract class SearchBarChrome {
                     cachedEffect = new i0.o_2(listState, interactions, null);
                     composer.h0(cachedEffect);
                 }
-                wd.e_2 effect = (wd.e_2) cachedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.r(false);
                 o0.p_2.e(listState, composer, effect);
                 W.k_2 lastInteraction = (W.k_2) jd.m_2.y(interactions);
@@ -198,7 +198,7 @@ public abstract class SearchBarChrome {
         }
     }
 
-    public static final void chromeWithShape(wd.a_2 composeCallback, B0.n_2 textFieldState, e0.e_2 shape,
+    public static final void chromeWithShape(kotlin.jvm.functions.Function0 composeCallback, B0.n_2 textFieldState, e0.e_2 shape,
             T.r_2 searchBarElevation, i0.m_2 searchBarStyle, w0.a_2 composeContentBlock, o0.o_2 composer, int changed) {
         composer.V(-1776134358);
         composer.V(-492369756);
@@ -210,7 +210,7 @@ public abstract class SearchBarChrome {
         composer.r(false);
     }
 
-    public static final void defaultChrome(wd.a_2 composeCallback, w0.a_2 composeContentBlock, o0.o_2 composer) {
+    public static final void defaultChrome(kotlin.jvm.functions.Function0 composeCallback, w0.a_2 composeContentBlock, o0.o_2 composer) {
         composer.V(288797557);
         B0.k_2 modifier = B0.k_2.a;
         composer.V(-492369756);

@@ -8,8 +8,8 @@ import java.io.IOException;
 
 public abstract class SearchPeopleScreen {
 
-    public static final void searchPeople(Y.z_2 listModifier, wd.c_2 listModifier2, wd.c_2 listModifier3,
-            wd.a_2 listModifier4, wd.a_2 composeCallback, xa.a_2 state, o0.o_2 composer, int changed, int defaults) {
+    public static final void searchPeople(Y.z_2 listModifier, kotlin.jvm.functions.Function1 listModifier2, kotlin.jvm.functions.Function1 listModifier3,
+            kotlin.jvm.functions.Function0 listModifier4, kotlin.jvm.functions.Function0 composeCallback, xa.a_2 state, o0.o_2 composer, int changed, int defaults) {
         composer.W(1511578446);
         Y.z_2 listState;
         // Bit flags recording which arguments changed since the last composition.
@@ -33,7 +33,7 @@ public abstract class SearchPeopleScreen {
             dirty = changed;
         }
         int textChangeDefault = defaults & 2;
-        wd.c_2 onTextChange;
+        kotlin.jvm.functions.Function1 onTextChange;
         if (textChangeDefault != 0) {
             dirty |= 0x30;
             onTextChange = listModifier2;
@@ -44,7 +44,7 @@ public abstract class SearchPeopleScreen {
             onTextChange = listModifier2;
         }
         int itemSelectedDefault = defaults & 4;
-        wd.c_2 onItemSelected;
+        kotlin.jvm.functions.Function1 onItemSelected;
         if (itemSelectedDefault != 0) {
             dirty |= 0x180;
             onItemSelected = listModifier3;
@@ -55,7 +55,7 @@ public abstract class SearchPeopleScreen {
             onItemSelected = listModifier3;
         }
         int textActionDefault = defaults & 8;
-        wd.a_2 onTextAction;
+        kotlin.jvm.functions.Function0 onTextAction;
         if (textActionDefault != 0) {
             dirty |= 0xc00;
             onTextAction = listModifier4;
@@ -66,7 +66,7 @@ public abstract class SearchPeopleScreen {
             onTextAction = listModifier4;
         }
         int buttonClickDefault = defaults & 0x10;
-        wd.a_2 onButtonClick;
+        kotlin.jvm.functions.Function0 onButtonClick;
         if (buttonClickDefault != 0) {
             dirty |= 0x6000;
             onButtonClick = composeCallback;
@@ -190,7 +190,7 @@ public abstract class SearchPeopleScreen {
                 composer.h0(cachedClick);
             }
             composer.r(false);
-            i0.y_2.a((wd.a_2) cachedClick, buttonModifier, false, null, ya.c_2.a, composer, 24576, 12);
+            i0.y_2.a((kotlin.jvm.functions.Function0) cachedClick, buttonModifier, false, null, ya.c_2.a, composer, 24576, 12);
             P5.c_2.t(composer, false, true, false, false);
             G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, padding), composer);
             if (searchState.b.isEmpty()) {

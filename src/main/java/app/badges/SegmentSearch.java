@@ -90,7 +90,7 @@ public abstract class SegmentSearch {
         return -(low + 1);
     }
 
-    public static final void collectOverlapping(ArrayList segments, long range, wd.c_2 consumer) {
+    public static final void collectOverlapping(ArrayList segments, long range, kotlin.jvm.functions.Function1 consumer) {
         int startIdx = findStartIndex(e1.z_2.e(range), segments);
         int len = segments.size();
         for (int idx = startIdx; idx < len; idx++) {

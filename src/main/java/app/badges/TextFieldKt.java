@@ -76,7 +76,7 @@ public abstract class TextFieldKt {
             Object rememberedOffset = composerImpl.L();
             o0.N_2 policy = o0.N_2.W;
             if(rememberedOffset == empty) {
-                rememberedOffset = o0.p_2.H(new id.f_2(0f, 0f), policy);
+                rememberedOffset = o0.p_2.H(new kotlin.Pair(0f, 0f), policy);
                 composerImpl.h0(rememberedOffset);
             }
             composerImpl.r(false);
@@ -84,7 +84,7 @@ public abstract class TextFieldKt {
             composerImpl.V(-492369756);
             Object rememberedSize = composerImpl.L();
             if(rememberedSize == empty) {
-                rememberedSize = o0.p_2.H(new id.f_2(0f, 0f), policy);
+                rememberedSize = o0.p_2.H(new kotlin.Pair(0f, 0f), policy);
                 composerImpl.h0(rememberedSize);
             }
             composerImpl.r(false);

@@ -1,16 +1,16 @@
 package app.biometric;
 
-import Kd.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.location.Address;
 
-import xd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AddressLookupCoroutine
-extends od.i_2
-implements wd.e_2
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements kotlin.jvm.functions.Function2
 {
-    public AddressLookupCoroutine(MapFragment fragment, v_2 addressRef, md.d_2 continuation)
+    public AddressLookupCoroutine(MapFragment fragment, ObjectRef addressRef, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.fragment = fragment;
@@ -18,19 +18,19 @@ implements wd.e_2
     }
 
     public final MapFragment fragment;
-    public final v_2 addressRef;
+    public final ObjectRef addressRef;
 
     @Override
     public final Object k(Object obj, Object obj2)
     {
-        AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) o((w_2) obj, (md.d_2) obj2);
+        AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addresslookupcoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation)
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new AddressLookupCoroutine(fragment, addressRef, continuation);
     }

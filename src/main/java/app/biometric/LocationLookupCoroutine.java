@@ -1,19 +1,19 @@
 package app.biometric;
 
 import Kd.F_2;
-import Kd.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Kd.y_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import location.Geocoder;
-import xd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LocationLookupCoroutine
-extends od.i_2
-implements wd.e_2
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements kotlin.jvm.functions.Function2
 {
-    public LocationLookupCoroutine(MapFragment fragment, v_2 locationRef, md.d_2 continuation)
+    public LocationLookupCoroutine(MapFragment fragment, ObjectRef locationRef, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.fragment = fragment;
@@ -21,19 +21,19 @@ implements wd.e_2
     }
 
     public final MapFragment fragment;
-    public final v_2 locationRef;
+    public final ObjectRef locationRef;
 
     @Override
     public final Object k(Object obj, Object obj2)
     {
-        LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) o((w_2) obj, (md.d_2) obj2);
+        LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         locationlookupcoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation)
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new LocationLookupCoroutine(fragment, locationRef, continuation);
     }
@@ -44,7 +44,7 @@ implements wd.e_2
     {
         MapFragment mapfragment;
         LatLng latlng;
-        v_2 resultRef;
+        ObjectRef resultRef;
         com.bumptech.glide.c_2.b(obj);
         mapfragment = fragment;
         latlng = mapfragment.lastLatLng;
@@ -59,7 +59,7 @@ implements wd.e_2
             }
             resultRef.S = address;
         }
-        Rd.d_2 dispatcher = F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         y_2.t(y_2.a(Pd.o_2.a.X), null, 0, new AddressLookupCoroutine(mapfragment, resultRef, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import listeners.MapEventListener;
 import location.Geocoder;
-import xd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment<DB> {
 
@@ -19,7 +19,7 @@ public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment
     // configures the map through raw calls on its binder delegates
     public final void setupMap(i4.e_2 googleMap) {
         map = googleMap;
-        v_2 resultRef = new v_2();
+        ObjectRef resultRef = new ObjectRef();
         googleMap.u(new MapReadyCallback(this, googleMap, resultRef));
         i4.e_2 mapController = this.map;
         if (mapController != null) {

@@ -81,7 +81,7 @@ import o0.o0_2;
 /**
  * Single-argument callbacks; {@code lambdaId} selects which body runs against {@code captured}.
  */
-public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
+public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
     public final Object captured;
 
@@ -470,7 +470,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                 return unit;
             }
             case 21:
-                c1.u_2.e((c1.k_2) obj, (String) ((id.f_2) this.captured).S);
+                c1.u_2.e((c1.k_2) obj, (String) ((kotlin.Pair) this.captured).S);
                 return unit;
             case 22: {
                 PublicMediaItem publicMediaItem = (PublicMediaItem) obj;
@@ -513,18 +513,18 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                 synchronized (recomposer.b) {
                     Z_2 job = recomposer.c;
                     if (job != null) {
-                        Nd.T_2 stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         i0_2 shuttingDown = i0_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shuttingDown);
-                        Nd.T_2 sharedState = o0_2.v;
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = o0_2.v;
                         job.d(cancellationException);
                         recomposer.o = null;
                         f0.p_2 completion = new f0.p_2(15, recomposer, cause);
                         ((Kd.i0_2) job).Q(completion);
                     } else {
                         recomposer.d = cancellationException;
-                        Nd.T_2 stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         i0_2 shutDown = i0_2.ShutDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shutDown);
@@ -554,7 +554,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                 for (Attachment attachment : (Iterable<Attachment>) iterable) {
                     attachmentsUis.add(AttachmentKt.toAttachmentUi(attachment));
                 }
-                id.f_2[] arguments = {new id.f_2("attachments", (AttachmentsUi[]) attachmentsUis.toArray(new AttachmentsUi[0]))};
+                kotlin.Pair[] arguments = {new kotlin.Pair("attachments", (AttachmentsUi[]) attachmentsUis.toArray(new AttachmentsUi[0]))};
                 v3.A_2 navController = D6.t_2.a((SurveyDetailFragment) this.captured);
                 navController.l(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
                 return unit;

@@ -44,7 +44,7 @@ import app.ui2.ModifierChains;
 import app.ui2.NodeFactories;
 import app.ui2.NodeFactory;
 import app.ui2.NodeSetter;
-import app.ui2.Pair;
+import kotlin.Pair;
 import app.ui2.ProvidableValue;
 import app.ui2.ResourceSize;
 import app.ui2.RowPolicy;
@@ -60,7 +60,7 @@ import app.ui2.StringJoiner;
 import app.ui2.TaskExecutors;
 import app.ui2.Text;
 import app.ui2.TextStyle;
-import app.ui2.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui2.Unit;
 import app.ui2.WindowInsetsHolder;
 
@@ -483,7 +483,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         ((DisposeCallbackImpl) disposeCallback).dispose();
                     }
                 }
-                TriFunction triFunction = (TriFunction) viewModel;
+                Function3 triFunction = (Function3) viewModel;
                 triFunction.invoke(str4, str5, Boolean.valueOf(z3));
                 return Unit.INSTANCE;
             case 5:

@@ -19,7 +19,7 @@ import app.ui2.OffsetFactory
 import collections.CollectionUtils
 import dispatch.ActionDispatcher
 import flowerrors.AbortFlowException
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import geometry.OffsetValue
 import holders.ListStateHolder
 import levels.ActionLevels
@@ -29,7 +29,7 @@ import levels.AnimationDefaults
 import refs.ErrorHolder
 import runtime.FloatStateSource
 import scopes.CoroutineLauncher
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class MultiCaseCollector(
     @JvmField

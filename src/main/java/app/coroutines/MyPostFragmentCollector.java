@@ -11,8 +11,8 @@ import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 import java.util.List;
 
 import kotlin.Unit;
-import md.Continuation;
-import Nd.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import xd.Intrinsics;
 
 public final class MyPostFragmentCollector implements FlowCollector {

@@ -3,10 +3,10 @@ package app.coroutines;
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
 import kotlin.Unit;
-import md.Continuation;
-import od.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MyPostFragmentLoader extends SuspendLambda implements Function2 {
     public Object scope;

@@ -11,8 +11,8 @@ import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import md.Continuation;
-import Nd.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import xd.Intrinsics;
 
 public final class OthersProfileFragmentCollector implements FlowCollector {

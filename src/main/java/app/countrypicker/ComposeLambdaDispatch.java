@@ -6,7 +6,7 @@ import D6.q4_2;
 import app.country.Country;
 import app.state.K_2;
 
-public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
+public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object country;
@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaDispatch(boolean enabled, String country, Integer state, boolean showDivider, wd.a_2 callback, int changedBits) {
+    public ComposeLambdaDispatch(boolean enabled, String country, Integer state, boolean showDivider, kotlin.jvm.functions.Function0 callback, int changedBits) {
         super(2);
         kind = 2;
         this.enabled = enabled;
@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 ((Number)value2).intValue();
                 final int changed3 = o0.p_2.Q(this.changedBits | 0x1);
                 final Integer number = (Integer)this.state;
-                t4_2.a(this.enabled, (String)this.country, number, this.showDivider, (wd.a_2)this.callback, composer3, changed3);
+                t4_2.a(this.enabled, (String)this.country, number, this.showDivider, (kotlin.jvm.functions.Function0)this.callback, composer3, changed3);
                 break;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 ((Number)value2).intValue();
                 final int changed4 = o0.p_2.Q(this.changedBits | 0x1);
                 final String text = (String)this.state;
-                final wd.c_2 onChange = (wd.c_2)this.callback;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)this.callback;
                 j6_2.a(this.enabled, this.showDivider, (String)this.country, text, onChange, composer4, changed4);
                 break;
             }

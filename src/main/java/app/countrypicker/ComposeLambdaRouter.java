@@ -7,7 +7,7 @@ import D6.C2_2;
 import java.io.Serializable;
 import app.ui.layout.O0_2;
 
-public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
+public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object first;
@@ -16,7 +16,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
     public final Object third;
     public final int changedBits;
 
-    public ComposeLambdaRouter(Object first, Object second, boolean flag, id.a_2 third, int changedBits, int kind) {
+    public ComposeLambdaRouter(Object first, Object second, boolean flag, kotlin.Function third, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -26,7 +26,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(wd.a_2 third, boolean flag, B0.n_2 first, w0.a_2 second, int changedBits) {
+    public ComposeLambdaRouter(kotlin.jvm.functions.Function0 third, boolean flag, B0.n_2 first, w0.a_2 second, int changedBits) {
         super(2);
         kind = 4;
         this.third = third;
@@ -73,7 +73,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
             }
             case 4: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                O0_2.n((wd.a_2)this.third, this.flag, (B0.n_2)this.first, (w0.a_2)this.second, composer, changed);
+                O0_2.n((kotlin.jvm.functions.Function0)this.third, this.flag, (B0.n_2)this.first, (w0.a_2)this.second, composer, changed);
                 break;
             }
             case 3: {
@@ -87,12 +87,12 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
                 break;
             }
             case 1: {
-                l5_2.a((B0.n_2)this.first, (J5.m_2)this.second, this.flag, (wd.c_2)this.third, composer, this.changedBits | 0x1);
+                l5_2.a((B0.n_2)this.first, (J5.m_2)this.second, this.flag, (kotlin.jvm.functions.Function1)this.third, composer, this.changedBits | 0x1);
                 break;
             }
             case 0: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                final wd.a_2 onClick = (wd.a_2)this.third;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.third;
                 TrailingIcons.TrailingIconButton((L0.f_2)this.first, (i0.t_2)this.second, this.flag, onClick, composer, changed);
                 break;
             }

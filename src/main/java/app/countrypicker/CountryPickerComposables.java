@@ -173,7 +173,7 @@ public abstract class CountryPickerComposables
                 open = new StateToggleAction(expandedState, 0);
                 composer.h0(open);
             }
-            final wd.a_2 onOpen = (wd.a_2)open;
+            final kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0)open;
             composer.r(false);
             final B0.n_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onOpen, 28);
             composer.V(-483455358);
@@ -285,7 +285,7 @@ public abstract class CountryPickerComposables
                     dismiss = new StateToggleAction(expandedState, 1);
                     composer.h0(dismiss);
                 }
-                final wd.a_2 onDismiss = (wd.a_2)dismiss;
+                final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismiss;
                 composer.r(false);
                 composer.V(73972457);
                 final boolean listenerChanged = (dirty7 & 0x380) == 0x100;
@@ -294,7 +294,7 @@ public abstract class CountryPickerComposables
                     select = new Aa.g_2(onSelect, selectedCountryState, expandedState, 3);
                     composer.h0(select);
                 }
-                final wd.c_2 onCountryClick = (wd.c_2)select;
+                final kotlin.jvm.functions.Function1 onCountryClick = (kotlin.jvm.functions.Function1)select;
                 composer.r(false);
                 DialogComponents.SelectionDialog(onDismiss, onCountryClick, dialogTextStyle, dialogModifier, immutableCountries, 0.0f, color, 0L, composer, (dirty7 & 0x380000) | 0x6);
             }

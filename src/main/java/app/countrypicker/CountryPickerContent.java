@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import app.country.Country;
 
-public final class CountryPickerContent extends xd.m_2 implements wd.e_2
+public final class CountryPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final Country country;
     public final CountrySelectionListener onSelect;

@@ -3,7 +3,7 @@ package app.countrypicker;
 import C6.B0_2;
 import C6.g6_2;
 
-public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
+public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,7 +32,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     e1.A_2 textStyle = (e1.A_2) secondArg;
-                    DialogComponents.SearchField((String) thirdArg, (wd.c_2) firstArg, textStyle, (wd.e_2) fifthArg, (String) fourthArg, composer, flags);
+                    DialogComponents.SearchField((String) thirdArg, (kotlin.jvm.functions.Function1) firstArg, textStyle, (kotlin.jvm.functions.Function2) fifthArg, (String) fourthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    t1.j.b((wd.c_2) (xd.m_2) thirdArg, (B0.n_2) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
+                    t1.j.b((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) thirdArg, (B0.n_2) fourthArg, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     int flags = o0.p_2.Q(changedFlags | 1);
                     String subtitle = (String) fourthArg;
                     String detail = (String) secondArg;
-                    g6_2.a((String) thirdArg, subtitle, detail, (wd.c_2) firstArg, (wd.a_2) fifthArg, composer, flags);
+                    g6_2.a((String) thirdArg, subtitle, detail, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function0) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -78,7 +78,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         }
     }
 
-    public DeferredCallLambda(String title, String subtitle, String detail, wd.c_2 onValueChange, wd.a_2 onClick, int changedFlags) {
+    public DeferredCallLambda(String title, String subtitle, String detail, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
         this.kind = 3;
         this.thirdArg = title;
@@ -89,7 +89,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(String query, wd.c_2 onQueryChange, e1.A_2 textStyle, wd.e_2 trailingIcon, String placeholder, int changedFlags) {
+    public DeferredCallLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, e1.A_2 textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, int changedFlags) {
         super(2);
         this.kind = 0;
         this.thirdArg = query;
@@ -111,10 +111,10 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(wd.c_2 factory, B0.n_2 modifier, wd.c_2 onReset, wd.c_2 onRelease, wd.c_2 update, int changedFlags) {
+    public DeferredCallLambda(kotlin.jvm.functions.Function1 factory, B0.n_2 modifier, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, int changedFlags) {
         super(2);
         this.kind = 2;
-        this.thirdArg = (xd.m_2) factory;
+        this.thirdArg = (kotlin.jvm.internal.Lambda) factory;
         this.fourthArg = modifier;
         this.firstArg = onReset;
         this.secondArg = onRelease;

@@ -39,7 +39,7 @@ public abstract class DialogComponents {
     public static final float SITE_SPACING_SMALL = 10;
     public static final float FIELD_HEIGHT = 48;
 
-    public static final void LabeledItem(float padding, wd.a_2 onClick, Ec.a_2 item, e1.A_2 textStyle, o0.o_2 composer, int changed) {
+    public static final void LabeledItem(float padding, kotlin.jvm.functions.Function0 onClick, Ec.a_2 item, e1.A_2 textStyle, o0.o_2 composer, int changed) {
         composer.W(1442921910);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -65,7 +65,7 @@ public abstract class DialogComponents {
                 remembered = new InvokeLambda(onClick, 0);
                 composer.h0(remembered);
             }
-            wd.a_2 clickHandler = (wd.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
                     .g(androidx.compose.foundation.layout.c_2.a);
@@ -106,7 +106,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SearchField(String query, wd.c_2 onQueryChange, e1.A_2 textStyle, wd.e_2 trailingIcon, String placeholder, o0.o_2 composer, int changed) {
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, e1.A_2 textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, o0.o_2 composer, int changed) {
         composer.W(1971569529);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -158,7 +158,7 @@ public abstract class DialogComponents {
                 rememberedEffect = new StateResetAction(focusRequester, null);
                 composer.h0(rememberedEffect);
             }
-            wd.e_2 block = (wd.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.r(false);
             // Runs once on entering composition to focus the field.
             o0.p_2.e(unit, composer, block);
@@ -174,7 +174,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SelectionDialog(wd.a_2 onDismissRequest, wd.c_2 onSelect, e1.A_2 textStyle, B0.n_2 modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
+    public static final void SelectionDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, e1.A_2 textStyle, B0.n_2 modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
             o0.o_2 composer, int changed) {
         xd.l_2.f(onDismissRequest, "onDismissRequest");
         xd.l_2.f(onSelect, "onSelect");
@@ -238,7 +238,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void TitleBar(e1.A_2 textStyle, wd.a_2 onClose, o0.o_2 composer, int changed) {
+    public static final void TitleBar(e1.A_2 textStyle, kotlin.jvm.functions.Function0 onClose, o0.o_2 composer, int changed) {
         composer.W(542404694);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -304,7 +304,7 @@ public abstract class DialogComponents {
                 remembered = new InvokeLambda(onClose, 1);
                 composer.h0(remembered);
             }
-            wd.a_2 closeHandler = (wd.a_2) remembered;
+            kotlin.jvm.functions.Function0 closeHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             i0.y_2.a(closeHandler, null, false, null, w0.f_2.b(composer, 721857110, new ButtonTextLambda(textStyle, 1)), composer, 24576, 14);
             P5.c_2.t(composer, false, true, false, false);

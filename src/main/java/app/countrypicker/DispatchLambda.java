@@ -19,7 +19,7 @@ import app.ui.layout.b0_2;
 
 import o0.g0_2;
 
-public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final int changedFlags;
@@ -42,7 +42,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    DialogComponents.TitleBar((e1.A_2) owner, (wd.a_2) argument, composer, flags);
+                    DialogComponents.TitleBar((e1.A_2) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    D6.i_2.a((B0.n_2) owner, (wd.c_2) argument, composer, flags);
+                    D6.i_2.a((B0.n_2) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    W_2.b((B0.n_2) owner, (wd.e_2) argument, composer, flags);
+                    W_2.b((B0.n_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -110,7 +110,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     g0_2[] values = (g0_2[]) owner;
                     g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    o0.p_2.b(valuesCopy, (wd.e_2) argument, composer, flags);
+                    o0.p_2.b(valuesCopy, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -118,7 +118,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    o0.p_2.a((g0_2) owner, (wd.e_2) argument, composer, flags);
+                    o0.p_2.a((g0_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -134,7 +134,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                         list = extended;
                         extended.add(Integer.valueOf(index));
                     }
-                    ((wd.e_2) owner).k(value, list);
+                    ((kotlin.jvm.functions.Function2) owner).k(value, list);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -145,7 +145,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     } else {
                         B0.k_2 companion = B0.k_2.a;
                         composer.V(1157296644);
-                        wd.a_2 onClick = (wd.a_2) argument;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) argument;
                         boolean changed = composer.f(onClick);
                         Object remembered = composer.L();
                         if (changed || remembered == o0.k_2.a) {
@@ -153,7 +153,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                             composer.h0(remembered);
                         }
                         composer.r(false);
-                        B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (wd.a_2) remembered);
+                        B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (kotlin.jvm.functions.Function0) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
@@ -172,7 +172,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    t6_2.a((List) owner, (wd.c_2) argument, composer, flags);
+                    t6_2.a((List) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
@@ -189,7 +189,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     o0.o_2 composer = (o0.o_2) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    D6.n_2.a((wd.c_2) owner, (wd.a_2) argument, composer, flags);
+                    D6.n_2.a((kotlin.jvm.functions.Function1) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -203,7 +203,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DispatchLambda(wd.a_2 argument, int mask, L0.f_2 owner, int changedFlags) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 argument, int mask, L0.f_2 owner, int changedFlags) {
         super(2);
         this.kind = 11;
         this.argument = argument;

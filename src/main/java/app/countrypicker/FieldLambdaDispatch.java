@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import D6.A3_2;
 
-public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
+public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object target;

@@ -1,24 +1,24 @@
 package app.countrypicker;
 
 // Requests focus on the captured requester when launched.
-public final class StateResetAction extends od.i_2 implements wd.e_2 {
+public final class StateResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final F0.k_2 focusRequester;
 
-    public StateResetAction(F0.k_2 focusRequester, md.d_2 continuation) {
+    public StateResetAction(F0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        StateResetAction action = (StateResetAction) o((Kd.w_2) scope, (md.d_2) continuation);
+        StateResetAction action = (StateResetAction) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
 
     @Override
-    public final md.d_2 o(Object value, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateResetAction(focusRequester, continuation);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import o0.T_2;
 import app.post.H;
 
-public final class StateToggleAction extends xd.m_2 implements wd.a_2
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final T_2 flagState;
@@ -27,13 +27,13 @@ public final class StateToggleAction extends xd.m_2 implements wd.a_2
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                return new Y.g_2((wd.c_2) this.flagState.getValue());
+                return new Y.g_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 3 -> {
-                return new Z.i_2((wd.c_2) this.flagState.getValue());
+                return new Z.i_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 4 -> {
-                return ((wd.a_2) this.flagState.getValue()).d();
+                return ((kotlin.jvm.functions.Function0) this.flagState.getValue()).d();
             }
             case 5 -> {
                 return (List) this.flagState.getValue();

@@ -33,10 +33,10 @@ public final class BadgesBinding2 extends BadgesBinding {
         long emptyStateFlags = dirtyFlags & 0xdL;
         int mboundView1Boolean1VISIBLEGONE = 0;
         if (emptyStateFlags != 0L) {
-            Nd.D_2 handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
+            kotlinx.coroutines.flow.StateFlow handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
             a2.s_2.a(this, 0, handleProgressBarLiveData);
             boolean mboundView1Boolean1 = a2.p_2.r(handleProgressBarLiveData != null
-                    ? (Boolean) ((Nd.T_2) handleProgressBarLiveData.S).getValue() : null);
+                    ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) handleProgressBarLiveData.S).getValue() : null);
             if (emptyStateFlags != 0L) {
                 if (mboundView1Boolean1) {
                     dirtyFlags |= 32L;
@@ -78,7 +78,7 @@ public final class BadgesBinding2 extends BadgesBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 -> {
-                return handleFlowStateChange((Nd.Q_2) object, fieldId);
+                return handleFlowStateChange((kotlinx.coroutines.flow.Flow) object, fieldId);
             }
             case 1 -> {
                 return onChangeLayoutMToolbar((EmptyLayoutBinding) object, fieldId);
@@ -87,7 +87,7 @@ public final class BadgesBinding2 extends BadgesBinding {
         return false;
     }
 
-    private boolean handleFlowStateChange(Nd.Q_2 progressBar, int fieldId) {
+    private boolean handleFlowStateChange(kotlinx.coroutines.flow.Flow progressBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

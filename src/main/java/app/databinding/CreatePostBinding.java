@@ -79,7 +79,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
             } else {
                 PostActivity activity = this.activity;
                 if (activity != null) {
-                    Nd.T_2 selectionState = activity.getPostViewModel().greetingSelectionState;
+                    kotlinx.coroutines.flow.MutableStateFlow selectionState = activity.getPostViewModel().greetingSelectionState;
                     Object current;
                     do {
                         current = selectionState.getValue();

@@ -94,9 +94,9 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
         long stateFlag = flag & 0x31L;
         int listVisibility;
         if (stateFlag != 0L) {
-            Nd.D_2 refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
+            kotlinx.coroutines.flow.StateFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             a2.s_2.a(this, 0, refreshing);
-            boolean isRefreshing = a2.p_2.r(refreshing != null ? (Boolean) ((Nd.T_2) refreshing.S).getValue() : null);
+            boolean isRefreshing = a2.p_2.r(refreshing != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue() : null);
             if (stateFlag != 0L) {
                 flag |= isRefreshing ? 2560L : 1280L;
             }
@@ -159,7 +159,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
             }
             return changed;
         }
-        Nd.Q_2 flow = (Nd.Q_2) object;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.pendingFlags |= 1L;

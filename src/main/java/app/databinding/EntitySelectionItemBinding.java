@@ -44,7 +44,7 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
             xd.l_2.f(entityUi, "entityUi");
             EntitySelectionBottomSheet entitySelectionBottomSheet = (EntitySelectionBottomSheet) entitySelectionHolder.bottomSheet;
             EntitySelectionViewModel entitySelectionViewModel = (EntitySelectionViewModel) entitySelectionBottomSheet.viewModel.getValue();
-            Nd.T_2 entitiesFlow;
+            kotlinx.coroutines.flow.MutableStateFlow entitiesFlow;
             Object value;
             ArrayList arrayList;
             // Toggles the matching entity and retries until the state flow accepts the new list.

@@ -57,11 +57,11 @@ public final class GalleryBinding extends AbstractGalleryBinding {
     long loadingFlag = dirtyFlags & 0x31;
     int recyclerViewVisibility;
     if(loadingFlag != 0) {
-      Nd.D_2 galleryViewModelIsLoading = null;
+      kotlinx.coroutines.flow.StateFlow galleryViewModelIsLoading = null;
       if(viewModel != null)
         galleryViewModelIsLoading = viewModel.isLoading;
       a2.s_2.a(this, 0, galleryViewModelIsLoading);
-      boolean isLoading = a2.p_2.r(galleryViewModelIsLoading != null ? (Boolean)((Nd.T_2) galleryViewModelIsLoading.S).getValue() : null);
+      boolean isLoading = a2.p_2.r(galleryViewModelIsLoading != null ? (Boolean)((kotlinx.coroutines.flow.MutableStateFlow) galleryViewModelIsLoading.S).getValue() : null);
       if(loadingFlag != 0) {
         if(isLoading) {
           dirtyFlags |= 0xa00;
@@ -117,14 +117,14 @@ public final class GalleryBinding extends AbstractGalleryBinding {
   public final boolean n(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsLoading((Nd.Q_2) object, fieldId);
+        return onChangeViewModelIsLoading((kotlinx.coroutines.flow.Flow) object, fieldId);
       case 1 :
         return onChangeEmptyLayout((EmptyLayoutBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelIsLoading(Nd.Q_2 loadingFlow, int fieldId) {
+  private boolean onChangeViewModelIsLoading(kotlinx.coroutines.flow.Flow loadingFlow, int fieldId) {
     // Field id 0 stands for "all properties changed".
     if (fieldId == 0) {
       synchronized(this) {

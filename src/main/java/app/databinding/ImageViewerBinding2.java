@@ -24,7 +24,7 @@ import app.coroutines.ObserverBridge;
 import app.discover.work.RequestSuspendAction;
 import app.ui.callbacks.UiCallbackHandler;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawables.ContextDrawables;
 import listeners.ClickHandler;
 import listeners.ClickListener;

@@ -71,13 +71,13 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMedialiveentityMediaEntity((Nd.Q_2) object, fieldId);
+                return onChangeMedialiveentityMediaEntity((kotlinx.coroutines.flow.Flow) object, fieldId);
             case 1 :
                 return onChangeIncludedEmpty((EmptyLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMedialiveentityMediaEntity(Nd.Q_2 MedialiveentityMediaEntity, int fieldId) {
+    private boolean onChangeMedialiveentityMediaEntity(kotlinx.coroutines.flow.Flow MedialiveentityMediaEntity, int fieldId) {
         if (fieldId == com.torvevik.internal.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -124,12 +124,12 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
         int emptyLayoutVisibility = 0;
         int mediaRvVisibility = 0;
         if ((dirtyFlags & 0x31L) != 0) {
-                Nd.D_2 mediaEntity = null;
+                kotlinx.coroutines.flow.StateFlow mediaEntity = null;
                 if (medialiveentity != null) {
                     mediaEntity = medialiveentity.mediaEntity;
                 }
                 a2.s_2.a(this, 0, mediaEntity);
-                boolean isEmpty = a2.p_2.r(mediaEntity != null ? (Boolean) ((Nd.T_2) mediaEntity.S).getValue() : null);
+                boolean isEmpty = a2.p_2.r(mediaEntity != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) mediaEntity.S).getValue() : null);
             if((dirtyFlags & 0x31L) != 0) {
                 if(isEmpty) {
                         dirtyFlags |= 0xA00L;

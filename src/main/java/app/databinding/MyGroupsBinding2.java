@@ -200,9 +200,9 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             }
             long refreshingDirty = dirtyFlags & 194;
             if (refreshingDirty != 0) {
-                Nd.D_2 refreshing = groupsViewModel != null ? groupsViewModel.refreshing : null;
+                kotlinx.coroutines.flow.StateFlow refreshing = groupsViewModel != null ? groupsViewModel.refreshing : null;
                 a2.s_2.a(this, 1, refreshing);
-                boolean refreshingValue = r(refreshing != null ? (Boolean) ((Nd.T_2) refreshing.S).getValue() : null);
+                boolean refreshingValue = r(refreshing != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue() : null);
                 if (refreshingDirty != 0) {
                     if (refreshingValue) {
                         dirtyFlags |= 655360;
@@ -310,7 +310,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                 return changed;
             }
             case 1: {
-                Nd.Q_2 refreshing = (Nd.Q_2) object;
+                kotlinx.coroutines.flow.Flow refreshing = (kotlinx.coroutines.flow.Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;

@@ -97,12 +97,12 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
 
         long j2 = j & 49;
         if (j2 != 0) {
-            Nd.D_2 refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
+            kotlinx.coroutines.flow.StateFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             s_2.a(this, 0, refreshing);
 
             boolean z2 = false;
             if (refreshing != null) {
-                Boolean bool = (Boolean) ((Nd.T_2) refreshing.S).getValue();
+                Boolean bool = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue();
                 if (bool != null) {
                     z2 = bool.booleanValue();
                 }
@@ -201,7 +201,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
             }
             return false;
         }
-        Nd.Q_2 flowState = (Nd.Q_2) obj;
+        kotlinx.coroutines.flow.Flow flowState = (kotlinx.coroutines.flow.Flow) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -32,7 +32,7 @@ import app.ui2.CoroutineLauncher;
 import com.torvevik.internal.model.schema.auth.PrivacySettingRequest;
 import com.torvevik.internal.ui.profile.fragments.PrivacySettingBottomSheet;
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -36,7 +36,7 @@ import app.watchers.ConfirmTextWatcher;
 import databinding.ObservableField;
 import databinding.ViewDataBinding;
 import databinding.ViewDataBindingKtx;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.Intrinsics;
 
 public final class SignInBinding2 extends SignInBinding implements ClickHandler, CheckChangeHandler {

@@ -3,7 +3,7 @@ package app.export;
 import ui2.Closeables;
 import ui2.ContextCombiner;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobFactory;

@@ -54,7 +54,7 @@ import checks.Preconditions;
 import proto.KeyData;
 import proto.KeyMaterialType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import loader.LoadErrorAction;
 import loader.Loadable;

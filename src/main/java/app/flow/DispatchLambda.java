@@ -4,7 +4,7 @@ import app.callbacks2.CallbackDispatcher;
 import app.compose.ComposerUtilsKt;
 import app.compose.FloatStateSource;
 import app.compose.SlotKey;
-import app.compose.callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.AnchorPosition;
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback shared by several screens; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda extends Lambda<Object> implements ComposeCallback {
+public final class DispatchLambda extends Lambda<Object> implements Function0 {
 
    public final int kind;
    public final Object first;
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda<Object> implements ComposeCallb
             return ((CreateSignatureFragment) obj).getDefaultViewModelProviderFactory();
          case 8:
             ((FloatStateSource) obj).setValue(Boolean.TRUE);
-            ((ComposeCallback) obj2).invoke();
+            ((Function0) obj2).invoke();
             return unit;
          case 9: {
             // Handle position on its line, or Unspecified when it cannot be placed there

@@ -103,7 +103,7 @@ public abstract class InvitationCardKt {
         }
     }
 
-    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, wd.a_2 onConfirmClick, wd.a_2 onDeclineClick, wd.a_2 onScanClick, o0.o_2 composer, int changed, int defaults) {
+    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, kotlin.jvm.functions.Function0 onConfirmClick, kotlin.jvm.functions.Function0 onDeclineClick, kotlin.jvm.functions.Function0 onScanClick, o0.o_2 composer, int changed, int defaults) {
         composer.W(857237746);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | 6;
@@ -138,7 +138,7 @@ public abstract class InvitationCardKt {
             dirty |= 0x2000;
         }
         int confirmDefault = 0x20 & defaults;
-        wd.a_2 confirmClick;
+        kotlin.jvm.functions.Function0 confirmClick;
         if (confirmDefault != 0) {
             dirty |= 0x30000;
             confirmClick = onConfirmClick;
@@ -149,7 +149,7 @@ public abstract class InvitationCardKt {
             }
         }
         int declineDefault = defaults & 0x40;
-        wd.a_2 declineClick;
+        kotlin.jvm.functions.Function0 declineClick;
         if (declineDefault != 0) {
             dirty |= 0x180000;
             declineClick = onDeclineClick;
@@ -160,7 +160,7 @@ public abstract class InvitationCardKt {
             }
         }
         int scanDefault = 0x80 & defaults;
-        wd.a_2 scanClick;
+        kotlin.jvm.functions.Function0 scanClick;
         if (scanDefault != 0) {
             dirty |= 0xc00000;
             scanClick = onScanClick;

@@ -9,7 +9,7 @@ import screens.ScopeContentKt;
 import a0.B_2;
 import a0.v_2;
 
-public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
+public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which of the merged composable calls k() makes.
     public final int kind;
@@ -37,7 +37,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
     }
 
 
-    public ComposableWrapperLambda(wd.a_2 action, u1.o_2 options, w0.a_2 content, int changed, int defaults) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, u1.o_2 options, w0.a_2 content, int changed, int defaults) {
         super(2);
         kind = 4;
         third = action;
@@ -48,7 +48,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
     }
 
 
-    public ComposableWrapperLambda(ContentState state, wd.e_2 callback, wd.a_2 action, int changed, int defaults) {
+    public ComposableWrapperLambda(ContentState state, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
             super(2);
             kind = 0;
         first=state;
@@ -57,10 +57,10 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
         firstInt=changed;
         secondInt=defaults;
     }
-    public ComposableWrapperLambda(wd.c_2 callback, B0.n_2 config, wd.c_2 otherCallback, int changed, int defaults) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function1 callback, B0.n_2 config, kotlin.jvm.functions.Function1 otherCallback, int changed, int defaults) {
         super(2);
         kind = 3;
-        first = (xd.m_2) callback;
+        first = (kotlin.jvm.internal.Lambda) callback;
         second  = config;
         third = otherCallback;
         firstInt = changed;
@@ -75,7 +75,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
         ((Number) flags).intValue();
         switch (kind){
             case 0:{
-         StateContentKt.StateContent((ContentState) first, (wd.e_2) second, (wd.a_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+         StateContentKt.StateContent((ContentState) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function0) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
          return kotlin.Unit.INSTANCE;
         }
             case 1:{
@@ -88,14 +88,14 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:{
-                t1.j.a((wd.c_2) first, (B0.n_2) second, (wd.c_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                t1.j.a((kotlin.jvm.functions.Function1) first, (B0.n_2) second, (kotlin.jvm.functions.Function1) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return kotlin.Unit.INSTANCE;
             }
 
 
             default:{
 
-                ActionContentKt.ActionContent((wd.a_2) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object source;
-    public final wd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Function content;
-    public final wd.a_2 sideAction;
-    public final wd.a_2 finishAction;
+    public final kotlin.jvm.functions.Function0 sideAction;
+    public final kotlin.jvm.functions.Function0 finishAction;
     public final Function secondaryAction;
     public final Object owner;
     public final int flags;
     public final int flags2;
 
-    public ComposeLambda(BadgesUiState state, wd.c_2 function1, wd.f_2 triFunction, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, F0.k_2 modifier, int i, int i2) {
+    public ComposeLambda(BadgesUiState state, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function3 triFunction, kotlin.jvm.functions.Function0 composeCallback, kotlin.jvm.functions.Function0 composeCallback2, kotlin.jvm.functions.Function0 composeCallback3, F0.k_2 modifier, int i, int i2) {
         super(2);
         this.kind = 1;
         this.source = state;
@@ -47,30 +47,30 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = o0.p_2.Q(this.flags | 1);
-                wd.a_2 composeCallback = (wd.a_2) this.content;
+                kotlin.jvm.functions.Function0 composeCallback = (kotlin.jvm.functions.Function0) this.content;
                 int i = this.flags2;
-                SafeParcelReader.DirectoryContent((DirectoryState) this.source, this.sideAction, this.finishAction, (wd.a_2) this.secondaryAction, composeCallback, this.callback, (Function2) this.owner, composer, changed, i);
+                SafeParcelReader.DirectoryContent((DirectoryState) this.source, this.sideAction, this.finishAction, (kotlin.jvm.functions.Function0) this.secondaryAction, composeCallback, this.callback, (Function2) this.owner, composer, changed, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = o0.p_2.Q(this.flags | 1);
-                wd.a_2 composeCallback2 = this.finishAction;
+                kotlin.jvm.functions.Function0 composeCallback2 = this.finishAction;
                 int i2 = this.flags2;
-                BadgesScreenKt.BadgesContent((BadgesUiState) this.source, this.callback, (wd.f_2) this.content, this.sideAction, composeCallback2, (wd.a_2) this.secondaryAction, (F0.k_2) this.owner, composer2, changed2, i2);
+                BadgesScreenKt.BadgesContent((BadgesUiState) this.source, this.callback, (kotlin.jvm.functions.Function3) this.content, this.sideAction, composeCallback2, (kotlin.jvm.functions.Function0) this.secondaryAction, (F0.k_2) this.owner, composer2, changed2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = o0.p_2.Q(this.flags | 1);
-                wd.a_2 composeCallback3 = this.sideAction;
+                kotlin.jvm.functions.Function0 composeCallback3 = this.sideAction;
                 int i3 = this.flags2;
-                ProfileScreenKt.ProfileContent((VeltaNorUiState) this.source, this.callback, (wd.c_2) this.secondaryAction, (wd.c_2) this.content, composeCallback3, this.finishAction, (wd.c_2) this.owner, composer3, changed3, i3);
+                ProfileScreenKt.ProfileContent((VeltaNorUiState) this.source, this.callback, (kotlin.jvm.functions.Function1) this.secondaryAction, (kotlin.jvm.functions.Function1) this.content, composeCallback3, this.finishAction, (kotlin.jvm.functions.Function1) this.owner, composer3, changed3, i3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeLambda(VeltaNorUiState veltaNorUiState, wd.c_2 function1, wd.c_2 function12, wd.c_2 function13, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.c_2 function14, int i, int i2) {
+    public ComposeLambda(VeltaNorUiState veltaNorUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 composeCallback, kotlin.jvm.functions.Function0 composeCallback2, kotlin.jvm.functions.Function1 function14, int i, int i2) {
         super(2);
         this.kind = 2;
         this.source = veltaNorUiState;
@@ -84,7 +84,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.flags2 = i2;
     }
 
-    public ComposeLambda(DirectoryState directoryState, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, wd.a_2 composeCallback4, wd.c_2 function1, Function2 function2, int i, int i2) {
+    public ComposeLambda(DirectoryState directoryState, kotlin.jvm.functions.Function0 composeCallback, kotlin.jvm.functions.Function0 composeCallback2, kotlin.jvm.functions.Function0 composeCallback3, kotlin.jvm.functions.Function0 composeCallback4, kotlin.jvm.functions.Function1 function1, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.source = directoryState;

@@ -19,7 +19,7 @@ import app.ui.components.SetValueLambda;
 
 import composable.ComposeContentBlock;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import font.FontFamily;

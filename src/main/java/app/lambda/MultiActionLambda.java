@@ -57,7 +57,7 @@ import focus.FocusTarget;
 
 import format.HashUtils;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
@@ -84,10 +84,10 @@ import input.InputSession;
 import input.OffsetMap;
 import input.TextValue;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.post.ImeVisibilityListener;
 
@@ -554,7 +554,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 SheetState sheetState = (SheetState) this.arg1;
                 SheetAnimateTask animateTask = new SheetAnimateTask(sheetState, target, null);
                 Task job = CoroutineLauncher.launch((TaskScope) this.arg0, null, 0, animateTask, 3);
-                job.invokeOnCompletion(new SheetCompletionHandler(sheetState, (ComposeCallback) this.arg2, 1));
+                job.invokeOnCompletion(new SheetCompletionHandler(sheetState, (Function0) this.arg2, 1));
                 return Unit.INSTANCE;
             case 21:
                 String it3 = (String) obj;
@@ -670,7 +670,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 FloatStateSource textState = (FloatStateSource) this.arg1;
                 if (focused) {
-                    ((ComposeCallback) this.arg0).invoke();
+                    ((Function0) this.arg0).invoke();
                     TextValue oldState = (TextValue) textState.getValue();
                     int length = ((TextValue) textState.getValue()).richText.text.length();
                     // Moves the cursor to the end of the text.

@@ -294,7 +294,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return kmmPkcs12Api.a(((Vd.a_2) this.captureC).h.d, fileBytes);
             }
             case 9:
-                return new b0.n_2((wd.g_2) ((T_2) this.captureB).getValue(), (wd.c_2) ((T_2) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
+                return new b0.n_2((kotlin.jvm.functions.Function4) ((T_2) this.captureB).getValue(), (kotlin.jvm.functions.Function1) ((T_2) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
             case 10: {
                 r_2 localRect = (r_2) this.captureB;
                 Lambda currentBounds = (Lambda) this.captureC;

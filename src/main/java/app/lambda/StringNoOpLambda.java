@@ -1,6 +1,6 @@
 package app.lambda;
 
-public final class StringNoOpLambda extends xd.m_2 implements wd.c_2 {
+public final class StringNoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final static StringNoOpLambda INSTANCE = new StringNoOpLambda(1);
 
     @Override

@@ -174,7 +174,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 xd.l_2.f(event, "change");
                 R0.q_2.d(event);
                 long size = ((E_2) firstCaptured).W.l0;
-                id.f_2 entry = RangeMath.toFloatPair(event.c, size);
+                kotlin.Pair entry = RangeMath.toFloatPair(event.c, size);
                 float x = ((Number) entry.S).floatValue();
                 float y = ((Number) entry.T).floatValue();
                 Float fx = x;
@@ -400,7 +400,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Integer position = start;
                     long packed = ((T7.a_2) secondCaptured).c(offset, spanSize);
                     q1.a_2 value = new q1.a_2(packed);
-                    list.add(new id.f_2(position, value));
+                    list.add(new kotlin.Pair(position, value));
                     start++;
                     offset += spanSize;
                 }
@@ -444,7 +444,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (avatarHelper != null) {
                             avatarHelper.d(null);
                         }
-                        Rd.d_2 context = F_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
                         fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.SaveProfileCoroutine(fragment, user, null), 3);
                     }
                 } else {
@@ -452,7 +452,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (avatarHelper != null) {
                         avatarHelper.d(null);
                     }
-                    Rd.d_2 context = F_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
                     fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.BindProfileCoroutine(fragment, user, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import cards.LabelType;
 
 import app.ui.layout.S0_2;
 
-public final class ValueEmitterLambda extends xd.m_2 implements wd.a_2 {
+public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which value d() passes to the callback.
     public final int kind;
-    public final wd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-     public ValueEmitterLambda(int kind, wd.c_2 callback) {
+     public ValueEmitterLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import Kd.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Kd.y_2;
 
 import android.content.Context;
@@ -47,9 +47,9 @@ import screens.MyInvitationsLauncher;
 import selection.EntitySheetPrimaryJob;
 import selection.EntitySheetSecondaryJob;
 
-import xd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
+public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which of the merged lambda bodies d() runs.
     public final int kind;
@@ -97,12 +97,12 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 while (it2.hasNext()) {
                     arrayList4.add(((FilterOption) it2.next()).value);
                 }
-                ((wd.e_2) target).k(arrayList2, arrayList4);
+                ((kotlin.jvm.functions.Function2) target).k(arrayList2, arrayList4);
                 return unit;
             }
 
             case 1: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -110,7 +110,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((BusinessCardQrFragment) target).getDefaultViewModelProviderFactory();
             }
             case 2: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -118,7 +118,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((DashboardFragment) target).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = (HasDefaultViewModelProviderFactory) (value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null);
                     ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -134,7 +134,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return unit;
             }
             case 6: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -142,7 +142,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((MyPostFragment) target).getDefaultViewModelProviderFactory();
             }
             case 7: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -150,7 +150,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((OthersProfileFragment) target).getDefaultViewModelProviderFactory();
             }
             case 8: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -158,7 +158,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((PrivacySettingBottomSheet) target).getDefaultViewModelProviderFactory();
             }
             case 9: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -166,7 +166,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((SearchOtherProfileFragment) target).getDefaultViewModelProviderFactory();
             }
             case 10: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -174,7 +174,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((CourseFilterBottomSheet) target).getDefaultViewModelProviderFactory();
             }
             case 11:{
-                ((wd.c_2) target).b((Ec.a_2) argument);
+                ((kotlin.jvm.functions.Function1) target).b((Ec.a_2) argument);
                 return unit;
             }
             case 12:{
@@ -182,11 +182,11 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return unit;
             }
             case 13:{
-                ((v_2) target).S = ((F0.o_2) argument).E0();
+                ((ObjectRef) target).S = ((F0.o_2) argument).E0();
                 return unit;
             }
             case 14: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -204,7 +204,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return unit;
             }
             case 17:{
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -212,11 +212,11 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((EventsFragment) target).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                ((wd.c_2) target).b(((DiscoverItemModel) argument).getItemTab());
+                ((kotlin.jvm.functions.Function1) target).b(((DiscoverItemModel) argument).getItemTab());
                 return unit;
             }
             case 19: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -224,7 +224,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((DiscoverFragment) target).getDefaultViewModelProviderFactory();
             }
             case 20: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -232,7 +232,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((PollsFragment) target).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -240,7 +240,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((LocationDetailFragment) target).getDefaultViewModelProviderFactory();
             }
             case 22: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -248,7 +248,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((PhysicianDetailFragment) target).getDefaultViewModelProviderFactory();
             }
             case 23: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -256,7 +256,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((SpecialityDetailFragment) target).getDefaultViewModelProviderFactory();
             }
             case 24: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -265,13 +265,13 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
             }
             case 25: {
                 EntitySelectionBottomSheet entitySelectionBottomSheet = (EntitySelectionBottomSheet) argument;
-                w_2 scope = (w_2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 y_2.t(scope, null, 0, new EntitySheetPrimaryJob(entitySelectionBottomSheet, null), 3);
                 y_2.t(scope, null, 0, new EntitySheetSecondaryJob(entitySelectionBottomSheet, null), 3);
                 return unit;
             }
             case 26: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -279,7 +279,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((EntitySelectionBottomSheet) target).getDefaultViewModelProviderFactory();
             }
             case 27: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;
@@ -287,7 +287,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
                 return ((LocationSearchFragment) target).getDefaultViewModelProviderFactory();
             }
             case 28: {
-                id.d_2 ownerLazy = (id.d_2) argument;
+                kotlin.Lazy ownerLazy = (kotlin.Lazy) argument;
                 Object value = ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory evm = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
                 ViewModelProvider.Factory defaultFactory = evm != null ? evm.getDefaultViewModelProviderFactory() : null;

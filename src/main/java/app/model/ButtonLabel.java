@@ -13,12 +13,12 @@ import typography.BasicText;
 
 import runtime.Composer;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class ButtonLabel extends Lambda implements TriFunction {
+public final class ButtonLabel extends Lambda implements Function3 {
    public final int variant;
    public final String label;
 

@@ -7,7 +7,7 @@ import com.torvevik.internal.PureFamilyApplication;
 import network.ImageTokenInterceptor;
 import owners.OwnerProducer;
 
-public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
+public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                 i4.c_2 initializerHolder = synchronizedLazy.S;
                 Object obj = synchronizedLazy.V;
                 if (obj != null) {
-                    return ((wd.e_2) initializerHolder.T).k(synchronizedLazy, obj);
+                    return ((kotlin.jvm.functions.Function2) initializerHolder.T).k(synchronizedLazy, obj);
                 }
                 throw new IllegalArgumentException("Value should be initialized".toString());
             case 5:

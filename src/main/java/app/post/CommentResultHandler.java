@@ -16,7 +16,7 @@ import styling.SnackbarUtils;
 
 import java.util.ArrayList;
 
-public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
+public final class CommentResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CommentsFragment fragment;
 

@@ -2,22 +2,22 @@ package app.post;
 
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public final class CommentsCollectionContinuation extends od.i_2 implements wd.e_2 {
+public final class CommentsCollectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final CommentsFragment fragment;
 
-    public CommentsCollectionContinuation(CommentsFragment commentsFragment, md.d_2 continuation) {
+    public CommentsCollectionContinuation(CommentsFragment commentsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = commentsFragment;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CommentsCollectionContinuation) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((CommentsCollectionContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         CommentsCollectionContinuation commentsCollectionContinuation = new CommentsCollectionContinuation(this.fragment, continuation);
         commentsCollectionContinuation.scope = obj;
         return commentsCollectionContinuation;
@@ -26,7 +26,7 @@ public final class CommentsCollectionContinuation extends od.i_2 implements wd.e
     @Override
     public final Object t(Object obj) {
         com.bumptech.glide.c_2.b(obj);
-        Kd.w_2 coroutineScope = (Kd.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CommentsFragment commentsFragment = this.fragment;
         Kd.y_2.t(coroutineScope, null, 0, new CommentErrorsCollector(commentsFragment, null), 3);
         Kd.y_2.t(coroutineScope, null, 0, new CommentResultsCollector(commentsFragment, null), 3);

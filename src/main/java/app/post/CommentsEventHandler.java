@@ -21,7 +21,7 @@ public final class CommentsEventHandler implements Nd.i_2 {
     }
 
     @Override
-    public final Object c(Object obj, md.d_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;

@@ -42,7 +42,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 commentsFragment.getMenuViewModel().loadingLiveData.k(EditMode.NEW);
                 MenuViewModel menuViewModel = commentsFragment.getMenuViewModel();
                 MenuLoadTask menuLoadTask = new MenuLoadTask(menuViewModel, commentId, null, 0);
-                Kd.w_2 scope = androidx.lifecycle.p0_2.k(menuViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.k(menuViewModel);
                 androidx.lifecycle.W_2 userLiveData = menuViewModel.userLiveData;
                 SingleEventLiveData navigationEvent = menuViewModel.navigationEvent;
                 CoroutineLauncher.launch(menuLoadTask, navigationEvent, scope, userLiveData);
@@ -55,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String commentId2 = (String) this.payload;
                 MenuViewModel value = (MenuViewModel) menuBottomSheet.menuViewModelLazy.getValue();
                 MenuLoadTask menuLoadTask2 = new MenuLoadTask(value, commentId2, null, 1);
-                Kd.w_2 scope2 = androidx.lifecycle.p0_2.k(value);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.p0_2.k(value);
                 androidx.lifecycle.W_2 userLiveData2 = value.userLiveData;
                 SingleEventLiveData logoutEvent = value.logoutEvent;
                 CoroutineLauncher.launch(menuLoadTask2, logoutEvent, scope2, userLiveData2);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
-public final class FragmentViewModelSupplier extends xd.m_2 implements wd.a_2 {
+public final class FragmentViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WritePostFragment fragment;
 

@@ -17,7 +17,7 @@ import o0.G0_2;
 import o0.J0_2;
 import app.theme.ThemeProvider;
 
-public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
+public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final GreetingCardJC fragment;
 
@@ -40,7 +40,7 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                 String string = bundle.getString("RESULT_USER", null);
                 if (string != null) {
                     LGreetingCardViewModel lGreetingCardViewModel = (LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue();
-                    Nd.T_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = lGreetingCardViewModel.state;
@@ -61,7 +61,7 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                     }
                     lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
                     o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
-                    Nd.T_2 imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
+                    kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
                     composer.V(-1439883919);
                     md.j coroutineContext = md.j.S;
                     Object initialValue = imageState.getValue();

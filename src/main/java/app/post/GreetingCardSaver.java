@@ -11,12 +11,12 @@ import java.util.Objects;
 
 import util.Strings;
 
-public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
+public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Context context;
-    public final wd.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public GreetingCardSaver(Context context, wd.e_2 callback, int index) {
+    public GreetingCardSaver(Context context, kotlin.jvm.functions.Function2 callback, int index) {
         super(2);
         this.index = index;
         this.context = context;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.post.fragment.GreetingCardJC;
 
-public final class GreetingCardSetup extends xd.m_2 implements wd.a_2 {
+public final class GreetingCardSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GreetingCardJC fragment;
 

@@ -8,7 +8,7 @@ import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 import directory.DirectoryState;
 
-public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -25,7 +25,7 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         switch (this.kind) {
             case 0:
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((id.d_2) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((kotlin.Lazy) this.source).getValue();
                 ViewModelProvider.Factory factory = null;
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
@@ -48,7 +48,7 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ((wd.c_2) this.owner).b((SearchedUser) this.source);
+                ((kotlin.jvm.functions.Function1) this.owner).b((SearchedUser) this.source);
                 return kotlin.Unit.INSTANCE;
         }
     }

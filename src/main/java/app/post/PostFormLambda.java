@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.compose.ComposerUtilsKt;
 import app.core.AnyFunction;
 import app.core.VoidResult;
-import app.functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.SingleArgCallback;
 import app.functions.TwoArgCallback;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class PostFormLambda extends Lambda implements TwoArgCallback {
     public final AnyFunction scope;
     public final int changedFlags;
 
-    public PostFormLambda(boolean bl, List list, PostMainItem postMainItem, String string, String string2, SingleArgCallback function1, ComposeCallback composeCallback, TwoArgCallback function2, int n) {
+    public PostFormLambda(boolean bl, List list, PostMainItem postMainItem, String string, String string2, SingleArgCallback function1, Function0 composeCallback, TwoArgCallback function2, int n) {
         super(2);
         this.mode = 0;
         this.flag = bl;
@@ -64,7 +64,7 @@ public final class PostFormLambda extends Lambda implements TwoArgCallback {
                 n = ComposerUtilsKt.updateChangedFlags(this.changedFlags | 0x1);
                 String string = this.subtitle;
                 SingleArgCallback function1 = this.state;
-                PostDetailContent.render(this.flag, (List) this.items, (PostMainItem) this.item, this.text, string, function1, (ComposeCallback) this.callback, (TwoArgCallback) this.scope, composer, n);
+                PostDetailContent.render(this.flag, (List) this.items, (PostMainItem) this.item, this.text, string, function1, (Function0) this.callback, (TwoArgCallback) this.scope, composer, n);
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -97,7 +97,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    Rd.d_2 defaultDispatcher = Kd.F_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Kd.F_2.a;
                     writePostFragment.scope = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new MediaSelectionCoroutine(writePostFragment, uri, null), 3);
                 }
                 return unit;
@@ -349,16 +349,16 @@ public final class PostResultObserver extends Lambda implements Function1 {
                     if (code7 != 0) {
                         if (code7 != 1) {
                             if (code7 == 2) {
-                                Rd.d_2 defaultDispatcher = Kd.F_2.a;
+                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Kd.F_2.a;
                                 Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new UploadProgressUpdater(writePostFragment, apiResult7, null), 3);
                             }
                         } else {
-                            Rd.d_2 defaultDispatcher = Kd.F_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Kd.F_2.a;
                             Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new UploadJobResetter(writePostFragment, null), 3);
                         }
                     } else {
                         Intrinsics.checkNotNullParameter(writePostFragment.logTag, "tag");
-                        Rd.d_2 defaultDispatcher = Kd.F_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Kd.F_2.a;
                         Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new UploadResponseHandler(writePostFragment, apiResult7, null), 3);
                     }
                 }

@@ -1,10 +1,10 @@
 package app.post;
 
-public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
+public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final o0.T_2 state;
     public final String signature;
 
-    public StylingStateUpdater(o0.T_2 state, String signature, md.d_2 continuation) {
+    public StylingStateUpdater(o0.T_2 state, String signature, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.signature = signature;
@@ -12,11 +12,11 @@ public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((StylingStateUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((StylingStateUpdater) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StylingStateUpdater(this.state, this.signature, continuation);
     }
 

@@ -1,12 +1,12 @@
 package app.post;
 
-public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
+public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final o0.T_2 state;
-    public final wd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final o0.T_2 nameState;
 
-    public StylingToggleHandler(o0.T_2 state, wd.c_2 callback, o0.T_2 nameState, int index) {
+    public StylingToggleHandler(o0.T_2 state, kotlin.jvm.functions.Function1 callback, o0.T_2 nameState, int index) {
         super(0);
         this.index = index;
         this.state = state;

@@ -4,22 +4,22 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import progress.ProgressLoader;
 
-public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
+public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WritePostFragment fragment;
 
-    public UploadJobResetter(WritePostFragment writePostFragment, md.d_2 continuation) {
+    public UploadJobResetter(WritePostFragment writePostFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = writePostFragment;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadJobResetter(this.fragment, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UploadJobResetter) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((UploadJobResetter) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

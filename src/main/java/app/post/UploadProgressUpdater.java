@@ -6,24 +6,24 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import network.ApiResult;
 
-public final class UploadProgressUpdater extends od.i_2 implements wd.e_2 {
+public final class UploadProgressUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WritePostFragment fragment;
     public final ApiResult response;
 
-    public UploadProgressUpdater(WritePostFragment writePostFragment, ApiResult apiResult, md.d_2 continuation) {
+    public UploadProgressUpdater(WritePostFragment writePostFragment, ApiResult apiResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = writePostFragment;
         this.response = apiResult;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadProgressUpdater(this.fragment, this.response, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UploadProgressUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((UploadProgressUpdater) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

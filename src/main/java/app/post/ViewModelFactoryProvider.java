@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public final class ViewModelFactoryProvider extends xd.m_2 implements wd.a_2 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CommentsFragment fragment;
     public final Object lazyOwner;
 
-    public ViewModelFactoryProvider(CommentsFragment commentsFragment, id.d_2 lazy, int index) {
+    public ViewModelFactoryProvider(CommentsFragment commentsFragment, kotlin.Lazy lazy, int index) {
         super(0);
         this.index = index;
         this.fragment = commentsFragment;
@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider extends xd.m_2 implements wd.a_2 {
 
     @Override
     public final Object d() {
-        id.d_2 lazy = (id.d_2) this.lazyOwner;
+        kotlin.Lazy lazy = (kotlin.Lazy) this.lazyOwner;
         CommentsFragment commentsFragment = this.fragment;
         switch (this.index) {
             case 0:

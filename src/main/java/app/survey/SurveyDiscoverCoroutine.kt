@@ -1,6 +1,6 @@
 package app.survey
 
-import Kd.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment
 
 class SurveyDiscoverCoroutine(private val fragment: SurveyFragment) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package app.survey
 
-import Kd.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment
 

@@ -2,13 +2,13 @@ package app.textwatch;
 
 import com.torvevik.internal.ui.auth.fragments.TermsAndConditionsFragment;
 
-import wd.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class TermsViewModelOwnerProvider extends Lambda implements ComposeCallback {
+public final class TermsViewModelOwnerProvider extends Lambda implements Function0 {
     public final int kind;
     public final TermsAndConditionsFragment fragment;
 

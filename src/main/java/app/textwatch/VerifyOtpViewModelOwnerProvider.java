@@ -2,13 +2,13 @@ package app.textwatch;
 
 import com.torvevik.internal.ui.auth.fragments.VerifyOTPFragment;
 
-import wd.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class VerifyOtpViewModelOwnerProvider extends Lambda implements ComposeCallback {
+public final class VerifyOtpViewModelOwnerProvider extends Lambda implements Function0 {
     public final int kind;
     public final VerifyOTPFragment fragment;
 

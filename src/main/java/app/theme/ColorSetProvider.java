@@ -1,9 +1,9 @@
 package app.theme;
 
-import app.functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorSetProvider extends Lambda implements ComposeCallback {
+public final class ColorSetProvider extends Lambda implements Function0 {
     public static final ColorSetProvider INSTANCE;
 
     static {

@@ -78,7 +78,7 @@ public abstract class AvatarComposables {
                 composer.h0(L);
             }
             composer.r(false);
-            colorSet = androidx.compose.foundation.a_2.d(colorSet, (wd.a_2) L);
+            colorSet = androidx.compose.foundation.a_2.d(colorSet, (kotlin.jvm.functions.Function0) L);
 
             B0.c_2 contentAlignment = B0.a_2.b0;
             composer.V(693286680);
@@ -121,7 +121,7 @@ public abstract class AvatarComposables {
         }
     }
 
-    public static final void ProfileCard(boolean isActive, boolean isOnline, IndexToggleLambda onToggle, String name, String avatarUrl, wd.e_2 onChange, o0.o_2 composer, final int changed) {
+    public static final void ProfileCard(boolean isActive, boolean isOnline, IndexToggleLambda onToggle, String name, String avatarUrl, kotlin.jvm.functions.Function2 onChange, o0.o_2 composer, final int changed) {
         int i;
         composer.W(-2083373742);
         if ((changed & 14) == 0) {
@@ -190,7 +190,7 @@ public abstract class AvatarComposables {
                 composer.h0(L);
             }
             composer.r(false);
-            colorSet = androidx.compose.foundation.a_2.d(colorSet, (wd.a_2) L);
+            colorSet = androidx.compose.foundation.a_2.d(colorSet, (kotlin.jvm.functions.Function0) L);
 
             B0.c_2 contentAlignment = B0.a_2.b0;
             composer.V(693286680);
@@ -256,7 +256,7 @@ public abstract class AvatarComposables {
             }
             composer.r(false);
 
-            n6_2.a(name, (wd.c_2) valueChangeCallback, height, false, false, compatTextStyle, null, w0.f_2.b(composer, 1154288224, new ProfileComposable(avatarUrl, i, 5)), null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, shape1, colors, composer, (i >> 9 & 14) | 0xc00180, 24576, 0, 503640);
+            n6_2.a(name, (kotlin.jvm.functions.Function1) valueChangeCallback, height, false, false, compatTextStyle, null, w0.f_2.b(composer, 1154288224, new ProfileComposable(avatarUrl, i, 5)), null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, shape1, colors, composer, (i >> 9 & 14) | 0xc00180, 24576, 0, 503640);
             SnackbarUtils.t(composer, false, true, false, false);
             SnackbarUtils.t(composer, false, true, false, false);
         } else {

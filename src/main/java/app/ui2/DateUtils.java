@@ -140,7 +140,7 @@ public abstract class DateUtils {
         }
     }
 
-    public static id.f_2 getLastMonthsRange(int months) {
+    public static kotlin.Pair getLastMonthsRange(int months) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         Date endDate = calendar.getTime();
@@ -152,7 +152,7 @@ public abstract class DateUtils {
         String end = formatDate(endDate, 1);
         if (end == null) end = "";
 
-        return new id.f_2(start, end);
+        return new kotlin.Pair(start, end);
     }
 
     public static String formatUtcIso(Date input) {

@@ -20,7 +20,7 @@ import credentials.SignInCredential;
 import credentials.TwitterCredential;
 import fonts.Typeface;
 import fonts.Weight;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import greetingcards.GreetingItems;
 import imagecallbacks.ImageCallbacks;
@@ -172,7 +172,7 @@ public abstract class FeedComposablesKt {
 
         c.end(false);
 
-        UiModifier clickable = androidx.compose.foundation.a_2.d(paddedModifier, (ComposeCallback) onClick);
+        UiModifier clickable = androidx.compose.foundation.a_2.d(paddedModifier, (Function0) onClick);
         String mediaUrl = UrlUtils.resolveUrl(item.getMediaUrl());
         ScaleMode scaleMode = ScaleModes.CROP;
 

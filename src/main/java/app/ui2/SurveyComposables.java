@@ -171,7 +171,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(initialValue);
             }
             $composer.r(false);
-            o0.T_2 dateState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            o0.T_2 dateState = (o0.T_2) D6.z_2.b(inputs, null, null, (kotlin.jvm.functions.Function0) initialValue, $composer, 6);
             $composer.V(511388516);
             boolean stateChanged = $composer.f(dateState) | $composer.f(value);
             Object syncEffect = $composer.L();
@@ -180,7 +180,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(syncEffect);
             }
             $composer.r(false);
-            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            o0.p_2.f((kotlin.jvm.functions.Function0) syncEffect, $composer);
             $composer.V(183756344);
             o0.L0_2 dateValue;
             if ((Boolean) showDialog.getValue()) {
@@ -198,7 +198,7 @@ public abstract class SurveyComposables  {
                     $composer.h0(onDateSelected);
                 }
                 $composer.r(false);
-                wd.c_2 onDateSelectedCallback = (wd.c_2) onDateSelected;
+                kotlin.jvm.functions.Function1 onDateSelectedCallback = (kotlin.jvm.functions.Function1) onDateSelected;
                 $composer.V(1157296644);
                 boolean dialogChanged = $composer.f(showDialog);
                 Object onDismiss = $composer.L();
@@ -207,7 +207,7 @@ public abstract class SurveyComposables  {
                     $composer.h0(onDismiss);
                 }
                 $composer.r(false);
-                wd.a_2 onDismissCallback = (wd.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 onDismissCallback = (kotlin.jvm.functions.Function0) onDismiss;
                 dateValue = dateState;
                 SurveyDatePickerDialog.show(language, okLabel, cancelLabel, onDateSelectedCallback, onDismissCallback,
                         $composer, 0);
@@ -229,7 +229,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onClick);
             }
             $composer.r(false);
-            B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+            B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (kotlin.jvm.functions.Function0) onClick);
             B0.c_2 verticalAlignment = B0.a_2.b0;
             $composer.V(693286680);
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
@@ -280,7 +280,7 @@ public abstract class SurveyComposables  {
                         $composer.h0(onClear);
                     }
                     $composer.r(false);
-                    B0.n_2 clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (wd.a_2) onClear);
+                    B0.n_2 clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (kotlin.jvm.functions.Function0) onClear);
                     D6.l_2.b(D6.y3_2.a(2131231293, $composer), "", clearClickable, null, null, 0.0F, null, $composer, 56, 120);
                 }
             }
@@ -336,7 +336,7 @@ public abstract class SurveyComposables  {
             $composer.h0(initial);
         }
         $composer.r(false);
-        wd.a_2 initialValue = (wd.a_2) initial;
+        kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initial;
         String dialogTitle = "";
         o0.T_2 selectedTitle = (o0.T_2) D6.z_2.b(inputs, null, null, initialValue, $composer, 6);
         String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
@@ -351,7 +351,7 @@ public abstract class SurveyComposables  {
             $composer.h0(syncEffect);
         }
         $composer.r(false);
-        o0.p_2.f((wd.a_2) syncEffect, $composer);
+        o0.p_2.f((kotlin.jvm.functions.Function0) syncEffect, $composer);
         $composer.V(1662384273);
         o0.L0_2 titleValue;
         if ((Boolean) showDialog.getValue()) {
@@ -381,7 +381,7 @@ public abstract class SurveyComposables  {
             for (SurveyOptionSelectionItem option : (Iterable<SurveyOptionSelectionItem>) optionItems) {
                 String optionTitle = option != null ? option.getTitle() : null;
                 Boolean isOther = option != null ? option.isOther() : null;
-                optionPairs.add(new id.f_2(optionTitle, isOther));
+                optionPairs.add(new kotlin.Pair(optionTitle, isOther));
             }
             titleValue = selectedTitle;
             OptionSelectedLambda onSelected = new OptionSelectedLambda(selectedTitle, options, onValueChange,
@@ -394,7 +394,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onDismiss);
             }
             $composer.r(false);
-            SurveyOptionPickerDialog.show(initialIndex, optionPairs, dialogTitle, onSelected, (wd.a_2) onDismiss,
+            SurveyOptionPickerDialog.show(initialIndex, optionPairs, dialogTitle, onSelected, (kotlin.jvm.functions.Function0) onDismiss,
                     $composer, 64);
         } else {
             titleValue = selectedTitle;
@@ -442,7 +442,7 @@ public abstract class SurveyComposables  {
             $composer.h0(onClick);
         }
         $composer.r(false);
-        B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+        B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (kotlin.jvm.functions.Function0) onClick);
         X.c_2 arrangement = X.j.f;
         B0.c_2 verticalAlignment = B0.a_2.b0;
         $composer.V(693286680);
@@ -590,7 +590,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(fileNameEffect);
             }
             $composer.r(false);
-            o0.p_2.e(value, $composer, (wd.e_2) fileNameEffect);
+            o0.p_2.e(value, $composer, (kotlin.jvm.functions.Function2) fileNameEffect);
             o0.M0_2 localContext = X0.S_2.b;
             Context context = (Context) $composer.k(localContext);
             androidx.fragment.app.Y_2 contract = new androidx.fragment.app.Y_2(2);
@@ -715,7 +715,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onTextClick);
             }
             $composer.r(false);
-            B0.n_2 textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
+            B0.n_2 textClickable = androidx.compose.foundation.a_2.d(textModifier, (kotlin.jvm.functions.Function0) onTextClick);
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
             j1.r_2 fontFamily = TypographyDefaults.fontFamily;
@@ -763,8 +763,8 @@ public abstract class SurveyComposables  {
         }
     }
 
-    public static final void GroupSection(Groups group, boolean validType, wd.e_2 onGroupChanged,
-            QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer, int $changed) {
+    public static final void GroupSection(Groups group, boolean validType, kotlin.jvm.functions.Function2 onGroupChanged,
+            QuestionCallbacks onQuestionEvent, kotlin.jvm.functions.Function1 onUploadClicked, o0.o_2 $composer, int $changed) {
         $composer.W(1060039239);
         B0.k_2 modifier = B0.k_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -878,7 +878,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(syncEffect);
             }
             $composer.r(false);
-            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            o0.p_2.f((kotlin.jvm.functions.Function0) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
@@ -939,7 +939,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onChange);
             }
             $composer.r(false);
-            SurveyTextField.renderValue(fieldValue, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
+            SurveyTextField.renderValue(fieldValue, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, readOnly, textStyle, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, colors,
                     $composer, 0, 24576);
             P5.c_2.t($composer, false, true, false, false);
@@ -951,7 +951,7 @@ public abstract class SurveyComposables  {
     }
 
     public static final void QuestionItem(boolean enabled, int pageNumber, Questions question, boolean whiteBackground,
-            wd.e_2 onStateChanged, QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer,
+            kotlin.jvm.functions.Function2 onStateChanged, QuestionCallbacks onQuestionEvent, kotlin.jvm.functions.Function1 onUploadClicked, o0.o_2 $composer,
             int $changed) {
         $composer.W(-1006190662);
         B0.k_2 modifier = B0.k_2.a;
@@ -1348,7 +1348,7 @@ public abstract class SurveyComposables  {
             $composer.h0(sizeEffect);
         }
         $composer.r(false);
-        o0.p_2.d(widthKey, ratioKey, (wd.e_2) sizeEffect, $composer);
+        o0.p_2.d(widthKey, ratioKey, (kotlin.jvm.functions.Function2) sizeEffect, $composer);
         boolean issAllowed = surveyDetail.issAllowed();
         B0.k_2 modifier = B0.k_2.a;
         B0.n_2 headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
@@ -1362,7 +1362,7 @@ public abstract class SurveyComposables  {
             $composer.h0(tapHandler);
         }
         $composer.r(false);
-        B0.n_2 headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
+        B0.n_2 headerModifier = R0.A_2.a(headerPadding, unit, (kotlin.jvm.functions.Function2) tapHandler);
         $composer.V(-483455358);
         X.b_2 verticalArrangement = X.j.c;
         B0.b_2 horizontalAlignment = B0.a_2.d0;
@@ -1482,7 +1482,7 @@ public abstract class SurveyComposables  {
             $composer.h0(onSizeChanged);
         }
         $composer.r(false);
-        B0.n_2 measuredImage = U0.W_2.j(imageModifier, (wd.c_2) onSizeChanged);
+        B0.n_2 measuredImage = U0.W_2.j(imageModifier, (kotlin.jvm.functions.Function1) onSizeChanged);
         U0.L_2 contentScale = U0.i_2.e;
         $composer.V(1157296644);
         boolean ratioChanged = $composer.f(aspectRatio);
@@ -1492,7 +1492,7 @@ public abstract class SurveyComposables  {
             $composer.h0(onImageState);
         }
         $composer.r(false);
-        RemoteImage.render(imageUrl, "Avatar", measuredImage, placeholder, errorImage, (wd.c_2) onImageState, null,
+        RemoteImage.render(imageUrl, "Avatar", measuredImage, placeholder, errorImage, (kotlin.jvm.functions.Function1) onImageState, null,
                 contentScale, $composer, 36912, 6, 15200);
         $composer.V(-518223807);
         List<Attachment> attachments = surveyDetail.getAttachments();
@@ -1541,7 +1541,7 @@ public abstract class SurveyComposables  {
             $composer.h0(scrollTapHandler);
         }
         $composer.r(false);
-        B0.n_2 questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
+        B0.n_2 questionsModifier = R0.A_2.a(scrollModifier, unit, (kotlin.jvm.functions.Function2) scrollTapHandler);
         $composer.V(-483455358);
         U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.V(-1323940314);
@@ -1588,7 +1588,7 @@ public abstract class SurveyComposables  {
                         $composer.h0(onStateChanged);
                     }
                     $composer.r(false);
-                    QuestionItem(issAllowed, nextIndex, question, false, (wd.e_2) onStateChanged, onQuestionEvent,
+                    QuestionItem(issAllowed, nextIndex, question, false, (kotlin.jvm.functions.Function2) onStateChanged, onQuestionEvent,
                             onUploadClicked, $composer, 0x70000 & shifted | 0xe00 | $changed >> 9 & 0x380000);
                     index = nextIndex;
                 }
@@ -1615,7 +1615,7 @@ public abstract class SurveyComposables  {
                         $composer.h0(onGroupChanged);
                     }
                     $composer.r(false);
-                    GroupSection(group, issAllowed, (wd.e_2) onGroupChanged, onQuestionEvent, onUploadClicked,
+                    GroupSection(group, issAllowed, (kotlin.jvm.functions.Function2) onGroupChanged, onQuestionEvent, onUploadClicked,
                             $composer, $changed >> 9 & 0x1c00 | 8 | $changed >> 15 & 0xe000);
                     Z3.s_2.p(2131165397, $composer, modifier, $composer);
                     index = nextIndex;
@@ -1736,7 +1736,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(initialValue);
             }
             $composer.r(false);
-            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (kotlin.jvm.functions.Function0) initialValue, $composer, 6);
             $composer.V(511388516);
             boolean syncChanged = $composer.f(textState) | $composer.f(value);
             Object syncEffect = $composer.L();
@@ -1745,7 +1745,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(syncEffect);
             }
             $composer.r(false);
-            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            o0.p_2.f((kotlin.jvm.functions.Function0) syncEffect, $composer);
             boolean readOnly = !enabled;
             B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
@@ -1770,7 +1770,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onChange);
             }
             $composer.r(false);
-            i0.m0_2.a(text, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
+            i0.m0_2.a(text, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, readOnly, textStyle, null,
                     w0.f_2.b($composer, 105239496, new app.ui.layout.X_2(hint, 4)), null, null, false, null, keyboardOptions, null,
                     false, 7, 0, null, shape, colors, $composer, 12583296, 196608);
         }
@@ -1781,7 +1781,7 @@ public abstract class SurveyComposables  {
     }
 
     public static final void TextInputField(B0.n_2 modifier, int keyboardType, boolean singleLine, boolean enabled,
-            String value, boolean whiteBackground, wd.c_2 onValueChange, o0.o_2 $composer, int $changed,
+            String value, boolean whiteBackground, kotlin.jvm.functions.Function1 onValueChange, o0.o_2 $composer, int $changed,
             int $default) {
         $composer.W(156303028);
         int $dirty = $changed | 6;
@@ -1831,7 +1831,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(initialValue);
             }
             $composer.r(false);
-            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (kotlin.jvm.functions.Function0) initialValue, $composer, 6);
             $composer.V(511388516);
             boolean syncChanged = $composer.f(textState) | $composer.f(value);
             Object syncEffect = $composer.L();
@@ -1840,7 +1840,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(syncEffect);
             }
             $composer.r(false);
-            o0.p_2.f((wd.a_2) syncEffect, $composer);
+            o0.p_2.f((kotlin.jvm.functions.Function0) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
@@ -1902,7 +1902,7 @@ public abstract class SurveyComposables  {
                 $composer.h0(onChange);
             }
             $composer.r(false);
-            wd.c_2 onChangeCallback = (wd.c_2) onChange;
+            kotlin.jvm.functions.Function1 onChangeCallback = (kotlin.jvm.functions.Function1) onChange;
             w0.a_2 placeholder = w0.f_2.b($composer, -1490111982, new ContentLambda(18, companion, hint));
             resolvedModifier = companion;
             SurveyTextField.render(text, onChangeCallback, fieldModifier, false, readOnly, textStyle, null, placeholder,

@@ -10,7 +10,7 @@ import controls.ButtonKt;
 import controls.ButtonStyles;
 import fonts.Typeface;
 import fonts.Weight;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import app.model.ButtonLabel;
 import layouts.Arrangements;
@@ -48,7 +48,7 @@ import widgets.StringResources;
  */
 public abstract class SurveyInfoCardKt {
 
-    public static final void SurveyInfoCard(boolean available, String message, Integer iconRes, boolean showButton, ComposeCallback onClick, UiComposer composer, int i) {
+    public static final void SurveyInfoCard(boolean available, String message, Integer iconRes, boolean showButton, Function0 onClick, UiComposer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1278081996);
         if ((i & 14) == 0) {

@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.DimensionResources;
 import app.badges.Spacer;
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 
-public final class LazyItemContent extends Lambda implements TriFunction {
+public final class LazyItemContent extends Lambda implements Function3 {
     public static final LazyItemContent instance = new LazyItemContent(3);
 
     @Override

@@ -1,10 +1,10 @@
 package app.veltanor;
 
 import kotlin.Unit;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements ComposeCallback {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction defaultAction = new NoOpAction(0, 0);
     public static final NoOpAction secondaryAction = new NoOpAction(0, 1);
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FilterVeltaNor;
 import app.directory.LoadVeltaNor;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;

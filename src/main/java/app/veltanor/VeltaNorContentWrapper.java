@@ -3,7 +3,7 @@ package app.veltanor;
 import app.badges.SearchPeopleScreen;
 import kotlin.Unit;
 import foundation.ScreenState;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ public final class VeltaNorContentWrapper extends Lambda implements Function2 {
     public final ScreenState modifier;
     public final Function1 onSelectEntity;
     public final Function1 onSelectDepartment;
-    public final ComposeCallback onDismiss;
-    public final ComposeCallback onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
     public final DirectoryState uiState;
     public final int changed;
     public final int changed1;
 
-    public VeltaNorContentWrapper(ScreenState modifier, Function1 function1, Function1 function12, ComposeCallback composeCallback, ComposeCallback composeCallback2, DirectoryState directoryState, int i, int i2) {
+    public VeltaNorContentWrapper(ScreenState modifier, Function1 function1, Function1 function12, Function0 composeCallback, Function0 composeCallback2, DirectoryState directoryState, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.onSelectEntity = function1;

@@ -7,8 +7,8 @@ import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FetchAllUsers;
-import flow.MutableStateFlow;
-import functions.ComposeCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import state.DirectoryState;
 
-public final class ViewModelActions extends Lambda implements ComposeCallback {
+public final class ViewModelActions extends Lambda implements Function0 {
     public final int switchId;
     public final VeltaNorViewModel viewModel;
 

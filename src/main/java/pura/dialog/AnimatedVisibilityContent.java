@@ -14,12 +14,12 @@ import runtime.Composer;
 
 import uistate.DialogUiState;
 
-import callbacks.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent extends Lambda implements TriFunction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final DialogUiState oneClickPaymentId;
     public final int variant;
 

@@ -2,11 +2,11 @@ package pura.dialog;
 
 import kotlin.Unit;
 
-import callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements ComposeCallback {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction noOpDefault = new NoOpAction(0, 0);
     public static final NoOpAction noOpPrimary = new NoOpAction(0, 1);
     public static final NoOpAction noOpSecondary = new NoOpAction(0, 2);

@@ -28,14 +28,14 @@ import app.benefits2.LabelStore;
 
 import app.theme.TypographyDefaults;
 
-import callbacks.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.torvevik.internal.R;
 
-public final class PuraButtonContent extends Lambda implements TriFunction {
+public final class PuraButtonContent extends Lambda implements Function3 {
 
     public final int additionalButtons;
     public static final PuraButtonContent askLaterButton = new PuraButtonContent(3, 2);

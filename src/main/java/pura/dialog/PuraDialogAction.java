@@ -3,7 +3,7 @@ package pura.dialog;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchScopes;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.torvevik.internal.ui.pura_dialog.viewmodel.PuraDialogViewModel;
 
@@ -13,11 +13,11 @@ import dialogcoroutines.PuraDialogCoroutine;
 
 import kotlin.Unit;
 
-import callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PuraDialogAction extends Lambda implements ComposeCallback {
+public final class PuraDialogAction extends Lambda implements Function0 {
     public final PuraDialogViewModel viewModel;
     public final int variant;
 

@@ -28,7 +28,7 @@ class AttendStateHandler : (Any?) -> Any {
     val payload: Any?
     val flag: Boolean
 
-    constructor(tracker: d_2, channel: Md.b_2<*>, reverse: Boolean) {
+    constructor(tracker: d_2, channel: kotlinx.coroutines.channels.Channel<*>, reverse: Boolean) {
         kind = 1
         target = tracker
         payload = channel
@@ -92,7 +92,7 @@ class AttendStateHandler : (Any?) -> Any {
                 if (!q_2.c(change)) {
                     val delta = q_2.i(change, false)
                     change.a()
-                    (payload as Md.b_2<Any?>).g(x_2(if (flag) G0.c_2.h(-1.0f, delta) else delta))
+                    (payload as kotlinx.coroutines.channels.Channel<Any?>).g(x_2(if (flag) G0.c_2.h(-1.0f, delta) else delta))
                 }
                 Unit
             }

@@ -1,13 +1,13 @@
 package app.discover.ui
 
-import Kd.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import com.torvevik.internal.ui.discover.events.fragment.EventsFragment
 
 class ObserveEventsState(
     val fragment: EventsFragment,
-) : suspend (w_2) -> Unit {
-    override suspend fun invoke(scope: w_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.events.a(EventsStateCollector(fragment, 0))
     }
 }

@@ -1,6 +1,6 @@
 package app.discover.ui
 
-import Kd.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.lifecycle.p0_2
 
@@ -8,8 +8,8 @@ import com.torvevik.internal.ui.discover.events.fragment.EventsFragment
 
 class RepeatOnStartCollector(
     val fragment: EventsFragment,
-) : suspend (w_2) -> Unit {
-    override suspend fun invoke(scope: w_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         p0_2.o(fragment, EventsLifecycleBlock(fragment))
     }
 }

@@ -2,11 +2,11 @@ package app.pdf.viewer;
 
 import android.graphics.Bitmap;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfBitmapCacheCoroutineCopy extends SuspendLambda implements Function2 {
     public final PageResultDispatcher dispatcher;

@@ -2,15 +2,15 @@ package app.pdf.viewer;
 
 import android.graphics.Bitmap;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.BackgroundContexts;
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import render.PageRenderer;
 import scopes.DispatcherScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfBitmapSaveCoroutine extends SuspendLambda implements Function2 {
     public final PageRenderer renderer;

@@ -2,7 +2,7 @@ package app.pdf.viewer;
 
 import downloads.PdfDownloader;
 import runtime.ObjectBox;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfDownloadContinuation extends ContinuationImpl {
     public PdfDownloader cachedLoader;

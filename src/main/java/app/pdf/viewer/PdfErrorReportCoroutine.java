@@ -6,13 +6,13 @@ import com.torvevik.pdfviewer.PdfRendererView;
 import com.torvevik.pdfviewer.PdfViewerActivity;
 
 import click.ReusableHelper;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import downloads.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import listeners.ActivityStatusListener;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.DispatchRunnable;
 
 import java.io.IOException;

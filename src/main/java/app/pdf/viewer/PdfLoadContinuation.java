@@ -1,7 +1,7 @@
 package app.pdf.viewer;
 
 import downloads.PdfDownloader;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfLoadContinuation extends ContinuationImpl {
     public PdfDownloader cachedLoader;

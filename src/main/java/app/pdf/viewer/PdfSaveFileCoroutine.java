@@ -1,13 +1,13 @@
 package app.pdf.viewer;
 
 import click.ReusableHelper;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import downloads.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 

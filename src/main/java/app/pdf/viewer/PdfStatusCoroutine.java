@@ -3,13 +3,13 @@ package app.pdf.viewer;
 import com.torvevik.pdfviewer.PdfRendererView;
 
 import click.ReusableHelper;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import downloads.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import runtime.LongBox;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfStatusCoroutine extends SuspendLambda implements Function2 {
     public final PdfDownloader downloader;

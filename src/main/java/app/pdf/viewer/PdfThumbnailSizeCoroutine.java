@@ -2,12 +2,12 @@ package app.pdf.viewer;
 
 import android.util.Size;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import sizing.SizeReceiver;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfThumbnailSizeCoroutine extends SuspendLambda implements Function2 {
     public final SizeReceiver receiver;

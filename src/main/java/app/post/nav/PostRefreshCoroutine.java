@@ -2,12 +2,12 @@ package app.post.nav;
 
 import com.torvevik.internal.ui.post.PostActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PostRefreshCoroutine extends SuspendLambda implements Function2 {
     public Object scope;

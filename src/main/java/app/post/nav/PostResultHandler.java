@@ -8,9 +8,9 @@ import app.ui2.ToastUtils;
 import com.torvevik.internal.ui.post.PostActivity;
 import compat.ColorResolver;
 import compat.ContextColorUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import notice.StatusSnackbar;
 import runtime.Intrinsics;
 

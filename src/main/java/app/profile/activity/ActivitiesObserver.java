@@ -149,7 +149,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
                         }
                         ActivityExperienceViewModel activityViewModel3 = fragment.getActivityViewModel();
                         ActivityExperienceLoader activityExperienceLoader = new ActivityExperienceLoader(activityViewModel3, null, 1);
-                        Kd.w_2 coroutineScopeK = p0_2.k(activityViewModel3);
+                        kotlinx.coroutines.CoroutineScope coroutineScopeK = p0_2.k(activityViewModel3);
                         W_2 errorState = activityViewModel3.errorState;
                         SingleEventLiveData interestsResult = activityViewModel3.interestsResult;
                         CoroutineLauncher.launch(activityExperienceLoader, interestsResult, coroutineScopeK, errorState);
@@ -182,7 +182,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
 
                         ActivityExperienceViewModel activityViewModel4 = fragment.getActivityViewModel();
                         ActivityExperienceLoader activityExperienceLoader2 = new ActivityExperienceLoader(activityViewModel4,  null,0);
-                        Kd.w_2 coroutineScopeK2 = p0_2.k(activityViewModel4);
+                        kotlinx.coroutines.CoroutineScope coroutineScopeK2 = p0_2.k(activityViewModel4);
                         W_2 errorState2 = activityViewModel4.errorState;
                         SingleEventLiveData validationOne2 = activityViewModel4.validationOne;
                         CoroutineLauncher.launch(activityExperienceLoader2, validationOne2, coroutineScopeK2, errorState2);

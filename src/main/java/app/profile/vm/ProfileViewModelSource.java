@@ -2,11 +2,11 @@ package app.profile.vm;
 
 import com.torvevik.internal.ui.profile.ProfileActivity;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileViewModelSource extends Lambda implements ComposeCallback {
+public final class ProfileViewModelSource extends Lambda implements Function0 {
     // 0: provider factory, 1: view model store, otherwise: creation extras
     public final int variant;
     public final ProfileActivity activity;

@@ -8,16 +8,16 @@ import helpers.SnackbarUtils;
 
 import kotlin.Unit;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.benefits2.LabelStore;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o0.L0_2;
 import o0.T_2;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import snackbar.Snackbar;
 

@@ -10,13 +10,13 @@ import xd.Intrinsics;
 
 import o0.MutableState;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

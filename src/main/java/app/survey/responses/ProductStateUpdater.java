@@ -3,13 +3,13 @@ package app.survey.responses;
 import o0.MutableState;
 import o0.State;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -20,7 +20,7 @@ import app.flow.G_2;
 
 import helpers.SnackbarUtils;
 
-import id.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import app.benefits2.LabelStore;

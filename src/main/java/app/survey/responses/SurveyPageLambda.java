@@ -2,7 +2,7 @@ package app.survey.responses;
 
 import Kd.y_2;
 
-import Nd.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.survey.actions.SurveyInitialLoad;
 import app.survey.actions.SurveyResponseSubmitter;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import xd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import xd.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class SurveyPageLambda extends Lambda implements Function0 {
                     ObjectRef errorHolder = new ObjectRef();
                     String requiredMessage = viewModel.requiredMessage;
                     errorHolder.element = requiredMessage;
-                    T_2 uiStateFlow = viewModel.mutableUiState;
+                    MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                     SurveyUiState surveyUiState = (SurveyUiState) uiStateFlow.getValue();
                     boolean branchingEnabled;
                     if (surveyUiState != null) {
@@ -250,7 +250,7 @@ public final class SurveyPageLambda extends Lambda implements Function0 {
                 {
                     // Looks for questions without a response value.
                     SurveyDetailViewModel viewModel2 = this.this$0.getViewModel();
-                    T_2 uiStateFlow = viewModel2.mutableUiState;
+                    MutableStateFlow uiStateFlow = viewModel2.mutableUiState;
                     SurveyUiState surveyUiState5 = (SurveyUiState) uiStateFlow.getValue();
                     boolean branchingEnabled;
                     if (surveyUiState5 != null) {

@@ -10,15 +10,15 @@ import o0.N_2;
 
 import app.countrypicker.DelegatingActionLambda;
 
-public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int selectedIndex;
     public final ArrayList items;
     public final String title;
     public final InvitationsLambda selectionHandler;
     public final int changed;
-    public final wd.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public BottomSheetContent(int selectedIndex, ArrayList items, String title, InvitationsLambda selectionHandler, int changed, wd.a_2 onDismiss) {
+    public BottomSheetContent(int selectedIndex, ArrayList items, String title, InvitationsLambda selectionHandler, int changed, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -45,9 +45,9 @@ public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
                 composer.h0(remembered);
             }
             composer.r(false);
-            wd.e_2 onSelect = (wd.e_2) remembered;
+            kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) remembered;
             composer.V(1157296644);
-            wd.a_2 dismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
             boolean dismissChanged = composer.f(dismiss);
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
@@ -55,7 +55,7 @@ public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
                 composer.h0(rememberedDismiss);
             }
             composer.r(false);
-            SheetContent.sheetContent(this.selectedIndex, this.items, this.title, onSelect, (wd.a_2) rememberedDismiss, composer, (this.changed & 14) | 64 | (this.changed & 896));
+            SheetContent.sheetContent(this.selectedIndex, this.items, this.title, onSelect, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, (this.changed & 14) | 64 | (this.changed & 896));
         } else {
             composer.Q();
         }

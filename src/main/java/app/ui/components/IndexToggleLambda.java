@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
+public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean enabled;
-    public final wd.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List selected;
     public final int index;
 
-    public IndexToggleLambda(boolean enabled, wd.c_2 onChange, List selected, int index, int variant) {
+    public IndexToggleLambda(boolean enabled, kotlin.jvm.functions.Function1 onChange, List selected, int index, int variant) {
         super(1);
         this.variant = variant;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-public final class InvokeIfLambda extends xd.m_2 implements wd.a_2 {
+public final class InvokeIfLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final wd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeIfLambda(boolean enabled, wd.a_2 action, int variant) {
+    public InvokeIfLambda(boolean enabled, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.enabled = enabled;

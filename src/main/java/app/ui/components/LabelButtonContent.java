@@ -6,7 +6,7 @@ import X.P_2;
 
 import i0.y0_2;
 
-public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
+public final class LabelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object content;
     public final int changed;

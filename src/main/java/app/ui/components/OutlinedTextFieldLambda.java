@@ -9,19 +9,19 @@ import e1.A_2;
 import app.flow.a0_2;
 import app.flow.b0_2;
 
-public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
+public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final B0.n_2 modifier;
     public final String value;
-    public final wd.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final A_2 textStyle;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final int maxLines;
-    public final wd.e_2 label;
-    public final wd.e_2 placeholder;
-    public final wd.e_2 leadingIcon;
-    public final wd.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
     public final k1.A_2 visualTransformation;
     public final i0.t_2 colors;
@@ -32,7 +32,7 @@ public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(B0.n_2 modifier, String value, wd.c_2 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, wd.e_2 label, wd.e_2 placeholder, wd.e_2 leadingIcon, wd.e_2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(B0.n_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -4,7 +4,7 @@ import app.ui2.ViewModelProviders;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-public final class ProgressLambda extends xd.m_2 implements wd.e_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int current;
     public final int total;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import o0.T_2;
 
-public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
+public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final f0.p_2 onSelect;
     public final int index;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import o0.T_2;
 
-public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
+public final class SelectableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ArrayList items;
     public final boolean enabled;
     public final Integer selectedIndex;
@@ -53,7 +53,7 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
             composer.h0(remembered);
         }
         composer.r(false);
-        CheckItem.checkItem(this.enabled, selected, title, description, (wd.c_2) remembered, composer, (this.changed >> 3) & 14);
+        CheckItem.checkItem(this.enabled, selected, title, description, (kotlin.jvm.functions.Function1) remembered, composer, (this.changed >> 3) & 14);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import o0.T_2;
 
-public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
+public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final T_2 state;
     public final int value;

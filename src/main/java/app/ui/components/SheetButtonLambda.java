@@ -5,13 +5,13 @@ import app.badges.SearchBarChrome;
 
 import app.countrypicker.DelegatingActionLambda;
 
-public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
+public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final wd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final String label;
 
-    public SheetButtonLambda(wd.a_2 onClick, int changed, String label) {
+    public SheetButtonLambda(kotlin.jvm.functions.Function0 onClick, int changed, String label) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
                 o0.o_2 composer = (o0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
                     composer.V(1157296644);
-                    wd.a_2 action = this.onClick;
+                    kotlin.jvm.functions.Function0 action = this.onClick;
                     boolean keyChanged = composer.f(action);
                     Object remembered = composer.L();
                     if (keyChanged || remembered == o0.k_2.a) {
@@ -34,7 +34,7 @@ public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    SearchBarChrome.SearchBarDefault((wd.a_2) remembered, w0.f_2.b(composer, 861821174, new LabelButtonContent(this.label, this.changed, 1)), composer);
+                    SearchBarChrome.SearchBarDefault((kotlin.jvm.functions.Function0) remembered, w0.f_2.b(composer, 861821174, new LabelButtonContent(this.label, this.changed, 1)), composer);
                     break;
                 } else {
                     composer.Q();
@@ -50,7 +50,7 @@ public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SheetButtonLambda(String label, wd.a_2 onClick, int changed) {
+    public SheetButtonLambda(String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui2.ThemeComposables;
 
-public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final B0.n_2 modifier;
     public final String text;
     public final int maxLines;
@@ -17,12 +17,12 @@ public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
     public final long disabledColor;
     public final long placeholderColor;
     public final String placeholder;
-    public final wd.a_2 onClick;
-    public final wd.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int changed1;
 
-    public StyledTextLambda(B0.n_2 modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, wd.a_2 onClick, wd.c_2 onValueChange, int changed, int changed1) {
+    public StyledTextLambda(B0.n_2 modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -6,23 +6,23 @@ import i0.a0_2;
 
 import k1.A_2;
 
-public final class TextFieldContentLambda extends xd.m_2 implements wd.f_2 {
+public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
     public final A_2 visualTransformation;
     public final W.l_2 interactionSource;
     public final boolean isError;
-    public final wd.e_2 label;
-    public final wd.e_2 placeholder;
-    public final wd.e_2 leadingIcon;
-    public final wd.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final i0.t_2 colors;
     public final J_2 contentPadding;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, A_2 visualTransformation, W.l_2 interactionSource, boolean isError, wd.e_2 label, wd.e_2 placeholder, wd.e_2 leadingIcon, wd.e_2 trailingIcon, i0.t_2 colors, J_2 contentPadding, int changed, int changed1) {
+    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, A_2 visualTransformation, W.l_2 interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, i0.t_2 colors, J_2 contentPadding, int changed, int changed1) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class TextFieldContentLambda extends xd.m_2 implements wd.f_2 {
 
     @Override
     public final Object j(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        wd.e_2 innerTextField = (wd.e_2) innerTextFieldArg;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         o0.o_2 composer = (o0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         xd.l_2.f(innerTextField, "innerTextField");

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import app.ui2.TextFieldDecor;
 
-public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
+public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final B0.n_2 modifier;
     public final String text;
-    public final wd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final K0.b_2 icon;
     public final long backgroundColor;
@@ -14,7 +14,7 @@ public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
     public final int maxLines;
     public final int changed;
 
-    public TextFieldDecorLambda(B0.n_2 modifier, String text, wd.a_2 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
+    public TextFieldDecorLambda(B0.n_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;

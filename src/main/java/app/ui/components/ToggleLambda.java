@@ -1,12 +1,12 @@
 package app.ui.components;
 
-public final class ToggleLambda extends xd.m_2 implements wd.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final wd.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean current;
 
-    public ToggleLambda(boolean enabled, wd.c_2 onChange, boolean current, int variant) {
+    public ToggleLambda(boolean enabled, kotlin.jvm.functions.Function1 onChange, boolean current, int variant) {
         super(0);
         this.variant = variant;
         this.enabled = enabled;

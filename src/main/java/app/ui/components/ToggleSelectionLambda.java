@@ -4,7 +4,7 @@ import o0.T_2;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
+public final class ToggleSelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final T_2 state;
     public final int value;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.collections.Maps;
 import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.LayoutDirectionScope;
@@ -18,7 +18,7 @@ import app.ui.theme.Colors;
 import app.ui2.ConstraintsFactory;
 import app.unit.Constraints;
 
-public final class ButtonLambdas extends Lambda implements TriFunction {
+public final class ButtonLambdas extends Lambda implements Function3 {
     public static final ButtonLambdas BUTTON_CONTENT;
     public static final ButtonLambdas SWAPPED_LAYOUT;
     public final int kind;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.AnimationController;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.DisposeCallback;

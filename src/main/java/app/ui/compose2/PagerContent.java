@@ -5,7 +5,7 @@ import app.callbacks2.PagingController;
 import app.compose.helpers.SnackbarUtils;
 import kotlin.Unit;
 import app.countrypicker.DelegatingActionLambda;
-import app.functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -40,11 +40,11 @@ public final class PagerContent extends Lambda implements Function4 {
     public final PagingController pagerState;
     public final FloatStateSource pageState;
     public final FloatStateSource pages;
-    public final ComposeCallback onCustomClick;
+    public final Function0 onCustomClick;
     public final FloatStateSource selectedColor;
     public final Function1 onColorSelected;
 
-    public PagerContent(PagingController controller, FloatStateSource pageSource, FloatStateSource pageList, ComposeCallback customClick, int changed, FloatStateSource selection, Function1 onSelect) {
+    public PagerContent(PagingController controller, FloatStateSource pageSource, FloatStateSource pageList, Function0 customClick, int changed, FloatStateSource selection, Function1 onSelect) {
         pagerState = controller;
         pageState = pageSource;
         pages = pageList;
@@ -106,7 +106,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 // The custom entry opens the picker instead of selecting a color
                 composer.startReplaceableGroup(1261720130);
                 composer.startReplaceableGroup(1157296644);
-                ComposeCallback customClick = this.onCustomClick;
+                Function0 customClick = this.onCustomClick;
                 boolean clickChanged = composer.changed(customClick);
                 Object onClick = composer.rememberedValue();
                 if(clickChanged || onClick == empty) {
@@ -114,7 +114,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                BorderComposables.BorderWithIcon(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0);
+                BorderComposables.BorderWithIcon(androidx.compose.foundation.a_2.d(modifier, ((Function0)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0);
                 composer.end(false);
                 continue;
             }
@@ -131,7 +131,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0, 8);
+            BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, ((Function0)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0, 8);
             composer.end(false);
         }
         SnackbarUtils.endRow(composer, false, true, false, false);

@@ -9,7 +9,7 @@ import app.ui.lambdas.TextFieldState;
 import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 import content.ComposeContentBlock;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
     public final Object action;
     public final int flags;
 
-    public ComposableDispatcher(int index, ArrayList recordPainter, String modifier, TwoArgFunction intDisplay, ComposeCallback titleRes, int flags, int variant) {
+    public ComposableDispatcher(int index, ArrayList recordPainter, String modifier, TwoArgFunction intDisplay, Function0 titleRes, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.number = index;
@@ -46,7 +46,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
         this.flags = isLoading;
     }
 
-    public ComposableDispatcher(IconAsset modifier, String intDisplay, IconAsset state, ComposeCallback onCheckedChange, int flags, int isLoading) {
+    public ComposableDispatcher(IconAsset modifier, String intDisplay, IconAsset state, Function0 onCheckedChange, int flags, int isLoading) {
         super(2);
         this.variant = 1;
         this.subject = modifier;
@@ -57,7 +57,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
         this.flags = isLoading;
     }
 
-    public ComposableDispatcher(TextFieldState sheetState, SheetState snackbarHostState, ComposeCallback modifier, ComposeContentBlock content, int flags, int isLoading) {
+    public ComposableDispatcher(TextFieldState sheetState, SheetState snackbarHostState, Function0 modifier, ComposeContentBlock content, int flags, int isLoading) {
         super(2);
         this.variant = 2;
         this.action = sheetState;
@@ -80,23 +80,23 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
                 ComposeSession composer2 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtilsKt.updateFlags(this.number | 1);
-                ProfileScreenKt.ContactRow((IconAsset) this.subject, (String) this.label, (IconAsset) this.content, (ComposeCallback) this.action, composer2, changed2, this.flags);
+                ProfileScreenKt.ContactRow((IconAsset) this.subject, (String) this.label, (IconAsset) this.content, (Function0) this.action, composer2, changed2, this.flags);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeSession composer3 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ComposerUtilsKt.updateFlags(this.number | 1);
-                SheetScreens.sheetLayout((TextFieldState) this.action, (SheetState) this.subject, (ComposeCallback) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
+                SheetScreens.sheetLayout((TextFieldState) this.action, (SheetState) this.subject, (Function0) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
                 return UnitValue.INSTANCE;
             case 3:
                 ComposeSession composer4 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
-                OptionScreens.optionList(this.number, (ArrayList) this.subject, (String) this.label, (InvitationsLambda) this.content, (ComposeCallback) this.action, composer4, ComposerUtilsKt.updateFlags(this.flags | 1));
+                OptionScreens.optionList(this.number, (ArrayList) this.subject, (String) this.label, (InvitationsLambda) this.content, (Function0) this.action, composer4, ComposerUtilsKt.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
         ComposeSession composer5 = (ComposeSession) obj;
         ((Number) obj2).intValue();
-        OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (TwoArgFunction) this.content, (ComposeCallback) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
+        OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (TwoArgFunction) this.content, (Function0) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

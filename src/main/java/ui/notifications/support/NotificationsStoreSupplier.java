@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStore;
 import com.torvevik.internal.ui.notifications.fragments.NotificationsFragment;
 
 import xd.l_2;
-import xd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationsStoreSupplier extends m_2 implements a_2 {
+public final class NotificationsStoreSupplier extends Lambda implements Function0 {
     public NotificationsStoreSupplier(NotificationsFragment fragment, int selector) {
         super(0);
         this.selector = selector;

@@ -8,16 +8,16 @@ import app.flow.SurveyCallback;
 
 import app.ui.callbacks3.UiEventCallback;
 
-import xd.g_2;
-import xd.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer chuyển giá trị tới hàm đích được chọn theo selector.
  */
-public final class DelegatingObserver implements Observer, g_2 {
-    public final m_2 target;
+public final class DelegatingObserver implements Observer, FunctionAdapter {
+    public final Lambda target;
 
-    public DelegatingObserver(m_2 target, int selector) {
+    public DelegatingObserver(Lambda target, int selector) {
         this.target = target;
         this.selector = selector;
     }
@@ -25,7 +25,7 @@ public final class DelegatingObserver implements Observer, g_2 {
     public final int selector;
 
     @Override
-    public id.a_2 a() {
+    public kotlin.Function a() {
         switch (this.selector) {
             case 0:
                 return (CallbackDispatcher) this.target;
@@ -109,60 +109,60 @@ public final class DelegatingObserver implements Observer, g_2 {
     public boolean equals(Object other) {
         switch (this.selector) {
             case 0:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((CallbackDispatcher) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 1:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((CallbackDispatcher) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 2:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 3:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((SurveyCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((SurveyCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 4:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 5:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 6:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 7:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 8:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 9:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 10:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 11:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             case 12:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
             default:
-                if ((other instanceof Observer) && (other instanceof g_2))
-                    return ((UiEventCallback) this.target).equals(((g_2) other).a());
+                if ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
                 break;
         }
         return false;

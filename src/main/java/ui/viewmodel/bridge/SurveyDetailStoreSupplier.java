@@ -2,11 +2,11 @@ package ui.viewmodel.bridge;
 
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
-import xd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SurveyDetailStoreSupplier extends m_2 implements a_2 {
+public final class SurveyDetailStoreSupplier extends Lambda implements Function0 {
     public SurveyDetailStoreSupplier(SurveyDetailActivity activity, int selector) {
         super(0);
         this.selector = selector;

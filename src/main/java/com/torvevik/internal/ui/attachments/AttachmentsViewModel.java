@@ -1,11 +1,11 @@
 package com.torvevik.internal.ui.attachments;
 
-import Md.b_2;
+import kotlinx.coroutines.channels.Channel;
 import Md.i_2;
 
 import Nd.I_2;
-import Nd.T_2;
-import Nd.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.biometric.BaseViewModel;
 
 public final class AttachmentsViewModel extends BaseViewModel {
-    public final T_2 attachments;
-    public final b_2 eventFlow;
-    public final d_2 events;
+    public final MutableStateFlow attachments;
+    public final Channel eventFlow;
+    public final MutableSharedFlow events;
 
     public AttachmentsViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         AttachmentsUi[] attachmentsUiArr = (AttachmentsUi[]) savedStateHandle.b("attachments");
         this.attachments = I_2.b(attachmentsUiArr != null ? jd.l_2.w(attachmentsUiArr) : u_2.S);
-        b_2 channel = i_2.a(0, 0, 7);
+        Channel channel = i_2.a(0, 0, 7);
         this.eventFlow = channel;
-        this.events = new d_2(channel);
+        this.events = new MutableSharedFlow(channel);
     }
 }

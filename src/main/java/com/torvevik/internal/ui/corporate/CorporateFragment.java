@@ -40,7 +40,7 @@ import app.profile.activity.ViewModelOwnerProvider;
 
 import app.flow.DispatchLambda;
 
-import common.LazyInitializer;
+import kotlin.Lazy;
 import common.CountryEntry;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding
         this.title = "";
         FragmentLambda ownerProvider = new FragmentLambda(this, 6);
 
-        LazyInitializer lazyInit = LazyDelegate.create(new CaseLambda(13, ownerProvider));
+        Lazy lazyInit = LazyDelegate.create(new CaseLambda(13, ownerProvider));
 
         this.corporateViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CorporateViewModel.class), new ViewModelOwnerProvider(lazyInit, 25), new ViewModelOwnerProvider(lazyInit, 26), new DispatchLambda(20, this, lazyInit));
         this.announcementsViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AnnouncementsViewModel.class), new FragmentLambda(this, 0), new FragmentLambda(this, 1), new FragmentLambda(this, 2));

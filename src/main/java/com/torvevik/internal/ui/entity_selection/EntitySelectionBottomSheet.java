@@ -31,7 +31,7 @@ import com.torvevik.internal.R;
 
 import lazy.LazyDelegate;
 
-import model.LazyInitializer;
+import kotlin.Lazy;
 
 import viewmodel.ViewModelLazy;
 
@@ -49,7 +49,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
 
     public EntitySelectionBottomSheet() {
         final LambdaLazyInit supplier = new LambdaLazyInit(15, this);
-        final LazyInitializer lazy = LazyDelegate.lazy(new LambdaLazyInit(16, supplier));
+        final Lazy lazy = LazyDelegate.lazy(new LambdaLazyInit(16, supplier));
         this.viewModel = ViewModelDelegates.lazyViewModel(this, Reflection.getOrCreateKotlinClass(EntitySelectionViewModel.class), new LazyViewModelStore(lazy, 3), new LazyViewModelStore(lazy, 4), new ViewActionLambda(26, this, lazy));
         this.screenTag = "Entity_Selection_BottomSheet";
     }

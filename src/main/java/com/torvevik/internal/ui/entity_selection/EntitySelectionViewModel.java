@@ -13,7 +13,7 @@ import entityselection.SaveSelectionsJob;
 
 import state.ObservableFlow;
 import state.StateFlowFactory;
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.ReadOnlySharedFlow;
 
 import androidx.lifecycle.k_2;

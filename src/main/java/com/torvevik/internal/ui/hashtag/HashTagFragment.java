@@ -53,7 +53,7 @@ import delegates.LazyDelegate;
 
 import lazyvm.LazyViewModel;
 
-import lazyvalues.LazyInitializer;
+import kotlin.Lazy;
 
 import producers.LazyViewModelStore;
 
@@ -98,7 +98,7 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
 
     public HashTagFragment() {
         LambdaProvider parentFlow = new LambdaProvider(21, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new LambdaProvider(22, parentFlow));
+        Lazy lazy = LazyDelegate.lazy(new LambdaProvider(22, parentFlow));
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HashTagViewModel.class),

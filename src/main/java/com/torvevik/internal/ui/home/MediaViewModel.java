@@ -6,13 +6,13 @@ import app.network.calls.BenefitRepository;
 
 import Kd.y_2;
 
-import Md.b_2;
+import kotlinx.coroutines.channels.Channel;
 import Md.i_2;
 
-import Nd.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
-import Nd.T_2;
-import Nd.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.media.RefreshMediaCoroutine;
 
@@ -32,12 +32,12 @@ public final class MediaViewModel extends BaseViewModel {
     public final PersistenceManager persistenceManager;
     public final BenefitRepository apiService;
     public final MutableLiveData postsLiveData;
-    public final T_2 _posts;
-    public final D_2 posts;
-    public final b_2 _refreshEvents;
-    public final d_2 refreshEvents;
-    public final T_2 _isLoading;
-    public final D_2 loadingFlow;
+    public final MutableStateFlow _posts;
+    public final StateFlow posts;
+    public final Channel _refreshEvents;
+    public final MutableSharedFlow refreshEvents;
+    public final MutableStateFlow _isLoading;
+    public final StateFlow loadingFlow;
     public final EmptyModelHolder paginator;
     public final MutableLiveData errorLiveData;
     @NotNull
@@ -53,11 +53,11 @@ public final class MediaViewModel extends BaseViewModel {
         this.apiService = apiService;
         this.postsLiveData = new MutableLiveData();
         this._posts = I_2.b(u_2.S);
-        this.posts = new D_2(this._posts);
+        this.posts = new StateFlow(this._posts);
         this._refreshEvents = i_2.a(0, 0, 7);
-        this.refreshEvents = new d_2(this._refreshEvents);
+        this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
         this._isLoading = I_2.b(Boolean.FALSE);
-        this.loadingFlow = new D_2(this._isLoading);
+        this.loadingFlow = new StateFlow(this._isLoading);
         this.paginator = new EmptyModelHolder(0);
         this.errorLiveData = new MutableLiveData();
         this.searchQuery = "";

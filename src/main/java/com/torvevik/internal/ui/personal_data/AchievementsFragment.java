@@ -39,7 +39,7 @@ import initializers.LazyDelegate;
 
 import java.util.ArrayList;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import owners.OwnerLambda;
 
@@ -66,7 +66,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
     public AchievementsFragment() {
 
         AchievementsViewModelProducer ownerProducer = new AchievementsViewModelProducer(this, 3);
-        LazyInitializer lazy = LazyDelegate.create(new OwnerLambda(14, ownerProducer));
+        Lazy lazy = LazyDelegate.create(new OwnerLambda(14, ownerProducer));
 
         this.activityViewModelDelegate = ViewModelDelegates.createViewModelLazy(
                 this,

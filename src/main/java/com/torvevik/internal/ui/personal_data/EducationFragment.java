@@ -45,7 +45,7 @@ import app.flow.DispatchLambda;
 
 import java.util.ArrayList;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import owners.OwnerLambda;
 
@@ -77,7 +77,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
     public EducationFragment() {
         this.screenName = "Education_Screen";
         EducationViewModelProducer ownerProducer = new EducationViewModelProducer(this, 3);
-        LazyInitializer lazy = LazyDelegate.create(new OwnerLambda(15, ownerProducer));
+        Lazy lazy = LazyDelegate.create(new OwnerLambda(15, ownerProducer));
         this.activityViewModelDelegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ActivityExperienceViewModel.class),

@@ -31,7 +31,7 @@ import delegates.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 
-import initializers.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
 
     public ExperienceFragment() {
         ExperienceOwnerLambda experienceOwnerLambda = new ExperienceOwnerLambda(this, 3);
-        LazyInitializer lazy = LazyDelegate.create(new LazyLambda(16, experienceOwnerLambda));
+        Lazy lazy = LazyDelegate.create(new LazyLambda(16, experienceOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 1), new ViewModelOwnerProducer(lazy, 2), new DispatchLambda(23, this, lazy));
         this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ExperienceOwnerLambda(this, 0), new ExperienceOwnerLambda(this, 1), new ExperienceOwnerLambda(this, 2));
         this.screenName = "Experience_Screen";

@@ -26,7 +26,7 @@ import delegates.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 
-import initializers.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
 
     public HobbiesFragment() {
         HobbiesOwnerLambda hobbiesOwnerLambda = new HobbiesOwnerLambda(this, 3);
-        LazyInitializer lazy = LazyDelegate.create(new LazyLambda(17, hobbiesOwnerLambda));
+        Lazy lazy = LazyDelegate.create(new LazyLambda(17, hobbiesOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 3), new ViewModelOwnerProducer(lazy, 4), new DispatchLambda(24, this, lazy));
         this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new HobbiesOwnerLambda(this, 0), new HobbiesOwnerLambda(this, 1), new HobbiesOwnerLambda(this, 2));
         this.screenName = "Hobbies_Screen";

@@ -26,7 +26,7 @@ import delegates.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 
-import initializers.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
 
     public InterestsFragment() {
         InterestsOwnerLambda interestsOwnerLambda = new InterestsOwnerLambda(this, 3);
-        LazyInitializer lazy = LazyDelegate.create(new LazyLambda(18, interestsOwnerLambda));
+        Lazy lazy = LazyDelegate.create(new LazyLambda(18, interestsOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 5), new ViewModelOwnerProducer(lazy, 6), new DispatchLambda(25, this, lazy));
         this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new InterestsOwnerLambda(this, 0), new InterestsOwnerLambda(this, 1), new InterestsOwnerLambda(this, 2));
         this.screenName = "Interests_Screen";

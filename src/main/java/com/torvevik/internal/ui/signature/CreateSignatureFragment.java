@@ -37,7 +37,7 @@ import app.di.BindingHolder;
 
 import f0.G_2;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import model.ComponentHolder;
 import model.FragmentLambda;
@@ -61,7 +61,7 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
 
     public CreateSignatureFragment() {
         FragmentLambda ownerProducer = new FragmentLambda(this, 4);
-        d_2 owner = c_2.a(new o_2(20, ownerProducer));
+        Lazy owner = c_2.a(new o_2(20, ownerProducer));
         viewModel = s3_2.a(this, w_2.a(CreateSignatureViewModel.class), new i_2(owner, 13), new i_2(owner, 14),
                 new G_2(7, this, owner));
         args = new L_2(w_2.a(SignatureArgs.class), new FragmentLambda(this, 3));

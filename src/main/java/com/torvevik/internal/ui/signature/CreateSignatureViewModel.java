@@ -7,7 +7,7 @@ import app.network.calls.UserRepository;
 import app.network.calls.BenefitRepository;
 
 import Nd.I_2;
-import Nd.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -21,7 +21,7 @@ import state.SignatureUiState;
 import app.biometric.BaseViewModel;
 
 public final class CreateSignatureViewModel extends BaseViewModel {
-    public final T_2 signatureUiState;
+    public final MutableStateFlow signatureUiState;
     public MediaManager signatureCache;
     public AppManager signatureState;
     public final UserRepository repository;

@@ -91,7 +91,7 @@ public final class WebViewActivity extends BindingActivity implements b_2 {
         ((ImageTextWebBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
         if (isPrivate) {
             String authorization = StringJoiner.concat("Bearer ", AppUtils.accessToken);
-            Map<String, String> config = y_2.c(new id.f_2("Authorization", authorization));
+            Map<String, String> config = y_2.c(new kotlin.Pair("Authorization", authorization));
             ((ImageTextWebBinding) getBinding()).webView.loadUrl(url, config);
 
         } else {

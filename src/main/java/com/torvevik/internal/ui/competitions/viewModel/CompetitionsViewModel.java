@@ -9,7 +9,7 @@ import app.profile.ViewModelLoadJob;
 
 import app.network.calls.BenefitRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import holders.EmptyModelHolder;
 

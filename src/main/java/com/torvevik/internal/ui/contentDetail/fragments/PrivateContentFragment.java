@@ -70,7 +70,7 @@ import app.providers.ProviderLambda;
 
 import app.lazy.LazyDelegate;
 
-import id.d_2;
+import kotlin.Lazy;
 import id.o_2;
 
 import app.delegates.ViewModelLazy;
@@ -130,11 +130,11 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
         this.contentViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(PrivateContentViewModel.class), new FragmentLambda(this, 1), new FragmentLambda(this, 2), new FragmentLambda(this, 3));
         final FragmentLambda fVar = new FragmentLambda(this, 4);
 
-        final d_2 lazyLazy2 = LazyDelegate.lazy(new ProviderLambda(4, fVar));
+        final Lazy lazyLazy2 = LazyDelegate.lazy(new ProviderLambda(4, fVar));
         this.discoverViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(DiscoverViewModel.class), new ViewModelOwnerProvider(lazyLazy2, 19), new ViewModelOwnerProvider(lazyLazy2, 20), new FragmentLazyLambda(this, lazyLazy2, 1));
         final FragmentLambda fVar2 = new FragmentLambda(this, 5);
 
-        final d_2 lazyLazy3 = LazyDelegate.lazy(new ProviderLambda(5, fVar2));
+        final Lazy lazyLazy3 = LazyDelegate.lazy(new ProviderLambda(5, fVar2));
         this.postViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(PostViewModel.class), new ViewModelOwnerProvider(lazyLazy3, 21), new ViewModelOwnerProvider(lazyLazy3, 22), new FragmentLazyLambda(this, lazyLazy3, 0));
         this.screenName = "Engagement_Content_Detail_Screen";
     }

@@ -46,7 +46,7 @@ import dialogs.AppComponent;
 
 import content.ImageViewerItems;
 
-import common.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class PublicContentFragment extends BaseFragment<SectionBinding2> i
     public PublicContentFragment() {
         CaseLambda caseLambda = new CaseLambda(6, this);
 
-        LazyInitializer lazyInit = LazyDelegate.create(new CaseLambda(7, caseLambda));
+        Lazy lazyInit = LazyDelegate.create(new CaseLambda(7, caseLambda));
 
         this.viewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PublicContentViewModel.class), new ViewModelOwnerProvider(lazyInit, 23), new ViewModelOwnerProvider(lazyInit, 24), new DispatchLambda(14, this, lazyInit));
     }

@@ -8,7 +8,7 @@ import models.EmptyModelHolder;
 
 import androidx.lifecycle.MutableLiveData;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import content.ContentChangeListener;

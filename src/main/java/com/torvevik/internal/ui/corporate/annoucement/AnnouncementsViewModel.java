@@ -2,13 +2,13 @@ package com.torvevik.internal.ui.corporate.annoucement;
 
 import Kd.y_2;
 
-import Md.b_2;
+import kotlinx.coroutines.channels.Channel;
 import Md.i_2;
 
-import Nd.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
-import Nd.T_2;
-import Nd.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import a2.h_2;
 
@@ -35,12 +35,12 @@ public final class AnnouncementsViewModel extends BaseViewModel {
     public final BenefitRepository repository;
     public final BenefitRepository dataSource;
     public final MutableLiveData messageLiveData;
-    public final T_2 announcementsState;
-    public final D_2 announcements;
-    public final b_2 refreshEvents;
-    public final d_2 refreshFlow;
-    public final T_2 isLoadingState;
-    public final D_2 isLoading;
+    public final MutableStateFlow announcementsState;
+    public final StateFlow announcements;
+    public final Channel refreshEvents;
+    public final MutableSharedFlow refreshFlow;
+    public final MutableStateFlow isLoadingState;
+    public final StateFlow isLoading;
     public final h_2 pager;
     public final MutableLiveData errorLiveData;
     public final MutableLiveData successLiveData;
@@ -54,11 +54,11 @@ public final class AnnouncementsViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.messageLiveData = new MutableLiveData();
         this.announcementsState = I_2.b(u_2.S);
-        this.announcements = new D_2(announcementsState);
+        this.announcements = new StateFlow(announcementsState);
         this.refreshEvents = i_2.a(0, 0, 7);
-        this.refreshFlow = new d_2(refreshEvents);
+        this.refreshFlow = new MutableSharedFlow(refreshEvents);
         this.isLoadingState = I_2.b(Boolean.FALSE);
-        this.isLoading = new D_2(isLoadingState);
+        this.isLoading = new StateFlow(isLoadingState);
         this.pager = new h_2(0);
         this.errorLiveData = new MutableLiveData();
         this.successLiveData = new MutableLiveData();

@@ -27,7 +27,7 @@ import com.torvevik.internal.ui.course_filter.viewmodel.CourseFilterViewModel;
 
 import click.ReusableHelper;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import delegates.ViewModelLazy;
 
@@ -45,7 +45,7 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
     public CourseFilterBottomSheet() {
 
         ScopeLambda ownerProducer = new ScopeLambda(18,  this);
-        final LazyInitializer stateStoreOwner = LazyDelegate.lazy( new ScopeLambda(19,  ownerProducer));
+        final Lazy stateStoreOwner = LazyDelegate.lazy( new ScopeLambda(19,  ownerProducer));
 
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,

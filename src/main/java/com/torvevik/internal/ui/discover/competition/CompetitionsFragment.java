@@ -43,7 +43,7 @@ import app.dispatch.Dispatcher;
 
 import delegates.ViewModelLazy;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import app.benefits2.LabelStore;
 
@@ -74,7 +74,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
 
     public CompetitionsFragment() {
         ScopeLambda ownerProducer = new ScopeLambda(24,  this);
-        final LazyInitializer stateStoreOwner = LazyDelegate.lazy(new ScopeLambda(25,  ownerProducer));
+        final Lazy stateStoreOwner = LazyDelegate.lazy(new ScopeLambda(25,  ownerProducer));
 
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,

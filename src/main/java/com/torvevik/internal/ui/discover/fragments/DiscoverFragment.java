@@ -57,7 +57,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import delegates.LazyDelegate;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -114,7 +114,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
 
     public DiscoverFragment() {
         ActivityProviderLambda ownerProducer = new ActivityProviderLambda(this, 3);
-        LazyInitializer owner = LazyDelegate.create(new OwnerProducerLambda(1, ownerProducer));
+        Lazy owner = LazyDelegate.create(new OwnerProducerLambda(1, ownerProducer));
         this.discoverViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class),
                 new ViewModelStoreSupplier(21, owner), new ViewModelStoreSupplier(22, owner), new ViewActionLambda(19, this, owner));
         this.homePublicViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomePublicViewModel.class),

@@ -11,7 +11,7 @@ import channels.ChannelsKt;
 
 import state.ObservableFlow;
 import state.StateFlowFactory;
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.ReadOnlySharedFlow;
 
 import holders.EmptyModelHolder;

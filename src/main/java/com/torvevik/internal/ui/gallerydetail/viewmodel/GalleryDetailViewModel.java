@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import data.PostListState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableFlow;
 import flow.ReadOnlySharedFlow;
 import flow.StateFlowFactory;

@@ -71,7 +71,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
 import viewmodels.ViewModelLazy;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
     public final String screenName = "Feeds_Screen";
 
     public MyGroupsFragment() {
-        LazyInitializer lazy = LazyDelegate.lazy(new DelegateInitializer(6, new OwnerProvider(this, 3)));
+        Lazy lazy = LazyDelegate.lazy(new DelegateInitializer(6, new OwnerProvider(this, 3)));
         this.postViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new LazyViewModelStore(lazy, 13), new LazyViewModelStore(lazy, 14), new ViewModelFactory(3, this, lazy));
     }
 

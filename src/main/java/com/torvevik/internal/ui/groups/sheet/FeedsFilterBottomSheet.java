@@ -22,7 +22,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
 import lazyvm.LazyViewModel;
 
-import lazyvalues.LazyInitializer;
+import kotlin.Lazy;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +33,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
 
     public FeedsFilterBottomSheet() {
         LambdaProvider parentFlow = new LambdaProvider(8, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new LambdaProvider(9, parentFlow));
+        Lazy lazy = LazyDelegate.lazy(new LambdaProvider(9, parentFlow));
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(PostViewModel.class),

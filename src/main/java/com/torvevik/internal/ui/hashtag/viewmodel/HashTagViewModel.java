@@ -7,13 +7,13 @@ import app.network.calls.BenefitRepository;
 
 import Kd.y_2;
 
-import Md.b_2;
+import kotlinx.coroutines.channels.Channel;
 import Md.i_2;
 
-import Nd.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
-import Nd.T_2;
-import Nd.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.hashtag.fetch.HashTagAppendLoad;
 import app.hashtag.fetch.HashTagInitCoroutine;
@@ -39,26 +39,26 @@ public final class HashTagViewModel extends BaseViewModel {
     public final BenefitRepository analyticsHelper;
     public final BenefitRepository configHelper;
     public final MutableLiveData messageLiveData;
-    public final T_2 _hashTags;
-    public final D_2 hashTags;
-    public final T_2 _selectedTag;
-    public final D_2 selectedTag;
-    public final T_2 _trendingTags;
-    public final D_2 trendingTags;
-    public final T_2 _searchResults;
-    public final D_2 searchResults;
+    public final MutableStateFlow _hashTags;
+    public final StateFlow hashTags;
+    public final MutableStateFlow _selectedTag;
+    public final StateFlow selectedTag;
+    public final MutableStateFlow _trendingTags;
+    public final StateFlow trendingTags;
+    public final MutableStateFlow _searchResults;
+    public final StateFlow searchResults;
     public final int pageSize = 30;
-    public final b_2 _refreshEvents;
-    public final d_2 refreshEvents;
+    public final Channel _refreshEvents;
+    public final MutableSharedFlow refreshEvents;
     public final MutableLiveData navigationLiveData;
     public final MutableLiveData errorLiveData;
     public AppManager binding;
     public final MutableLiveData resultLiveData;
-    public final T_2 _isLoading;
-    public final T_2 _followedTags;
-    public final D_2 followedTags;
-    public final T_2 _suggestedTags;
-    public final D_2 suggestedTags;
+    public final MutableStateFlow _isLoading;
+    public final MutableStateFlow _followedTags;
+    public final StateFlow followedTags;
+    public final MutableStateFlow _suggestedTags;
+    public final StateFlow suggestedTags;
 
     public HashTagViewModel(@NotNull BenefitRepository repository, @NotNull PersistenceManager persistenceManager, @NotNull BenefitRepository apiService, @NotNull BenefitRepository analyticsHelper, @NotNull BenefitRepository configHelper) {
         super();
@@ -69,30 +69,30 @@ public final class HashTagViewModel extends BaseViewModel {
         this.configHelper = configHelper;
         this.messageLiveData = new MutableLiveData();
         this._hashTags = I_2.b(null);
-        this.hashTags = new D_2(this._hashTags);
+        this.hashTags = new StateFlow(this._hashTags);
         this._selectedTag = I_2.b(null);
-        this.selectedTag = new D_2(this._selectedTag);
+        this.selectedTag = new StateFlow(this._selectedTag);
         this._trendingTags = I_2.b(u_2.S);
-        this.trendingTags = new D_2(this._trendingTags);
+        this.trendingTags = new StateFlow(this._trendingTags);
         this._searchResults = I_2.b(u_2.S);
-        this.searchResults = new D_2(this._searchResults);
+        this.searchResults = new StateFlow(this._searchResults);
         this._refreshEvents = i_2.a(0, 0, 7);
-        this.refreshEvents = new d_2(this._refreshEvents);
+        this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
         this.navigationLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
         new EmptyModelHolder(0);
         this.resultLiveData = new MutableLiveData();
         this._isLoading = I_2.b(Boolean.FALSE);
         this._followedTags = I_2.b(u_2.S);
-        this.followedTags = new D_2(this._followedTags);
+        this.followedTags = new StateFlow(this._followedTags);
         this._suggestedTags = I_2.b(u_2.S);
-        this.suggestedTags = new D_2(this._suggestedTags);
+        this.suggestedTags = new StateFlow(this._suggestedTags);
         y_2.t(p0_2.k(this), null, 0, new HashTagInitCoroutine(this, null), 3);
     }
 
 
     public final void loadHashTags(String query, String offset, boolean isNextPage) {
-        T_2 isLoading = this._isLoading;
+        MutableStateFlow isLoading = this._isLoading;
 
         if (isNextPage) {
             isLoading.k(
@@ -111,7 +111,7 @@ public final class HashTagViewModel extends BaseViewModel {
     }
 
     public final void loadHashTagsForQuery(String query, boolean isNextPage) {
-        T_2 isLoading = this._isLoading;
+        MutableStateFlow isLoading = this._isLoading;
 
         if (isNextPage) {
             isLoading.k(

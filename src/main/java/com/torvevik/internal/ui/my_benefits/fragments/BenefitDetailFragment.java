@@ -29,7 +29,7 @@ import app.flow.DispatchLambda;
 
 import entityselection.SelectionListAdapter;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
 
     public BenefitDetailFragment() {
         LazySupplier fragmentSupplier = new LazySupplier(8, this);
-        d_2 ownerLazy = c_2.a(new LazySupplier(9, fragmentSupplier));
+        Lazy ownerLazy = c_2.a(new LazySupplier(9, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(BenefitDetailViewModel.class), new OwnerLazyProducer(ownerLazy, 1),
                 new OwnerLazyProducer(ownerLazy, 2), new ViewModelOwnerProvider(1, this, ownerLazy));

@@ -22,7 +22,7 @@ import app.databinding.BenefitsBrandsSheetBindingImpl;
 
 import app.flow.DispatchLambda;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +42,7 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
 
     public BenefitsBrandsBottomSheet() {
         LazySupplier fragmentSupplier = new LazySupplier(10, this);
-        d_2 ownerLazy = c_2.a(new LazySupplier(11, fragmentSupplier));
+        Lazy ownerLazy = c_2.a(new LazySupplier(11, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(BenefitsBrandViewModel.class), new OwnerLazyProducer(ownerLazy, 3),
                 new OwnerLazyProducer(ownerLazy, 4), new ViewModelOwnerProvider(2, this, ownerLazy));

@@ -38,7 +38,7 @@ import emptystate.EmptyModelHolder;
 import app.enums.FeedScope;
 import app.enums.SortField;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -63,7 +63,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
 
     public BenefitsListFragment() {
         LazySupplier fragmentSupplier = new LazySupplier(12, this);
-        d_2 ownerLazy = c_2.a(new LazySupplier(13, fragmentSupplier));
+        Lazy ownerLazy = c_2.a(new LazySupplier(13, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(BenefitsListViewModel.class), new OwnerLazyProducer(ownerLazy, 5),
                 new OwnerLazyProducer(ownerLazy, 6), new ViewModelOwnerProvider(3, this, ownerLazy));

@@ -22,7 +22,7 @@ import app.databinding.BenefitsTypeSheetBinding;
 
 import app.flow.DispatchLambda;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +42,7 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
 
     public BenefitsTypeBottomSheet() {
         LazySupplier fragmentSupplier = new LazySupplier(14, this);
-        d_2 ownerLazy = c_2.a(new LazySupplier(15, fragmentSupplier));
+        Lazy ownerLazy = c_2.a(new LazySupplier(15, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(BenefitsTypeViewModel.class), new OwnerLazyProducer(ownerLazy, 7),
                 new OwnerLazyProducer(ownerLazy, 8), new ViewModelOwnerProvider(4, this, ownerLazy));

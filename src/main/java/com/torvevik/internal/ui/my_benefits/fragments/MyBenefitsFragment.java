@@ -48,7 +48,7 @@ import app.benefits3.ObserverCallback;
 
 import gb.LoadBenefitsJob;
 
-import id.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
 
     public MyBenefitsFragment() {
         LazySupplier viewModelStoreProducer = new LazySupplier(16, this);
-        LazyInitializer ownerProducer = LazyDelegate.lazy(new LazySupplier(17, viewModelStoreProducer));
+        Lazy ownerProducer = LazyDelegate.lazy(new LazySupplier(17, viewModelStoreProducer));
 
         this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.a(MyBenefitsViewModel.class),
                 new ViewModelOwnerProvider(ownerProducer, 9),

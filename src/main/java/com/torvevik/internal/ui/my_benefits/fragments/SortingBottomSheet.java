@@ -24,7 +24,7 @@ import app.flow.DispatchLambda;
 
 import app.benefits3.BaseBottomSheet;
 
-import id.LazyInitializer;
+import kotlin.Lazy;
 
 import xd.Reflection;
 
@@ -34,7 +34,7 @@ public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBindin
 
     public SortingBottomSheet() {
         LazySupplier viewModelStoreProducer = new LazySupplier(18, this);
-        LazyInitializer ownerProducer = LazyDelegate.lazy(new LazySupplier(19, viewModelStoreProducer));
+        Lazy ownerProducer = LazyDelegate.lazy(new LazySupplier(19, viewModelStoreProducer));
 
         this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.a(BenefitsSortingViewModel.class),
                 new ViewModelOwnerProvider(ownerProducer, 11),

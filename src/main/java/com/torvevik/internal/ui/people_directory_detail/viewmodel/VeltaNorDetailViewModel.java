@@ -3,7 +3,7 @@ package com.torvevik.internal.ui.people_directory_detail.viewmodel;
 import app.network.calls.BenefitRepository;
 
 import flow.StateFlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.W_2;
 

@@ -17,7 +17,7 @@ import app.enums.EditMode;
 import commentlist.CommentAdapter;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mention.MentionChangeListener;
 
@@ -47,13 +47,13 @@ import interaction.MentionTextWatcher;
 
 import app.benefits2.LabelStore;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import observers.ObserverAdapter;
 
 import ownerlambdas.OwnerLambda;
 
-import ownerlazy.LazyReference;
+import kotlin.Lazy;
 
 import watchers.ViewFactory;
 
@@ -86,10 +86,10 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
     public MentionTextWatcher textWatcher;
     public CommentAdapter commentAdapter;
     public final String screenName;
-    public final LazyValue postViewModelLazy;
-    public final LazyValue othersProfileViewModelLazy;
-    public final LazyValue menuViewModelLazy;
-    public final LazyValue linksViewModelLazy;
+    public final Lazy postViewModelLazy;
+    public final Lazy othersProfileViewModelLazy;
+    public final Lazy menuViewModelLazy;
+    public final Lazy linksViewModelLazy;
     public String postId;
     public String draftText;
     public String mentionPrefix;
@@ -100,10 +100,10 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         screenName = "Feeds_Comments_Screen";
         postViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new CommentsOwnerProducer(this, 0), new CommentsOwnerProducer(this, 1), new CommentsOwnerProducer(this, 2));
         CommentsOwnerProducer profileOwnerProducer = new CommentsOwnerProducer(this, 6);
-        LazyReference profileOwner = LazyDelegate.create(new OwnerLambda(22, profileOwnerProducer));
+        Lazy profileOwner = LazyDelegate.create(new OwnerLambda(22, profileOwnerProducer));
         othersProfileViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OthersProfileViewModel.class), new ViewModelStoreProvider(profileOwner, 7), new ViewModelStoreProvider(profileOwner, 8), new ViewModelFactoryProvider(this, profileOwner, 1));
         CommentsOwnerProducer menuOwnerProducer = new CommentsOwnerProducer(this, 7);
-        LazyReference menuOwner = LazyDelegate.create(new OwnerLambda(23, menuOwnerProducer));
+        Lazy menuOwner = LazyDelegate.create(new OwnerLambda(23, menuOwnerProducer));
         menuViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new ViewModelStoreProvider(menuOwner, 9), new ViewModelStoreProvider(menuOwner, 10), new ViewModelFactoryProvider(this, menuOwner, 0));
         linksViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LinksViewModel.class), new CommentsOwnerProducer(this, 3), new CommentsOwnerProducer(this, 4), new CommentsOwnerProducer(this, 5));
         postId = "";
@@ -184,7 +184,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
 
     public final void submitComment(String message) {
         String entityId = this.entityId;
-        LazyValue othersProfileViewModelLazy = this.othersProfileViewModelLazy;
+        Lazy othersProfileViewModelLazy = this.othersProfileViewModelLazy;
         String fallback = "";
         if (entityId != null && entityId.length() != 0) {
             Intrinsics.checkNotNullParameter(message, "message");

@@ -36,9 +36,9 @@ import di.SessionProvider;
 
 import app.flow.DispatchLambda;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
-import ownerlazy.LazyReference;
+import kotlin.Lazy;
 
 import ownerlambdas.OwnerLambda;
 
@@ -60,12 +60,12 @@ public final class GreetingCardJC extends C_2 implements GeneratedComponentManag
     public SessionManager sessionManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue greetingCardViewModelLazy;
-    public final LazyValue postViewModelLazy;
+    public final Lazy greetingCardViewModelLazy;
+    public final Lazy postViewModelLazy;
 
     public GreetingCardJC() {
         GreetingCardOwnerProducer ownerProducer = new GreetingCardOwnerProducer(this, 4);
-        LazyReference owner = LazyDelegate.create(new OwnerLambda(24, ownerProducer));
+        Lazy owner = LazyDelegate.create(new OwnerLambda(24, ownerProducer));
         greetingCardViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LGreetingCardViewModel.class), new ViewModelStoreProvider(owner, 11), new ViewModelStoreProvider(owner, 12), new DispatchLambda(27, this, owner));
         postViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new GreetingCardOwnerProducer(this, 1), new GreetingCardOwnerProducer(this, 2), new GreetingCardOwnerProducer(this, 3));
     }

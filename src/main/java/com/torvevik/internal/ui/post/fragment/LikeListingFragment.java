@@ -20,7 +20,7 @@ import androidx.lifecycle.p0_2;
 
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import selnolia.LoadFeedCoroutine;
 
 public final class LikeListingFragment extends LikeListingFragmentBase<PostLikesBinding> implements SurveyOption {
     public MultiTypeAdapter likeAdapter;
-    public final LazyValue postViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new LikesOwnerProducer(this, 0), new LikesOwnerProducer(this, 1),
+    public final Lazy postViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new LikesOwnerProducer(this, 0), new LikesOwnerProducer(this, 1),
             new LikesOwnerProducer(this, 2));
     public String postId = "";
     public final String screenName;
@@ -96,7 +96,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
         super.onViewCreated(view, bundle);
         setCancelable(false);
         BaseBundle arguments = getArguments();
-        LazyValue postViewModelLazy = this.postViewModelLazy;
+        Lazy postViewModelLazy = this.postViewModelLazy;
         if (arguments != null) {
             String string = arguments.getString("postId");
             if (string != null) {

@@ -16,11 +16,11 @@ import com.torvevik.internal.model.schema.post.Comment;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.post.viewmodel.MenuViewModel;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import app.flow.DispatchLambda;
 
-import ownerlazy.LazyReference;
+import kotlin.Lazy;
 
 import ownerlambdas.OwnerLambda;
 
@@ -35,13 +35,13 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
     public PostMainItem postItem;
     public int menuType;
     public final String screenName;
-    public final LazyValue menuViewModelLazy;
+    public final Lazy menuViewModelLazy;
     public String allowedTypes;
 
     public MenuBottomSheet() {
         screenName = "Profile_Menu_BottomSheet";
         OwnerLambda ownerProducer = new OwnerLambda(26, this);
-        LazyReference owner = LazyDelegate.create(new OwnerLambda(27, ownerProducer));
+        Lazy owner = LazyDelegate.create(new OwnerLambda(27, ownerProducer));
         menuViewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new ViewModelStoreProvider(owner, 13), new ViewModelStoreProvider(owner, 14), new DispatchLambda(28, this, owner));
         allowedTypes = "0,1,2";
     }

@@ -24,7 +24,7 @@ import viewmodels.LazyViewModel;
 
 import app.flow.DispatchLambda;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
     public ReportBottomSheet() {
         this.tag = "Report_BottomSheet";
         LocationParams loc = new LocationParams(28, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new LocationParams(29, loc));
+        Lazy lazy = LazyDelegate.lazy(new LocationParams(29, loc));
 
         this.viewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class),
                 new StoreOwnerProvider(lazy, 15),

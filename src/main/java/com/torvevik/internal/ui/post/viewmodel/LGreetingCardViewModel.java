@@ -7,7 +7,7 @@ import app.network.calls.UserRepository;
 import coroutines.CoroutineLauncher;
 
 import flow.StateFlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;

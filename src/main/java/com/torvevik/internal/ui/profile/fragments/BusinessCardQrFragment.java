@@ -44,9 +44,9 @@ import delegates.LazyDelegate;
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.profile.viewmodel.BusinessCardQrViewModel;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
-import lazyref.LazyValue;
+import kotlin.Lazy;
 
 import runtime.Intrinsics;
 import runtime.KotlinClasses;
@@ -59,11 +59,11 @@ public final class BusinessCardQrFragment extends Fragment implements GeneratedC
     public UserProfileBinding binding;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public BusinessCardQrFragment() {
         ScopeLambda ownerProducer = new ScopeLambda(3, this);
-        LazyInitializer owner = LazyDelegate.create(new ScopeLambda(4, ownerProducer));
+        Lazy owner = LazyDelegate.create(new ScopeLambda(4, ownerProducer));
         viewModel = ViewModelDelegates.createViewModelLazy(this, KotlinClasses.get(BusinessCardQrViewModel.class), new ViewModelStoreSupplier(0, owner), new ViewModelStoreSupplier(1, owner), new ViewActionLambda(1, this, owner));
     }
 

@@ -41,21 +41,21 @@ import app.ui.callbacks.UiCallbackHandler;
 import runtime.Intrinsics;
 import runtime.KotlinClasses;
 
-import lazyref.LazyValue;
+import kotlin.Lazy;
 
 import app.feed.adapter.SearchResultAdapter;
 
 public final class ChangePasswordListFragment extends BaseBindingFragment<SearchListBindingBase> implements SearchedUserListener {
     public final String screenName = "User_Change_Password_List_Screen";
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public SearchResultAdapter profilesAdapter;
 
     public GridLayoutManager layoutManager;
 
     public ChangePasswordListFragment() {
-        LazyValue viewModelLazy;
+        Lazy viewModelLazy;
         viewModelLazy = ViewModelDelegates.createViewModelLazy(this, KotlinClasses.get(ProfileViewModel.class), new ActivityStoreProvider(this, 0), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 2));
         this.viewModel = viewModelLazy;
     }

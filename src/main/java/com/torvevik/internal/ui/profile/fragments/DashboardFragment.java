@@ -31,9 +31,9 @@ import delegates.LazyDelegate;
 
 import com.torvevik.internal.ui.profile.viewmodel.DashboardViewModel;
 
-import lazyref.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import app.profile.ApiRequestContinuation;
 
@@ -47,13 +47,13 @@ import runtime.KotlinClasses;
 public final class DashboardFragment extends BaseScreenFragment<AbstractDashboardBinding> {
 
     public final String screenName = "Dashboard_Screen";
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     public DashboardFragment() {
         ScopeLambda ownerProducer = new ScopeLambda(5, this);
-        LazyInitializer owner = LazyDelegate.create(new ScopeLambda(6, ownerProducer));
+        Lazy owner = LazyDelegate.create(new ScopeLambda(6, ownerProducer));
         viewModel = ViewModelDelegates.createViewModelLazy(this, KotlinClasses.get(DashboardViewModel.class), new ViewModelStoreSupplier(2, owner), new ViewModelStoreSupplier(3, owner), new ViewActionLambda(2, this, owner));
     }
 

@@ -35,7 +35,7 @@ import lazyinit.LazyDelegate;
 
 import com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel;
 
-import lazyvalue.LazyInitializer;
+import kotlin.Lazy;
 
 import app.lambda.ViewActionLambda;
 
@@ -61,7 +61,7 @@ public final class MyInvitationsFragment extends Fragment implements GeneratedCo
     public final ViewModelLazy viewModel;
 
     public MyInvitationsFragment() {
-        LazyInitializer backStackEntry = LazyDelegate.create(new ScopeLambda(8, new ScopeLambda(7, this)));
+        Lazy backStackEntry = LazyDelegate.create(new ScopeLambda(8, new ScopeLambda(7, this)));
         this.viewModel = ViewModelDelegates.create(this, ReflectionFactory.classOf(MyInvitationsViewModel.class),
                 new ViewModelStoreSupplier(4, backStackEntry),
                 new ViewModelStoreSupplier(5, backStackEntry),

@@ -45,7 +45,7 @@ import com.torvevik.internal.ui.profile.viewmodel.MyPostViewModel;
 
 import viewmodels.ViewModelLazy;
 
-import lazyvalue.LazyInitializer;
+import kotlin.Lazy;
 
 import app.span.GridScrollCallback;
 import app.span.GridScrollLoader;
@@ -64,7 +64,7 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
     public final ViewModelLazy viewModel;
 
     public MyPostFragment() {
-        LazyInitializer backStackEntry = LazyDelegate.create(new ScopeLambda(11, new ScopeLambda(10, this)));
+        Lazy backStackEntry = LazyDelegate.create(new ScopeLambda(11, new ScopeLambda(10, this)));
         this.viewModel = ViewModelDelegates.create(this, ReflectionFactory.classOf(MyPostViewModel.class),
                 new ViewModelStoreSupplier(6, backStackEntry),
                 new ViewModelStoreSupplier(7, backStackEntry),

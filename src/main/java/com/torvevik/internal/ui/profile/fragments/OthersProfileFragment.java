@@ -64,7 +64,7 @@ import imageviewer.ImageViewerBuilder;
 
 import app.listing.adapters.ContentListAdapter;
 
-import lazyvalue.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
     public OthersProfileFragment() {
         this.screenName = "Others_Profile_Screen";
 
-        LazyInitializer backStackEntry = LazyDelegate.create(new ScopeLambda(12, new OthersProfileStoreSupplier(this, 3)));
+        Lazy backStackEntry = LazyDelegate.create(new ScopeLambda(12, new OthersProfileStoreSupplier(this, 3)));
         this.viewModel = ViewModelDelegates.create(this, ReflectionFactory.classOf(OthersProfileViewModel.class),
                 new ViewModelStoreSupplier(8, backStackEntry),
                 new ViewModelStoreSupplier(9, backStackEntry),

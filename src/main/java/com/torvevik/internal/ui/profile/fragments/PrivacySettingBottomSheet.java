@@ -20,7 +20,7 @@ import app.profile.ViewModelLoadJob;
 
 import viewmodels.ViewModelLazy;
 
-import lazyvalue.LazyInitializer;
+import kotlin.Lazy;
 
 import lazyinit.LazyDelegate;
 
@@ -29,7 +29,7 @@ import app.span.SingleEventLiveData;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
     public PrivacySettingBottomSheet() {
         this.screenName = "Privacy_Setting_BottomSheet";
 
-        LazyInitializer backStackEntry = LazyDelegate.create(new ScopeLambda(14, new ScopeLambda(13, this)));
+        Lazy backStackEntry = LazyDelegate.create(new ScopeLambda(14, new ScopeLambda(13, this)));
         this.viewModel = ViewModelDelegates.create(this, ReflectionFactory.classOf(PrivacySettingViewModel.class),
                 new ViewModelStoreSupplier(10, backStackEntry),
                 new ViewModelStoreSupplier(11, backStackEntry),

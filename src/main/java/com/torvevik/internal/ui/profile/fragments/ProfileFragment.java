@@ -81,7 +81,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         getViewModel();
         UpdateFCMRequest request = new UpdateFCMRequest(" ");
         ProfileRequestBlock requestBlock = new ProfileRequestBlock(model, request, null, 4);
-        Kd.w_2 scope = p0_2.k(model);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.k(model);
         MutableLiveData loadingState = model.loadingState;
         EventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
         RequestLauncher.launch(requestBlock, fcmUpdateEvent, scope, loadingState);

@@ -30,7 +30,7 @@ import databinding.SearchProfilesBinding;
 
 import extras.ExtrasProducer;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import producers.OwnerProducer;
 
@@ -63,7 +63,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
     public SearchOtherProfileFragment() {
         screenName = "Search_Other_Profile_Screen";
         OwnerProducer ownerProducer = new OwnerProducer(15, this);
-        d_2 lazyOwner = c_2.a(new OwnerProducer(16, ownerProducer));
+        Lazy lazyOwner = c_2.a(new OwnerProducer(16, ownerProducer));
         viewModel = s3_2.a(this, w_2.a(OthersProfileViewModel.class), new LazyOwnerProducer(12, lazyOwner),
                 new LazyOwnerProducer(13, lazyOwner), new ExtrasProducer(9, this, lazyOwner));
     }
@@ -72,7 +72,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
         OthersProfileViewModel value = (OthersProfileViewModel) fragment.viewModel.getValue();
         l_2.f(searchQuery, "searchQuery");
         OthersProfileFetch request = new OthersProfileFetch(value, searchQuery, null, 1);
-        Kd.w_2 scope = p0_2.k(value);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.k(value);
         MutableLiveData loadingState = value.loadingState;
         EventLiveData searchResultEvent = value.searchResultEvent;
         RequestLauncher.launch(request, searchResultEvent, scope, loadingState);

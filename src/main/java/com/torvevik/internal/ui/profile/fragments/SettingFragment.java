@@ -18,13 +18,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-import app.delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.runtime.ClassReferences;
 import app.runtime.NullChecks;
 
 public final class SettingFragment extends BaseBindingFragment<SettingBinding> {
-    public final LazyValue viewModel$delegate = ViewModelDelegates.lazyViewModel(this, ClassReferences.of(ProfileViewModel.class), new SettingStoreProvider(this, 0), new SettingStoreProvider(this, 1), new SettingStoreProvider(this, 2));
+    public final Lazy viewModel$delegate = ViewModelDelegates.lazyViewModel(this, ClassReferences.of(ProfileViewModel.class), new SettingStoreProvider(this, 0), new SettingStoreProvider(this, 1), new SettingStoreProvider(this, 2));
 
     @Override
     public final int getLayoutId() {

@@ -21,7 +21,7 @@ import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-import app.delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.benefits2.LabelStore;
 
@@ -31,7 +31,7 @@ import app.runtime.NullChecks;
 public final class UpdatePasswordFragment extends BaseBindingFragment2<UpdatePasswordBaseBinding> {
     public boolean destination;
     public SearchedUser selectedUser;
-    public final LazyValue viewModel$delegate = ViewModelDelegates.lazyViewModel(this, ClassReferences.of(ProfileViewModel.class), new UpdatePasswordStoreProvider(this, 0), new UpdatePasswordStoreProvider(this, 1), new UpdatePasswordStoreProvider(this, 2));
+    public final Lazy viewModel$delegate = ViewModelDelegates.lazyViewModel(this, ClassReferences.of(ProfileViewModel.class), new UpdatePasswordStoreProvider(this, 0), new UpdatePasswordStoreProvider(this, 1), new UpdatePasswordStoreProvider(this, 2));
 
     @Override
     public final int getLayoutId() {

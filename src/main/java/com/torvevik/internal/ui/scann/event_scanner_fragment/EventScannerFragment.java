@@ -59,7 +59,7 @@ import result.ActivityResultLauncher;
 
 import analysis.DateSelectedCallback;
 
-import id.LazyInitializer;
+import kotlin.Lazy;
 
 import delegation.LazyDelegate;
 
@@ -98,7 +98,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
 
     public EventScannerFragment() {
         FragmentOwner factory = new FragmentOwner(23, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new FragmentOwner(24, factory));
+        Lazy lazy = LazyDelegate.lazy(new FragmentOwner(24, factory));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventScannerViewModel.class), new LazyViewModelStore(lazy, 21), new LazyViewModelStore(lazy, 22), new ViewModelFactory(16, this, lazy));
         this.cameraReady = true;
         ActivityResultLauncher launcher = registerForActivityResult(new Y_2(5), new ResultHandler(17, this));

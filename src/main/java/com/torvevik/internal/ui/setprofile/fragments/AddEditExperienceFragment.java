@@ -24,7 +24,7 @@ import factories.ViewModelFactory;
 import app.badges.ViewModelDelegates;
 import lazy.ViewModelLazy;
 import lazyutil.LazyDelegate;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import listeners.EducationClickListener;
 import listeners.ExperienceActionListener;
 import app.coroutines.ObserverDelegate;
@@ -34,7 +34,7 @@ import app.profile.activity.BaseBindingFragment;
 import app.profile.activity.ExperienceResultHandler;
 import app.profile.activity.ViewModelOwnerProvider;
 import app.profile.activity.ViewModelSourceProvider;
-import suppliers.LazyInitializer;
+import kotlin.Lazy;
 import tasks.TaskSubmitter;
 import app.span.InputValidator;
 import viewmodelstore.LazyViewModelStore;
@@ -72,7 +72,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     screenName = "Add_Update_Experience_Screen";
     ViewModelSourceProvider ownerProducer = new ViewModelSourceProvider(this, 3);
     // one owner lazy is shared by the store, extras and factory producers
-    LazyValue ownerLazy = LazyDelegate.lazy(new LazyInitializer(3, ownerProducer));
+    Lazy ownerLazy = LazyDelegate.lazy(new Lazy(3, ownerProducer));
     activityExperienceViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityExperienceViewModel.class), new LazyViewModelStore(ownerLazy, 29), new ViewModelOwnerProvider(ownerLazy, 0),
         new ViewModelFactory(28, this, ownerLazy));
     profileViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelSourceProvider(this, 0), new ViewModelSourceProvider(this, 1), new ViewModelSourceProvider(this, 2));

@@ -20,7 +20,7 @@ import app.profile.activity.ViewModelOwnerProvider;
 
 import app.flow.DispatchLambda;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import viewmodels.ViewModelLazy;
 
@@ -37,7 +37,7 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
         tag = "Competition_BottomSheet";
         // One shared owner lazy is used by the store, extras and factory providers
         LazySupplier ownerSupplier = new LazySupplier(26, this);
-        LazyInitializer ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
+        Lazy ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
         viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
     }
 

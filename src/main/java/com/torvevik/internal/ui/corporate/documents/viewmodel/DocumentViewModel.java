@@ -9,7 +9,7 @@ import Kd.y_2;
 
 import Pd.o_2;
 
-import Rd.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -51,7 +51,7 @@ public final class DocumentViewModel extends BaseViewModel {
         if (job != null) {
             job.d(null);
         }
-        d_2 scheduler = F_2.a;
+        CoroutineDispatcher scheduler = F_2.a;
         this.loadJob = y_2.t(y_2.a(o_2.a.X), null, 0, new OpenDocumentLambda(activity, doc, null), 3);
     }
 }

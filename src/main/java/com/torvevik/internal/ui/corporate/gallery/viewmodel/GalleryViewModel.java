@@ -4,13 +4,13 @@ import app.network.calls.BenefitRepository;
 
 import Kd.y_2;
 
-import Md.b_2;
+import kotlinx.coroutines.channels.Channel;
 import Md.i_2;
 
-import Nd.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
-import Nd.T_2;
-import Nd.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import a2.h_2;
 
@@ -26,14 +26,14 @@ import app.biometric.BaseViewModel;
 public final class GalleryViewModel extends BaseViewModel {
     public final int pageSize;
     public final BenefitRepository repository;
-    public final T_2 isRefreshing;
+    public final MutableStateFlow isRefreshing;
     public final MutableLiveData itemsLiveData;
-    public final T_2 itemsState;
-    public final D_2 items;
-    public final T_2 isLoadingState;
-    public final b_2 refreshEvents;
-    public final d_2 refreshFlow;
-    public final D_2 isLoading;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
+    public final MutableStateFlow isLoadingState;
+    public final Channel refreshEvents;
+    public final MutableSharedFlow refreshFlow;
+    public final StateFlow isLoading;
 
     public GalleryViewModel(BenefitRepository repository) {
         this.repository = repository;
@@ -42,17 +42,17 @@ public final class GalleryViewModel extends BaseViewModel {
         Boolean bool = Boolean.FALSE;
         this.isRefreshing = I_2.b(bool);
         this.itemsState = I_2.b(u_2.S);
-        this.items = new D_2(this.itemsState);
+        this.items = new StateFlow(this.itemsState);
         this.refreshEvents = i_2.a(0, 0, 7);
-        this.refreshFlow = new d_2(this.refreshEvents);
+        this.refreshFlow = new MutableSharedFlow(this.refreshEvents);
         this.isLoadingState = I_2.b(bool);
-        this.isLoading = new D_2(this.isLoadingState);
+        this.isLoading = new StateFlow(this.isLoadingState);
         new h_2(0);
         new MutableLiveData();
     }
 
     public final void refresh(boolean force) {
-        T_2 refreshingState = this.isRefreshing;
+        MutableStateFlow refreshingState = this.isRefreshing;
         if (force) {
             Boolean bool = Boolean.FALSE;
             refreshingState.getClass();

@@ -7,7 +7,7 @@ import app.network.calls.BenefitRepository;
 import coroutines.CoroutineLauncher;
 
 import flow.StateFlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 

@@ -64,7 +64,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import delegates.LazyDelegate;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -87,7 +87,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
 
     public EventsFragment() {
         FragmentProducerLambda ownerProducer = new FragmentProducerLambda(27, this);
-        LazyInitializer owner = LazyDelegate.create(new FragmentProducerLambda(28, ownerProducer));
+        Lazy owner = LazyDelegate.create(new FragmentProducerLambda(28, ownerProducer));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class),
                 new ViewModelStoreSupplier(19, owner), new ViewModelStoreSupplier(20, owner), new ViewActionLambda(17, this, owner));
     }

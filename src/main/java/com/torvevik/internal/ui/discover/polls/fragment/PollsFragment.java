@@ -49,7 +49,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 import app.dispatch.Dispatcher;
 
 import core.KeyValuePair;
-import core.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
     public EndlessLinearScrollListener paginator;
 
     public PollsFragment() {
-        LazyInitializer owner = LazyDelegate.create(new FragmentSupplier(4, new FragmentSupplier(3, this)));
+        Lazy owner = LazyDelegate.create(new FragmentSupplier(4, new FragmentSupplier(3, this)));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), new ViewModelStoreSupplier(23, owner), new ViewModelStoreSupplier(24, owner), new ViewActionLambda(20, this, owner));
     }
 

@@ -40,7 +40,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
 import viewmodel.ViewModelLazy;
 
-import core.LazyInitializer;
+import kotlin.Lazy;
 
 import app.span.EndlessLinearScrollListener;
 import app.span.SearchTextWatcher;
@@ -69,7 +69,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
     public EndlessLinearScrollListener paginator;
 
     public SurveyFragment() {
-        LazyInitializer owner = LazyDelegate.create(new FragmentSupplier(14, new FragmentSupplier(13, this)));
+        Lazy owner = LazyDelegate.create(new FragmentSupplier(14, new FragmentSupplier(13, this)));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), new LazyViewModelStore(owner, 1), new LazyViewModelStore(owner, 2), new ViewActionLambda(24, this, owner));
     }
 

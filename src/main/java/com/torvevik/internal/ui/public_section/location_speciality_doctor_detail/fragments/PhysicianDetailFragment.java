@@ -29,7 +29,7 @@ import speciality.SpecialityPresenter;
 
 import lazy.LazyDelegate;
 
-import initializers.LazyInitializer;
+import kotlin.Lazy;
 
 import delegates.ViewModelDelegate;
 
@@ -59,7 +59,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
     public PhysicianDetailFragment() {
         FragmentSupplier viewModelStoreOwnerProducer;
         viewModelStoreOwnerProducer = new FragmentSupplier(7, this);
-        LazyInitializer viewModelStoreOwner = LazyDelegate.lazy(new FragmentSupplier(8, viewModelStoreOwnerProducer));
+        Lazy viewModelStoreOwner = LazyDelegate.lazy(new FragmentSupplier(8, viewModelStoreOwnerProducer));
         viewModel$delegate = ViewModelDelegates.fragmentViewModels(this, ClassRefs.getKotlinClass(LocationSpecialityViewModel.class), new ViewModelStoreSupplier(27, viewModelStoreOwner), new ViewModelStoreSupplier(28, viewModelStoreOwner), new ViewActionLambda(22, this, viewModelStoreOwner));
     }
 

@@ -29,7 +29,7 @@ import speciality.SpecialityRetryListener;
 
 import lazy.LazyDelegate;
 
-import initializers.LazyInitializer;
+import kotlin.Lazy;
 
 import delegates.ViewModelDelegate;
 
@@ -58,7 +58,7 @@ public final class SpecialityDetailFragment extends BaseRecyclerFragment<Recycle
     public SpecialityDetailFragment() {
         FragmentSupplier viewModelStoreOwnerProducer;
         viewModelStoreOwnerProducer = new FragmentSupplier(9, this);
-        LazyInitializer viewModelStoreOwner = LazyDelegate.lazy(new FragmentSupplier(10, viewModelStoreOwnerProducer));
+        Lazy viewModelStoreOwner = LazyDelegate.lazy(new FragmentSupplier(10, viewModelStoreOwnerProducer));
         viewModel$delegate = ViewModelDelegates.fragmentViewModels(this, ClassRefs.getKotlinClass(LocationSpecialityViewModel.class), new ViewModelStoreSupplier(29, viewModelStoreOwner), new LazyViewModelStore(viewModelStoreOwner, 0), new ViewActionLambda(23, this, viewModelStoreOwner));
     }
 

@@ -43,7 +43,7 @@ import d8.b_2;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.locations.viewmodel.LocationsPublicViewModel;
 
-import id.d_2;
+import kotlin.Lazy;
 
 import app.span.SearchViewQueryListener;
 
@@ -57,7 +57,7 @@ public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSe
     public LocationSearchFragment() {
         screenName = "Location_Search_Screen";
         FragmentSupplier ownerProducer = new FragmentSupplier(17, this);
-        d_2 owner = c_2.a(new FragmentSupplier(18, ownerProducer));
+        Lazy owner = c_2.a(new FragmentSupplier(18, ownerProducer));
         viewModel$delegate = s3_2.a(this, w_2.a(LocationsPublicViewModel.class), new LazyViewModelStore(owner, 5), new LazyViewModelStore(owner, 6), new ViewActionLambda(27, this, owner));
     }
 

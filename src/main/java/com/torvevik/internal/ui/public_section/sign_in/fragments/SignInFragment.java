@@ -36,7 +36,7 @@ import app.span.SingleEventLiveData;
 
 import app.benefits2.LabelStore;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.ResultStatusHelper;
 

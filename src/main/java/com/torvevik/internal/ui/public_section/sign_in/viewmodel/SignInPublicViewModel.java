@@ -13,7 +13,7 @@ import app.benefits2.LabelStore;
 
 import app.biometric.PasswordViewModel;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 
 import databinding.EmptyModelHolder;

@@ -41,7 +41,7 @@ import com.torvevik.internal.ui.public_section.speciality.viewmodel.Specialities
 
 import viewmodels.ViewModelLazy;
 
-import id.LazyInitializer;
+import kotlin.Lazy;
 
 import app.profile.ViewModelLoadJob;
 
@@ -68,7 +68,7 @@ public final class SpecialitiesFragment extends BaseBindingFragment<Specialities
 
     public SpecialitiesFragment() {
         FragmentSupplier factory = new FragmentSupplier(24, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new FragmentSupplier(25, factory));
+        Lazy lazy = LazyDelegate.lazy(new FragmentSupplier(25, factory));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 9), new LazyViewModelStore(lazy, 10), new ViewModelFactory(0, this, lazy));
     }
 

@@ -42,7 +42,7 @@ import com.torvevik.internal.ui.public_section.speciality.viewmodel.Specialities
 
 import viewmodels.ViewModelLazy;
 
-import id.LazyInitializer;
+import kotlin.Lazy;
 
 import location.LocationDetailAdapter;
 
@@ -70,7 +70,7 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
 
     public SpecialitySearchFragment() {
         FragmentSupplier factory = new FragmentSupplier(26, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new FragmentSupplier(27, factory));
+        Lazy lazy = LazyDelegate.lazy(new FragmentSupplier(27, factory));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SpecialitiesPublicViewModel.class), new LazyViewModelStore(lazy, 11), new LazyViewModelStore(lazy, 12), new ViewModelFactory(1, this, lazy));
     }
 

@@ -173,7 +173,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         FragmentViewModelSupplier supplier = new FragmentViewModelSupplier(this, 6);
 
-        id.d_2 lazy = c9.c_2.a(new BranchInvoker(0, supplier));
+        kotlin.Lazy lazy = c9.c_2.a(new BranchInvoker(0, supplier));
 
         profileViewModelLazy = s3_2.a(this, w_2.a(OthersProfileViewModel.class),
                 new LazyStoreSupplier(lazy, 17), new LazyStoreSupplier(lazy, 18),
@@ -380,7 +380,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         l_2.f(searchQuery, "searchQuery");
 
         RequestSuspendAction request = new RequestSuspendAction(linksVm, searchQuery, null, 19);
-        Kd.w_2 scope = p0_2.k(linksVm);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.k(linksVm);
 
         androidx.lifecycle.W_2 tags = linksVm.loadingLive;
         SingleEventLiveData pending = linksVm.hashtagResults;
@@ -443,7 +443,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
             l_2.f(query, "searchQuery");
             OthersProfileFetchJob fetchJob = new OthersProfileFetchJob(titleVm, query, competitionIdValue, null, 0);
-            Kd.w_2 scope = p0_2.k(titleVm);
+            kotlinx.coroutines.CoroutineScope scope = p0_2.k(titleVm);
 
             androidx.lifecycle.W_2 tags = titleVm.loadingLive;
             SingleEventLiveData pending = titleVm.searchResults;
@@ -491,8 +491,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             String path = String.valueOf(uri.getPath());
             File file = new File(path);
 
-            Rd.d_2 dispatcher = F_2.a;
-            Kd.w_2 scope = y_2.a(o_2.a.X);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
+            kotlinx.coroutines.CoroutineScope scope = y_2.a(o_2.a.X);
 
             y_2.t(scope, null, 0,
                     new SaveThumbnailCoroutine(this, uri, file, uri, null), 3);
@@ -670,7 +670,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 16);
 
         androidx.lifecycle.W_2 notificationsLive = viewModel.notificationLive;
-        Kd.w_2 scope = p0_2.k(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.k(viewModel);
 
         CoroutineLauncher.launchForLiveData(loadJob, notificationsLive, scope, viewModel.uploadProgressLive);
 
