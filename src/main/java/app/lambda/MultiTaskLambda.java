@@ -367,7 +367,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 intent.putExtra("email_type", "Work");
                 intent.putExtra("phone_type", "Work");
                 context.startActivity(intent);
-                y_2.t(Kd.T_2.S, null, 0, new SetStateFiveCoroutine(veltaNorDetailViewModel, null), 3);
+                y_2.t(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0, new SetStateFiveCoroutine(veltaNorDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {

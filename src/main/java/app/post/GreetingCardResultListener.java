@@ -63,7 +63,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
                     o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
                     kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
                     composer.V(-1439883919);
-                    md.j coroutineContext = md.j.S;
+                    kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     Object initialValue = imageState.getValue();
                     composer.V(-606625098);
                     J0_2 producer = new J0_2(coroutineContext, imageState, null);
