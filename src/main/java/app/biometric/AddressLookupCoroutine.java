@@ -21,25 +21,25 @@ implements kotlin.jvm.functions.Function2
     public final ObjectRef addressRef;
 
     @Override
-    public final Object k(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
-        AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addresslookupcoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new AddressLookupCoroutine(fragment, addressRef, continuation);
     }
 
     @Override
-    public final Object t(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         com.bumptech.glide.c_2.b(obj);
-        Address address = (Address) addressRef.S;
+        Address address = (Address) addressRef.element;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,23 +24,23 @@ implements kotlin.jvm.functions.Function2
     public final ObjectRef locationRef;
 
     @Override
-    public final Object k(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
-        LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         locationlookupcoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new LocationLookupCoroutine(fragment, locationRef, continuation);
     }
 
     // resolves the last camera position, then passes the result on to AddressLookupCoroutine
     @Override
-    public final Object t(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         MapFragment mapfragment;
         LatLng latlng;
@@ -57,7 +57,7 @@ implements kotlin.jvm.functions.Function2
             {
                 address = geocoder.geocode(latlng);
             }
-            resultRef.S = address;
+            resultRef.element = address;
         }
         kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         y_2.t(y_2.a(Pd.o_2.a.X), null, 0, new AddressLookupCoroutine(mapfragment, resultRef, null), 3);

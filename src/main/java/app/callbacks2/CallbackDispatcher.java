@@ -92,7 +92,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
@@ -470,7 +470,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 21:
-                c1.u_2.e((c1.k_2) obj, (String) ((kotlin.Pair) this.captured).S);
+                c1.u_2.e((c1.k_2) obj, (String) ((kotlin.Pair) this.captured).getFirst());
                 return unit;
             case 22: {
                 PublicMediaItem publicMediaItem = (PublicMediaItem) obj;

@@ -20,7 +20,7 @@ public final class IndexSupplier extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int b;
         switch (this.lambdaId) {
             case 0:

@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object k(final Object value, final Object value2) {
+    public final Object invoke(final Object value, final Object value2) {
         switch (this.kind) {
             case 1: {
                 final o0.o_2 composer = (o0.o_2)value;

@@ -57,7 +57,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(final Object o, final Object value2) {
+    public final Object invoke(final Object o, final Object value2) {
         final o0.o_2 composer = (o0.o_2)o;
         ((Number)value2).intValue();
         switch (this.kind) {

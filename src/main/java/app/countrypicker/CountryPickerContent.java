@@ -24,7 +24,7 @@ public final class CountryPickerContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(final Object o, final Object value2) {
+    public final Object invoke(final Object o, final Object value2) {
         final o0.o_2 composer = (o0.o_2)o;
         ((Number)value2).intValue();
         CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));

@@ -24,7 +24,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     // Each kind re-invokes a different composable with the captured arguments.
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
@@ -134,7 +134,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         list = extended;
                         extended.add(Integer.valueOf(index));
                     }
-                    ((kotlin.jvm.functions.Function2) owner).k(value, list);
+                    ((kotlin.jvm.functions.Function2) owner).invoke(value, list);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:

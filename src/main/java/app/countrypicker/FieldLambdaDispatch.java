@@ -26,7 +26,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(final Object o, final Object value2) {
+    public final Object invoke(final Object o, final Object value2) {
         switch (this.kind) {
             default: {
                 final float first = ((Number)o).floatValue();

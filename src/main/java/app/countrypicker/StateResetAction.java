@@ -10,20 +10,20 @@ public final class StateResetAction extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        StateResetAction action = (StateResetAction) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        StateResetAction action = (StateResetAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateResetAction(focusRequester, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.b(result);
         focusRequester.a();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 this.flagState.setValue(Boolean.TRUE);
@@ -33,7 +33,7 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
                 return new Z.i_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 4 -> {
-                return ((kotlin.jvm.functions.Function0) this.flagState.getValue()).d();
+                return ((kotlin.jvm.functions.Function0) this.flagState.getValue()).invoke();
             }
             case 5 -> {
                 return (List) this.flagState.getValue();

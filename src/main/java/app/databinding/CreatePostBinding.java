@@ -83,7 +83,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                     Object current;
                     do {
                         current = selectionState.getValue();
-                    } while (!selectionState.i(current, Boolean.TRUE));
+                    } while (!selectionState.compareAndSet(current, Boolean.TRUE));
                     activity.getPostViewModel().isLoadingLive.k(Boolean.FALSE);
                 }
             }

@@ -64,7 +64,7 @@ public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHan
                     }
                     arrayList.add(current);
                 }
-            } while (!entitiesFlow.i(value, arrayList));
+            } while (!entitiesFlow.compareAndSet(value, arrayList));
         }
     }
 

@@ -469,7 +469,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
         if (signInPublicViewModel != null) {
             MutableStateFlow rememberMe = signInPublicViewModel.rememberMe;
             Boolean value = checked;
-            rememberMe.updateState(null, value);
+            rememberMe.setValue(value);
         }
     }
 }

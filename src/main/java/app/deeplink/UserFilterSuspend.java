@@ -23,7 +23,7 @@ public final class UserFilterSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((UserFilterSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -70,7 +70,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
 
 
     @Override
-    public final Object k(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         o0.o_2 restartGroup = (o0.o_2) composerObject;
         ((Number) flags).intValue();
         switch (kind){

@@ -4,7 +4,7 @@ public final class StringNoOpLambda extends kotlin.jvm.internal.Lambda implement
     public final static StringNoOpLambda INSTANCE = new StringNoOpLambda(1);
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         xd.l_2.f(str, "it");
         return kotlin.Unit.INSTANCE;

@@ -175,8 +175,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 R0.q_2.d(event);
                 long size = ((E_2) firstCaptured).W.l0;
                 kotlin.Pair entry = RangeMath.toFloatPair(event.c, size);
-                float x = ((Number) entry.S).floatValue();
-                float y = ((Number) entry.T).floatValue();
+                float x = ((Number) entry.getFirst()).floatValue();
+                float y = ((Number) entry.getSecond()).floatValue();
                 Float fx = x;
                 Float fy = y;
                 ((Function2) secondCaptured).invoke(fx, fy);

@@ -20,10 +20,10 @@ public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda impleme
 
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind){
             case 0:{
-                this.callback.b("");
+                this.callback.invoke("");
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
@@ -51,7 +51,7 @@ public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default:{
 
-                this.callback.b(null);
+                this.callback.invoke(null);
                 return kotlin.Unit.INSTANCE;
             }
         }

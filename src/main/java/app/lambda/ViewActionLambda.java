@@ -66,7 +66,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
      }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind){
             case 0: {
@@ -97,7 +97,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 while (it2.hasNext()) {
                     arrayList4.add(((FilterOption) it2.next()).value);
                 }
-                ((kotlin.jvm.functions.Function2) target).k(arrayList2, arrayList4);
+                ((kotlin.jvm.functions.Function2) target).invoke(arrayList2, arrayList4);
                 return unit;
             }
 
@@ -182,7 +182,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             case 13:{
-                ((ObjectRef) target).S = ((F0.o_2) argument).E0();
+                ((ObjectRef) target).element = ((F0.o_2) argument).E0();
                 return unit;
             }
             case 14: {

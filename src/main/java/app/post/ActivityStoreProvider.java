@@ -17,7 +17,7 @@ public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 FragmentActivity requireActivity = this.fragment.requireActivity();

@@ -18,7 +18,7 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object[] observerEntryArr;
         switch (this.kind) {
             case 0:

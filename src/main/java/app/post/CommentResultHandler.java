@@ -27,7 +27,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;
         switch (this.kind) {

@@ -12,19 +12,19 @@ public final class CommentsCollectionContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((CommentsCollectionContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CommentsCollectionContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CommentsCollectionContinuation commentsCollectionContinuation = new CommentsCollectionContinuation(this.fragment, continuation);
         commentsCollectionContinuation.scope = obj;
         return commentsCollectionContinuation;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CommentsFragment commentsFragment = this.fragment;

@@ -16,7 +16,7 @@ public final class FragmentViewModelSupplier extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();

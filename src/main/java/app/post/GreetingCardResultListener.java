@@ -28,7 +28,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GreetingCardJC greetingCardJC = this.fragment;
         switch (this.index) {

@@ -24,7 +24,7 @@ public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
@@ -34,7 +34,7 @@ public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implemen
                 xd.l_2.f(context, "activity");
                 xd.l_2.f(s, "message");
                 Toast.makeText(context, s, 1).show();
-                this.callback.k(str, str2);
+                this.callback.invoke(str, str2);
                 break;
             default:
                 H0.e_2 image = (H0.e_2) obj;

@@ -19,7 +19,7 @@ public final class GreetingCardSetup extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 GreetingCardJC greetingCardJC = this.fragment;

@@ -21,7 +21,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         switch (this.kind) {
             case 0:

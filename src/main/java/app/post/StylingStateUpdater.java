@@ -11,17 +11,17 @@ public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((StylingStateUpdater) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StylingStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StylingStateUpdater(this.state, this.signature, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         o0.T_2 uiState = this.state;
         uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, CustomStylingState.copy(((GreetingUiState) uiState.getValue()).nameStyling, 0L, 0L, false, false, false, false, false, this.signature, 127), null, 5));

@@ -15,7 +15,7 @@ public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -31,7 +31,7 @@ public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda imple
                 }
                 Boolean valueOf = Boolean.valueOf(show);
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, valueOf, valueOf, null, 159));
-                this.callback.b(valueOf);
+                this.callback.invoke(valueOf);
                 Boolean valueOf2 = Boolean.valueOf(show);
                 o0.T_2 visibleState = this.nameState;
                 visibleState.setValue(valueOf2);
@@ -54,7 +54,7 @@ public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda imple
                     show = true;
                 }
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, Boolean.valueOf(show), Boolean.valueOf(show), null, 159));
-                this.callback.b(Boolean.valueOf(show));
+                this.callback.invoke(Boolean.valueOf(show));
                 Boolean valueOf3 = Boolean.valueOf(show);
                 o0.T_2 visibleState = this.nameState;
                 visibleState.setValue(valueOf3);

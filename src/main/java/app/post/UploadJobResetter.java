@@ -13,17 +13,17 @@ public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadJobResetter(this.fragment, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UploadJobResetter) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UploadJobResetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         ProgressLoader progressLoader = this.fragment.progressLoader;
         if (progressLoader != null) {

@@ -18,17 +18,17 @@ public final class UploadResponseHandler extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadResponseHandler(this.fragment, this.response, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UploadResponseHandler) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UploadResponseHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GeneralResponseModel data;
         com.bumptech.glide.c_2.b(obj);
         this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Lazy lazy = (kotlin.Lazy) this.lazyOwner;
         CommentsFragment commentsFragment = this.fragment;
         switch (this.index) {

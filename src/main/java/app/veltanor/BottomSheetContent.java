@@ -5,7 +5,7 @@ import badges.SelectionMapper;
 import badges.StringResources;
 import bottomsheet.SheetStateHolder;
 import bottomsheet.SheetStates;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import common.BottomSheets;

@@ -2,7 +2,7 @@ package app.veltanor;
 
 import androidx.lifecycle.ViewModelKt;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.torvevik.internal.model.schema.people_directory.response.DepartmentResponse;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;

@@ -1,7 +1,7 @@
 package app.veltanor;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import kotlin.Unit;

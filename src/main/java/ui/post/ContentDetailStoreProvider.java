@@ -15,7 +15,7 @@ public final class ContentDetailStoreProvider extends Lambda implements kotlin.j
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

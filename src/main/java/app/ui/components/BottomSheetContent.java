@@ -29,7 +29,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X.t_2 modalBottomSheet = (X.t_2) scope;
         o0.o_2 composer = (o0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -21,7 +21,7 @@ public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) checkedArg).booleanValue();
@@ -34,7 +34,7 @@ public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         updated.remove(Integer.valueOf(position));
                     }
-                    this.onChange.b(updated);
+                    this.onChange.invoke(updated);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         result.remove(Integer.valueOf(itemIndex));
                     }
-                    this.onChange.b(result);
+                    this.onChange.invoke(result);
                 }
                 return kotlin.Unit.INSTANCE;
         }

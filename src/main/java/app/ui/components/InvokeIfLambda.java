@@ -13,16 +13,16 @@ public final class InvokeIfLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
-                    this.action.d();
+                    this.action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.action.d();
+                    this.action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

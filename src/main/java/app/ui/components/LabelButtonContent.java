@@ -19,7 +19,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 P_2 textButton = (P_2) scope;

@@ -58,7 +58,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);

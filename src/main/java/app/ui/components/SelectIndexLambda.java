@@ -17,7 +17,7 @@ public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) checkedArg).booleanValue();

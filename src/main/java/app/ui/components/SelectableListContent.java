@@ -25,7 +25,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         app.model.Entry entry = (app.model.Entry) itemArg;
         o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();

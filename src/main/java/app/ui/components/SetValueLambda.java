@@ -15,7 +15,7 @@ public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Integer boxed = Integer.valueOf(this.value);

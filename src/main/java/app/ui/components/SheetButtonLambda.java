@@ -20,7 +20,7 @@ public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 o0.o_2 composer = (o0.o_2) composerArg;

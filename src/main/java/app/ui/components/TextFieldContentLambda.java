@@ -41,7 +41,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object j(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         o0.o_2 composer = (o0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -15,16 +15,16 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
-                    this.onChange.b(Boolean.valueOf(!this.current));
+                    this.onChange.invoke(Boolean.valueOf(!this.current));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.onChange.b(Boolean.valueOf(!this.current));
+                    this.onChange.invoke(Boolean.valueOf(!this.current));
                 }
                 return kotlin.Unit.INSTANCE;
         }

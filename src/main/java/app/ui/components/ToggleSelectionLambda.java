@@ -19,7 +19,7 @@ public final class ToggleSelectionLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.enabled) {
             T_2 current = this.state;
             // selecting the already selected value clears it back to 0

@@ -22,7 +22,7 @@ public final class NotificationsStoreSupplier extends Lambda implements Function
     public final NotificationsFragment fragment;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.selector){
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();

@@ -25,7 +25,7 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
     public final int selector;
 
     @Override
-    public kotlin.Function a() {
+    public kotlin.Function getFunctionDelegate() {
         switch (this.selector) {
             case 0:
                 return (CallbackDispatcher) this.target;

@@ -18,7 +18,7 @@ public final class SurveyDetailStoreSupplier extends Lambda implements Function0
     public final SurveyDetailActivity activity;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.selector){
             case 0: return this.activity.getDefaultViewModelProviderFactory();
             case 1: return this.activity.getViewModelStore();

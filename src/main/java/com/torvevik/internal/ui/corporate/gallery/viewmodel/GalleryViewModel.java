@@ -56,7 +56,7 @@ public final class GalleryViewModel extends BaseViewModel {
         if (force) {
             Boolean bool = Boolean.FALSE;
             refreshingState.getClass();
-            refreshingState.k(null, bool);
+            refreshingState.setValue(bool);
         }
         if (((Boolean) refreshingState.getValue()).booleanValue()) {
             return;

@@ -54,7 +54,7 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.span.EndlessLinearScrollListener;
 import app.span.SearchTextWatcher;
