@@ -1,6 +1,6 @@
 package app.badges;
 
-import errors.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 import picker.PickerOption;
 import picker.PickerSource;
 import picker.ProfileImageTypeChoice;
@@ -17,6 +17,6 @@ public abstract class MediaTypes {
         if (pickerOption instanceof PickerSource) {
             return null;
         }
-        throw new MapRuntimeException(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

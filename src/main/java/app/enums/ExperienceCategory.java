@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.errors.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum ExperienceCategory {
     EXPERIENCE("Experience"),
@@ -23,7 +23,7 @@ public enum ExperienceCategory {
                     result = "Education";
                     break;
                 default:
-                    throw new MapRuntimeException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Exception ignore) {
 

@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.errors.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum InterestCategory {
 
@@ -28,7 +28,7 @@ public enum InterestCategory {
                     result = "Achievement";
                     break;
                 default:
-                    throw new MapRuntimeException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Exception ignore) {
 

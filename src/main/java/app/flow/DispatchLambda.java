@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.AnchorPosition;
 import app.graphics.SizeValue;
-import app.map.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.math.ComposeColor;
 import app.math.OffsetPacking;
 import app.people.VeltaNorUiState;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0 {
                            position = fieldState.getTextValue().selection & 0xffffffffL;
                            break;
                         default:
-                           throw new MapRuntimeException(0);
+                           throw new NoWhenBranchMatchedException();
                      }
                      int index = (int) position;
                      ScopeState layoutState = fieldState.scopeState;

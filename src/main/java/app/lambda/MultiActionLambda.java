@@ -353,7 +353,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new MapRuntimeException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         MenuTransition current = holder.current;
                     } else {
@@ -663,7 +663,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 boolean focused = false;
                 if (focusOrdinal != 0 && focusOrdinal != 1 && focusOrdinal != 2) {
                     if (focusOrdinal != 3) {
-                        throw new MapRuntimeException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     focused = true;

@@ -2,7 +2,7 @@ package app.window.core
 
 import android.util.Log
 import common.VerificationException
-import exceptions.MapRuntimeException
+import kotlin.NoWhenBranchMatchedException
 import status.ResultStatusHelper
 
 /**
@@ -25,7 +25,7 @@ class FailedSpecification(
             0 -> throw failure
             1 -> Log.d(TAG, createMessage(value, tag))
             2 -> Unit
-            else -> throw MapRuntimeException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         return null
     }

@@ -55,7 +55,7 @@ import app.dialogs.EventStatusDialog;
 import app.feed.FeedActionListener;
 import app.crash.CrashHandler;
 import app.analytics.Analytics;
-import app.errors.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.navigation.controller.NavController;
 
@@ -238,7 +238,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                 postTypeEnum = PostTypeEnum.ELSE;
                 break;
             default:
-                throw new MapRuntimeException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // Home and announcement items are addressed by their own id, all others by the post id.
         String reason;
@@ -329,7 +329,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                 postTapType = PostTypeEnum.ELSE;
                 break;
             default:
-                throw new MapRuntimeException(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         int typeIndex = postTapType.ordinal();
@@ -680,7 +680,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                 postTypeEnum = PostTypeEnum.ELSE;
                 break;
             default:
-                throw new MapRuntimeException(0);
+                throw new NoWhenBranchMatchedException();
         }
         String forShare;
         switch (postTypeEnum) {
