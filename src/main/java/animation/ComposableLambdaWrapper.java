@@ -18,7 +18,7 @@ import app.ui.components.LabelButtonContent;
 import composables.ComposableLambdas;
 import composables.ComposeContentBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entityselection.SelectionSheetState;
 
@@ -27,11 +27,11 @@ import app.ui.lambdas.TextFieldState;
 import app.flow.DispatchLambda;
 import flow.FlowLayouts;
 
-import functions.ComposeCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposableMeasurer;
 import layout.ComposeNodes;
@@ -64,7 +64,7 @@ import app.ui2.PostActionHelper;
 import app.ui2.PostDetailContent;
 
 // Shared two-argument composable lambda body; kind selects which composable is invoked.
-public final class ComposableLambdaWrapper extends FunctionImpl implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object owner;
@@ -194,7 +194,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    SearchBarChrome.SearchBarDefault((ComposeCallback) rememberedValue, ComposableLambdas.create(composer, 1402250680, new LabelButtonContent((String) this.content, this.changed, 0)), composer);
+                    SearchBarChrome.SearchBarDefault((Function0) rememberedValue, ComposableLambdas.create(composer, 1402250680, new LabelButtonContent((String) this.content, this.changed, 0)), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                PostDetailContent.render((ComposeCallback) this.owner, (ComposeCallback) this.value, (ComposeCallback) this.content, composer, i);
+                PostDetailContent.render((Function0) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,14 +223,14 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                EditableTextKt.editableText((CustomStylingState) this.owner, (ComposeCallback) this.value, (ComposeCallback) this.content, composer, i);
+                EditableTextKt.editableText((CustomStylingState) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                TextFieldKt.TextField((CustomStylingState) this.owner, (ComposeCallback) this.value, (Function1) this.content, composer, i);
+                TextFieldKt.TextField((CustomStylingState) this.owner, (Function0) this.value, (Function1) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -18,22 +18,22 @@ import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFrag
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitiesFragment;
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitySearchFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import discover.ActivityProviderLambda;
 
 import entries.CountedEntry;
 import entries.IndexedEntry;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ClickableNode;
 import gestures.ScrollConfig;
 import gestures.ScrollableNode;
 
-import internals.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import modifierlocal.ProvidableLocal;
 
@@ -53,7 +53,7 @@ import runtime.SlotKey;
 import scopes.JobUtils;
 
 // Shared no-argument lambda body; kind selects which value is produced.
-public final class FragmentSupplier extends FunctionImpl implements ComposeCallback {
+public final class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object value;
 

@@ -4,9 +4,9 @@ import discovertabs.DiscoverState;
 import discovertabs.DiscoverTab;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,15 +17,15 @@ import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DiscoverItemsLoader extends SuspendLambda implements Function2 {
 

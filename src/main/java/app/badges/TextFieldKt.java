@@ -18,13 +18,13 @@ import app.ui.compose2.ToggleCoroutine;
 import app.ui.lambdas.SwitchingLambda;
 import app.util.SnackbarUtils;
 import e1.TextStyle;
-import id.Unit;
+import kotlin.Unit;
 import j1.FontStyle;
 import j1.FontWeight;
 import k1.TextFieldValue;
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldKt {
     public static final void TextField(final CustomStylingState customStylingState, final Function0 onEditingStart, final Function1 onEditingDone, o0.o_2 composerImpl, final int changed) {
@@ -76,7 +76,7 @@ public abstract class TextFieldKt {
             Object rememberedOffset = composerImpl.L();
             o0.N_2 policy = o0.N_2.W;
             if(rememberedOffset == empty) {
-                rememberedOffset = o0.p_2.H(new id.f_2(0f, 0f), policy);
+                rememberedOffset = o0.p_2.H(new kotlin.Pair(0f, 0f), policy);
                 composerImpl.h0(rememberedOffset);
             }
             composerImpl.r(false);
@@ -84,7 +84,7 @@ public abstract class TextFieldKt {
             composerImpl.V(-492369756);
             Object rememberedSize = composerImpl.L();
             if(rememberedSize == empty) {
-                rememberedSize = o0.p_2.H(new id.f_2(0f, 0f), policy);
+                rememberedSize = o0.p_2.H(new kotlin.Pair(0f, 0f), policy);
                 composerImpl.h0(rememberedSize);
             }
             composerImpl.r(false);
@@ -163,7 +163,7 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.r(false);
                 B0.n_2 alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
-                Object pointerKey = Unit.a;
+                Object pointerKey = Unit.INSTANCE;
                 composerImpl.V(511388516);
                 boolean dragChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
                 Object dragHandler = composerImpl.L();

@@ -10,9 +10,9 @@ import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
 import java.util.List;
 
-import id.Unit;
-import md.Continuation;
-import Nd.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import xd.Intrinsics;
 
 public final class MyPostFragmentCollector implements FlowCollector {

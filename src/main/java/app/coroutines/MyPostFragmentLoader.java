@@ -2,11 +2,11 @@ package app.coroutines;
 
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
-import id.Unit;
-import md.Continuation;
-import od.SuspendLambda;
-import wd.Function2;
-import Kd.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MyPostFragmentLoader extends SuspendLambda implements Function2 {
     public Object scope;

@@ -10,9 +10,9 @@ import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment;
 
 import java.util.ArrayList;
 
-import id.Unit;
-import md.Continuation;
-import Nd.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import xd.Intrinsics;
 
 public final class OthersProfileFragmentCollector implements FlowCollector {

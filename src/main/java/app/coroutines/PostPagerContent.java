@@ -3,10 +3,10 @@ package app.coroutines;
 import app.ui2.PostComposables;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import java.util.ArrayList;
-import wd.Function4;
+import kotlin.jvm.functions.Function4;
 import xd.Intrinsics;
-import xd.Lambda;
-import id.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PostPagerContent extends Lambda implements Function4 {
     public final ArrayList postMainItems;

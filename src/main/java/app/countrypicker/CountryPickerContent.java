@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import app.country.Country;
 
-public final class CountryPickerContent extends xd.m_2 implements wd.e_2
+public final class CountryPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final Country country;
     public final CountrySelectionListener onSelect;
@@ -24,10 +24,10 @@ public final class CountryPickerContent extends xd.m_2 implements wd.e_2
     }
 
     @Override
-    public final Object k(final Object o, final Object value2) {
+    public final Object invoke(final Object o, final Object value2) {
         final o0.o_2 composer = (o0.o_2)o;
         ((Number)value2).intValue();
         CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

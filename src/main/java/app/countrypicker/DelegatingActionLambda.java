@@ -1,10 +1,10 @@
 package app.countrypicker;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class DelegatingActionLambda extends Lambda implements Function0 {
     public final int kind;

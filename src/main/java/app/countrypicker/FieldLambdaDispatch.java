@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import D6.A3_2;
 
-public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
+public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object target;
@@ -26,7 +26,7 @@ public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
     }
 
     @Override
-    public final Object k(final Object o, final Object value2) {
+    public final Object invoke(final Object o, final Object value2) {
         switch (this.kind) {
             default: {
                 final float first = ((Number)o).floatValue();
@@ -51,7 +51,7 @@ public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
                     final long iconColor = ((H0.r_2)((i0.t_2)this.state).d(true, isError, composer).getValue()).a;
                     i0.A_2.b((L0.f_2)this.target, description, null, iconColor, composer, 0, 4);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

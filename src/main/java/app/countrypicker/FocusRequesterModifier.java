@@ -5,15 +5,15 @@ import X0.h0_2;
 import app.ui.callbacks.UiCallbackHandler;
 import app.lambda.SwitchLambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wd.Function2;
-import wd.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FocusRequesterModifier extends Lambda implements Function3 {
     public final List $items;

@@ -2,12 +2,12 @@ package app.countrypicker;
 
 import app.picker.PickerItem;
 
-import wd.Function0;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class SectionContentLambda extends Lambda implements Function2 {
     public final e1.A_2 $colors;

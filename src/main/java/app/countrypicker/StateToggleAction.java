@@ -4,7 +4,7 @@ import java.util.List;
 import o0.T_2;
 import app.post.H;
 
-public final class StateToggleAction extends xd.m_2 implements wd.a_2
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final T_2 flagState;
@@ -16,24 +16,24 @@ public final class StateToggleAction extends xd.m_2 implements wd.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 this.flagState.setValue(Boolean.TRUE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                return new Y.g_2((wd.c_2) this.flagState.getValue());
+                return new Y.g_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 3 -> {
-                return new Z.i_2((wd.c_2) this.flagState.getValue());
+                return new Z.i_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 4 -> {
-                return ((wd.a_2) this.flagState.getValue()).d();
+                return ((kotlin.jvm.functions.Function0) this.flagState.getValue()).invoke();
             }
             case 5 -> {
                 return (List) this.flagState.getValue();
@@ -43,50 +43,50 @@ public final class StateToggleAction extends xd.m_2 implements wd.a_2
             }
             case 7 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, null, !((H) this.flagState.getValue()).b().e, null, null, null, 239));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, !((H) this.flagState.getValue()).b().c, null, null, null, null, null, 251));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, !((H) this.flagState.getValue()).b().d, null, null, null, null, 247));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 this.flagState.setValue(true);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 this.flagState.setValue(false);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 return ((List) this.flagState.getValue()).size();
             }
             default -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

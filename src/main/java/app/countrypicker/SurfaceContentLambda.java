@@ -3,13 +3,13 @@ package app.countrypicker;
 import o0.L0_2;
 import o0.T_2;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final long $containerColor;

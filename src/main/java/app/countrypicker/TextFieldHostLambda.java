@@ -1,12 +1,12 @@
 package app.countrypicker;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final long $backgroundColor;

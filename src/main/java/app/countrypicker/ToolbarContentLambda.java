@@ -5,11 +5,11 @@ import C6.s0_2;
 
 import D6.A3_2;
 
-import id.Unit;
+import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;

@@ -45,7 +45,7 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
             xd.l_2.f(entityUi, "entityUi");
             EntitySelectionBottomSheet entitySelectionBottomSheet = (EntitySelectionBottomSheet) entitySelectionHolder.bottomSheet;
             EntitySelectionViewModel entitySelectionViewModel = (EntitySelectionViewModel) entitySelectionBottomSheet.viewModel.getValue();
-            Nd.T_2 entitiesFlow;
+            kotlinx.coroutines.flow.MutableStateFlow entitiesFlow;
             Object value;
             ArrayList arrayList;
             // Toggles the matching entity and retries until the state flow accepts the new list.
@@ -65,7 +65,7 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
                     }
                     arrayList.add(current);
                 }
-            } while (!entitiesFlow.i(value, arrayList));
+            } while (!entitiesFlow.compareAndSet(value, arrayList));
         }
     }
 

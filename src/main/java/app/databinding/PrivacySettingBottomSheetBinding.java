@@ -32,9 +32,9 @@ import app.ui2.CoroutineLauncher;
 import com.torvevik.internal.model.schema.auth.PrivacySettingRequest;
 import com.torvevik.internal.ui.profile.fragments.PrivacySettingBottomSheet;
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.databinding.ViewDataBinding;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintStream;
 

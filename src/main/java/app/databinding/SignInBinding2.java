@@ -37,7 +37,7 @@ import app.watchers.ConfirmTextWatcher;
 import databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.Intrinsics;
 
 public final class SignInBinding2 extends SignInBinding implements ClickHandler, CheckChangeHandler {
@@ -470,7 +470,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
         if (signInPublicViewModel != null) {
             MutableStateFlow rememberMe = signInPublicViewModel.rememberMe;
             Boolean value = checked;
-            rememberMe.updateState(null, value);
+            rememberMe.setValue(value);
         }
     }
 }

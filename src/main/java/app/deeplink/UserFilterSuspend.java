@@ -4,15 +4,15 @@ import filter.FilterSource;
 
 import app.ui.callbacks.PersistenceManager;
 
-import units.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UserFilterSuspend extends SuspendLambda implements Function2 {
     public final FilterSource source;
@@ -23,7 +23,7 @@ public final class UserFilterSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((UserFilterSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

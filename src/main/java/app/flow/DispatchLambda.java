@@ -4,12 +4,12 @@ import app.callbacks2.CallbackDispatcher;
 import app.compose.ComposerUtilsKt;
 import app.compose.FloatStateSource;
 import app.compose.SlotKey;
-import app.compose.callbacks.ComposeCallback;
-import app.compose.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.AnchorPosition;
 import app.graphics.SizeValue;
-import app.map.MapRuntimeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.math.ComposeColor;
 import app.math.OffsetPacking;
 import app.people.VeltaNorUiState;
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback shared by several screens; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda extends Lambda<Object> implements ComposeCallback {
+public final class DispatchLambda extends Lambda<Object> implements Function0 {
 
    public final int kind;
    public final Object first;
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda<Object> implements ComposeCallb
             return ((CreateSignatureFragment) obj).getDefaultViewModelProviderFactory();
          case 8:
             ((FloatStateSource) obj).setValue(Boolean.TRUE);
-            ((ComposeCallback) obj2).invoke();
+            ((Function0) obj2).invoke();
             return unit;
          case 9: {
             // Handle position on its line, or Unspecified when it cannot be placed there
@@ -197,7 +197,7 @@ public final class DispatchLambda extends Lambda<Object> implements ComposeCallb
                            position = fieldState.getTextValue().selection & 0xffffffffL;
                            break;
                         default:
-                           throw new MapRuntimeException(0);
+                           throw new NoWhenBranchMatchedException();
                      }
                      int index = (int) position;
                      ScopeState layoutState = fieldState.scopeState;

@@ -21,7 +21,7 @@ import compose.PagingState;
 import context.EmptyTaskContext;
 import context.TaskContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import country.CountryModel;
 import country.FocusTask;
@@ -57,8 +57,8 @@ import focus.FocusTarget;
 
 import format.HashUtils;
 
-import functions.ComposeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Points;
@@ -84,10 +84,10 @@ import input.InputSession;
 import input.OffsetMap;
 import input.TextValue;
 
-import jvm.BooleanRef;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.post.ImeVisibilityListener;
 
@@ -200,7 +200,7 @@ import java.util.concurrent.CancellationException;
  * One-argument function shared by several call sites; {@code caseIndex} selects the body
  * that runs and {@code arg0}..{@code arg2} hold the values it captured.
  */
-public final class MultiActionLambda extends FunctionImpl implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -353,7 +353,7 @@ public final class MultiActionLambda extends FunctionImpl implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new MapRuntimeException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         MenuTransition current = holder.current;
                     } else {
@@ -554,7 +554,7 @@ public final class MultiActionLambda extends FunctionImpl implements Function1 {
                 SheetState sheetState = (SheetState) this.arg1;
                 SheetAnimateTask animateTask = new SheetAnimateTask(sheetState, target, null);
                 Task job = CoroutineLauncher.launch((TaskScope) this.arg0, null, 0, animateTask, 3);
-                job.invokeOnCompletion(new SheetCompletionHandler(sheetState, (ComposeCallback) this.arg2, 1));
+                job.invokeOnCompletion(new SheetCompletionHandler(sheetState, (Function0) this.arg2, 1));
                 return Unit.INSTANCE;
             case 21:
                 String it3 = (String) obj;
@@ -663,14 +663,14 @@ public final class MultiActionLambda extends FunctionImpl implements Function1 {
                 boolean focused = false;
                 if (focusOrdinal != 0 && focusOrdinal != 1 && focusOrdinal != 2) {
                     if (focusOrdinal != 3) {
-                        throw new MapRuntimeException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     focused = true;
                 }
                 FloatStateSource textState = (FloatStateSource) this.arg1;
                 if (focused) {
-                    ((ComposeCallback) this.arg0).invoke();
+                    ((Function0) this.arg0).invoke();
                     TextValue oldState = (TextValue) textState.getValue();
                     int length = ((TextValue) textState.getValue()).richText.text.length();
                     // Moves the cursor to the end of the text.

@@ -6,12 +6,12 @@ import cards.LabelType;
 
 import app.ui.layout.S0_2;
 
-public final class ValueEmitterLambda extends xd.m_2 implements wd.a_2 {
+public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which value d() passes to the callback.
     public final int kind;
-    public final wd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-     public ValueEmitterLambda(int kind, wd.c_2 callback) {
+     public ValueEmitterLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -20,39 +20,39 @@ public final class ValueEmitterLambda extends xd.m_2 implements wd.a_2 {
 
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind){
             case 0:{
-                this.callback.b("");
-                return id.n_2.a;
+                this.callback.invoke("");
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 this.callback.b(Y_2.t0);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 this.callback.b(new S0_2(1));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:{
                 this.callback.b(new S0_2(0));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:{
                 this.callback.b(LabelType.CustomText);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:{
                 this.callback.b(LabelType.Name);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
 
-                this.callback.b(null);
-                return id.n_2.a;
+                this.callback.invoke(null);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

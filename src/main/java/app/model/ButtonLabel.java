@@ -7,18 +7,18 @@ import layout.ColumnLayouts;
 
 import text.Text;
 
-import id.Unit;
+import kotlin.Unit;
 
 import typography.BasicText;
 
 import runtime.Composer;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
-public final class ButtonLabel extends FunctionImpl implements TriFunction {
+public final class ButtonLabel extends Lambda implements Function3 {
    public final int variant;
    public final String label;
 

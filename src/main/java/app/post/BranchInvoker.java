@@ -7,7 +7,7 @@ import com.torvevik.internal.PureFamilyApplication;
 import network.ImageTokenInterceptor;
 import owners.OwnerProducer;
 
-public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
+public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,17 +18,17 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object[] observerEntryArr;
         switch (this.kind) {
             case 0:
                 return (ViewModelStoreOwner) ((FragmentViewModelSupplier) this.target).d();
             case 1:
                 ((ItemAction) this.target).invoke();
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((l0.a_2) this.target).d();
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Vd.y_2 clientBuilder = new Vd.y_2();
                 ImageTokenInterceptor imageTokenInterceptor = ((PureFamilyApplication) this.target).imageTokenInterceptor;
@@ -43,7 +43,7 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                 i4.c_2 initializerHolder = synchronizedLazy.S;
                 Object obj = synchronizedLazy.V;
                 if (obj != null) {
-                    return ((wd.e_2) initializerHolder.T).k(synchronizedLazy, obj);
+                    return ((kotlin.jvm.functions.Function2) initializerHolder.T).k(synchronizedLazy, obj);
                 }
                 throw new IllegalArgumentException("Value should be initialized".toString());
             case 5:
@@ -111,7 +111,7 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                         }
                     }
                 } while (z0.v_2.a((z0.v_2) this.target));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewModelStore viewModelStore = ((OwnerProducer) this.target).owner.getViewModelStore();
                 xd.l_2.e(viewModelStore, "ownerProducer().viewModelStore");

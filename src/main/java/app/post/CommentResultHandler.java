@@ -16,7 +16,7 @@ import styling.SnackbarUtils;
 
 import java.util.ArrayList;
 
-public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
+public final class CommentResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CommentsFragment fragment;
 
@@ -27,8 +27,8 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        id.n_2 unit = id.n_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;
         switch (this.kind) {
             case 0: {

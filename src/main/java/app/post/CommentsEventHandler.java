@@ -21,9 +21,9 @@ public final class CommentsEventHandler implements Nd.i_2 {
     }
 
     @Override
-    public final Object c(Object obj, md.d_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        id.n_2 unit = id.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import o0.G0_2;
 import o0.J0_2;
 import app.theme.ThemeProvider;
 
-public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
+public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final GreetingCardJC fragment;
 
@@ -28,8 +28,8 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        id.n_2 unit = id.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GreetingCardJC greetingCardJC = this.fragment;
         switch (this.index) {
             case 0:
@@ -40,7 +40,7 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                 String string = bundle.getString("RESULT_USER", null);
                 if (string != null) {
                     LGreetingCardViewModel lGreetingCardViewModel = (LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue();
-                    Nd.T_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = lGreetingCardViewModel.state;
@@ -61,9 +61,9 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                     }
                     lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
                     o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
-                    Nd.T_2 imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
+                    kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
                     composer.V(-1439883919);
-                    md.j coroutineContext = md.j.S;
+                    kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     Object initialValue = imageState.getValue();
                     composer.V(-606625098);
                     J0_2 producer = new J0_2(coroutineContext, imageState, null);

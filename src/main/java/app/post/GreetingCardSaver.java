@@ -11,12 +11,12 @@ import java.util.Objects;
 
 import util.Strings;
 
-public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
+public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Context context;
-    public final wd.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public GreetingCardSaver(Context context, wd.e_2 callback, int index) {
+    public GreetingCardSaver(Context context, kotlin.jvm.functions.Function2 callback, int index) {
         super(2);
         this.index = index;
         this.context = context;
@@ -24,7 +24,7 @@ public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
@@ -34,7 +34,7 @@ public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
                 xd.l_2.f(context, "activity");
                 xd.l_2.f(s, "message");
                 Toast.makeText(context, s, 1).show();
-                this.callback.k(str, str2);
+                this.callback.invoke(str, str2);
                 break;
             default:
                 H0.e_2 image = (H0.e_2) obj;
@@ -53,6 +53,6 @@ public final class GreetingCardSaver extends xd.m_2 implements wd.e_2 {
                 }
                 break;
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.post.fragment.GreetingCardJC;
 
-public final class GreetingCardSetup extends xd.m_2 implements wd.a_2 {
+public final class GreetingCardSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GreetingCardJC fragment;
 
@@ -19,13 +19,13 @@ public final class GreetingCardSetup extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 GreetingCardJC greetingCardJC = this.fragment;
                 D6.t_2.a(greetingCardJC).n(new ActionGreetingCardToSignature());
                 r3_2.b(greetingCardJC, "RESULT_KEY", new GreetingCardResultListener(greetingCardJC, 0));
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 ViewModelStore viewModelStore = requireActivity.getViewModelStore();

@@ -8,7 +8,7 @@ import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 import directory.DirectoryState;
 
-public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -21,11 +21,11 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         switch (this.kind) {
             case 0:
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((id.d_2) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((kotlin.Lazy) this.source).getValue();
                 ViewModelProvider.Factory factory = null;
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
@@ -46,10 +46,10 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
                 if (((DirectoryState) ((o0.T_2) this.source).getValue()).query.length() > 0) {
                     ((VeltaNorViewModel) this.owner).search("");
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((wd.c_2) this.owner).b((SearchedUser) this.source);
-                return id.n_2.a;
+                ((kotlin.jvm.functions.Function1) this.owner).b((SearchedUser) this.source);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

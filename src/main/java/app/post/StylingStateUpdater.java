@@ -1,30 +1,30 @@
 package app.post;
 
-public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
+public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final o0.T_2 state;
     public final String signature;
 
-    public StylingStateUpdater(o0.T_2 state, String signature, md.d_2 continuation) {
+    public StylingStateUpdater(o0.T_2 state, String signature, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.signature = signature;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((StylingStateUpdater) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StylingStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StylingStateUpdater(this.state, this.signature, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         o0.T_2 uiState = this.state;
         uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, CustomStylingState.copy(((GreetingUiState) uiState.getValue()).nameStyling, 0L, 0L, false, false, false, false, false, this.signature, 127), null, 5));
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.post;
 
-public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
+public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final o0.T_2 state;
-    public final wd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final o0.T_2 nameState;
 
-    public StylingToggleHandler(o0.T_2 state, wd.c_2 callback, o0.T_2 nameState, int index) {
+    public StylingToggleHandler(o0.T_2 state, kotlin.jvm.functions.Function1 callback, o0.T_2 nameState, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -15,8 +15,8 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
-        id.n_2 unit = id.n_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 GreetingCardElement element = GreetingCardElement.Name;
@@ -31,7 +31,7 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
                 }
                 Boolean valueOf = Boolean.valueOf(show);
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, valueOf, valueOf, null, 159));
-                this.callback.b(valueOf);
+                this.callback.invoke(valueOf);
                 Boolean valueOf2 = Boolean.valueOf(show);
                 o0.T_2 visibleState = this.nameState;
                 visibleState.setValue(valueOf2);
@@ -54,7 +54,7 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
                     show = true;
                 }
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, Boolean.valueOf(show), Boolean.valueOf(show), null, 159));
-                this.callback.b(Boolean.valueOf(show));
+                this.callback.invoke(Boolean.valueOf(show));
                 Boolean valueOf3 = Boolean.valueOf(show);
                 o0.T_2 visibleState = this.nameState;
                 visibleState.setValue(valueOf3);

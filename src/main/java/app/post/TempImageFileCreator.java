@@ -9,26 +9,26 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import java.io.File;
 
-public final class TempImageFileCreator extends od.i_2 implements wd.e_2 {
+public final class TempImageFileCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WritePostFragment fragment;
 
-    public TempImageFileCreator(WritePostFragment writePostFragment, md.d_2 continuation) {
+    public TempImageFileCreator(WritePostFragment writePostFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = writePostFragment;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TempImageFileCreator(this.fragment, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((TempImageFileCreator) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TempImageFileCreator) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             com.bumptech.glide.c_2.b(obj);
             WritePostFragment writePostFragment = this.fragment;
@@ -40,7 +40,7 @@ public final class TempImageFileCreator extends od.i_2 implements wd.e_2 {
             xd.l_2.e(uriForFile, "getUriForFile(\n      con\u2026der\",\n      tmpFile\n    )");
             writePostFragment.mediaUri = uriForFile;
             writePostFragment.permissionLauncher.a(uriForFile);
-            return id.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

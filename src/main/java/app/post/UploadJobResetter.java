@@ -4,26 +4,26 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import progress.ProgressLoader;
 
-public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
+public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WritePostFragment fragment;
 
-    public UploadJobResetter(WritePostFragment writePostFragment, md.d_2 continuation) {
+    public UploadJobResetter(WritePostFragment writePostFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = writePostFragment;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadJobResetter(this.fragment, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UploadJobResetter) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UploadJobResetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         ProgressLoader progressLoader = this.fragment.progressLoader;
         if (progressLoader != null) {
@@ -32,6 +32,6 @@ public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
         this.fragment.progressLoader = null;
         xd.l_2.f(this.fragment.logTag, "tag");
         this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,28 +7,28 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import network.ApiResult;
 
-public final class UploadResponseHandler extends od.i_2 implements wd.e_2 {
+public final class UploadResponseHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WritePostFragment fragment;
     public final ApiResult response;
 
-    public UploadResponseHandler(WritePostFragment writePostFragment, ApiResult apiResult, md.d_2 continuation) {
+    public UploadResponseHandler(WritePostFragment writePostFragment, ApiResult apiResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = writePostFragment;
         this.response = apiResult;
     }
 
     @Override
-    public final md.d_2 o(Object obj, md.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UploadResponseHandler(this.fragment, this.response, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UploadResponseHandler) o((Kd.w_2) obj, (md.d_2) obj2)).t(id.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UploadResponseHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         GeneralResponseModel data;
         com.bumptech.glide.c_2.b(obj);
         this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
@@ -42,6 +42,6 @@ public final class UploadResponseHandler extends od.i_2 implements wd.e_2 {
                 this.fragment.getPostViewModel().uploadResultLiveData.k(uploadContentResponse);
             }
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ import app.benefits2.LabelStore;
 
 import app.badges.NavigationHelper;
 
-import id.Unit;
+import kotlin.Unit;
 
 import v3.NavController;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import xd.Intrinsics;
 
-public final class SignupResultHandler extends FunctionImpl implements Function1 {
+public final class SignupResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final SignupFragment fragment;
 

@@ -1,9 +1,9 @@
 package app.theme;
 
-import app.functions.ComposeCallback;
-import app.functions.impl.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorSetProvider extends FunctionImpl implements ComposeCallback {
+public final class ColorSetProvider extends Lambda implements Function0 {
     public static final ColorSetProvider INSTANCE;
 
     static {

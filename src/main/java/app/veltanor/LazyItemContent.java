@@ -3,14 +3,14 @@ package app.veltanor;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.DimensionResources;
 import app.badges.Spacer;
-import core.Unit;
-import functions.TriFunction;
-import jvm.FunctionImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 
-public final class LazyItemContent extends FunctionImpl implements TriFunction {
+public final class LazyItemContent extends Lambda implements Function3 {
     public static final LazyItemContent instance = new LazyItemContent(3);
 
     @Override

@@ -2,25 +2,25 @@ package app.veltanor;
 
 import androidx.lifecycle.ViewModelKt;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.torvevik.internal.model.schema.people_directory.response.DepartmentResponse;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FilterVeltaNor;
 import app.directory.LoadVeltaNor;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import state.DirectoryState;
 
-public final class SelectionActions extends FunctionImpl implements Function2 {
+public final class SelectionActions extends Lambda implements Function2 {
     public final int switchId;
     public final VeltaNorViewModel viewModel;
 

@@ -1,22 +1,22 @@
 package app.veltanor;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.directory.FetchAllUsers;
-import flow.MutableStateFlow;
-import functions.ComposeCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import state.DirectoryState;
 
-public final class ViewModelActions extends FunctionImpl implements ComposeCallback {
+public final class ViewModelActions extends Lambda implements Function0 {
     public final int switchId;
     public final VeltaNorViewModel viewModel;
 

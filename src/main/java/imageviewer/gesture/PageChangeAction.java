@@ -2,11 +2,11 @@ package imageviewer.gesture;
 
 import android.view.MotionEvent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wc.a_2;
 

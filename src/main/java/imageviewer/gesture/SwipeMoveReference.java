@@ -2,12 +2,12 @@ package imageviewer.gesture;
 
 import android.view.View;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlininternal.FunctionReference;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinreflect.KDeclarationContainer;
 

@@ -1,10 +1,10 @@
 package imageviewer.gesture;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewerCloseAction extends Lambda implements Function0 {
     public final int $switch_field;

@@ -8,18 +8,18 @@ import animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.c_2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import uistate.DialogUiState;
 
-import callbacks.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import functions.FunctionImpl;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent extends FunctionImpl implements TriFunction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final DialogUiState oneClickPaymentId;
     public final int variant;
 

@@ -1,14 +1,14 @@
 package pura.dialog;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.DialogViewModel;
 

@@ -1,10 +1,10 @@
 package app.pdf.viewer;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutine.CoroutineScope;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfPageEvictCoroutine extends SuspendLambda implements Function2 {
     public final PageResultDispatcher dispatcher;

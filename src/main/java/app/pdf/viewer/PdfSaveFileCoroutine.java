@@ -1,13 +1,13 @@
 package app.pdf.viewer;
 
 import click.ReusableHelper;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import downloads.PdfDownloader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 

@@ -28,12 +28,12 @@ import helpers.SnackbarUtils;
 
 import compat.ContextColorUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.EducationClickListener;
 import listeners.ExperienceActionListener;

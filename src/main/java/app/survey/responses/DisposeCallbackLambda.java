@@ -5,11 +5,11 @@ import app.ui.compose.DisposeCallbackImpl;
 
 import G0.OffsetValue;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class DisposeCallbackLambda extends Lambda implements Function1 {
     public final int kind;

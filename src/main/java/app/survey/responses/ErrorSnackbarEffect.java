@@ -6,24 +6,24 @@ import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
 
 import helpers.SnackbarUtils;
 
-import id.Unit;
+import kotlin.Unit;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.benefits2.LabelStore;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o0.L0_2;
 import o0.T_2;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import snackbar.Snackbar;
 
 import state.SurveyUiState;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorSnackbarEffect extends SuspendLambda implements Function2 {
     public final SurveyDetailFragment this$0;

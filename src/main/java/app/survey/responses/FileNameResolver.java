@@ -10,15 +10,15 @@ import xd.Intrinsics;
 
 import o0.MutableState;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
-import id.Unit;
+import kotlin.Unit;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;

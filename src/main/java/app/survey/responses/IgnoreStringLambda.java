@@ -1,11 +1,11 @@
 package app.survey.responses;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda instance = new IgnoreStringLambda(1);

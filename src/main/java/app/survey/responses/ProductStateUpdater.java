@@ -3,15 +3,15 @@ package app.survey.responses;
 import o0.MutableState;
 import o0.State;
 
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
-import id.Unit;
+import kotlin.Unit;
 
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductStateUpdater extends SuspendLambda implements Function2 {
     public final MutableState widthState;

@@ -6,11 +6,11 @@ import app.flow.SurveyCallback;
 
 import o0.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class QuestionContentLambda extends Lambda implements Function2 {
     public final int kind;

@@ -20,8 +20,8 @@ import app.flow.G_2;
 
 import helpers.SnackbarUtils;
 
-import id.Triple;
-import id.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.benefits2.LabelStore;
 
@@ -34,10 +34,10 @@ import snackbar.Snackbar;
 
 import state.SurveyUiState;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xd.Intrinsics;
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyDetailContent extends Lambda implements Function2 {
     public final T_2 isLoading;

@@ -14,11 +14,11 @@ import o0.Composer;
 
 import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class SurveyDetailLambda extends Lambda implements Function2 {
     public final SurveyDetailV2 detail;

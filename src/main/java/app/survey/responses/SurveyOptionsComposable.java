@@ -2,11 +2,11 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import id.Unit;
+import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyOptionsComposable extends Lambda implements Function2 {
     public final boolean $isRequired;

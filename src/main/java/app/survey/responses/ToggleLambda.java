@@ -4,11 +4,11 @@ import app.ui2.SurveyComposables;
 
 import o0.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function2 {
     public final boolean first;

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
+public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean enabled;
-    public final wd.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List selected;
     public final int index;
 
-    public IndexToggleLambda(boolean enabled, wd.c_2 onChange, List selected, int index, int variant) {
+    public IndexToggleLambda(boolean enabled, kotlin.jvm.functions.Function1 onChange, List selected, int index, int variant) {
         super(1);
         this.variant = variant;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object b(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) checkedArg).booleanValue();
@@ -34,9 +34,9 @@ public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
                     } else {
                         updated.remove(Integer.valueOf(position));
                     }
-                    this.onChange.b(updated);
+                    this.onChange.invoke(updated);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (this.enabled) {
@@ -48,9 +48,9 @@ public final class IndexToggleLambda extends xd.m_2 implements wd.c_2 {
                     } else {
                         result.remove(Integer.valueOf(itemIndex));
                     }
-                    this.onChange.b(result);
+                    this.onChange.invoke(result);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

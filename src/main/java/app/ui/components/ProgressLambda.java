@@ -4,7 +4,7 @@ import app.ui2.ViewModelProviders;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-public final class ProgressLambda extends xd.m_2 implements wd.e_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int current;
     public final int total;
@@ -25,12 +25,12 @@ public final class ProgressLambda extends xd.m_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         SurveyTextAndCheckHandler handler = this.onChange;
         ViewModelProviders.progressItem(this.enabled, this.current, this.total, handler, this.weight, this.color, composer, updatedFlags);
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

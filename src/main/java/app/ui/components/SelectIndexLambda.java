@@ -2,7 +2,7 @@ package app.ui.components;
 
 import o0.T_2;
 
-public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
+public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final f0.p_2 onSelect;
     public final int index;
@@ -17,7 +17,7 @@ public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
     }
 
     @Override
-    public final Object b(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) checkedArg).booleanValue();
@@ -27,7 +27,7 @@ public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
                     Integer stateValue = Integer.valueOf(this.index);
                     this.selectedState.setValue(stateValue);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (isChecked) {
@@ -36,7 +36,7 @@ public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
                     Integer newState = Integer.valueOf(this.index);
                     this.selectedState.setValue(newState);
                 }
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import o0.T_2;
 
-public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
+public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final T_2 state;
     public final int value;
@@ -15,16 +15,16 @@ public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Integer boxed = Integer.valueOf(this.value);
                 this.state.setValue(boxed);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer boxedValue = Integer.valueOf(this.value);
                 this.state.setValue(boxedValue);
-                return id.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import o0.T_2;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
+public final class ToggleSelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final T_2 state;
     public final int value;
@@ -19,7 +19,7 @@ public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.enabled) {
             T_2 current = this.state;
             // selecting the already selected value clears it back to 0
@@ -31,6 +31,6 @@ public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
             }
             this.onChange.b(text);
         }
-        return id.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import app.collections.Maps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.TriFunction;
-import app.functions.impl.FunctionImpl;
-import app.functions.impl.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.LayoutDirectionScope;
 import app.measure.Measurable;
 import app.measure.Placeable;
@@ -18,7 +18,7 @@ import app.ui.theme.Colors;
 import app.ui2.ConstraintsFactory;
 import app.unit.Constraints;
 
-public final class ButtonLambdas extends FunctionImpl implements TriFunction {
+public final class ButtonLambdas extends Lambda implements Function3 {
     public static final ButtonLambdas BUTTON_CONTENT;
     public static final ButtonLambdas SWAPPED_LAYOUT;
     public final int kind;

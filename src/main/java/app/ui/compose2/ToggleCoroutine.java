@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.AnimationController;
 import app.focus.AnimationHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.post.CustomStylingState;
 import app.ui.compose.DisposeCallback;
 import app.ui.compose.DisposeCallbackImpl;

@@ -6,11 +6,11 @@ import geometry.OffsetValue;
 import geometry.SizeValue;
 import drawing.DrawingSurface;
 import units.Direction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgFunction;
-import runtime.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderTickMarksDrawer extends FunctionImpl implements SingleArgFunction {
+public final class SliderTickMarksDrawer extends Lambda implements SingleArgFunction {
     public final SliderModel sliderState;
     public final long inactiveTrackColor;
     public final long activeTrackColor;

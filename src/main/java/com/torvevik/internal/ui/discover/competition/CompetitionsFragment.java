@@ -43,7 +43,7 @@ import app.dispatch.Dispatcher;
 
 import delegates.ViewModelLazy;
 
-import lazyinit.LazyInitializer;
+import kotlin.Lazy;
 
 import app.benefits2.LabelStore;
 
@@ -59,7 +59,7 @@ import app.listing.adapters.ContentListAdapter;
 import app.discover.work.DiscoverFeedLoader;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CompetitionsFragment extends ListingFragment<DiscoverCompetitionsBinding> {
 
@@ -74,7 +74,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
 
     public CompetitionsFragment() {
         ScopeLambda ownerProducer = new ScopeLambda(24,  this);
-        final LazyInitializer stateStoreOwner = LazyDelegate.lazy(new ScopeLambda(25,  ownerProducer));
+        final Lazy stateStoreOwner = LazyDelegate.lazy(new ScopeLambda(25,  ownerProducer));
 
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,

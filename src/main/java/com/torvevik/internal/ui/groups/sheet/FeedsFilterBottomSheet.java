@@ -22,10 +22,10 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
 import lazyvm.LazyViewModel;
 
-import lazyvalues.LazyInitializer;
+import kotlin.Lazy;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsFilterSheetBinding> {
     public final String screenTag = "Competition_BottomSheet";
@@ -33,7 +33,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
 
     public FeedsFilterBottomSheet() {
         LambdaProvider parentFlow = new LambdaProvider(8, this);
-        LazyInitializer lazy = LazyDelegate.lazy(new LambdaProvider(9, parentFlow));
+        Lazy lazy = LazyDelegate.lazy(new LambdaProvider(9, parentFlow));
         this.viewModel$delegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(PostViewModel.class),

@@ -37,8 +37,8 @@ import ui.notifications.support.NotificationsStoreSupplier;
 
 import app.benefits2.LabelStore;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationsFragment extends NotificationsSheetBase<NotificationsBaseBinding> {
 

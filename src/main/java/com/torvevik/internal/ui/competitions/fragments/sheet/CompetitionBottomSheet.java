@@ -20,14 +20,14 @@ import app.profile.activity.ViewModelOwnerProvider;
 
 import app.flow.DispatchLambda;
 
-import lazy.LazyInitializer;
+import kotlin.Lazy;
 
 import viewmodels.ViewModelLazy;
 
 import ui.competition.CompetitionSheetBase;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class CompetitionBottomSheet extends CompetitionSheetBase<CompetitionSheetBinding> {
     public final String tag;
@@ -37,8 +37,8 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
         tag = "Competition_BottomSheet";
         // One shared owner lazy is used by the store, extras and factory providers
         LazySupplier ownerSupplier = new LazySupplier(26, this);
-        LazyInitializer ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
-        viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
+        Lazy ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
+        viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
     }
 
     public final PostViewModel getViewModel() {

@@ -49,12 +49,12 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 import app.dispatch.Dispatcher;
 
 import core.KeyValuePair;
-import core.LazyInitializer;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.span.EndlessLinearScrollListener;
 import app.span.SearchTextWatcher;
@@ -62,7 +62,7 @@ import app.span.SearchTextWatcher;
 import animation.FragmentSupplier;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.benefits2.LabelStore;
 
@@ -79,7 +79,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
     public EndlessLinearScrollListener paginator;
 
     public PollsFragment() {
-        LazyInitializer owner = LazyDelegate.create(new FragmentSupplier(4, new FragmentSupplier(3, this)));
+        Lazy owner = LazyDelegate.create(new FragmentSupplier(4, new FragmentSupplier(3, this)));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), new ViewModelStoreSupplier(23, owner), new ViewModelStoreSupplier(24, owner), new ViewActionLambda(20, this, owner));
     }
 
