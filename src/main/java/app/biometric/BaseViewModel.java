@@ -1,5 +1,5 @@
 package app.biometric;
 
 public abstract class BaseViewModel
-        extends androidx.lifecycle.v0_2 {
+        extends androidx.lifecycle.ViewModel {
 }

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
 
 import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
@@ -52,17 +52,17 @@ public abstract class BindingBottomSheet<DB extends a2.p_2> extends Y6.i_2 {
         a2.p_2 binding = a2.f_2.a.b(layoutInflater.inflate(layoutRes, viewGroup, false), layoutRes);
         xd.l_2.e(binding, "inflate(\n      inflater,\u2026), container, false\n    )");
         this.binding = binding;
-        Q_2 liveData = this.getLiveData();
-        I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LiveData liveData = this.getLiveData();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(11, this);
-        liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 9));
+        liveData.observe(viewLifecycleOwner, new DelegatingObserver(callback, 9));
         return this.getBinding().W;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         xd.l_2.f(view, "view");
-        z_2 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
         data.Repository repository = this.repository;
         if (repository == null) {
@@ -74,7 +74,7 @@ public abstract class BindingBottomSheet<DB extends a2.p_2> extends Y6.i_2 {
 
     public abstract int getLayoutRes();
 
-    public abstract W_2 getLiveData();
+    public abstract MutableLiveData getLiveData();
 
     public abstract double getScore();
 

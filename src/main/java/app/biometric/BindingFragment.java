@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
 
 import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
@@ -67,7 +67,7 @@ public abstract class BindingFragment<DB extends a2.p_2> extends Y6.i_2 {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         xd.l_2.f(view, "view");
-        z_2 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
         data.Repository repository = this.repository;
         if (repository == null) {
@@ -75,15 +75,15 @@ public abstract class BindingFragment<DB extends a2.p_2> extends Y6.i_2 {
             throw null;
         }
         lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
-        Q_2 liveData = this.getLiveData();
-        I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LiveData liveData = this.getLiveData();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(12, this);
-        liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 10));
+        liveData.observe(viewLifecycleOwner, new DelegatingObserver(callback, 10));
     }
 
     public abstract int getLayoutRes();
 
-    public abstract W_2 getLiveData();
+    public abstract MutableLiveData getLiveData();
 
     public abstract String getScreenKey();
 }

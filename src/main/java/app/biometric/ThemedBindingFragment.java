@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
 
 import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
@@ -55,7 +55,7 @@ public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         xd.l_2.f(view, "view");
-        z_2 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
         data.Repository repository = this.repository;
         if (repository == null) {
@@ -63,15 +63,15 @@ public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.
             throw null;
         }
         lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
-        Q_2 liveData = this.getLiveData();
-        I_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LiveData liveData = this.getLiveData();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(13, this);
-        liveData.e(viewLifecycleOwner, new DelegatingObserver(callback, 11));
+        liveData.observe(viewLifecycleOwner, new DelegatingObserver(callback, 11));
     }
 
     public abstract int getLayoutRes();
 
-    public abstract W_2 getLiveData();
+    public abstract MutableLiveData getLiveData();
 
     public abstract String getScreenKey();
 }

@@ -17,9 +17,9 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
@@ -100,9 +100,9 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeUVmGetActivityItem((W_2) object, fieldId);
+                return onChangeUVmGetActivityItem((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeUVmGetBtnStatus((W_2) object, fieldId);
+                return onChangeUVmGetBtnStatus((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeS0((InputValidator) object, fieldId);
             case 3:
@@ -112,7 +112,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         }
     }
 
-    private boolean onChangeUVmGetActivityItem(W_2 uVmGetActivityItem, int fieldId) {
+    private boolean onChangeUVmGetActivityItem(MutableLiveData uVmGetActivityItem, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -122,7 +122,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         return true;
     }
 
-    private boolean onChangeUVmGetBtnStatus(W_2 uVmGetBtnStatus, int fieldId) {
+    private boolean onChangeUVmGetBtnStatus(MutableLiveData uVmGetBtnStatus, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -169,7 +169,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
     }
 
     @Override
-    public final void setLifecycleOwner(I_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.emptyLayout.setLifecycleOwner(owner);
     }
@@ -238,14 +238,14 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         int btnVisibility;
         int rvVisibility;
         if (visibilityFlags != 0) {
-            W_2 btnStatus;
+            MutableLiveData btnStatus;
             if (activityExperienceViewModel != null) {
                 btnStatus = activityExperienceViewModel.isEmpty;
             } else {
                 btnStatus = null;
             }
             updateLiveDataRegistration(1, btnStatus);
-            boolean booleanUnbox = BaseBinding.safeUnbox(btnStatus != null ? (Boolean) btnStatus.d() : null);
+            boolean booleanUnbox = BaseBinding.safeUnbox(btnStatus != null ? (Boolean) btnStatus.getValue() : null);
             if (visibilityFlags != 0) {
                 dirtyFlags |= booleanUnbox ? 1310720L : 655360L;
             }
@@ -272,7 +272,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         }
         boolean isAchievement;
         if ((dirtyFlags & 0x1000L) != 0) {
-            W_2 activityItem;
+            MutableLiveData activityItem;
             if (activityExperienceViewModel != null) {
                 activityItem = activityExperienceViewModel.activityType;
             } else {
@@ -281,7 +281,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
             updateLiveDataRegistration(0, activityItem);
             InterestCategory category;
             if (activityItem != null) {
-                category = (InterestCategory) activityItem.d();
+                category = (InterestCategory) activityItem.getValue();
             } else {
                 category = null;
             }
@@ -334,12 +334,12 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         if (achievementsFragment != null) {
             ProfileViewModel profileViewModel = achievementsFragment.getProfileViewModel();
             ActivityItem value = achievementsFragment.getActivityViewModel().createActivityItem();
-            Q_2 achievementList = profileViewModel.achievementList;
-            ArrayList value2 = (ArrayList) achievementList.d();
+            MutableLiveData achievementList = profileViewModel.achievementList;
+            ArrayList value2 = (ArrayList) achievementList.getValue();
             if (value != null && value2 != null) {
                 value2.add(value);
             }
-            achievementList.k(value2);
+            achievementList.setValue(value2);
             achievementsFragment.observeProfileData();
         }
     }

@@ -90,12 +90,12 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             if (ordinal == 2) {
                 ProfileViewModel profileViewModel = addEditActivityFragment.getProfileViewModel();
                 ActivityItem activityItem = addEditActivityFragment.getActivityViewModel().createActivityItem();
-                androidx.lifecycle.Q_2 achievements = profileViewModel.achievementsLists;
-                ArrayList list = (ArrayList) achievements.d();
+                androidx.lifecycle.MutableLiveData achievements = profileViewModel.achievementsLists;
+                ArrayList list = (ArrayList) achievements.getValue();
                 if (activityItem != null && list != null) {
                     list.add(activityItem);
                 }
-                achievements.k(list);
+                achievements.setValue(list);
                 addEditActivityFragment.observeActivities();
             }
         }
@@ -134,7 +134,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             value = null;
             textWatcher = null;
         }
-        androidx.lifecycle.W_2 selectedOption;
+        androidx.lifecycle.MutableLiveData selectedOption;
         InterestCategory interestCategory;
         boolean isAchievement;
         int isInterest;
@@ -153,7 +153,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
                 }
                 u(0, selectedOption);
                 if (selectedOption != null) {
-                    interestCategory = (InterestCategory) selectedOption.d();
+                    interestCategory = (InterestCategory) selectedOption.getValue();
                 } else {
                     interestCategory = null;
                 }
@@ -189,14 +189,14 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             }
             long loadingFlags = flags & 1090;
             if (loadingFlags != 0) {
-                androidx.lifecycle.W_2 loadingState;
+                androidx.lifecycle.MutableLiveData loadingState;
                 if (activityExperienceViewModel != null) {
                     loadingState = activityExperienceViewModel.loadingState;
                 } else {
                     loadingState = null;
                 }
                 u(1, loadingState);
-                boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.d() : null);
+                boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.getValue() : null);
                 if (loadingFlags != 0) {
                     flags |= loading ? 5242880L : 2621440L;
                 }
@@ -227,7 +227,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             saveEnabled = false;
             u(0, selectedOption);
             if (selectedOption != null) {
-                interestCategory = (InterestCategory) selectedOption.d();
+                interestCategory = (InterestCategory) selectedOption.getValue();
             }
             if (interestCategory != null) {
                 label = interestCategory.getLabel();
@@ -330,7 +330,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
     public final boolean n(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId == 0) {
-            androidx.lifecycle.W_2 selectedOption = (androidx.lifecycle.W_2) object;
+            androidx.lifecycle.MutableLiveData selectedOption = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -340,7 +340,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             return false;
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.W_2 loadingState = (androidx.lifecycle.W_2) object;
+            androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 changed = true;
                 synchronized (this) {
@@ -387,7 +387,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.emptyLayout.s(lifecycleOwner);
     }

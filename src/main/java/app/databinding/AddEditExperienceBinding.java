@@ -144,12 +144,12 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
         int endDateVisibility;
         int listVisibility;
         Boolean checkedValue;
-        androidx.lifecycle.W_2 endDateData;
+        androidx.lifecycle.MutableLiveData endDateData;
         boolean endDateEnabled;
-        androidx.lifecycle.W_2 checkedData;
+        androidx.lifecycle.MutableLiveData checkedData;
         String endDate;
         boolean isChecked;
-        androidx.lifecycle.W_2 startDateData;
+        androidx.lifecycle.MutableLiveData startDateData;
         boolean startDateMissing;
         String startDate;
         if ((dirty & 0x2041fL) != 0L) {
@@ -161,7 +161,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 }
                 u(0, endDateData);
                 if (endDateData != null) {
-                    endDate = (String) endDateData.d();
+                    endDate = (String) endDateData.getValue();
                 } else {
                     endDate = null;
                 }
@@ -171,7 +171,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
             }
             long categoryDirty = dirty & 0x20402L;
             if (categoryDirty != 0L) {
-                androidx.lifecycle.W_2 categoryData;
+                androidx.lifecycle.MutableLiveData categoryData;
                 if (viewModel != null) {
                     categoryData = viewModel.category;
                 } else {
@@ -180,7 +180,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 u(1, categoryData);
                 ExperienceCategory category;
                 if (categoryData != null) {
-                    category = (ExperienceCategory) categoryData.d();
+                    category = (ExperienceCategory) categoryData.getValue();
                 } else {
                     category = null;
                 }
@@ -204,7 +204,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 }
                 u(2, startDateData);
                 if (startDateData != null) {
-                    startDate = (String) startDateData.d();
+                    startDate = (String) startDateData.getValue();
                 } else {
                     startDate = null;
                 }
@@ -230,14 +230,14 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
             long emptyDirty = dirty & 0x20408L;
             int goneVisibility = 8;
             if (emptyDirty != 0L) {
-                androidx.lifecycle.W_2 emptyData;
+                androidx.lifecycle.MutableLiveData emptyData;
                 if (viewModel != null) {
                     emptyData = viewModel.showEmpty;
                 } else {
                     emptyData = null;
                 }
                 u(3, emptyData);
-                boolean isEmpty = a2.p_2.r(emptyData != null ? (Boolean) emptyData.d() : null);
+                boolean isEmpty = a2.p_2.r(emptyData != null ? (Boolean) emptyData.getValue() : null);
                 if (emptyDirty != 0L) {
                     dirty |= isEmpty ? 42949672960L : 21474836480L;
                 }
@@ -260,7 +260,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 }
                 u(4, checkedData);
                 if (checkedData != null) {
-                    checkedValue = (Boolean) checkedData.d();
+                    checkedValue = (Boolean) checkedData.getValue();
                 } else {
                     checkedValue = null;
                 }
@@ -361,7 +361,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
             }
             u(0, endDateData);
             if (endDateData != null) {
-                endDate = (String) endDateData.d();
+                endDate = (String) endDateData.getValue();
             }
             if (endDate == null) {
                 endDateMissing = 1;
@@ -384,7 +384,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 checkedData = viewModel.checked;
             }
             u(4, checkedData);
-            isChecked = a2.p_2.r(checkedData != null ? (Boolean) checkedData.d() : checkedValue);
+            isChecked = a2.p_2.r(checkedData != null ? (Boolean) checkedData.getValue() : checkedValue);
             if ((dirty & 0x20410L) != 0L) {
                 if (isChecked) {
                     dirty |= 0x8000000000L;
@@ -420,7 +420,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
             }
             u(2, startDateData);
             if (startDateData != null) {
-                startDate = (String) startDateData.d();
+                startDate = (String) startDateData.getValue();
             }
             if (startDate == null) {
                 startDateMissing = true;
@@ -522,7 +522,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
         boolean handled = true;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -533,7 +533,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 return handled;
             }
             case 1: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -544,7 +544,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 return handled;
             }
             case 2: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -555,7 +555,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 return handled;
             }
             case 3: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
@@ -566,7 +566,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 return handled;
             }
             case 4: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -639,7 +639,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 fragment) {
+    public final void s(androidx.lifecycle.LifecycleOwner fragment) {
         super.s(fragment);
         this.mIncludedLayout.s(fragment);
     }
@@ -669,23 +669,23 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                                 if (ordinal == 1) {
                                     ProfileViewModel profileViewModel = addEditExperienceFragment.getProfileViewModel();
                                     Education education = addEditExperienceFragment.getActivityExperienceViewModel().toEducation();
-                                    androidx.lifecycle.Q_2 educationData = profileViewModel.educationList;
-                                    ArrayList list = (ArrayList) educationData.d();
+                                    androidx.lifecycle.MutableLiveData educationData = profileViewModel.educationList;
+                                    ArrayList list = (ArrayList) educationData.getValue();
                                     if (list != null) {
                                         list.add(education);
                                     }
-                                    educationData.k(list);
+                                    educationData.setValue(list);
                                     addEditExperienceFragment.finishEducation();
                                 }
                             } else {
                                 ProfileViewModel profileViewModel = addEditExperienceFragment.getProfileViewModel();
                                 Experience experience = addEditExperienceFragment.getActivityExperienceViewModel().toExperience();
-                                androidx.lifecycle.Q_2 experienceData = profileViewModel.experienceList;
-                                ArrayList list = (ArrayList) experienceData.d();
+                                androidx.lifecycle.MutableLiveData experienceData = profileViewModel.experienceList;
+                                ArrayList list = (ArrayList) experienceData.getValue();
                                 if (list != null) {
                                     list.add(experience);
                                 }
-                                experienceData.k(list);
+                                experienceData.setValue(list);
                                 addEditExperienceFragment.finishExperience();
                             }
                         }

@@ -108,7 +108,7 @@ public final class BadgesBinding2 extends BadgesBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         emptyState.s(lifecycleOwner);
     }

@@ -69,7 +69,7 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
                 selectedBrands.add(item);
             }
 
-            vm.brandEvents.k(currentPosition);
+            vm.brandEvents.setValue(currentPosition);
         }
     }
 

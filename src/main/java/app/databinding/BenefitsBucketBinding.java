@@ -78,7 +78,7 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
                 filterList.add(candidate);
             }
 
-            vm.typeState.k(position);
+            vm.typeState.setValue(position);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.badges.NavigationHelper;
@@ -127,9 +127,9 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             long visibleDirty = dirtyFlags & 0x181L;
             searchVisibility = 8;
             if (visibleDirty != 0L) {
-                W_2 listVisible = viewModel != null ? viewModel.isListVisible : null;
+                MutableLiveData listVisible = viewModel != null ? viewModel.isListVisible : null;
                 u(0, listVisible);
-                boolean visible = a2.p_2.r(listVisible != null ? (Boolean) listVisible.d() : null);
+                boolean visible = a2.p_2.r(listVisible != null ? (Boolean) listVisible.getValue() : null);
                 if (visibleDirty != 0L) {
                     dirtyFlags |= visible ? 17825792L : 8912896L;
                 }
@@ -140,9 +140,9 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
                 filtersVisibility = 0;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                W_2 onSuccess = viewModel != null ? viewModel.onSuccess : null;
+                MutableLiveData onSuccess = viewModel != null ? viewModel.onSuccess : null;
                 u(1, onSuccess);
-                BucketsMainModel bucketsMainModel = onSuccess != null ? (BucketsMainModel) onSuccess.d() : null;
+                BucketsMainModel bucketsMainModel = onSuccess != null ? (BucketsMainModel) onSuccess.getValue() : null;
                 AttributeBucket attributes = bucketsMainModel != null ? bucketsMainModel.getAttributes() : null;
                 title = attributes != null ? attributes.getTitle() : null;
             } else {
@@ -150,9 +150,9 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             }
             long scopeDirty = dirtyFlags & 0x184L;
             if (scopeDirty != 0L) {
-                W_2 scope = viewModel != null ? viewModel.feedScope : null;
+                MutableLiveData scope = viewModel != null ? viewModel.feedScope : null;
                 u(2, scope);
-                FeedScope feedScope = scope != null ? (FeedScope) scope.d() : null;
+                FeedScope feedScope = scope != null ? (FeedScope) scope.getValue() : null;
                 String feedScopeName = feedScope != null ? feedScope.name() : null;
                 String lowerCase = feedScopeName != null ? feedScopeName.toLowerCase() : null;
                 boolean bucket;
@@ -180,9 +180,9 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             }
             long filterDirty = dirtyFlags & 0x188L;
             if (filterDirty != 0L) {
-                W_2 selected = viewModel != null ? viewModel.errorState : null;
+                MutableLiveData selected = viewModel != null ? viewModel.errorState : null;
                 u(3, selected);
-                SortField sortField = selected != null ? (SortField) selected.d() : null;
+                SortField sortField = selected != null ? (SortField) selected.getValue() : null;
                 String sortFieldName = sortField != null ? sortField.name() : null;
                 String lowerCase = sortFieldName != null ? sortFieldName.toLowerCase() : null;
                 boolean sort;
@@ -294,7 +294,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         p();
     }
 
-    private boolean onChangeListVisible(W_2 listVisible, int fieldId) {
+    private boolean onChangeListVisible(MutableLiveData listVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -304,7 +304,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         return false;
     }
 
-    private boolean onChangeOnError(W_2 errorState, int fieldId) {
+    private boolean onChangeOnError(MutableLiveData errorState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -314,7 +314,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         return false;
     }
 
-    private boolean onChangeOnFeedScope(W_2 feedScope, int fieldId) {
+    private boolean onChangeOnFeedScope(MutableLiveData feedScope, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -324,7 +324,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         return false;
     }
 
-    private boolean onChangeOnSuccess(W_2 onSuccess, int fieldId) {
+    private boolean onChangeOnSuccess(MutableLiveData onSuccess, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -348,13 +348,13 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeListVisible((W_2) object, fieldId);
+                return onChangeListVisible((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeOnSuccess((W_2) object, fieldId);
+                return onChangeOnSuccess((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeOnFeedScope((W_2) object, fieldId);
+                return onChangeOnFeedScope((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeOnError((W_2) object, fieldId);
+                return onChangeOnError((MutableLiveData) object, fieldId);
             case 4:
                 return onChangeHeaderView((EmptyStateBinding) object, fieldId);
             default:
@@ -363,7 +363,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
     }
 
     @Override
-    public final void s(I_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.headerView.s(lifecycleOwner);
     }
@@ -373,8 +373,8 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         if (filterType == 1) {
             BenefitsListFragment benefitsListFragment = this.fragment;
             if (benefitsListFragment != null) {
-                benefitsListFragment.getViewModel().errorState.k(SortField.SORT);
-                SortField field = (SortField) benefitsListFragment.getViewModel().errorState.d();
+                benefitsListFragment.getViewModel().errorState.setValue(SortField.SORT);
+                SortField field = (SortField) benefitsListFragment.getViewModel().errorState.getValue();
                 String lowerCase = null;
                 String name = field != null ? field.name() : null;
                 if (name != null) {
@@ -385,8 +385,8 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         } else if (filterType == 2) {
             BenefitsListFragment benefitsListFragment2 = this.fragment;
             if (benefitsListFragment2 != null) {
-                benefitsListFragment2.getViewModel().errorState.k(SortField.TYPE);
-                SortField field2 = (SortField) benefitsListFragment2.getViewModel().errorState.d();
+                benefitsListFragment2.getViewModel().errorState.setValue(SortField.TYPE);
+                SortField field2 = (SortField) benefitsListFragment2.getViewModel().errorState.getValue();
                 String lowerCase2 = null;
                 String name2 = field2 != null ? field2.name() : null;
                 if (name2 != null) {
@@ -397,8 +397,8 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
         } else if (filterType == 3) {
             BenefitsListFragment benefitsListFragment3 = this.fragment;
             if (benefitsListFragment3 != null) {
-                benefitsListFragment3.getViewModel().errorState.k(SortField.BRAND);
-                SortField field3 = (SortField) benefitsListFragment3.getViewModel().errorState.d();
+                benefitsListFragment3.getViewModel().errorState.setValue(SortField.BRAND);
+                SortField field3 = (SortField) benefitsListFragment3.getViewModel().errorState.getValue();
                 String lowerCase3 = null;
                 String name3 = field3 != null ? field3.name() : null;
                 if (name3 != null) {

@@ -95,13 +95,13 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangePostViewDateCheckedId((androidx.lifecycle.W_2) object, fieldId);
+                return onChangePostViewDateCheckedId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePostViewVotingCheckedId((androidx.lifecycle.W_2) object, fieldId);
+                return onChangePostViewVotingCheckedId((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePostViewDateCheckedId(androidx.lifecycle.W_2 PostViewDateCheckedId, int fieldId) {
+    private boolean onChangePostViewDateCheckedId(androidx.lifecycle.MutableLiveData PostViewDateCheckedId, int fieldId) {
         if (fieldId == com.torvevik.internal.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
         }
             return false;
     }
-    private boolean onChangePostViewVotingCheckedId(androidx.lifecycle.W_2 PostViewVotingCheckedId, int fieldId) {
+    private boolean onChangePostViewVotingCheckedId(androidx.lifecycle.MutableLiveData PostViewVotingCheckedId, int fieldId) {
         if (fieldId == com.torvevik.internal.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
@@ -245,20 +245,20 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
         }
         if ((dirtyFlags & 0x33L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.W_2 postViewDateCheckedIdLiveData = null;
+                androidx.lifecycle.MutableLiveData postViewDateCheckedIdLiveData = null;
                 if (postView != null) {
                     postViewDateCheckedIdLiveData = postView.dateCheckedId;
                 }
                 u(0, postViewDateCheckedIdLiveData);
-                postViewDateCheckedId = a2.p_2.q(postViewDateCheckedIdLiveData != null ? (Integer) postViewDateCheckedIdLiveData.d() : null);
+                postViewDateCheckedId = a2.p_2.q(postViewDateCheckedIdLiveData != null ? (Integer) postViewDateCheckedIdLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.W_2 postViewVotingCheckedIdLiveData = null;
+                androidx.lifecycle.MutableLiveData postViewVotingCheckedIdLiveData = null;
                 if (postView != null) {
                     postViewVotingCheckedIdLiveData = postView.votingCheckedId;
                 }
                 u(1, postViewVotingCheckedIdLiveData);
-                postViewVotingCheckedId = a2.p_2.q(postViewVotingCheckedIdLiveData != null ? (Integer) postViewVotingCheckedIdLiveData.d() : null);
+                postViewVotingCheckedId = a2.p_2.q(postViewVotingCheckedIdLiveData != null ? (Integer) postViewVotingCheckedIdLiveData.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -385,13 +385,13 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                 PostViewModel postView = mPostView;
                 if (postView != null) {
                     postView.votingCheckedId.k(checkedId);
-                    androidx.lifecycle.Q_2 votingOrder = postView.votingOrder;
+                    androidx.lifecycle.MutableLiveData votingOrder = postView.votingOrder;
                     if (checkedId != 2131362328) {
                         if (checkedId == 2131362492) {
-                            votingOrder.k("ASC");
+                            votingOrder.setValue("ASC");
                         }
                     } else {
-                        votingOrder.k("DESC");
+                        votingOrder.setValue("DESC");
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.ui.course_filter.sheet.CourseFilterBottomSheet;
 import com.torvevik.internal.ui.course_filter.viewmodel.CourseFilterViewModel;
@@ -93,7 +93,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
             if (localFieldId != 1) {
                 return false;
             }
-            final W_2 toDateData = (W_2)object;
+            final MutableLiveData toDateData = (MutableLiveData)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
             }
             return changed;
         }
-        final W_2 fromDateData = (W_2)object;
+        final MutableLiveData fromDateData = (MutableLiveData)object;
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
@@ -128,9 +128,9 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
                     } else {
                         final CourseFilterBottomSheet sortBottomSheet2 = this.filterBottomSheet;
                         if (sortBottomSheet2 != null) {
-                            final String fromDate = (String)sortBottomSheet2.getViewModel().fromDate.d();
-                            final String toDate = (String)sortBottomSheet2.getViewModel().toDate.d();
-                            final Integer n2 = (Integer)sortBottomSheet2.getViewModel().selectedRadio.d();
+                            final String fromDate = (String)sortBottomSheet2.getViewModel().fromDate.getValue();
+                            final String toDate = (String)sortBottomSheet2.getViewModel().toDate.getValue();
+                            final Integer n2 = (Integer)sortBottomSheet2.getViewModel().selectedRadio.getValue();
                             final Bundle bundle2 = new Bundle();
                             bundle2.putString("FromDateKey", fromDate);
                             bundle2.putString("ToDateKey", toDate);
@@ -146,7 +146,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
                         if (datePicker != null) {
                             final ContentChangeListener listener = new ContentChangeListener(14, sortBottomSheet3);
                             String d;
-                            if ((d = (String)sortBottomSheet3.getViewModel().fromDate.d()) == null) {
+                            if ((d = (String)sortBottomSheet3.getViewModel().fromDate.getValue()) == null) {
                                 d = "";
                             }
                             datePicker.showParsedDatePicker(listener, d, "yyyy-MM-dd", "yyyy-MM-dd");
@@ -261,7 +261,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
         if ((dirtyFlags & 0x63L) != 0L) {
             final long fromDateFlags = dirtyFlags & 0x61L;
             if (fromDateFlags != 0L) {
-                W_2 fromDateData;
+                MutableLiveData fromDateData;
                 if (viewModel != null) {
                     fromDateData = viewModel.fromDate;
                 } else {
@@ -269,7 +269,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
                 }
                 this.updateLiveDataRegistration(0, fromDateData);
                 if (fromDateData != null) {
-                    fromDate = (String)fromDateData.d();
+                    fromDate = (String)fromDateData.getValue();
                 } else {
                     fromDate = null;
                 }
@@ -283,7 +283,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
             }
             final long toDateFlags = dirtyFlags & 0x62L;
             if (toDateFlags != 0L) {
-                W_2 toDateData;
+                MutableLiveData toDateData;
                 if (viewModel != null) {
                     toDateData = viewModel.toDate;
                 } else {
@@ -291,7 +291,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
                 }
                 this.updateLiveDataRegistration(1, toDateData);
                 if (toDateData != null) {
-                    toDate = (String)toDateData.d();
+                    toDate = (String)toDateData.getValue();
                 } else {
                     toDate = null;
                 }

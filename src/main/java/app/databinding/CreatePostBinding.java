@@ -214,12 +214,12 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
         if ((flags & 0xe1fL) != 0L) {
             long enabledFlags = flags & 0xa02L;
             if (enabledFlags != 0L) {
-                androidx.lifecycle.W_2 liveData = null;
+                androidx.lifecycle.MutableLiveData liveData = null;
                 if (postViewModel != null) {
                     liveData = postViewModel.greetingEnabled;
                 }
                 u(1, liveData);
-                greetingEnabledValue = p_2.r(liveData != null ? (Boolean) liveData.d() : null);
+                greetingEnabledValue = p_2.r(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (enabledFlags != 0L) {
                     flags |= greetingEnabledValue ? 536870912L : 268435456L;
                 }
@@ -229,14 +229,14 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
 
             long contentFlags = flags & 0xe15L;
             if (contentFlags != 0L) {
-                androidx.lifecycle.W_2 liveData = null;
+                androidx.lifecycle.MutableLiveData liveData = null;
                 if (postViewModel != null) {
                     liveData = postViewModel.contentText;
                 }
                 u(2, liveData);
                 contentValue = null;
                 if (liveData != null) {
-                    contentValue = (String) liveData.d();
+                    contentValue = (String) liveData.getValue();
                 }
                 contentMissing = contentValue == null;
                 if (contentFlags != 0L) {
@@ -249,14 +249,14 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
 
             long greetingLabelFlags = flags & 0xa08L;
             if (greetingLabelFlags != 0L) {
-                androidx.lifecycle.W_2 liveData = null;
+                androidx.lifecycle.MutableLiveData liveData = null;
                 if (postViewModel != null) {
                     liveData = postViewModel.greetingLabel;
                 }
                 u(3, liveData);
                 greetingLabelValue = null;
                 if (liveData != null) {
-                    greetingLabelValue = (String) liveData.d();
+                    greetingLabelValue = (String) liveData.getValue();
                 }
                 greetingLabelMissing = greetingLabelValue == null;
                 if (greetingLabelFlags != 0L) {
@@ -317,7 +317,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
         String uploadUrl;
         boolean uploadUrlMissing;
         if ((flags & 0x2000000L) != 0L) {
-            androidx.lifecycle.W_2 liveData = null;
+            androidx.lifecycle.MutableLiveData liveData = null;
             if (postViewModel != null) {
                 liveData = postViewModel.uploadResponse;
             }
@@ -325,7 +325,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
 
             UploadContentResponse response = null;
             if (liveData != null) {
-                response = (UploadContentResponse) liveData.d();
+                response = (UploadContentResponse) liveData.getValue();
             }
 
             ImageUploadResponse file = null;
@@ -478,7 +478,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                 }
                 break;
             case 1:
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 
                 if (owner == 0) {
                     synchronized (this) {
@@ -490,7 +490,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                 }
                 break;
             case 2:
-                liveData = (androidx.lifecycle.W_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
 
                 if (owner == 0) {
                     synchronized (this) {
@@ -502,7 +502,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                 }
                 break;
             case 3:
-                liveData = (androidx.lifecycle.W_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
 
                 if (owner == 0) {
                     synchronized (this) {
@@ -514,7 +514,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                 }
                 break;
             case 4:
-                liveData = (androidx.lifecycle.W_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
 
                 if (owner == 0) {
                     synchronized (this) {

@@ -170,7 +170,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         this.optionView.s(owner);
     }

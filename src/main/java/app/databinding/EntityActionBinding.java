@@ -106,7 +106,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
     boolean androidXDatabindingViewDataBindingSafeUnboxViewModelState;
     int colorColor;
     if (stateFlags != 0L) {
-      androidx.lifecycle.k_2 viewModelState;
+      androidx.lifecycle.LiveData viewModelState;
       if (viewModel != null) {
         viewModelState = viewModel.state;
       } else {
@@ -114,7 +114,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
       }
       u(0, viewModelState);
       androidXDatabindingViewDataBindingSafeUnboxViewModelState =
-          a2.p_2.r(viewModelState != null ? (Boolean) viewModelState.d() : null);
+          a2.p_2.r(viewModelState != null ? (Boolean) viewModelState.getValue() : null);
       if (stateFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxViewModelState ? 128L : 64L;
       }

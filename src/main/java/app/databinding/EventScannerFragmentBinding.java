@@ -48,7 +48,7 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
     @Override
     public final boolean n(int i, int i2, Object obj) {
         if (i == 0) {
-            return onChangeScanResult((androidx.lifecycle.W_2) obj, i2);
+            return onChangeScanResult((androidx.lifecycle.MutableLiveData) obj, i2);
         }
         if (i != 1) {
             return false;
@@ -57,12 +57,12 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 i22) {
+    public final void s(androidx.lifecycle.LifecycleOwner i22) {
         super.s(i22);
         this.dataSource.s(i22);
     }
 
-    private boolean onChangeScanResult(androidx.lifecycle.W_2 w_2, int i) {
+    private boolean onChangeScanResult(androidx.lifecycle.MutableLiveData w_2, int i) {
         if (i != 0) {
             return false;
         }
@@ -93,11 +93,11 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
         EventScannerViewModel eventScannerViewModel = this.viewModel;
         long j2 = j & 13;
         if (j2 != 0) {
-            androidx.lifecycle.W_2 w_2 = eventScannerViewModel != null ? eventScannerViewModel.scanResult : null;
+            androidx.lifecycle.MutableLiveData w_2 = eventScannerViewModel != null ? eventScannerViewModel.scanResult : null;
             u(0, w_2);
             boolean z = false;
             if (w_2 != null) {
-                Boolean bool = (Boolean) w_2.d();
+                Boolean bool = (Boolean) w_2.getValue();
                 if (bool != null) {
                     z = bool.booleanValue();
                 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -204,7 +204,7 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
     }
 
     @Override
-    public final void setLifecycleOwner(I_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyLayout.setLifecycleOwner(lifecycleOwner);
     }

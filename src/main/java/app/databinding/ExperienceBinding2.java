@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -177,7 +177,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                     ReusableHelper helper = fragment.datePicker;
 
                     if (helper != null) {
-                        String date = (String) fragment.getActivityViewModel().defaultValue.d();
+                        String date = (String) fragment.getActivityViewModel().defaultValue.getValue();
 
                         helper.showParsedDatePicker(
                                 new DateSelectedCallback(15, fragment),
@@ -285,12 +285,12 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
         int endDateVisibility;
         int listVisibility;
         Boolean checkedStateValue;
-        W_2 customValueObserver;
+        MutableLiveData customValueObserver;
         boolean hasDefaultValue;
-        W_2 checkedStateObserver;
+        MutableLiveData checkedStateObserver;
         String customValueText;
         boolean checked;
-        W_2 defaultValueObserver;
+        MutableLiveData defaultValueObserver;
         boolean defaultDateValueEmpty;
         String defaultValueText;
 
@@ -299,7 +299,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 customValueObserver = (viewModel != null) ? viewModel.customValue : null;
                 updateRegistration(0, customValueObserver);
 
-                customValueText = (customValueObserver != null) ? (String) customValueObserver.d() : null;
+                customValueText = (customValueObserver != null) ? (String) customValueObserver.getValue() : null;
             } else {
                 customValueObserver = null;
                 customValueText = null;
@@ -307,11 +307,11 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
 
             long savedStateFlag = dirtyFlags & 0x20402L;
             if (savedStateFlag != 0) {
-                W_2 savedStateObserver = (viewModel != null) ? viewModel.savedState : null;
+                MutableLiveData savedStateObserver = (viewModel != null) ? viewModel.savedState : null;
                 updateRegistration(1, savedStateObserver);
 
                 ExperienceCategory category = (savedStateObserver != null)
-                        ? (ExperienceCategory) savedStateObserver.d()
+                        ? (ExperienceCategory) savedStateObserver.getValue()
                         : null;
 
                 isEducation = (category != null ? category.getLabel() : null) == "Education";
@@ -330,7 +330,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 defaultValueObserver = (viewModel != null) ? viewModel.defaultValue : null;
                 updateRegistration(2, defaultValueObserver);
 
-                defaultValueText = (defaultValueObserver != null) ? (String) defaultValueObserver.d() : null;
+                defaultValueText = (defaultValueObserver != null) ? (String) defaultValueObserver.getValue() : null;
                 defaultDateValueEmpty = defaultValueText == null;
 
                 if (defaultValueFlag != 0) {
@@ -349,11 +349,11 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
 
             long loadingStateFlag = dirtyFlags & 0x20408L;
             if (loadingStateFlag != 0) {
-                W_2 loadingStateObserver = (viewModel != null) ? viewModel.loadingState : null;
+                MutableLiveData loadingStateObserver = (viewModel != null) ? viewModel.loadingState : null;
                 updateRegistration(3, loadingStateObserver);
 
                 boolean loading = safeUnbox(loadingStateObserver != null
-                        ? (Boolean) loadingStateObserver.d()
+                        ? (Boolean) loadingStateObserver.getValue()
                         : null);
 
                 if (loadingStateFlag != 0) {
@@ -375,7 +375,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 updateRegistration(4, checkedStateObserver);
 
                 checkedStateValue = (checkedStateObserver != null)
-                        ? (Boolean) checkedStateObserver.d()
+                        ? (Boolean) checkedStateObserver.getValue()
                         : null;
 
                 checked = safeUnbox(checkedStateValue);
@@ -486,7 +486,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
             updateRegistration(0, customValueObserver);
 
             if (customValueObserver != null) {
-                customValueText = (String) customValueObserver.d();
+                customValueText = (String) customValueObserver.getValue();
             }
             customValueEmpty = customValueText == null;
 
@@ -507,7 +507,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
             updateRegistration(4, checkedStateObserver);
 
             checked = safeUnbox(checkedStateObserver != null
-                    ? (Boolean) checkedStateObserver.d()
+                    ? (Boolean) checkedStateObserver.getValue()
                     : checkedStateValue);
 
             if ((dirtyFlags & 0x20410L) != 0) {
@@ -547,7 +547,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
             updateRegistration(2, defaultValueObserver);
 
             if (defaultValueObserver != null) {
-                defaultValueText = (String) defaultValueObserver.d();
+                defaultValueText = (String) defaultValueObserver.getValue();
             }
             defaultDateValueEmpty = defaultValueText == null;
 
@@ -701,7 +701,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
     }
 
     @Override
-    public final void setLifecycleOwner(I_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyLayoutBinding.setLifecycleOwner(lifecycleOwner);
     }

@@ -10,8 +10,8 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.badges.CheckedBindingAdapter;
 import app.badges.FragmentResultHelper;
@@ -188,11 +188,11 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                     PostViewModel postViewModel2 = this.postViewModel;
                     if (postViewModel2 != null) {
                         postViewModel2.genderLive.k(i2);
-                        Q_2 mutableLiveData = postViewModel2.descriptionLive;
+                        MutableLiveData mutableLiveData = postViewModel2.descriptionLive;
                         if (i2 == 2131362443) {
-                            mutableLiveData.k("DESC");
+                            mutableLiveData.setValue("DESC");
                         } else if (i2 == 2131362444) {
-                            mutableLiveData.k("ASC");
+                            mutableLiveData.setValue("ASC");
                         }
                     }
                 }
@@ -200,11 +200,11 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                 PostViewModel postViewModel3 = this.postViewModel;
                 if (postViewModel3 != null) {
                     postViewModel3.weightLive.k(i2);
-                    Q_2 mutableLiveData2 = postViewModel3.imageLive;
+                    MutableLiveData mutableLiveData2 = postViewModel3.imageLive;
                     if (i2 == 2131362311) {
-                        mutableLiveData2.k("DESC");
+                        mutableLiveData2.setValue("DESC");
                     } else if (i2 == 2131362312) {
-                        mutableLiveData2.k("ASC");
+                        mutableLiveData2.setValue("ASC");
                     }
                 }
             }
@@ -212,11 +212,11 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
             PostViewModel postViewModel4 = this.postViewModel;
             if (postViewModel4 != null) {
                 postViewModel4.heightLive.k(i2);
-                Q_2 mutableLiveData3 = postViewModel4.linkLive;
+                MutableLiveData mutableLiveData3 = postViewModel4.linkLive;
                 if (i2 == 2131362046) {
-                    mutableLiveData3.k("DESC");
+                    mutableLiveData3.setValue("DESC");
                 } else if (i2 == 2131362047) {
-                    mutableLiveData3.k("ASC");
+                    mutableLiveData3.setValue("ASC");
                 }
             }
         }
@@ -340,28 +340,28 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
         int dateChecked;
         if ((j & 207) != 0) {
             if ((j & 193) != 0) {
-                W_2 mutableLiveData = postViewModel != null ? postViewModel.heightLive : null;
+                MutableLiveData mutableLiveData = postViewModel != null ? postViewModel.heightLive : null;
                 updateRegistration(0, mutableLiveData);
                 clapsChecked = BindingBase.safeUnbox(mutableLiveData != null ? (Integer) mutableLiveData.getValue() : null);
             } else {
                 clapsChecked = 0;
             }
             if ((j & 194) != 0) {
-                W_2 mutableLiveData2 = postViewModel != null ? postViewModel.weightLive : null;
+                MutableLiveData mutableLiveData2 = postViewModel != null ? postViewModel.weightLive : null;
                 updateRegistration(1, mutableLiveData2);
                 heartsChecked = BindingBase.safeUnbox(mutableLiveData2 != null ? (Integer) mutableLiveData2.getValue() : null);
             } else {
                 heartsChecked = 0;
             }
             if ((j & 196) != 0) {
-                W_2 mutableLiveData3 = postViewModel != null ? postViewModel.tagCountLive : null;
+                MutableLiveData mutableLiveData3 = postViewModel != null ? postViewModel.tagCountLive : null;
                 updateRegistration(2, mutableLiveData3);
                 dateChecked = BindingBase.safeUnbox(mutableLiveData3 != null ? (Integer) mutableLiveData3.getValue() : null);
             } else {
                 dateChecked = 0;
             }
             if ((j & 200) != 0) {
-                W_2 mutableLiveData4 = postViewModel != null ? postViewModel.genderLive : null;
+                MutableLiveData mutableLiveData4 = postViewModel != null ? postViewModel.genderLive : null;
                 updateRegistration(3, mutableLiveData4);
                 likesChecked = BindingBase.safeUnbox(mutableLiveData4 != null ? (Integer) mutableLiveData4.getValue() : null);
             } else {
@@ -486,7 +486,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                     if (i != 3) {
                         return false;
                     }
-                    W_2 liveData = (W_2) obj;
+                    MutableLiveData liveData = (MutableLiveData) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
@@ -495,7 +495,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                     }
                     return z;
                 }
-                W_2 liveData2 = (W_2) obj;
+                MutableLiveData liveData2 = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -504,7 +504,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                 }
                 return z;
             }
-            W_2 liveData3 = (W_2) obj;
+            MutableLiveData liveData3 = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -513,7 +513,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
             }
             return z;
         }
-        W_2 liveData4 = (W_2) obj;
+        MutableLiveData liveData4 = (MutableLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -146,7 +146,7 @@ public final class GalleryBinding extends AbstractGalleryBinding {
   }
 
   @Override
-  public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+  public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.s(lifecycleOwner);
     emptyLayout.s(lifecycleOwner);
   }

@@ -3,8 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
@@ -49,7 +49,7 @@ public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
         requestRebind();
     }
 
-    private boolean onChangeViewModelIsRefreshing(W_2 ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(MutableLiveData ViewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -73,7 +73,7 @@ public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsRefreshing((W_2) object, fieldId);
+                return onChangeViewModelIsRefreshing((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeTopbar((AbstractIconTextBinding) object, fieldId);
         }
@@ -92,14 +92,14 @@ public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
         int topbarVisibility = 0;
         if (refreshFlags != 0) {
             Boolean noValue = null;
-            W_2 viewModelIsRefreshing;
+            MutableLiveData viewModelIsRefreshing;
             if (viewModel != null) {
                 viewModelIsRefreshing = viewModel.isRefreshing;
             } else {
                 viewModelIsRefreshing = null;
             }
             updateLiveDataRegistration(0, viewModelIsRefreshing);
-            boolean isRefreshing = safeUnbox(viewModelIsRefreshing != null ? (Boolean) viewModelIsRefreshing.d() : noValue);
+            boolean isRefreshing = safeUnbox(viewModelIsRefreshing != null ? (Boolean) viewModelIsRefreshing.getValue() : noValue);
             if (refreshFlags != 0) {
                 dirtyFlags |= isRefreshing ? 32L : 16L;
             }
@@ -115,7 +115,7 @@ public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(I_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topbar.setLifecycleOwner(lifecycleOwner);
     }

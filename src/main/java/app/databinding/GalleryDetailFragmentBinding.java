@@ -41,8 +41,8 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 		long counterDirty = dirtyFlags & 51L;
 		String counterText = null;
 		if (counterDirty != 0L) {
-			androidx.lifecycle.W_2 currentPosition;
-			androidx.lifecycle.W_2 totalCount;
+			androidx.lifecycle.MutableLiveData currentPosition;
+			androidx.lifecycle.MutableLiveData totalCount;
 			if (viewModel != null) {
 				currentPosition = viewModel.currentPosition;
 				totalCount = viewModel.totalCount;
@@ -53,9 +53,9 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 			}
 			this.updateLiveDataRegistration(0, currentPosition);
 			this.updateLiveDataRegistration(1, totalCount);
-			Integer position = currentPosition != null ? (Integer) currentPosition.d() : null;
+			Integer position = currentPosition != null ? (Integer) currentPosition.getValue() : null;
 			if (totalCount != null) {
-				counterText = (String) totalCount.d();
+				counterText = (String) totalCount.getValue();
 			}
 			// Shown as "position/total"
 			counterText = TextConcat.concat(position + "/", counterText);
@@ -87,7 +87,7 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
 		switch (localFieldId) {
 			case 0: {
-				androidx.lifecycle.W_2 currentPosition = (androidx.lifecycle.W_2) object;
+				androidx.lifecycle.MutableLiveData currentPosition = (androidx.lifecycle.MutableLiveData) object;
 				if (fieldId != 0) {
 					return false;
 				}
@@ -97,7 +97,7 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 				}
 			}
 			case 1: {
-				androidx.lifecycle.W_2 totalCount = (androidx.lifecycle.W_2) object;
+				androidx.lifecycle.MutableLiveData totalCount = (androidx.lifecycle.MutableLiveData) object;
 				if (fieldId != 0) {
 					return false;
 				}

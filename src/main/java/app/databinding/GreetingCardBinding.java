@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import a2.p_2;
@@ -276,7 +276,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
     public final boolean n(int i, int i2, Object obj) {
         boolean z = false;
         if (i == 0) {
-            W_2 observed = (W_2) obj;
+            MutableLiveData observed = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -285,7 +285,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
             }
             return z;
         } else if (i == 1) {
-            W_2 observed = (W_2) obj;
+            MutableLiveData observed = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
@@ -296,7 +296,7 @@ public final class GreetingCardBinding extends GreetingCardBaseBinding implement
         } else if (i != 2) {
             return false;
         } else {
-            W_2 observed = (W_2) obj;
+            MutableLiveData observed = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;

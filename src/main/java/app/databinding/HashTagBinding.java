@@ -50,14 +50,14 @@ public final class HashTagBinding extends a2.p_2 {
 
         int tagListVisibility = android.view.View.VISIBLE;
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.lifecycle.W_2 resultLiveData;
+            androidx.lifecycle.MutableLiveData resultLiveData;
             if (viewModel != null) {
                 resultLiveData = viewModel.resultLiveData;
             } else {
                 resultLiveData = null;
             }
             u(0, resultLiveData);
-            final boolean resultValue = a2.p_2.r(resultLiveData != null ? (Boolean) resultLiveData.d() : null);
+            final boolean resultValue = a2.p_2.r(resultLiveData != null ? (Boolean) resultLiveData.getValue() : null);
             if ((dirtyFlags & 0x61L) != 0) {
                 dirtyFlags |= resultValue ? 0x100L : 0x80L;
             }
@@ -91,13 +91,13 @@ public final class HashTagBinding extends a2.p_2 {
     public final boolean n(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelResultLiveData((androidx.lifecycle.W_2) object, fieldId);
+                return onChangeViewModelResultLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelResultLiveData(final androidx.lifecycle.W_2 resultLiveData, final int fieldId) {
+    private boolean onChangeViewModelResultLiveData(final androidx.lifecycle.MutableLiveData resultLiveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

@@ -69,13 +69,13 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 }
                 existing = iterator.next();
             } while (!Objects.equals(((HashTag) existing).getTag(), mHashTag.getTag()));
-            androidx.lifecycle.Q_2 currentLinkType = model.currentLinkType;
+            androidx.lifecycle.LiveData currentLinkType = model.currentLinkType;
             if (existing != null && Fd.l_2.q(message, String.valueOf(mHashTag.getTag()), false)) {
                 // Tag already tracked: keep the text and only move the cursor
                 String before = message.substring(0, selectionStart);
                 String after = message.substring(selectionStart);
                 String joined = before.concat(after);
-                LinkType linkType = (LinkType) currentLinkType.d();
+                LinkType linkType = (LinkType) currentLinkType.getValue();
                 if ((linkType == null ? -1 : LinkTypeMaps.$SwitchMap$app$span$LinkType[linkType.ordinal()]) == 1) {
                     Fd.t_2.n(joined, "#".concat(query), "");
                 }
@@ -91,7 +91,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 model.cursorPosition = withTag.length();
                 String after = message.substring(selectionStart);
                 String updated = withTag.concat(after);
-                LinkType linkType = (LinkType) currentLinkType.d();
+                LinkType linkType = (LinkType) currentLinkType.getValue();
                 if ((linkType == null ? -1 : LinkTypeMaps.$SwitchMap$app$span$LinkType[linkType.ordinal()]) == 1) {
                     if (query.length() == 0) {
                         message = Fd.t_2.n(updated, "##", "#");

@@ -93,7 +93,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
         if ((dirtyFlags & 0xc3L) != 0L) {
             long sectionDirty = dirtyFlags & 0xc1L;
             if (sectionDirty != 0L) {
-                androidx.lifecycle.W_2 selectedSection;
+                androidx.lifecycle.MutableLiveData selectedSection;
                 if (homePublicViewModel != null) {
                     selectedSection = homePublicViewModel.selectedSection;
                 } else {
@@ -102,7 +102,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
                 u(0, selectedSection);
                 FeedSection feedSection;
                 if (selectedSection != null) {
-                    feedSection = (FeedSection) selectedSection.d();
+                    feedSection = (FeedSection) selectedSection.getValue();
                 } else {
                     feedSection = null;
                 }
@@ -137,14 +137,14 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
             }
             long emptyDirty = dirtyFlags & 0xc2L;
             if (emptyDirty != 0L) {
-                androidx.lifecycle.W_2 showEmpty;
+                androidx.lifecycle.MutableLiveData showEmpty;
                 if (homePublicViewModel != null) {
                     showEmpty = homePublicViewModel.showEmpty;
                 } else {
                     showEmpty = null;
                 }
                 u(1, showEmpty);
-                boolean isEmpty = a2.p_2.r(showEmpty != null ? (Boolean) showEmpty.d() : null);
+                boolean isEmpty = a2.p_2.r(showEmpty != null ? (Boolean) showEmpty.getValue() : null);
                 if (emptyDirty != 0L) {
                     dirtyFlags |= isEmpty ? 2621440L : 1310720L;
                 }
@@ -227,7 +227,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 selectedSection = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData selectedSection = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -237,7 +237,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.W_2 showEmpty = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData showEmpty = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -272,7 +272,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.emptyState.s(lifecycleOwner);
     }

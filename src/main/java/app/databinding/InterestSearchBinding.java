@@ -79,7 +79,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
     @Override // callback.ClickHandler
     public final void onItemClick(int position) {
         ProfileViewModel profileViewModel;
-        androidx.lifecycle.Q_2 obj2;
+        androidx.lifecycle.LiveData obj2;
         LifecycleOwner lifecycleOwner;
         ActivitiesObserver observer;
         final ActivitiesFragment fragment = this.fragment;
@@ -140,7 +140,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
             lifecycleOwner = fragment.getViewLifecycleOwner();
             observer = new ActivitiesObserver(fragment, 6);
         }
-        obj2.e(lifecycleOwner, new ObserverDelegate(17, observer));
+        obj2.observe(lifecycleOwner, new ObserverDelegate(17, observer));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
         if ((0x243L & dirtyFlags) != 0L) {
             final long categoryDirty = dirtyFlags & 0x241L;
             if (categoryDirty != 0L) {
-                androidx.lifecycle.W_2 selectedOption;
+                androidx.lifecycle.MutableLiveData selectedOption;
                 if (viewModel != null) {
                     selectedOption = viewModel.selectedOption;
                 } else {
@@ -192,7 +192,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
                 this.u(0, selectedOption);
                 InterestCategory category;
                 if (selectedOption != null) {
-                    category = (InterestCategory) selectedOption.d();
+                    category = (InterestCategory) selectedOption.getValue();
                 } else {
                     category = null;
                 }
@@ -219,14 +219,14 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
             }
             final long loadingDirty = dirtyFlags & 0x242L;
             if (loadingDirty != 0L) {
-                androidx.lifecycle.W_2 loadingState;
+                androidx.lifecycle.MutableLiveData loadingState;
                 if (viewModel != null) {
                     loadingState = viewModel.loadingState;
                 } else {
                     loadingState = null;
                 }
                 this.u(1, loadingState);
-                final boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.d() : null);
+                final boolean loading = a2.p_2.r(loadingState != null ? (Boolean) loadingState.getValue() : null);
                 if (loadingDirty != 0L) {
                     dirtyFlags |= loading ? 8388608L : 4194304L;
                 }

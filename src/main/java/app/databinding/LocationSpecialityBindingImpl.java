@@ -80,9 +80,9 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         }
         long locationFlags = dirtyFlags & 25;
         if (locationFlags != 0) {
-            androidx.lifecycle.W_2 location = locationSpecialityViewModel != null ? locationSpecialityViewModel.location : null;
+            androidx.lifecycle.MutableLiveData location = locationSpecialityViewModel != null ? locationSpecialityViewModel.location : null;
             u(0, location);
-            LocationItem item = location != null ? (LocationItem) location.d() : null;
+            LocationItem item = location != null ? (LocationItem) location.getValue() : null;
             if (item != null) {
                 locationName = item.getLocationName();
                 address = item.getAddress();
@@ -127,7 +127,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         }

@@ -179,7 +179,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.includedEmpty.s(lifecycleOwner);
     }

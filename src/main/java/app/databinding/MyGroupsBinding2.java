@@ -184,9 +184,9 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         if ((dirtyFlags & 199) != 0) {
             long messageDirty = dirtyFlags & 193;
             if (messageDirty != 0) {
-                androidx.lifecycle.W_2 messageLiveData = groupsViewModel != null ? groupsViewModel.messageLiveData : null;
+                androidx.lifecycle.MutableLiveData messageLiveData = groupsViewModel != null ? groupsViewModel.messageLiveData : null;
                 u(0, messageLiveData);
-                boolean showSubtitle = r(messageLiveData != null ? (Boolean) messageLiveData.d() : null);
+                boolean showSubtitle = r(messageLiveData != null ? (Boolean) messageLiveData.getValue() : null);
                 if (messageDirty != 0) {
                     if (showSubtitle) {
                         dirtyFlags |= 512;
@@ -218,9 +218,9 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             }
             long errorDirty = dirtyFlags & 196;
             if (errorDirty != 0) {
-                androidx.lifecycle.W_2 errorLiveData = groupsViewModel != null ? groupsViewModel.errorLiveData : null;
+                androidx.lifecycle.MutableLiveData errorLiveData = groupsViewModel != null ? groupsViewModel.errorLiveData : null;
                 u(2, errorLiveData);
-                boolean showGroups = r(errorLiveData != null ? (Boolean) errorLiveData.d() : null);
+                boolean showGroups = r(errorLiveData != null ? (Boolean) errorLiveData.getValue() : null);
                 if (errorDirty != 0) {
                     if (showGroups) {
                         dirtyFlags |= 2097152;
@@ -300,7 +300,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 messageLiveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData messageLiveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -320,7 +320,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                 return changed;
             }
             case 2: {
-                androidx.lifecycle.W_2 errorLiveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData errorLiveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -345,7 +345,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.emptyLayout.s(lifecycleOwner);
     }

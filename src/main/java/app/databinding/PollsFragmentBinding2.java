@@ -168,7 +168,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 i22) {
+    public final void s(androidx.lifecycle.LifecycleOwner i22) {
         super.s(i22);
         this.optionsLayout.s(i22);
     }

@@ -20,9 +20,9 @@ public final class PrivacyCheckListener implements a2.g_2 {
                 boolean isChecked = bottomSheet.interestsCheckBox.isChecked();
                 PrivacySettingViewModel vm = bottomSheet.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.Q_2 liveData = vm.postsVisibility;
+                    androidx.lifecycle.MutableLiveData liveData = vm.postsVisibility;
                     if (liveData != null) {
-                        liveData.k(isChecked);
+                        liveData.setValue(isChecked);
                     }
                 }
                 break;
@@ -32,9 +32,9 @@ public final class PrivacyCheckListener implements a2.g_2 {
                 boolean isChecked = bottomSheet.experienceCheckBox.isChecked();
                 PrivacySettingViewModel vm = bottomSheet.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.Q_2 liveData = vm.tagVisibility;
+                    androidx.lifecycle.MutableLiveData liveData = vm.tagVisibility;
                     if (liveData != null) {
-                        liveData.k(isChecked);
+                        liveData.setValue(isChecked);
                     }
                 }
                 break;

@@ -22,11 +22,11 @@ public final class PrivacySecondToggleListener implements a2.g_2 {
                 if (settingViewModel2 == null) {
                     return;
                 }
-                final androidx.lifecycle.Q_2 s3 = settingViewModel2.onlineStatusVisibility;
+                final androidx.lifecycle.MutableLiveData s3 = settingViewModel2.onlineStatusVisibility;
                 if (s3 == null) {
                     return;
                 }
-                s3.k(boolean0);
+                s3.setValue(boolean0);
                 return;
             case 0:
                 final PrivacySettingBottomSheetBinding binding3 = owner;
@@ -36,11 +36,11 @@ public final class PrivacySecondToggleListener implements a2.g_2 {
                 if (settingViewModel0 == null) {
                     return;
                 }
-                final androidx.lifecycle.Q_2 s1 = settingViewModel0.phoneVisibility;
+                final androidx.lifecycle.MutableLiveData s1 = settingViewModel0.phoneVisibility;
                 if (s1 == null) {
                     return;
                 }
-                s1.k(boolean1);
+                s1.setValue(boolean1);
                 return;
         }
     }

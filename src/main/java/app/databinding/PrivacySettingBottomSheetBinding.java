@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.p0_2;
 
 import app.badges.CheckBinder;
@@ -232,8 +232,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 2:
                 PrivacySettingViewModel privacySettingViewModel = this.viewModel;
                 if (privacySettingViewModel != null) {
-                    Q_2 postsVisibilityMut = privacySettingViewModel.postsVisibilityMut;
-                    postsVisibilityMut.k(z);
+                    MutableLiveData postsVisibilityMut = privacySettingViewModel.postsVisibilityMut;
+                    postsVisibilityMut.setValue(z);
                     PrintStream printStream = System.out;
                     printStream.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream2 = System.out;
@@ -244,8 +244,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 3:
                 PrivacySettingViewModel privacySettingViewModel2 = this.viewModel;
                 if (privacySettingViewModel2 != null) {
-                    Q_2 emailVisibilityMut = privacySettingViewModel2.emailVisibilityMut;
-                    emailVisibilityMut.k(z);
+                    MutableLiveData emailVisibilityMut = privacySettingViewModel2.emailVisibilityMut;
+                    emailVisibilityMut.setValue(z);
                     PrintStream printStream3 = System.out;
                     printStream3.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream4 = System.out;
@@ -256,8 +256,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 4:
                 PrivacySettingViewModel privacySettingViewModel3 = this.viewModel;
                 if (privacySettingViewModel3 != null) {
-                    Q_2 phoneVisibilityMut = privacySettingViewModel3.phoneVisibilityMut;
-                    phoneVisibilityMut.k(z);
+                    MutableLiveData phoneVisibilityMut = privacySettingViewModel3.phoneVisibilityMut;
+                    phoneVisibilityMut.setValue(z);
                     PrintStream printStream5 = System.out;
                     printStream5.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream6 = System.out;
@@ -268,8 +268,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 5:
                 PrivacySettingViewModel privacySettingViewModel4 = this.viewModel;
                 if (privacySettingViewModel4 != null) {
-                    Q_2 searchVisibilityMut = privacySettingViewModel4.searchVisibilityMut;
-                    searchVisibilityMut.k(z);
+                    MutableLiveData searchVisibilityMut = privacySettingViewModel4.searchVisibilityMut;
+                    searchVisibilityMut.setValue(z);
                     PrintStream printStream7 = System.out;
                     printStream7.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream8 = System.out;
@@ -280,8 +280,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 6:
                 PrivacySettingViewModel privacySettingViewModel5 = this.viewModel;
                 if (privacySettingViewModel5 != null) {
-                    Q_2 messageVisibilityMut = privacySettingViewModel5.messageVisibilityMut;
-                    messageVisibilityMut.k(z);
+                    MutableLiveData messageVisibilityMut = privacySettingViewModel5.messageVisibilityMut;
+                    messageVisibilityMut.setValue(z);
                     PrintStream printStream9 = System.out;
                     printStream9.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream10 = System.out;
@@ -292,8 +292,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 7:
                 PrivacySettingViewModel privacySettingViewModel6 = this.viewModel;
                 if (privacySettingViewModel6 != null) {
-                    Q_2 tagVisibilityMut = privacySettingViewModel6.tagVisibilityMut;
-                    tagVisibilityMut.k(z);
+                    MutableLiveData tagVisibilityMut = privacySettingViewModel6.tagVisibilityMut;
+                    tagVisibilityMut.setValue(z);
                     PrintStream printStream11 = System.out;
                     printStream11.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream12 = System.out;
@@ -304,8 +304,8 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
             case 8:
                 PrivacySettingViewModel privacySettingViewModel7 = this.viewModel;
                 if (privacySettingViewModel7 != null) {
-                    Q_2 onlineStatusVisibilityMut = privacySettingViewModel7.onlineStatusVisibilityMut;
-                    onlineStatusVisibilityMut.k(z);
+                    MutableLiveData onlineStatusVisibilityMut = privacySettingViewModel7.onlineStatusVisibilityMut;
+                    onlineStatusVisibilityMut.setValue(z);
                     PrintStream printStream13 = System.out;
                     printStream13.println((Object) ("isChecked = [" + z + "]"));
                     PrintStream printStream14 = System.out;

@@ -51,7 +51,7 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
    }
 
    @Override
-   public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+   public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.s(lifecycleOwner);
       this.emptyBinding.s(lifecycleOwner);
       this.postItemBinding.s(lifecycleOwner);
@@ -99,7 +99,7 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
          case 0 :
             return onChangeSurveyBinding((SurveyItemBinding2) object, fieldId);
          case 1 :
-            return onChangeViewModelItems((androidx.lifecycle.W_2) object, fieldId);
+            return onChangeViewModelItems((androidx.lifecycle.MutableLiveData) object, fieldId);
          case 2 :
             return onChangePollBinding((PollDetailBinding) object, fieldId);
          case 3 :
@@ -119,7 +119,7 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
       }
       return false;
    }
-   private boolean onChangeViewModelItems(androidx.lifecycle.W_2 viewModelItems, int fieldId) {
+   private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData viewModelItems, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -210,14 +210,14 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
       int scrollViewVisibility;
       int emptyVisibility;
       if (itemsDirty != 0L) {
-         androidx.lifecycle.W_2 viewModelItems;
+         androidx.lifecycle.MutableLiveData viewModelItems;
          if (viewModel != null) {
             viewModelItems = viewModel.items;
          } else {
             viewModelItems = null;
          }
          u(1, viewModelItems);
-         boolean viewModelItemsValue = a2.p_2.r(viewModelItems != null ? (Boolean) viewModelItems.d() : null);
+         boolean viewModelItemsValue = a2.p_2.r(viewModelItems != null ? (Boolean) viewModelItems.getValue() : null);
          if (itemsDirty != 0L) {
             dirtyFlags |= viewModelItemsValue ? 0x280000L : 0x140000L;
          }

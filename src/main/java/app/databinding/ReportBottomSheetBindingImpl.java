@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,7 +120,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
         return false;
     }
 
-    private boolean onChangeViewModelSelectedFileLive(W_2 ViewModelSelectedFileLive, int fieldId) {
+    private boolean onChangeViewModelSelectedFileLive(MutableLiveData ViewModelSelectedFileLive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
             case 0 :
                 return onChangeReasonValidator((InputValidator) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectedFileLive((W_2) object, fieldId);
+                return onChangeViewModelSelectedFileLive((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
         long reasonFlags = dirtyFlags & 0x193L;
         boolean reasonInputEnabled;
         if (reasonFlags != 0L) {
-            W_2 viewModelSelectedFileLive;
+            MutableLiveData viewModelSelectedFileLive;
             if (viewModel != null) {
                 viewModelSelectedFileLive = viewModel.selectedFileLive;
             } else {
@@ -220,7 +220,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
             updateLiveDataRegistration(1, viewModelSelectedFileLive);
             ReportReason reason;
             if (viewModelSelectedFileLive != null) {
-                reason = (ReportReason) viewModelSelectedFileLive.d();
+                reason = (ReportReason) viewModelSelectedFileLive.getValue();
             } else {
                 reason = null;
             }
@@ -305,7 +305,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 int parsedPostId = Integer.parseInt(postId);
                 ReportPostRequest request = new ReportPostRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId), reasonText);
                 RequestSuspendAction action = new RequestSuspendAction(postViewModel, request, null, 21);
-                W_2 reportPostResult = postViewModel.reportPostResult;
+                MutableLiveData reportPostResult = postViewModel.reportPostResult;
                 CoroutineLauncher.launch(action, reportPostResult, p0_2.k(postViewModel), postViewModel.requestStatus);
                 ReportResultCallback callback = new ReportResultCallback(fragment, 2);
                 reportPostResult.e(fragment, new ObserverWrapper(3, callback));
@@ -322,7 +322,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 ReportCommentRequest request = new ReportCommentRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId),
                         reasonText);
                 RequestSuspendAction action = new RequestSuspendAction(postViewModel, request, null, 20);
-                W_2 reportCommentResult = postViewModel.reportCommentResult;
+                MutableLiveData reportCommentResult = postViewModel.reportCommentResult;
                 CoroutineLauncher.launch(action, reportCommentResult, p0_2.k(postViewModel), postViewModel.requestStatus);
                 ReportResultCallback callback = new ReportResultCallback(fragment, 1);
                 reportCommentResult.e(fragment, new ObserverWrapper(3, callback));

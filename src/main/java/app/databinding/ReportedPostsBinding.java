@@ -34,11 +34,11 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
     int loadingVisibility = 0;
     int recyclerViewVisibility;
     if(errorFlag != 0) {
-      androidx.lifecycle.W_2 reportedPostsViewModel_ErrorLiveData = null;
+      androidx.lifecycle.MutableLiveData reportedPostsViewModel_ErrorLiveData = null;
       if(viewModel != null)
         reportedPostsViewModel_ErrorLiveData = viewModel.errorLiveData;
       u(0, reportedPostsViewModel_ErrorLiveData);
-      boolean isEmpty = a2.p_2.r(reportedPostsViewModel_ErrorLiveData != null ? (Boolean)reportedPostsViewModel_ErrorLiveData.d() : null);
+      boolean isEmpty = a2.p_2.r(reportedPostsViewModel_ErrorLiveData != null ? (Boolean)reportedPostsViewModel_ErrorLiveData.getValue() : null);
       if(errorFlag != 0) {
         if(isEmpty) {
           dirtyFlags |= 0x140;
@@ -85,14 +85,14 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
   public final boolean n(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelErrorLiveData((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelErrorLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangeEmptyLayout((EmptyLayoutBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelErrorLiveData(androidx.lifecycle.W_2 errorLiveData, int fieldId) {
+  private boolean onChangeViewModelErrorLiveData(androidx.lifecycle.MutableLiveData errorLiveData, int fieldId) {
     // Field id 0 stands for "all properties changed".
     if (fieldId == 0) {
       synchronized(this) {
@@ -114,7 +114,7 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
   }
 
   @Override
-  public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+  public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.s(lifecycleOwner);
     emptyLayout.s(lifecycleOwner);
   }

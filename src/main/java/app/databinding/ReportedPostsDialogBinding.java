@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -316,7 +316,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
             final ReportedPostsDialog dialog = this.dialog;
             if (dialog != null) {
                 final ReportedPostsViewModel model = dialog.getViewModel();
-                final PostMainItem getItem = (PostMainItem) dialog.getViewModel().deleteLiveData.d();
+                final PostMainItem getItem = (PostMainItem) dialog.getViewModel().deleteLiveData.getValue();
                 final UpdateModerationRequest updateModerationRequest;
                 if (dialog.isModerator) {
                     String postIdText;
@@ -362,11 +362,11 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
                     updateModerationRequest = new UpdateModerationRequest(postId, userId, 6, 2, reason, reportedUserId);
                 }
                 final RequestSuspendLambda requestLambda = new RequestSuspendLambda(model, updateModerationRequest, null, 7);
-                final W_2 reportLiveData = model.reportLiveData;
+                final MutableLiveData reportLiveData = model.reportLiveData;
                 CoroutineLauncher.launch(requestLambda, reportLiveData, p0_2.k(model), model.dispatcher);
-                final I_2 viewLifecycleOwner = dialog.getViewLifecycleOwner();
+                final LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
                 final UiCallbackHandler resultHandler = new UiCallbackHandler(5, dialog);
-                reportLiveData.e(viewLifecycleOwner, new ObserverBridge(resultHandler, 4));
+                reportLiveData.observe(viewLifecycleOwner, new ObserverBridge(resultHandler, 4));
             }
         }
     }

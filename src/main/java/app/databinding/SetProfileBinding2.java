@@ -259,37 +259,37 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
       case 1 :
         return onChangeViewModelUserName((a2.h_2) object, fieldId);
       case 2 :
-        return onChangeViewModelEducationLists((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelEducationLists((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
         return onChangeViewModelImageUrl((a2.h_2) object, fieldId);
       case 4 :
         return onChangeHobbies((InputValidator) object, fieldId);
       case 5 :
-        return onChangeViewModelLocation((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeViewModelAchievementsLists((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelAchievementsLists((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 7 :
         return onChangeExtraValidator((InputValidator) object, fieldId);
       case 8 :
-        return onChangeViewModelNameLiveData((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 9 :
         return onChangeDesignation((InputValidator) object, fieldId);
       case 10 :
         return onChangeDepartment((InputValidator) object, fieldId);
       case 11 :
-        return onChangeViewModelExperienceLists((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelExperienceLists((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 12 :
-        return onChangeViewModelIsEntityMissing((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelIsEntityMissing((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 13 :
         return onChangeFullName((InputValidator) object, fieldId);
       case 14 :
         return onChangeViewModelEntityName((a2.h_2) object, fieldId);
       case 15 :
-        return onChangeViewModelInterestsLists((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelInterestsLists((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 16 :
         return onChangeAboutYou((InputValidator) object, fieldId);
       case 17 :
-        return onChangeViewModelHobbiesLists((androidx.lifecycle.W_2) object, fieldId);
+        return onChangeViewModelHobbiesLists((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -316,7 +316,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelEducationLists(androidx.lifecycle.W_2 SupressWarnings,
+  private boolean onChangeViewModelEducationLists(androidx.lifecycle.MutableLiveData SupressWarnings,
       int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
@@ -366,7 +366,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelLocation(androidx.lifecycle.W_2 SupressWarnings, int fieldId) {
+  private boolean onChangeViewModelLocation(androidx.lifecycle.MutableLiveData SupressWarnings, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
           dirtyFlagsLow |= 0x20L;
@@ -376,7 +376,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelAchievementsLists(androidx.lifecycle.W_2 SupressWarnings,
+  private boolean onChangeViewModelAchievementsLists(androidx.lifecycle.MutableLiveData SupressWarnings,
       int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
@@ -397,7 +397,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelNameLiveData(androidx.lifecycle.W_2 SupressWarnings, int fieldId) {
+  private boolean onChangeViewModelNameLiveData(androidx.lifecycle.MutableLiveData SupressWarnings, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
           dirtyFlagsLow |= 0x100L;
@@ -463,7 +463,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelExperienceLists(androidx.lifecycle.W_2 SupressWarnings,
+  private boolean onChangeViewModelExperienceLists(androidx.lifecycle.MutableLiveData SupressWarnings,
       int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
@@ -474,7 +474,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelIsEntityMissing(androidx.lifecycle.W_2 SupressWarnings,
+  private boolean onChangeViewModelIsEntityMissing(androidx.lifecycle.MutableLiveData SupressWarnings,
       int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
@@ -524,7 +524,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelInterestsLists(androidx.lifecycle.W_2 SupressWarnings,
+  private boolean onChangeViewModelInterestsLists(androidx.lifecycle.MutableLiveData SupressWarnings,
       int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
@@ -557,7 +557,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     return false;
   }
 
-  private boolean onChangeViewModelHobbiesLists(androidx.lifecycle.W_2 SupressWarnings, int fieldId) {
+  private boolean onChangeViewModelHobbiesLists(androidx.lifecycle.MutableLiveData SupressWarnings, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
           dirtyFlagsLow |= 0x20000L;
@@ -782,7 +782,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             userNameValue = null;
         }
         if ((dirtyFlagsLow & 0x1000040004L) != 0L) {
-            androidx.lifecycle.W_2 educationLists;
+            androidx.lifecycle.MutableLiveData educationLists;
             if (viewModel != null) {
                 educationLists = viewModel.educationLists;
             } else {
@@ -791,7 +791,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             u(2, educationLists);
             ArrayList list;
             if (educationLists != null) {
-                list = (ArrayList) educationLists.d();
+                list = (ArrayList) educationLists.getValue();
             } else {
                 list = null;
             }
@@ -805,7 +805,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         }
         if ((dirtyFlagsLow & 0x1000040108L) != 0L) {
             a2.h_2 imageUrl;
-            androidx.lifecycle.W_2 nameLiveData;
+            androidx.lifecycle.MutableLiveData nameLiveData;
             if (viewModel != null) {
                 imageUrl = viewModel.imageUrl;
                 nameLiveData = viewModel.nameLiveData;
@@ -821,7 +821,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
                 imageUrlValue = null;
             }
             if (nameLiveData != null) {
-                imageUri = (Uri) nameLiveData.d();
+                imageUri = (Uri) nameLiveData.getValue();
             } else {
                 imageUri = null;
             }
@@ -831,7 +831,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         }
         long signatureFlags = dirtyFlagsLow & 0x1000040020L;
         if (signatureFlags != 0L) {
-            androidx.lifecycle.W_2 location;
+            androidx.lifecycle.MutableLiveData location;
             if (viewModel != null) {
                 location = viewModel.location;
             } else {
@@ -839,7 +839,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             }
             u(5, location);
             if (location != null) {
-                signatureUrl = (String) location.d();
+                signatureUrl = (String) location.getValue();
             } else {
                 signatureUrl = null;
             }
@@ -860,7 +860,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             signatureEmpty = false;
         }
         if ((dirtyFlagsLow & 0x1000040040L) != 0L) {
-            androidx.lifecycle.W_2 achievementsLists;
+            androidx.lifecycle.MutableLiveData achievementsLists;
             if (viewModel != null) {
                 achievementsLists = viewModel.achievementsLists;
             } else {
@@ -869,7 +869,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             u(6, achievementsLists);
             ArrayList list;
             if (achievementsLists != null) {
-                list = (ArrayList) achievementsLists.d();
+                list = (ArrayList) achievementsLists.getValue();
             } else {
                 list = null;
             }
@@ -882,7 +882,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             achievementsCount = 0;
         }
         if ((dirtyFlagsLow & 0x1000040800L) != 0L) {
-            androidx.lifecycle.W_2 experienceLists;
+            androidx.lifecycle.MutableLiveData experienceLists;
             if (viewModel != null) {
                 experienceLists = viewModel.experienceLists;
             } else {
@@ -891,7 +891,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             u(11, experienceLists);
             ArrayList list;
             if (experienceLists != null) {
-                list = (ArrayList) experienceLists.d();
+                list = (ArrayList) experienceLists.getValue();
             } else {
                 list = null;
             }
@@ -905,14 +905,14 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         }
         long entityMissingFlags = dirtyFlagsLow & 0x1000141000L;
         if (entityMissingFlags != 0L) {
-            androidx.lifecycle.W_2 isEntityMissing;
+            androidx.lifecycle.MutableLiveData isEntityMissing;
             if (viewModel != null) {
                 isEntityMissing = viewModel.isEntityMissing;
             } else {
                 isEntityMissing = null;
             }
             u(12, isEntityMissing);
-            entityMissing = a2.p_2.r(isEntityMissing != null ? (Boolean) isEntityMissing.d() : null);
+            entityMissing = a2.p_2.r(isEntityMissing != null ? (Boolean) isEntityMissing.getValue() : null);
             if (entityMissingFlags != 0L) {
                 if (entityMissing) {
                     dirtyFlagsLow |= 0x40000000000L;
@@ -954,7 +954,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             entityNameMissing = 0;
         }
         if ((dirtyFlagsLow & 0x1000048000L) != 0L) {
-            androidx.lifecycle.W_2 interestsLists;
+            androidx.lifecycle.MutableLiveData interestsLists;
             if (viewModel != null) {
                 interestsLists = viewModel.interestsLists;
             } else {
@@ -963,7 +963,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             u(15, interestsLists);
             ArrayList list;
             if (interestsLists != null) {
-                list = (ArrayList) interestsLists.d();
+                list = (ArrayList) interestsLists.getValue();
             } else {
                 list = null;
             }
@@ -976,7 +976,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             interestsCount = 0;
         }
         if ((dirtyFlagsLow & 0x1000060000L) != 0L) {
-            androidx.lifecycle.W_2 hobbiesLists;
+            androidx.lifecycle.MutableLiveData hobbiesLists;
             if (viewModel != null) {
                 hobbiesLists = viewModel.hobbiesLists;
             } else {
@@ -985,7 +985,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             u(17, hobbiesLists);
             ArrayList list;
             if (hobbiesLists != null) {
-                list = (ArrayList) hobbiesLists.d();
+                list = (ArrayList) hobbiesLists.getValue();
             } else {
                 list = null;
             }
@@ -1545,9 +1545,9 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         final SetProfileFragment sourceFragment = this.fragment;
         final ProfileViewModel targetViewModel = this.viewModel;
         if (sourceFragment != null && targetViewModel != null) {
-            final androidx.lifecycle.Q_2 signatureLiveData = targetViewModel.location;
+            final androidx.lifecycle.LiveData signatureLiveData = targetViewModel.location;
             if (signatureLiveData != null) {
-                final String signatureUrl = (String) signatureLiveData.d();
+                final String signatureUrl = (String) signatureLiveData.getValue();
                 xd.l_2.f(signatureUrl, "signatureUrl");
                 NavigationHelper.getNavController(sourceFragment).n(new SetSignatureAction(signatureUrl));
                 FragmentResultHelper.setResultListener(sourceFragment, "RESULT_KEY", new SwitchingLambda(16, sourceFragment));

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -98,7 +98,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
         SignupViewModel model = signupFragment.getViewModel();
         SignUpRequest request = signupFragment.getViewModel().getSignUpRequest();
         String userName = request.getUserName();
-        W_2 response = model.response;
+        MutableLiveData response = model.response;
         if (userName != null && userName.length() == 0) {
           response.k(Resource.error(model.strings.validationErrors[0]));
         } else {

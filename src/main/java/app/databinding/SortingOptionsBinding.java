@@ -88,11 +88,11 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
          if (bottomSheet != null) {
             ArrayList benefits = BenefitRegistry.benefits;
             ViewModelLazy viewModelDelegate = bottomSheet.viewModelDelegate;
-            SortOrder currentOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.d();
+            SortOrder currentOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.getValue();
             BenefitRegistry.sortOrder = currentOrder != null ? currentOrder : defaultOrder;
-            Integer sortId = (Integer) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).selectedSortId.d();
+            Integer sortId = (Integer) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).selectedSortId.getValue();
             BenefitRegistry.sortOptionId = sortId != null ? sortId.intValue() : defaultSortId;
-            SortOrder selectedOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.d();
+            SortOrder selectedOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.getValue();
             String orderName;
             String sorting;
             if (selectedOrder != null && (orderName = selectedOrder.name()) != null) {
@@ -112,23 +112,23 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
    public final void onCheckedChanged(int sourceId, RadioGroup group, int checkedId) {
       BenefitsSortingViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
-         viewModel.selectedSortId.k(checkedId);
-         androidx.lifecycle.Q_2 sortType = viewModel.sortType;
+         viewModel.selectedSortId.setValue(checkedId);
+         androidx.lifecycle.MutableLiveData sortType = viewModel.sortType;
          if (checkedId != 2131362635) {
             if (checkedId != 2131362683) {
                if (checkedId == 2131362708) {
                   SortOrder order = SortOrder.POPULAR;
-                  sortType.k(order);
+                  sortType.setValue(order);
                   BenefitRegistry.sortOrder = order;
                }
             } else {
                SortOrder order = SortOrder.PICKED;
-               sortType.k(order);
+               sortType.setValue(order);
                BenefitRegistry.sortOrder = order;
             }
          } else {
             SortOrder order = SortOrder.NEWEST;
-            sortType.k(order);
+            sortType.setValue(order);
             BenefitRegistry.sortOrder = order;
          }
       }
@@ -235,14 +235,14 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
       long sortIdFlags = flags & 0x19L;
       int checkedId;
       if (sortIdFlags != 0L) {
-         androidx.lifecycle.W_2 selectedSortId;
+         androidx.lifecycle.MutableLiveData selectedSortId;
          if (viewModel != null) {
             selectedSortId = viewModel.selectedSortId;
          } else {
             selectedSortId = null;
          }
          u(0, selectedSortId);
-         checkedId = q(selectedSortId != null ? (Integer) selectedSortId.d() : null);
+         checkedId = q(selectedSortId != null ? (Integer) selectedSortId.getValue() : null);
       } else {
          checkedId = 0;
       }

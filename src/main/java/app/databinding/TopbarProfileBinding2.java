@@ -69,7 +69,7 @@ public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
   }
 
   @Override
-  public final void s(@Nullable final androidx.lifecycle.I_2 lifecycleOwner) {
+  public final void s(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.s(lifecycleOwner);
     this.topbarProfile.s(lifecycleOwner);
   }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import alerts.AlertDialogBuilder;
@@ -96,11 +96,11 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
                 String userName = (String) updatePasswordFragment.getViewModel().userName.value;
                 UpdatePasswordRequest updatePasswordRequest = new UpdatePasswordRequest(currentPassword, newPassword, userName);
                 RequestSuspendLambda requestLambda = new RequestSuspendLambda(viewModel2, updatePasswordRequest, null, 5);
-                W_2 activitiesResult = viewModel2.activitiesResult;
+                MutableLiveData activitiesResult = viewModel2.activitiesResult;
                 CoroutineLauncher.launch(requestLambda, activitiesResult, p0_2.k(viewModel2), viewModel2.loading);
                 LifecycleOwner viewLifecycleOwner = updatePasswordFragment.getViewLifecycleOwner();
                 UiCallbackHandler uiCallbackHandler = new UiCallbackHandler(8, updatePasswordFragment);
-                activitiesResult.e(viewLifecycleOwner, new ObserverBridge(uiCallbackHandler, 7));
+                activitiesResult.observe(viewLifecycleOwner, new ObserverBridge(uiCallbackHandler, 7));
             }
         }
     }

@@ -195,9 +195,9 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 PostViewModel postViewModel = this.postViewModel;
                 WritePostFragment fragment = this.postFragment;
                 if (fragment != null && postViewModel != null) {
-                    androidx.lifecycle.Q_2 captionLive = postViewModel.captionLive;
+                    androidx.lifecycle.LiveData captionLive = postViewModel.captionLive;
                     if (captionLive != null) {
-                        fragment.showImageViewer((String) captionLive.d());
+                        fragment.showImageViewer((String) captionLive.getValue());
                     }
                 }
                 return;
@@ -214,9 +214,9 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 PostViewModel postViewModel = this.postViewModel;
                 WritePostFragment fragment = this.postFragment;
                 if (fragment != null && postViewModel != null) {
-                    androidx.lifecycle.Q_2 uploadResponseLive = postViewModel.uploadResponseLive;
+                    androidx.lifecycle.LiveData uploadResponseLive = postViewModel.uploadResponseLive;
                     if (uploadResponseLive != null) {
-                        UploadContentResponse response = (UploadContentResponse) uploadResponseLive.d();
+                        UploadContentResponse response = (UploadContentResponse) uploadResponseLive.getValue();
                         if (response != null) {
                             ImageUploadResponse file = response.getFile();
                             if (file != null) {
@@ -407,14 +407,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
         if ((dirtyFlags & 2670587L) != 0L) {
             long privateDirty = dirtyFlags & 2129921L;
             if (privateDirty != 0L) {
-                androidx.lifecycle.W_2 isPrivateLive;
+                androidx.lifecycle.MutableLiveData isPrivateLive;
                 if (postViewModel != null) {
                     isPrivateLive = postViewModel.isPrivateFlagLive;
                 } else {
                     isPrivateLive = null;
                 }
                 updateLiveDataRegistration(0, isPrivateLive);
-                isPrivate = ViewDataBinding.safeUnbox(isPrivateLive != null ? (Boolean) isPrivateLive.d() : null);
+                isPrivate = ViewDataBinding.safeUnbox(isPrivateLive != null ? (Boolean) isPrivateLive.getValue() : null);
                 if (privateDirty != 0L) {
                     dirtyFlags |= isPrivate ? 2251799813685248L : 1125899906842624L;
                 }
@@ -429,14 +429,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             long friendsDirty = dirtyFlags & 2129922L;
             if (friendsDirty != 0L) {
-                androidx.lifecycle.W_2 isFriendsLive;
+                androidx.lifecycle.MutableLiveData isFriendsLive;
                 if (postViewModel != null) {
                     isFriendsLive = postViewModel.isFriendsLive;
                 } else {
                     isFriendsLive = null;
                 }
                 updateLiveDataRegistration(1, isFriendsLive);
-                isFriends = ViewDataBinding.safeUnbox(isFriendsLive != null ? (Boolean) isFriendsLive.d() : null);
+                isFriends = ViewDataBinding.safeUnbox(isFriendsLive != null ? (Boolean) isFriendsLive.getValue() : null);
                 if (friendsDirty != 0L) {
                     dirtyFlags |= isFriends ? 137438953472L : 68719476736L;
                 }
@@ -450,7 +450,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 isFriends = false;
             }
             if ((dirtyFlags & 2129928L) != 0L) {
-                androidx.lifecycle.W_2 mentionTextLive;
+                androidx.lifecycle.MutableLiveData mentionTextLive;
                 if (postViewModel != null) {
                     mentionTextLive = postViewModel.mentionTextLive;
                 } else {
@@ -458,7 +458,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 }
                 updateLiveDataRegistration(3, mentionTextLive);
                 if (mentionTextLive != null) {
-                    mentionText = (String) mentionTextLive.d();
+                    mentionText = (String) mentionTextLive.getValue();
                 } else {
                     mentionText = null;
                 }
@@ -466,14 +466,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 mentionText = null;
             }
             if ((dirtyFlags & 2129936L) != 0L) {
-                androidx.lifecycle.V_2 searchLive;
+                androidx.lifecycle.MediatorLiveData searchLive;
                 if (postViewModel != null) {
                     searchLive = postViewModel.displayedSearchQuery;
                 } else {
                     searchLive = null;
                 }
                 updateLiveDataRegistration(4, searchLive);
-                searchEnabled = ViewDataBinding.safeUnbox(searchLive != null ? (Boolean) searchLive.d() : null);
+                searchEnabled = ViewDataBinding.safeUnbox(searchLive != null ? (Boolean) searchLive.getValue() : null);
             } else {
                 searchEnabled = false;
             }
@@ -515,14 +515,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             long canSubmitDirty = dirtyFlags & 2129952L;
             if (canSubmitDirty != 0L) {
-                androidx.lifecycle.W_2 canSubmitLive;
+                androidx.lifecycle.MutableLiveData canSubmitLive;
                 if (postViewModel != null) {
                     canSubmitLive = postViewModel.canSubmitLive;
                 } else {
                     canSubmitLive = null;
                 }
                 updateLiveDataRegistration(5, canSubmitLive);
-                boolean canSubmit = ViewDataBinding.safeUnbox(canSubmitLive != null ? (Boolean) canSubmitLive.d() : null);
+                boolean canSubmit = ViewDataBinding.safeUnbox(canSubmitLive != null ? (Boolean) canSubmitLive.getValue() : null);
                 if (canSubmitDirty != 0L) {
                     dirtyFlags |= canSubmit ? 36028797018963968L : 18014398509481984L;
                 }
@@ -535,7 +535,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 mediaVisibility = 0;
             }
             if ((dirtyFlags & 2654400L) != 0L) {
-                androidx.lifecycle.W_2 captionLive;
+                androidx.lifecycle.MutableLiveData captionLive;
                 if (postViewModel != null) {
                     captionLive = postViewModel.captionLive;
                 } else {
@@ -543,7 +543,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 }
                 updateLiveDataRegistration(7, captionLive);
                 if (captionLive != null) {
-                    caption = (String) captionLive.d();
+                    caption = (String) captionLive.getValue();
                 } else {
                     caption = null;
                 }
@@ -574,20 +574,20 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 captionNull = false;
             }
             if ((dirtyFlags & 2130176L) != 0L) {
-                androidx.lifecycle.V_2 canPostLive;
+                androidx.lifecycle.MediatorLiveData canPostLive;
                 if (postViewModel != null) {
                     canPostLive = postViewModel.canPostMediator;
                 } else {
                     canPostLive = null;
                 }
                 updateLiveDataRegistration(8, canPostLive);
-                canPost = ViewDataBinding.safeUnbox(canPostLive != null ? (Boolean) canPostLive.d() : null);
+                canPost = ViewDataBinding.safeUnbox(canPostLive != null ? (Boolean) canPostLive.getValue() : null);
             } else {
                 canPost = false;
             }
             long searchQueryDirty = dirtyFlags & 2130432L;
             if (searchQueryDirty != 0L) {
-                androidx.lifecycle.W_2 searchQueryLive;
+                androidx.lifecycle.MutableLiveData searchQueryLive;
                 if (postViewModel != null) {
                     searchQueryLive = postViewModel.searchQueryLive;
                 } else {
@@ -596,7 +596,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 updateLiveDataRegistration(9, searchQueryLive);
                 String searchQuery;
                 if (searchQueryLive != null) {
-                    searchQuery = (String) searchQueryLive.d();
+                    searchQuery = (String) searchQueryLive.getValue();
                 } else {
                     searchQuery = null;
                 }
@@ -619,14 +619,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             long progressDirty = dirtyFlags & 2130944L;
             if (progressDirty != 0L) {
-                androidx.lifecycle.W_2 uploadProgressLive;
+                androidx.lifecycle.MutableLiveData uploadProgressLive;
                 if (postViewModel != null) {
                     uploadProgressLive = postViewModel.uploadProgressLive;
                 } else {
                     uploadProgressLive = null;
                 }
                 updateLiveDataRegistration(10, uploadProgressLive);
-                boolean uploading = ViewDataBinding.safeUnbox(uploadProgressLive != null ? (Boolean) uploadProgressLive.d() : null);
+                boolean uploading = ViewDataBinding.safeUnbox(uploadProgressLive != null ? (Boolean) uploadProgressLive.getValue() : null);
                 if (progressDirty != 0L) {
                     dirtyFlagsHigh |= uploading ? 8L : 4L;
                 }
@@ -640,14 +640,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             long publicDirty = dirtyFlags & 2134016L;
             if (publicDirty != 0L) {
-                androidx.lifecycle.W_2 isPublicLive;
+                androidx.lifecycle.MutableLiveData isPublicLive;
                 if (postViewModel != null) {
                     isPublicLive = postViewModel.isPublicLive;
                 } else {
                     isPublicLive = null;
                 }
                 updateLiveDataRegistration(12, isPublicLive);
-                isPublic = ViewDataBinding.safeUnbox(isPublicLive != null ? (Boolean) isPublicLive.d() : null);
+                isPublic = ViewDataBinding.safeUnbox(isPublicLive != null ? (Boolean) isPublicLive.getValue() : null);
                 if (publicDirty != 0L) {
                     dirtyFlags |= isPublic ? 35184372088832L : 17592186044416L;
                 }
@@ -658,14 +658,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             long uploadResponseDirty = dirtyFlags & 2664512L;
             if (uploadResponseDirty != 0L) {
-                androidx.lifecycle.W_2 uploadResponseLive;
+                androidx.lifecycle.MutableLiveData uploadResponseLive;
                 if (postViewModel != null) {
                     uploadResponseLive = postViewModel.uploadResponseLive;
                 } else {
                     uploadResponseLive = null;
                 }
                 updateLiveDataRegistration(13, uploadResponseLive);
-                hasUploadResponse = (uploadResponseLive != null ? (UploadContentResponse) uploadResponseLive.d() : null) != null;
+                hasUploadResponse = (uploadResponseLive != null ? (UploadContentResponse) uploadResponseLive.getValue() : null) != null;
                 if (uploadResponseDirty != 0L) {
                     if (hasUploadResponse) {
                         dirtyFlags |= 34359738368L;
@@ -704,7 +704,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
         boolean isMention;
         String typeName;
         LinkType linkType;
-        androidx.lifecycle.W_2 linkTypeLive;
+        androidx.lifecycle.MutableLiveData linkTypeLive;
         String lowerTypeName;
         int mentionVisibility;
         int taggedVisibility;
@@ -716,7 +716,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             updateLiveDataRegistration(6, linkTypeLive);
             if (linkTypeLive != null) {
-                linkType = (LinkType) linkTypeLive.d();
+                linkType = (LinkType) linkTypeLive.getValue();
             } else {
                 linkType = null;
             }
@@ -812,14 +812,14 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
         }
         boolean hasMedia;
         if ((dirtyFlags & 17179869184L) != 0L) {
-            androidx.lifecycle.W_2 tagsLive;
+            androidx.lifecycle.MutableLiveData tagsLive;
             if (postViewModel != null) {
                 tagsLive = postViewModel.tagsLive;
             } else {
                 tagsLive = null;
             }
             updateLiveDataRegistration(11, tagsLive);
-            hasMedia = (tagsLive != null ? (File) tagsLive.d() : null) != null;
+            hasMedia = (tagsLive != null ? (File) tagsLive.getValue() : null) != null;
         } else {
             hasMedia = false;
         }
@@ -877,7 +877,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             }
             updateLiveDataRegistration(6, linkTypeLive);
             if (linkTypeLive != null) {
-                linkType = (LinkType) linkTypeLive.d();
+                linkType = (LinkType) linkTypeLive.getValue();
             }
             if (linkType != null) {
                 typeName = linkType.name();
@@ -1044,7 +1044,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1054,7 +1054,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 1: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1080,7 +1080,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 }
             }
             case 3: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1090,7 +1090,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 4: {
-                androidx.lifecycle.Q_2 liveData = (androidx.lifecycle.Q_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1100,7 +1100,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 5: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1110,7 +1110,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 6: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1120,7 +1120,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 7: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1130,7 +1130,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 8: {
-                androidx.lifecycle.Q_2 liveData = (androidx.lifecycle.Q_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1140,7 +1140,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 9: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1150,7 +1150,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 10: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1160,7 +1160,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 11: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1170,7 +1170,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 12: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1180,7 +1180,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                 return true;
             }
             case 13: {
-                androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }

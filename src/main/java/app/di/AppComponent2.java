@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import ne.N_2;
 
@@ -13,7 +13,7 @@ import util.Preconditions;
 public final class AppComponent2 implements Rc.f_2, Uc.a_2 {
     public final AppComponent appComponent;
     public final ApiModule apiModule;
-    public final m0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider provider23;
     public final SwitchingProvider provider24;
     public final SwitchingProvider provider25;
@@ -71,7 +71,7 @@ public final class AppComponent2 implements Rc.f_2, Uc.a_2 {
     public final SwitchingProvider provider21;
     public final SwitchingProvider provider22;
 
-    public AppComponent2(AppComponent appComponent, ApiModule apiModule, m0_2 savedStateHandle) {
+    public AppComponent2(AppComponent appComponent, ApiModule apiModule, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.apiModule = apiModule;
         this.savedStateHandle = savedStateHandle;

@@ -204,9 +204,9 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 boolean checked = educationFormBinding.agreeCheckBox.isChecked();
                 ActivityExperienceViewModel activityExperienceViewModel = educationFormBinding.activityExperienceViewModel;
                 if (activityExperienceViewModel != null) {
-                    androidx.lifecycle.Q_2 checkedState = activityExperienceViewModel.checkedState;
+                    androidx.lifecycle.MutableLiveData checkedState = activityExperienceViewModel.checkedState;
                     if (checkedState != null) {
-                        checkedState.k(checked);
+                        checkedState.setValue(checked);
                     }
                 }
                 break;
@@ -242,9 +242,9 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 boolean isChecked = settingsBinding.notifyCheckBox.isChecked();
                 ProfileViewModel profileViewModel = settingsBinding.viewModel;
                 if (profileViewModel != null) {
-                    androidx.lifecycle.Q_2 enablePushNotifications = profileViewModel.enablePushNotifications;
+                    androidx.lifecycle.MutableLiveData enablePushNotifications = profileViewModel.enablePushNotifications;
                     if (enablePushNotifications != null) {
-                        enablePushNotifications.k(isChecked);
+                        enablePushNotifications.setValue(isChecked);
                     }
                 }
                 break;

@@ -141,8 +141,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -219,9 +219,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 boolean checked = binding.checkBox.isChecked();
                 ActivityExperienceViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    Q_2 checkedState = viewModel.checkedState;
+                    MutableLiveData checkedState = viewModel.checkedState;
                     if (checkedState != null) {
-                        checkedState.k(Boolean.valueOf(checked));
+                        checkedState.setValue(Boolean.valueOf(checked));
                         return;
                     }
                     return;
@@ -466,7 +466,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                     new PollRequestBody(optionIdValue, pollIdValue, text);
             RequestSuspendAction action = new RequestSuspendAction(viewModel, body, null, 0);
             CoroutineScope scope = p0_2.k(viewModel);
-            W_2 progressState = viewModel.progressState;
+            MutableLiveData progressState = viewModel.progressState;
             SingleEventLiveData errorEvent = viewModel.errorEvent;
             CoroutineLauncher.launch(action, errorEvent, scope, progressState);
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -511,7 +511,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             GeneralResponseModelWithProgress withProgress =
                     new GeneralResponseModelWithProgress<>(generalResponseModel, "", "Loading complete", progress);
             ApiResult result = new ApiResult("Loading complete", 1, withProgress);
-            ((W_2) target).k(result);
+            ((MutableLiveData) target).k(result);
         }
     }
 
@@ -548,10 +548,10 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             default: {
                 SurveyFragment fragment = (SurveyFragment) target;
                 if (message == null || message.length() == 0) {
-                    fragment.getViewModel().resultLiveData.k(null);
+                    fragment.getViewModel().resultLiveData.setValue(null);
                     fragment.reloadSurveys();
                 } else {
-                    fragment.getViewModel().resultLiveData.k(message);
+                    fragment.getViewModel().resultLiveData.setValue(message);
                     fragment.reloadSurveys();
                 }
                 return;

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.F0_2;
-import androidx.lifecycle.G0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.torvevik.internal.ui.people_directory_detail.fragment.VeltaNorDetailFragment;
 import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetailViewModel;
@@ -467,9 +467,9 @@ public final class MultiActionLambda extends FunctionImpl implements Function1 {
                 EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.arg0;
                 if (taskDispatcher.isDispatchNeeded(emptyContext)) {
-                    taskDispatcher.dispatch(emptyContext, new F0_2((androidx.lifecycle.z_2) this.arg1, (G0_2) this.arg2, 1));
+                    taskDispatcher.dispatch(emptyContext, new F0_2((androidx.lifecycle.Lifecycle) this.arg1, (LifecycleObserver) this.arg2, 1));
                 } else {
-                    ((androidx.lifecycle.z_2) this.arg1).c((G0_2) this.arg2);
+                    ((androidx.lifecycle.Lifecycle) this.arg1).c((LifecycleObserver) this.arg2);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -50,7 +50,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.profile.User;
@@ -420,14 +420,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
             case 26: {
                 Object result = ((Function1) (Lambda) secondCaptured).invoke(input);
-                ((V_2) firstCaptured).k(result);
+                ((MediatorLiveData) firstCaptured).setValue(result);
                 return Unit.INSTANCE;
             }
 
 
             case 27: {
                 Object result = ((p.a_2) secondCaptured).apply_2(input);
-                ((V_2) firstCaptured).k(result);
+                ((MediatorLiveData) firstCaptured).setValue(result);
                 return Unit.INSTANCE;
             }
 
@@ -471,7 +471,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         }
     }
 
-    public SwitchLambda(V_2 emitter, Function1 function) {
+    public SwitchLambda(MediatorLiveData emitter, Function1 function) {
         super(1);
         selector = 26;
         firstCaptured = emitter;

@@ -39,11 +39,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 xd.l_2.f(commentsFragment, "this$0");
                 String commentId = (String) this.payload;
                 xd.l_2.f(commentId, "$commentId");
-                commentsFragment.getMenuViewModel().loadingLiveData.k(EditMode.NEW);
+                commentsFragment.getMenuViewModel().loadingLiveData.setValue(EditMode.NEW);
                 MenuViewModel menuViewModel = commentsFragment.getMenuViewModel();
                 MenuLoadTask menuLoadTask = new MenuLoadTask(menuViewModel, commentId, null, 0);
                 Kd.w_2 scope = androidx.lifecycle.p0_2.k(menuViewModel);
-                androidx.lifecycle.W_2 userLiveData = menuViewModel.userLiveData;
+                androidx.lifecycle.MutableLiveData userLiveData = menuViewModel.userLiveData;
                 SingleEventLiveData navigationEvent = menuViewModel.navigationEvent;
                 CoroutineLauncher.launch(menuLoadTask, navigationEvent, scope, userLiveData);
                 CommentResultHandler commentResultHandler = new CommentResultHandler(commentsFragment, 0);
@@ -56,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MenuViewModel value = (MenuViewModel) menuBottomSheet.menuViewModelLazy.getValue();
                 MenuLoadTask menuLoadTask2 = new MenuLoadTask(value, commentId2, null, 1);
                 Kd.w_2 scope2 = androidx.lifecycle.p0_2.k(value);
-                androidx.lifecycle.W_2 userLiveData2 = value.userLiveData;
+                androidx.lifecycle.MutableLiveData userLiveData2 = value.userLiveData;
                 SingleEventLiveData logoutEvent = value.logoutEvent;
                 CoroutineLauncher.launch(menuLoadTask2, logoutEvent, scope2, userLiveData2);
                 UiEventCallback uiEventCallback = new UiEventCallback(7, menuBottomSheet);

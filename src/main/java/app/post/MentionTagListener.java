@@ -24,7 +24,7 @@ public final class MentionTagListener implements ActivityResultCallback, Mention
     @Override
     public void onTextCompleted(String completeText) {
         Intrinsics.checkNotNullParameter(completeText, "completeText");
-        this.fragment.getLinksViewModel().textModeLiveData.k(LinkType.ELSE);
+        this.fragment.getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MentionTagListener implements ActivityResultCallback, Mention
     public void onTagSelected(String completeText) {
         Intrinsics.checkNotNullParameter(completeText, "completeText");
         WritePostFragment writePostFragment = this.fragment;
-        writePostFragment.getLinksViewModel().textModeLiveData.k(LinkType.TAGGED);
+        writePostFragment.getLinksViewModel().textModeLiveData.setValue(LinkType.TAGGED);
         writePostFragment.mentionQuery = "";
         writePostFragment.searchHashtags("");
     }
@@ -46,7 +46,7 @@ public final class MentionTagListener implements ActivityResultCallback, Mention
     public void onMentionSelected(String completeText) {
         Intrinsics.checkNotNullParameter(completeText, "completeText");
         WritePostFragment writePostFragment = this.fragment;
-        writePostFragment.getLinksViewModel().textModeLiveData.k(LinkType.MENTION);
+        writePostFragment.getLinksViewModel().textModeLiveData.setValue(LinkType.MENTION);
         writePostFragment.mentionQuery = "";
         writePostFragment.onSearchQuery("");
     }
@@ -62,7 +62,7 @@ public final class MentionTagListener implements ActivityResultCallback, Mention
         WritePostFragment writePostFragment = this.fragment;
         if (allGranted) {
             writePostFragment.getClass();
-            androidx.lifecycle.D_2 lifecycleScope = p0_2.j(writePostFragment);
+            androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = p0_2.j(writePostFragment);
             TempImageFileCreator fileCreator = new TempImageFileCreator(writePostFragment, null);
             Kd.y_2.t(lifecycleScope, null, 0, new androidx.lifecycle.B_2(lifecycleScope, fileCreator, null), 3);
         } else {

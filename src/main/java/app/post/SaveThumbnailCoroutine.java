@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import announcement.ObserverWrapper;
@@ -99,7 +99,7 @@ public final class SaveThumbnailCoroutine extends SuspendLambda implements Funct
             writePostFragment.getPostViewModel().tagsLive.k(file);
             PostViewModel postViewModelGetPostViewModel = writePostFragment.getPostViewModel();
             File thumbnailFile = (File) postViewModelGetPostViewModel.tagsLive.d();
-            W_2 resultLiveData = postViewModelGetPostViewModel.resultLive;
+            MutableLiveData resultLiveData = postViewModelGetPostViewModel.resultLive;
             if (thumbnailFile != null) {
                 RequestLauncher.launchWithProgress(new ProfilePictureUpload(postViewModelGetPostViewModel, thumbnailFile, null, 3), resultLiveData, p0_2.k(postViewModelGetPostViewModel), postViewModelGetPostViewModel.uploadProgressLive);
             }

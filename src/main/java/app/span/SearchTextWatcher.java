@@ -8,15 +8,15 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final long debounceMillis;
     public ProfileAvatarHelper searchJob;
-    public final z_2 lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final SearchResultCallback listener;
 
-    public SearchTextWatcher(z_2 lifecycle, SearchResultCallback callback, long debounceMillis) {
+    public SearchTextWatcher(Lifecycle lifecycle, SearchResultCallback callback, long debounceMillis) {
         this.lifecycleOwner = lifecycle;
         this.listener = callback;
         this.debounceMillis = debounceMillis;

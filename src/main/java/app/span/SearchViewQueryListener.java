@@ -6,19 +6,19 @@ import async.ProfileAvatarHelper;
 
 import android.widget.SearchView;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import search.QueryTextCallback;
 
 public final class SearchViewQueryListener implements QueryTextCallback, SearchView.OnQueryTextListener {
     public final long debounceMillis;
-    public final D_2 lifecycleScope;
+    public final LifecycleCoroutineScope lifecycleScope;
     public final SearchResultCallback listener;
     public ProfileAvatarHelper searchJob;
 
-    public SearchViewQueryListener(z_2 lifecycle, SearchResultCallback callback, long debounceMillis) {
+    public SearchViewQueryListener(Lifecycle lifecycle, SearchResultCallback callback, long debounceMillis) {
         this.listener = callback;
         this.debounceMillis = debounceMillis;
         this.lifecycleScope = p0_2.i(lifecycle);

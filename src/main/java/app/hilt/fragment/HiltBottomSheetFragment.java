@@ -23,7 +23,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.torvevik.internal.ui.groups.sheet.FeedsFilterBottomSheet;
 
@@ -84,7 +84,7 @@ public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extend
     }
 
     @Override
-    public final z0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return ViewModelProviders.getFragmentViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 

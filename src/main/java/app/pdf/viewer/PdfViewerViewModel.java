@@ -1,10 +1,10 @@
 package app.pdf.viewer;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class PdfViewerViewModel extends v0_2 {
+public final class PdfViewerViewModel extends ViewModel {
     public PdfViewerViewModel() {
-        new W_2();
+        new MutableLiveData();
     }
 }

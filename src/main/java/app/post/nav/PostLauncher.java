@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.post.PostActivity;
@@ -21,7 +21,7 @@ import navstack.EntryStoreProvider;
 import runtime.Intrinsics;
 
 public final class PostLauncher implements ModuleVersionPolicy {
-    public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, y_2 hostLifecycleState, EntryStoreProvider storeProvider) {
+    public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, State hostLifecycleState, EntryStoreProvider storeProvider) {
         String id = UUID.randomUUID().toString();
         Intrinsics.e(id, "randomUUID().toString()");
         Intrinsics.f(destination, "destination");

@@ -3,7 +3,7 @@ package app.profile.activity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import app.benefits2.LabelStore;
@@ -150,7 +150,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
                         ActivityExperienceViewModel activityViewModel3 = fragment.getActivityViewModel();
                         ActivityExperienceLoader activityExperienceLoader = new ActivityExperienceLoader(activityViewModel3, null, 1);
                         Kd.w_2 coroutineScopeK = p0_2.k(activityViewModel3);
-                        W_2 errorState = activityViewModel3.errorState;
+                        MutableLiveData errorState = activityViewModel3.errorState;
                         SingleEventLiveData interestsResult = activityViewModel3.interestsResult;
                         CoroutineLauncher.launch(activityExperienceLoader, interestsResult, coroutineScopeK, errorState);
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -183,7 +183,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
                         ActivityExperienceViewModel activityViewModel4 = fragment.getActivityViewModel();
                         ActivityExperienceLoader activityExperienceLoader2 = new ActivityExperienceLoader(activityViewModel4,  null,0);
                         Kd.w_2 coroutineScopeK2 = p0_2.k(activityViewModel4);
-                        W_2 errorState2 = activityViewModel4.errorState;
+                        MutableLiveData errorState2 = activityViewModel4.errorState;
                         SingleEventLiveData validationOne2 = activityViewModel4.validationOne;
                         CoroutineLauncher.launch(activityExperienceLoader2, validationOne2, coroutineScopeK2, errorState2);
                         LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();

@@ -3,7 +3,7 @@ package app.profile.activity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
@@ -57,7 +57,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         if (arrayList.size() != 0) {
                             z = false;
                         }
-                        activityViewModel.loadingState.k(Boolean.valueOf(z));
+                        activityViewModel.loadingState.setValue(Boolean.valueOf(z));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("activityAdapter");
                         throw null;
@@ -76,7 +76,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         if (arrayList.size() == 0) {
                             empty = true;
                         }
-                        activityViewModel2.loadingState.k(empty);
+                        activityViewModel2.loadingState.setValue(empty);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("activityAdapter");
                         throw null;
@@ -96,7 +96,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         if (arrayList.size() != 0) {
                             z2 = false;
                         }
-                        activityViewModel3.loadingState.k(z2);
+                        activityViewModel3.loadingState.setValue(z2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("activityAdapter");
                         throw null;
@@ -127,7 +127,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         }
                         String str = label2;
                         fragment.getActivityViewModel().dataLoader.e(new EmptyModel(str, 2131230925));
-                        Q_2 achievementsLiveData = fragment.getProfileViewModel().interestItems;
+                        LiveData achievementsLiveData = fragment.getProfileViewModel().interestItems;
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         AddEditActivityObserver addEditActivityObserver = new AddEditActivityObserver(fragment, 2);
                         achievementsLiveData.observe(viewLifecycleOwner, new ObserverDelegate(18, addEditActivityObserver));
@@ -149,7 +149,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         }
                         fragment.getActivityViewModel().dataLoader.e(new EmptyModel(label4, 2131230924));
 
-                        Q_2 achievementsLiveData = fragment.getProfileViewModel().hobbiesItems;
+                        LiveData achievementsLiveData = fragment.getProfileViewModel().hobbiesItems;
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         AddEditActivityObserver addEditActivityObserver = new AddEditActivityObserver(fragment, 1);
                         achievementsLiveData.observe(viewLifecycleOwner, new ObserverDelegate(18, addEditActivityObserver));
@@ -173,7 +173,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
                         String str2 = label6;
                         fragment.getActivityViewModel().dataLoader.e(new EmptyModel(str2, 2131230919));
 
-                        Q_2 achievementsLiveData = fragment.getProfileViewModel().achievements;
+                        LiveData achievementsLiveData = fragment.getProfileViewModel().achievements;
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         AddEditActivityObserver addEditActivityObserver = new AddEditActivityObserver(fragment, 0);
                         achievementsLiveData.observe(viewLifecycleOwner, new ObserverDelegate(18, addEditActivityObserver));

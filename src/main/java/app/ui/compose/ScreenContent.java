@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.profile.User;
@@ -358,7 +358,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     return unit;
                 }
                 SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.first;
-                z_2 lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
                 Repository repository = surveyDetailFragment.repo;
                 lifecycle.a(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
                 FloatStateSource surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);

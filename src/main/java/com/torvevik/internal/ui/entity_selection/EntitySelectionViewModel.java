@@ -16,7 +16,7 @@ import state.StateFlowFactory;
 import state.MutableStateFlow;
 import state.ReadOnlySharedFlow;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;
 
@@ -37,7 +37,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
 
     public final ReadOnlySharedFlow events;
 
-    public final k_2 state;
+    public final LiveData state;
 
     public EntitySelectionViewModel(final SavedStateHandle savedStateHandle, final BenefitRepository repository) {
         super();

@@ -65,8 +65,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,7 +162,7 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return getViewModel().navigationLiveData;
     }
 
@@ -302,9 +302,9 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
         }
         recyclerViewPagingUtil = new GridScrollLoader(rvPost, pagingLayoutManager, this);
         ((HashTagBinding) getBinding()).rvPost.post(new LoadPostsRunnable(22, this));
-        Q_2 navigationLiveData = getViewModel().navigationLiveData;
+        LiveData navigationLiveData = getViewModel().navigationLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        navigationLiveData.e(viewLifecycleOwner, new ObserverDelegate(10, new Emitter(17, this)));
+        navigationLiveData.observe(viewLifecycleOwner, new ObserverDelegate(10, new Emitter(17, this)));
 
         CoroutineLauncher.launch(p0_2.j(this), null, 0, new HashTagLifecycleLauncher(this, null), 3);
     }
@@ -397,13 +397,13 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
                     hashTagViewModel, str, statusBool, null, 1
             );
 
-            W_2 messageLiveData = hashTagViewModel.messageLiveData;
+            MutableLiveData messageLiveData = hashTagViewModel.messageLiveData;
 
             RequestRunner.execute(action, messageLiveData, p0_2.k(hashTagViewModel), hashTagViewModel.navigationLiveData);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
             AttendStateHandler handler = new AttendStateHandler(this, statusBool, postMainItem, 2);
-            messageLiveData.e(viewLifecycleOwner, new ObserverDelegate(10, handler));
+            messageLiveData.observe(viewLifecycleOwner, new ObserverDelegate(10, handler));
         }
     }
 

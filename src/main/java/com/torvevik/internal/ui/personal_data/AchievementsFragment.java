@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import listeners.ActivityClickListener;
@@ -93,7 +93,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getProfileViewModel().loading;
     }
 
@@ -112,7 +112,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
 
     public final void observeProfileData() {
         ProfileViewModel viewModel = getProfileViewModel();
-        Q_2 achievementsLiveData = viewModel.updateActivities(viewModel.buildAchievementsRequest());
+        LiveData achievementsLiveData = viewModel.updateActivities(viewModel.buildAchievementsRequest());
 
         achievementsLiveData.e(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 1)));
     }
@@ -232,7 +232,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         Integer valueOf2 = 2131230919;
         dataLoader2.set(new EmptyModel(label3, valueOf2));
 
-        Q_2 achievementsLiveData = getProfileViewModel().achievementsLists;
+        LiveData achievementsLiveData = getProfileViewModel().achievementsLists;
         achievementsLiveData.e(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 0)));
 
         return rootView;
@@ -242,13 +242,13 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
     @Override
     public final void onActivityRemoved(ActivityItem object) {
         if (object != null) {
-            Q_2 achievementsLists = getProfileViewModel().achievementsLists;
-            ArrayList arrayList = (ArrayList) achievementsLists.d();
+            MutableLiveData achievementsLists = getProfileViewModel().achievementsLists;
+            ArrayList arrayList = (ArrayList) achievementsLists.getValue();
             if (arrayList != null) {
                 TypeIntrinsics.asMutableCollection(arrayList);
                 arrayList.remove(object);
             }
-            achievementsLists.k(arrayList);
+            achievementsLists.setValue(arrayList);
             observeProfileData();
         }
     }

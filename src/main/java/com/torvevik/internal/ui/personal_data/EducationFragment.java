@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -101,7 +101,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getProfileViewModel().loading;
     }
 
@@ -123,21 +123,21 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         ProfileViewModel profileViewModel = getProfileViewModel();
         UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.d());
         RequestSuspendLambda request = new RequestSuspendLambda(viewModel, education, null, 2);
-        W_2 activitiesResult = viewModel.activitiesResult;
+        MutableLiveData activitiesResult = viewModel.activitiesResult;
         CoroutineLauncher.launch(request, activitiesResult, p0_2.k(viewModel), viewModel.loading);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        activitiesResult.e(viewLifecycleOwner, new ObserverDelegate(26, new EducationObserver(this, 2)));
+        activitiesResult.observe(viewLifecycleOwner, new ObserverDelegate(26, new EducationObserver(this, 2)));
     }
 
     @Override
     public final void onEducationRemoved(Education education) {
         if (education != null) {
-            Q_2 EducationLists = getProfileViewModel().educationLists;
-            ArrayList arrayList = (ArrayList) EducationLists.d();
+            MutableLiveData EducationLists = getProfileViewModel().educationLists;
+            ArrayList arrayList = (ArrayList) EducationLists.getValue();
             if (arrayList != null) {
                 arrayList.remove(education);
             }
-            EducationLists.k(arrayList);
+            EducationLists.setValue(arrayList);
             saveEducation();
         }
     }
@@ -149,8 +149,8 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
         this.navigator = new ReusableHelper(3, parentFragmentManager);
-        getActivityViewModel().defaultValue.k(null);
-        getActivityViewModel().customValue.k(null);
+        getActivityViewModel().defaultValue.setValue(null);
+        getActivityViewModel().customValue.setValue(null);
         EducationFormBinding educationFormBinding = (EducationFormBinding) getBinding();
         EducationFormBinding2 formBinding = (EducationFormBinding2) educationFormBinding;
         formBinding.educationFragment = this;
@@ -231,7 +231,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
             throw null;
         }
 
-        Q_2 educationsLists = getProfileViewModel().educationLists;
+        LiveData educationsLists = getProfileViewModel().educationLists;
         educationsLists.e(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
 
         EducationFormBinding educationFormBinding8 = (EducationFormBinding) getBinding();

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -76,7 +76,7 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getProfileViewModel().loading;
     }
 
@@ -105,11 +105,11 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         ProfileViewModel profileViewModel = getProfileViewModel();
         UpdateExperienceRequest buildExperienceRequest = getProfileViewModel().buildExperienceRequest();
         RequestSuspendLambda callback = new RequestSuspendLambda(profileViewModel, buildExperienceRequest, null, 3);
-        W_2 result = profileViewModel.activitiesResult;
+        MutableLiveData result = profileViewModel.activitiesResult;
         CoroutineLauncher.launch(callback, result, ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.loading);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExperienceObserver observer = new ExperienceObserver(this, 2);
-        result.e(viewLifecycleOwner, new ObserverDelegate(27, observer));
+        result.observe(viewLifecycleOwner, new ObserverDelegate(27, observer));
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         this.fragmentNavigator = new ReusableHelper(3, parentFragmentManager);
-        getActivityViewModel().defaultValue.k(null);
-        getActivityViewModel().customValue.k(null);
+        getActivityViewModel().defaultValue.setValue(null);
+        getActivityViewModel().customValue.setValue(null);
         ExperienceBinding experienceBinding = (ExperienceBinding) getBinding();
         experienceBinding.mFragment = this;
         synchronized (experienceBinding) {
@@ -169,10 +169,10 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
         ((ExperienceBaseBinding) getBinding()).rvExperience.setAdapter(this.experienceAdapter);
-        Q_2 experienceLists = getProfileViewModel().experienceLists;
+        LiveData experienceLists = getProfileViewModel().experienceLists;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExperienceObserver experienceObserver = new ExperienceObserver(this, 1);
-        experienceLists.e(viewLifecycleOwner, new ObserverDelegate(27, experienceObserver));
+        experienceLists.observe(viewLifecycleOwner, new ObserverDelegate(27, experienceObserver));
         EmptyModelHolder emptyState = getActivityViewModel().emptyState;
         ((ExperienceBaseBinding) getBinding()).layoutEmpty.setEmptyState(emptyState);
         String label = LabelStore.getLabel("noExperienceYet", "myExperience");

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,7 +64,7 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return ((ProfileViewModel) this.profileViewModel$delegate.getValue()).loading;
     }
 
@@ -139,26 +139,26 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
             label2 = getString(2131952531);
         }
         getActivityViewModel().emptyState.set(new EmptyModel(label2, Integer.valueOf(2131230924)));
-        Q_2 hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
+        LiveData hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         HobbiesObserver hobbiesObserver = new HobbiesObserver(this, 0);
-        hobbiesLists.e(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
+        hobbiesLists.observe(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
         return rootView;
     }
 
     @Override
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
-            Q_2 hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
-            ArrayList arrayList = (ArrayList) hobbiesLists.d();
+            MutableLiveData hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;
+            ArrayList arrayList = (ArrayList) hobbiesLists.getValue();
             if (arrayList != null) {
                 arrayList.remove(activityItem);
             }
-            hobbiesLists.k(arrayList);
-            Q_2 updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildHobbiesRequest());
+            hobbiesLists.setValue(arrayList);
+            LiveData updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildHobbiesRequest());
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             HobbiesObserver hobbiesObserver = new HobbiesObserver(this, 1);
-            updateActivities.e(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
+            updateActivities.observe(viewLifecycleOwner, new ObserverDelegate(28, hobbiesObserver));
         }
     }
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,7 +64,7 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return ((ProfileViewModel) this.profileViewModel$delegate.getValue()).loading;
     }
 
@@ -139,26 +139,26 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
             label2 = getString(2131952551);
         }
         getActivityViewModel().emptyState.set(new EmptyModel(label2, Integer.valueOf(2131230925)));
-        Q_2 interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
+        LiveData interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         InterestsObserver interestsObserver = new InterestsObserver(this, 0);
-        interestsLists.e(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
+        interestsLists.observe(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
         return rootView;
     }
 
     @Override
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
-            Q_2 interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
-            ArrayList arrayList = (ArrayList) interestsLists.d();
+            MutableLiveData interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
+            ArrayList arrayList = (ArrayList) interestsLists.getValue();
             if (arrayList != null) {
                 arrayList.remove(activityItem);
             }
-            interestsLists.k(arrayList);
-            Q_2 updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildInterestsRequest());
+            interestsLists.setValue(arrayList);
+            LiveData updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildInterestsRequest());
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             InterestsObserver interestsObserver = new InterestsObserver(this, 1);
-            updateActivities.e(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
+            updateActivities.observe(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
         }
     }
 }

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 
 import holders.EmptyModelHolder;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import app.span.SingleEventLiveData;
@@ -31,13 +31,13 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public String query;
     public String filter;
 
-    public final W_2 queryState;
-    public final W_2 loadingState;
+    public final MutableLiveData queryState;
+    public final MutableLiveData loadingState;
     public final SingleEventLiveData pendingEvents;
     public String selectedId;
     public final SingleEventLiveData navigationEvents;
     public AppManager config;
-    public final W_2 errorState;
+    public final MutableLiveData errorState;
 
     public CompetitionsViewModel(PersistenceManager persistenceManager, BenefitRepository repository, BenefitRepository secondRepository) {
         Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
@@ -47,19 +47,19 @@ public final class CompetitionsViewModel extends BaseViewModel {
         this.pageSize = 30;
         this.query = "";
         this.filter = "";
-        this.queryState = new W_2("");
-        this.loadingState = new W_2();
+        this.queryState = new MutableLiveData("");
+        this.loadingState = new MutableLiveData();
         this.pendingEvents = new SingleEventLiveData();
         this.selectedId = "";
         this.navigationEvents = new SingleEventLiveData();
         new EmptyModelHolder(0);
-        this.errorState = new W_2();
+        this.errorState = new MutableLiveData();
     }
 
     public final SingleEventLiveData fetchCompetitions() {
         ViewModelLoadJob job = new ViewModelLoadJob(this, null, 12);
         CoroutineScope scope = p0_2.k(this);
-        W_2 loading = this.loadingState;
+        MutableLiveData loading = this.loadingState;
         SingleEventLiveData event = this.navigationEvents;
 
         CoroutineLauncher.launch(job, event, scope, loading);

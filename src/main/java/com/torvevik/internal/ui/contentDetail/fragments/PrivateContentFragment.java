@@ -81,7 +81,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.torvevik.internal.R;
@@ -149,7 +149,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
         PrivateContentTask task = new PrivateContentTask(privateContentFragmentContentViewModel, title, null, 1);
 
-        W_2 share = privateContentFragmentContentViewModel.share;
+        MutableLiveData share = privateContentFragmentContentViewModel.share;
 
         CoroutineLauncher.launch(task, share, ViewModelKt.getViewModelScope(privateContentFragmentContentViewModel), privateContentFragmentContentViewModel.error);
 
@@ -350,7 +350,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
                     FetchPostCoroutine fetchPostCoroutine = new FetchPostCoroutine(postViewModel2, destination, reactionType, null, 0);
 
-                    W_2 competitionLiveData = postViewModel2.competitionLive;
+                    MutableLiveData competitionLiveData = postViewModel2.competitionLive;
 
                     CoroutineLauncher.launch(fetchPostCoroutine, competitionLiveData, ViewModelKt.getViewModelScope(postViewModel2), postViewModel2.uploadProgressLive);
 
@@ -370,7 +370,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
                     FetchPostCoroutine fetchAttachment = new FetchPostCoroutine(postViewModel3, destination2, reactionType, null, 1);
 
-                    W_2 videoLiveData = postViewModel3.videoLive;
+                    MutableLiveData videoLiveData = postViewModel3.videoLive;
 
                     CoroutineLauncher.launch(fetchAttachment, videoLiveData, ViewModelKt.getViewModelScope(postViewModel3), postViewModel3.uploadProgressLive);
 
@@ -391,7 +391,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
                     FetchPostCoroutine fetchPost = new FetchPostCoroutine(mainViewModel, destination3, reactionType, null, 0);
 
-                    W_2 competitionLiveData2 = mainViewModel.competitionLive;
+                    MutableLiveData competitionLiveData2 = mainViewModel.competitionLive;
 
                     CoroutineLauncher.launch(fetchPost, competitionLiveData2, ViewModelKt.getViewModelScope(mainViewModel), mainViewModel.uploadProgressLive);
 
@@ -410,7 +410,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
     }
 
     @Override
-    public final W_2 getErrorLive() {
+    public final MutableLiveData getErrorLive() {
         return getViewModel().error;
     }
 
@@ -616,7 +616,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
                 EventResponseSuspendAction discoverAction = new EventResponseSuspendAction(discoverViewModel, postId, isPoll, null, 0);
 
-                W_2 loadState = discoverViewModel.loadState;
+                MutableLiveData loadState = discoverViewModel.loadState;
 
                 CoroutineLauncher.launch(discoverAction, loadState, ViewModelKt.getViewModelScope(discoverViewModel), discoverViewModel.navigationEvent);
 

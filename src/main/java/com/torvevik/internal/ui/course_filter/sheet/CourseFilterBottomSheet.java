@@ -119,9 +119,9 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
     }
 
     public final void setFilterValues(int radioIndex, String fromDate, String toDate) {
-        getViewModel().fromDate.k(fromDate);
-        getViewModel().toDate.k(toDate);
-        getViewModel().selectedRadio.k(Integer.valueOf(radioIndex));
+        getViewModel().fromDate.setValue(fromDate);
+        getViewModel().toDate.setValue(toDate);
+        getViewModel().selectedRadio.setValue(Integer.valueOf(radioIndex));
     }
 
     @Override

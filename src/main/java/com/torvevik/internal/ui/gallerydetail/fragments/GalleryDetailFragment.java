@@ -99,7 +99,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
         if (recyclerViewPagingUtil != null) {
             recyclerViewPagingUtil.loadMoreThreshold = 0;
             this.getViewModel().loadGallery(this.getViewModel().galleryTitle, true);
-            this.getViewModel().pageNumber.k(1);
+            this.getViewModel().pageNumber.setValue(1);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("recyclerViewPagingUtil");
@@ -201,7 +201,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
     @Override
     public void onResume() {
         super.onResume();
-        this.getViewModel().isRefreshing.k(Boolean.FALSE);
+        this.getViewModel().isRefreshing.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -218,6 +218,6 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
     @Override
     public void onScrollPositionChanged(final int i) {
         final int n = i + 1;
-        this.getViewModel().pageNumber.k(n);
+        this.getViewModel().pageNumber.setValue(n);
     }
 }

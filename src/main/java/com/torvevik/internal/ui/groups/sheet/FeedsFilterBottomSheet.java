@@ -9,7 +9,7 @@ import factories.ViewModelFactory;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.badges.ViewModelDelegates;
 import app.databinding.FeedsFilterSheetBinding;
@@ -58,7 +58,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return getViewModel().uploadProgressLive;
     }
 

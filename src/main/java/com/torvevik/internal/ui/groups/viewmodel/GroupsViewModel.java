@@ -12,7 +12,7 @@ import flows.ReadOnlySharedFlow;
 
 import repository.InternalAccountRepository;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import app.biometric.BaseViewModel;
@@ -28,9 +28,9 @@ import jvm.Intrinsics;
 public final class GroupsViewModel extends BaseViewModel {
     public final InternalAccountRepository groupRepository;
     public final PersistenceManager persistenceManager;
-    public final W_2 groupsLiveData = new W_2();
-    public final W_2 errorLiveData = new W_2();
-    public final W_2 messageLiveData = new W_2();
+    public final MutableLiveData groupsLiveData = new MutableLiveData();
+    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final MutableLiveData messageLiveData = new MutableLiveData();
     public String searchQuery = "";
     public String filterQuery = "";
     public final MutableValueFlow _loadingState;
@@ -43,10 +43,10 @@ public final class GroupsViewModel extends BaseViewModel {
     public final MutableValueFlow _refreshing;
     public final ObservableFlow refreshing;
     public final EmptyModelHolder groupsPagingData;
-    public final W_2 title;
-    public final W_2 description;
-    public final W_2 members;
-    public final W_2 posts;
+    public final MutableLiveData title;
+    public final MutableLiveData description;
+    public final MutableLiveData members;
+    public final MutableLiveData posts;
     public String firstName;
     public String lastName;
     public String imageUrl;
@@ -64,10 +64,10 @@ public final class GroupsViewModel extends BaseViewModel {
         this._refreshing = StateFlowFactory.create(Boolean.FALSE);
         this.refreshing = new ObservableFlow(this._refreshing);
         this.groupsPagingData = new EmptyModelHolder(0);
-        this.title = new W_2();
-        this.description = new W_2();
-        this.members = new W_2();
-        this.posts = new W_2();
+        this.title = new MutableLiveData();
+        this.description = new MutableLiveData();
+        this.members = new MutableLiveData();
+        this.posts = new MutableLiveData();
         this.firstName = "";
         this.lastName = "";
         this.imageUrl = "";

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.model.schema.profile.ActivityFilter;
 import com.torvevik.internal.model.schema.profile.Entity;
@@ -47,8 +47,8 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
     }
 
     @Override
-    public final W_2 visibilityState() {
-        return new W_2(Boolean.FALSE);
+    public final MutableLiveData visibilityState() {
+        return new MutableLiveData(Boolean.FALSE);
     }
 
     @Override

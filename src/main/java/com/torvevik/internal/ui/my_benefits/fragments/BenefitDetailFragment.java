@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import benefitsui.ViewBindingFragment;
@@ -62,7 +62,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
     }
 
     @Override
-    public final W_2 visibilityState() {
+    public final MutableLiveData visibilityState() {
         return getViewModel().loading;
     }
 

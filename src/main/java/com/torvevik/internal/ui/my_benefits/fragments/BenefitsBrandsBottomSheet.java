@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import benefitsui.ViewBindingBottomSheet;
 
@@ -55,7 +55,7 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
     }
 
     @Override
-    public final W_2 visibilityState() {
+    public final MutableLiveData visibilityState() {
         return getViewModel().loading;
     }
 
@@ -93,13 +93,13 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
         BenefitsBrandsSheetBinding listBinding = (BenefitsBrandsSheetBinding) getBinding();
         MultiTypeAdapter brandAdapter = this.benefitsBrandAdapter;
         listBinding.brandsList.setAdapter(brandAdapter);
-        Q_2 brands = getViewModel().brands;
+        LiveData brands = getViewModel().brands;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(10, this);
-        brands.e(viewLifecycleOwner, new ObserverBridge(handler, 26));
-        Q_2 brandsAgain = getViewModel().brands;
+        brands.observe(viewLifecycleOwner, new ObserverBridge(handler, 26));
+        LiveData brandsAgain = getViewModel().brands;
         LifecycleOwner viewLifecycleOwnerAgain = getViewLifecycleOwner();
         DispatchLambda handlerAgain = new DispatchLambda(10, this);
-        brandsAgain.e(viewLifecycleOwnerAgain, new ObserverBridge(handlerAgain, 26));
+        brandsAgain.observe(viewLifecycleOwnerAgain, new ObserverBridge(handlerAgain, 26));
     }
 }

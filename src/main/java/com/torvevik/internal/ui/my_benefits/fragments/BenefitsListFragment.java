@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import app.benefits3.BenefitsListCallback;
@@ -94,7 +94,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
     }
 
     @Override
-    public final W_2 visibilityState() {
+    public final MutableLiveData visibilityState() {
         return getViewModel().loading;
     }
 
@@ -159,7 +159,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         if (arguments != null) {
             String string = arguments.getString("type");
             if (string != null) {
-                Q_2 category = getViewModel().category;
+                MutableLiveData category = getViewModel().category;
                 FeedScope[] scopes = FeedScope.values();
                 int length = scopes.length;
                 int i = 0;
@@ -170,7 +170,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
                     }
                     FeedScope scope = scopes[i];
                     if (scope.key.equals(string)) {
-                        category.k(scope);
+                        category.setValue(scope);
                         BucketsMainModel parcelable = (BucketsMainModel) arguments.getParcelable("bucket_model");
                         if (parcelable != null) {
                             parcelable.getId();
@@ -181,14 +181,14 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
                     i++;
                 }
             }
-            Q_2 category = getViewModel().category;
+            LiveData category = getViewModel().category;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             BenefitsListCallback categoryCallback = new BenefitsListCallback(this, 2);
-            category.e(viewLifecycleOwner, new ObserverDelegate(21, categoryCallback));
-            Q_2 selectedFilters = getViewModel().selectedFilters;
+            category.observe(viewLifecycleOwner, new ObserverDelegate(21, categoryCallback));
+            LiveData selectedFilters = getViewModel().selectedFilters;
             LifecycleOwner filtersLifecycleOwner = getViewLifecycleOwner();
             BenefitsListCallback filtersCallback = new BenefitsListCallback(this, 3);
-            selectedFilters.e(filtersLifecycleOwner, new ObserverDelegate(21, filtersCallback));
+            selectedFilters.observe(filtersLifecycleOwner, new ObserverDelegate(21, filtersCallback));
         }
     }
 }

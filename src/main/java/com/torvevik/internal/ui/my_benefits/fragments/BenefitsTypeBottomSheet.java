@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import benefitsui.BindingBottomSheet;
 
@@ -55,7 +55,7 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
     }
 
     @Override
-    public final W_2 visibilityState() {
+    public final MutableLiveData visibilityState() {
         return getViewModel().loading;
     }
 
@@ -93,9 +93,9 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
         BenefitsTypeBottomSheetBindingBase listBinding = (BenefitsTypeBottomSheetBindingBase) getBinding();
         MultiTypeAdapter typeAdapter = this.benefitsTypeAdapter;
         listBinding.typesList.setAdapter(typeAdapter);
-        Q_2 types = getViewModel().types;
+        LiveData types = getViewModel().types;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(11, this);
-        types.e(viewLifecycleOwner, new ObserverBridge(handler, 27));
+        types.observe(viewLifecycleOwner, new ObserverBridge(handler, 27));
     }
 }

@@ -43,7 +43,7 @@ public final class BenefitsListViewModel extends BaseViewModel {
     /** Synchronize the global BenefitRegistry state with local UI state */
     public final void updateBenefitsState() {
         ArrayList registryBenefits = BenefitRegistry.benefits;
-        hasBenefits.k(!registryBenefits.isEmpty());
+        hasBenefits.setValue(!registryBenefits.isEmpty());
 
         ArrayList arrayList = BenefitRegistry.benefits;
         ApiResult apiResult = new ApiResult("", 1, arrayList);

@@ -15,8 +15,8 @@ public final class BenefitsSortingViewModel extends BaseViewModel {
         this.sortOptions = new MutableLiveData();
         this.sortType = new MutableLiveData();
         this.selectedSortId = new MutableLiveData();
-        this.sortType.k( BenefitRegistry.pickState);
-        this.selectedSortId.k(BenefitRegistry.defaultImageRes);
+        this.sortType.setValue( BenefitRegistry.pickState);
+        this.selectedSortId.setValue(BenefitRegistry.defaultImageRes);
     }
 
 }

@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import callbacks.StateCallback;
@@ -58,7 +58,7 @@ public final class NotificationsFragment extends NotificationsSheetBase<Notifica
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getViewModel().notificationsState;
     }
 
@@ -74,12 +74,12 @@ public final class NotificationsFragment extends NotificationsSheetBase<Notifica
     public final void observeViewModel() {
         NotificationsViewModel viewModel = getViewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 13);
-        W_2 loadingState = viewModel.loadingState;
+        MutableLiveData loadingState = viewModel.loadingState;
         CoroutineLauncher.launch(loadJob, loadingState, p0_2.k(viewModel), viewModel.notificationsState);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StateCallback callback = new StateCallback(16, this);
-        loadingState.e(viewLifecycleOwner, new ObserverBridge(callback, 29));
+        loadingState.observe(viewLifecycleOwner, new ObserverBridge(callback, 29));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.network.calls.BenefitRepository;
 
 import holders.EmptyModelHolder;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.biometric.BaseViewModel;
 
@@ -12,18 +12,18 @@ public final class NotificationsViewModel extends BaseViewModel {
 
     public final BenefitRepository repository;
 
-    public final W_2 notificationsState;
+    public final MutableLiveData notificationsState;
     public final EmptyModelHolder emptyState;
-    public final W_2 messageState;
-    public final W_2 loadingState;
+    public final MutableLiveData messageState;
+    public final MutableLiveData loadingState;
 
     public NotificationsViewModel(BenefitRepository repository) {
 
         this.repository = repository;
 
-        notificationsState = new W_2();
+        notificationsState = new MutableLiveData();
         emptyState = new EmptyModelHolder(0);
-        messageState = new W_2();
-        loadingState = new W_2();
+        messageState = new MutableLiveData();
+        loadingState = new MutableLiveData();
     }
 }

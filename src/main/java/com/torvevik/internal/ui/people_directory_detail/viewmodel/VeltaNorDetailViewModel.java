@@ -5,7 +5,7 @@ import app.network.calls.BenefitRepository;
 import flow.StateFlowFactory;
 import flow.MutableStateFlow;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import directory.PeopleDirectoryUiState;
 
@@ -27,7 +27,7 @@ public final class VeltaNorDetailViewModel extends BaseViewModel {
         this.directoryRepository = directoryRepository;
 
         detailState = StateFlowFactory.create(new PeopleDirectoryUiState());
-        new W_2();
-        new W_2();
+        new MutableLiveData();
+        new MutableLiveData();
     }
 }

@@ -27,8 +27,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -124,7 +124,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return getPostViewModel().errorLiveData;
     }
 
@@ -138,7 +138,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         if (postId != null) {
             PostViewModel model = getPostViewModel();
             LoadFeedCoroutine request = new LoadFeedCoroutine(model, postId, null, 0);
-            W_2 commentsLiveData = model.commentsLiveData;
+            MutableLiveData commentsLiveData = model.commentsLiveData;
             CoroutineLauncher.launchRequest(request, commentsLiveData, p0_2.getViewModelScope(model), model.errorLiveData);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             CommentsObserver observer = new CommentsObserver(this, 1);
@@ -195,7 +195,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             CommentsObserver resultObserver = new CommentsObserver(this, 3);
             result.observe(viewLifecycleOwner, new ObserverAdapter(2, resultObserver));
-            Q_2 linkType = getLinksViewModel().linkType;
+            LiveData linkType = getLinksViewModel().linkType;
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             CommentsObserver linkTypeObserver = new CommentsObserver(this, 4);
             linkType.observe(viewLifecycleOwner2, new ObserverAdapter(2, linkTypeObserver));
@@ -208,7 +208,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
                 Intrinsics.checkNotNullParameter(message, "searchQuery");
                 CompetitionCommentRequest request = new CompetitionCommentRequest(othersProfileViewModel, message, id, null, 0);
                 CoroutineScope scope = p0_2.getViewModelScope(othersProfileViewModel);
-                W_2 errorLiveData = othersProfileViewModel.errorLiveData;
+                MutableLiveData errorLiveData = othersProfileViewModel.errorLiveData;
                 EventLiveData result = othersProfileViewModel.competitionCommentResult;
                 CoroutineLauncher.launchEventRequest(request, result, scope, errorLiveData);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.C_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import delegates.LazyDelegate;
 
@@ -102,7 +102,7 @@ public final class GreetingCardJC extends C_2 implements GeneratedComponentManag
     }
 
     @Override
-    public final z0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
@@ -62,7 +62,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return ((PostViewModel) postViewModelLazy.getValue()).errorLiveData;
     }
 
@@ -76,7 +76,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
         if (postId != null) {
             PostViewModel postViewModel = (PostViewModel) postViewModelLazy.getValue();
             LoadFeedCoroutine request = new LoadFeedCoroutine(postViewModel, postId, null, 1);
-            W_2 likesLiveData = postViewModel.likesLiveData;
+            MutableLiveData likesLiveData = postViewModel.likesLiveData;
             CoroutineLauncher.launchRequest(request, likesLiveData, p0_2.getViewModelScope(postViewModel), postViewModel.errorLiveData);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             LikesResultHandler resultHandler = new LikesResultHandler(6, this);

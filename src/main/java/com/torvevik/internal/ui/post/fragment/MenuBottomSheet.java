@@ -8,7 +8,7 @@ import app.badges.ViewModelDelegates;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import delegates.LazyDelegate;
 
@@ -52,7 +52,7 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return ((MenuViewModel) menuViewModelLazy.getValue()).menuActionResponse;
     }
 

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.model.schema.post.ReportReason;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
@@ -71,7 +71,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return this.getViewModel().uploadProgressLive ;
     }
 
@@ -110,7 +110,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
         model.sharesListLive.k(list);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ReportResultCallback callback = new ReportResultCallback(this, 0);
-        Q_2 liveData = model.sharesListLive;
+        LiveData liveData = model.sharesListLive;
         liveData.e(owner, new ObserverWrapper(3, callback));
     }
 

@@ -31,7 +31,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +97,7 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return getViewModel().errorLiveData;
     }
 

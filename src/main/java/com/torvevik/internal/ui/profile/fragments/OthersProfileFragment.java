@@ -41,7 +41,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import lazyinit.LazyDelegate;
@@ -117,7 +117,7 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return getViewModel().profileLiveData;
     }
 
@@ -219,11 +219,11 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
                         null));
                 OthersProfileViewModel model = getViewModel();
                 OthersProfileFetch fetch = new OthersProfileFetch(model, id, null, 0);
-                W_2 userLiveData = model.userLiveData;
+                MutableLiveData userLiveData = model.userLiveData;
                 RequestLauncher.launch(fetch, userLiveData, p0_2.k(model), model.profileLiveData);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 UiCallbackHandler handler = new UiCallbackHandler(4, this);
-                userLiveData.e(viewLifecycleOwner, new ObserverBridge(handler, 3));
+                userLiveData.observe(viewLifecycleOwner, new ObserverBridge(handler, 3));
             }
         }
         return rootView;

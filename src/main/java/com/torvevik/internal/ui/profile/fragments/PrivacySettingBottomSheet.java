@@ -35,7 +35,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
@@ -60,7 +60,7 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return getViewModel().locationVisibility;
     }
 
@@ -77,7 +77,7 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
         PrivacySettingViewModel viewModel = getViewModel();
         ViewModelLoadJob viewModelLoadJob = new ViewModelLoadJob(viewModel, null, 1);
         CoroutineScope scope = p0_2.k(viewModel);
-        W_2 locationVisibility = viewModel.locationVisibility;
+        MutableLiveData locationVisibility = viewModel.locationVisibility;
         SingleEventLiveData reportedUsersLiveData = viewModel.reportedUsersLiveData;
 
         RequestLauncher.launch(viewModelLoadJob, reportedUsersLiveData, scope, locationVisibility);

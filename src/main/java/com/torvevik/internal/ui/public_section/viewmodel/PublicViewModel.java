@@ -2,7 +2,7 @@ package com.torvevik.internal.ui.public_section.viewmodel;
 
 import app.ui.callbacks.AppManager;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.biometric.BaseViewModel;
 
@@ -10,7 +10,7 @@ public final class PublicViewModel extends BaseViewModel {
     public AppManager sharedState;
 
     public PublicViewModel() {
-        new W_2();
-        new W_2();
+        new MutableLiveData();
+        new MutableLiveData();
     }
 }

@@ -49,7 +49,7 @@ import android.util.Size;
 import android.view.View;
 
 import androidx.fragment.app.Y_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.Dispatcher;
 
@@ -92,7 +92,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return ((EventScannerViewModel) this.viewModel.getValue()).cameraState;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -81,9 +81,9 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
   public static final void clearFormFields(AddEditExperienceFragment fragment) {
     fragment.getActivityExperienceViewModel().nameField.updateValue("");
     fragment.getActivityExperienceViewModel().descriptionField.updateValue("");
-    fragment.getActivityExperienceViewModel().defaultValue.k("");
-    fragment.getActivityExperienceViewModel().customValue.k("");
-    fragment.getActivityExperienceViewModel().checkedState.k(Boolean.FALSE);
+    fragment.getActivityExperienceViewModel().defaultValue.setValue("");
+    fragment.getActivityExperienceViewModel().customValue.setValue("");
+    fragment.getActivityExperienceViewModel().checkedState.setValue(Boolean.FALSE);
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
   }
 
   @Override
-  public final W_2 getStateLiveData() {
+  public final MutableLiveData getStateLiveData() {
     return getProfileViewModel().loading;
   }
 
@@ -114,7 +114,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     ProfileViewModel listOwner = getProfileViewModel();
     UpdateEducationRequest request = new UpdateEducationRequest((ArrayList) listOwner.educationLists.d());
     RequestSuspendLambda requestTask = new RequestSuspendLambda(viewModel, request, null, 2);
-    W_2 updateResult = viewModel.sectionUpdateResult;
+    MutableLiveData updateResult = viewModel.sectionUpdateResult;
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 4);
@@ -125,7 +125,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     ProfileViewModel viewModel = getProfileViewModel();
     UpdateExperienceRequest request = getProfileViewModel().buildExperienceRequest();
     RequestSuspendLambda requestTask = new RequestSuspendLambda(viewModel, request, null, 3);
-    W_2 updateResult = viewModel.sectionUpdateResult;
+    MutableLiveData updateResult = viewModel.sectionUpdateResult;
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 5);
@@ -135,13 +135,13 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
   @Override
   public final void removeEducation(Education education) {
     if (education != null) {
-      Q_2 educationLists = getProfileViewModel().educationLists;
-      ArrayList list = (ArrayList) educationLists.d();
+      MutableLiveData educationLists = getProfileViewModel().educationLists;
+      ArrayList list = (ArrayList) educationLists.getValue();
       if (list != null) {
         list.remove(education);
       }
 
-      educationLists.k(list);
+      educationLists.setValue(list);
       submitEducation();
     }
   }
@@ -155,7 +155,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
       if (experienceType != null) {
         ActivityExperienceViewModel viewModel = getActivityExperienceViewModel();
         try {
-          Q_2 savedState = viewModel.savedState;
+          MutableLiveData savedState = viewModel.savedState;
           ExperienceCategory[] categories = ExperienceCategory.values();
           int length = categories.length;
           int i = 0;
@@ -165,7 +165,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
             }
             ExperienceCategory category = categories[i];
             if (category.label.equals(experienceType)) {
-              savedState.k(category);
+              savedState.setValue(category);
               break;
             }
             i++;
@@ -182,8 +182,8 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
 
     FragmentManager parentFragmentManager = getParentFragmentManager();
     pagerAdapter = new ReusableHelper(3, parentFragmentManager);
-    getActivityExperienceViewModel().defaultValue.k(null);
-    getActivityExperienceViewModel().customValue.k(null);
+    getActivityExperienceViewModel().defaultValue.setValue(null);
+    getActivityExperienceViewModel().customValue.setValue(null);
     ((AddEditExperienceBinding) getBinding()).setFragment(this);
     ((AddEditExperienceBinding) getBinding()).setViewModel(getActivityExperienceViewModel());
     ((AddEditExperienceBinding) getBinding()).setLifecycleOwner(this);
@@ -199,7 +199,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     InputValidator descriptionField = getActivityExperienceViewModel().descriptionField;
     TextInputLayout textInputLayout2 = ((AddEditExperienceBinding) getBinding()).lyCompany;
     InputValidator.bindInputLayout(descriptionField, textInputLayout2);
-    Q_2 savedState = getActivityExperienceViewModel().savedState;
+    LiveData savedState = getActivityExperienceViewModel().savedState;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 3);
     savedState.e(lifecycleOwner, new ObserverDelegate(19, handler));

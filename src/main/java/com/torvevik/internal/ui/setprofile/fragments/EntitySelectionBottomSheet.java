@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.ProfileObserverCallback;
 import app.databinding.EntitySelectionBinding;
@@ -41,7 +41,7 @@ public final class EntitySelectionBottomSheet extends BaseBottomSheetFragment<En
   }
 
   @Override
-  public final W_2 getStateLiveData() {
+  public final MutableLiveData getStateLiveData() {
     return ((ProfileViewModel) this.profileViewModel.getValue()).loading;
   }
 
@@ -73,13 +73,13 @@ public final class EntitySelectionBottomSheet extends BaseBottomSheetFragment<En
     FragmentActivity activity = requireActivity();
     entityAdapter = new EntityAdapter(activity, this);
     ((EntitySelectionBinding) getBinding()).entityList.setAdapter(entityAdapter);
-    Q_2 entities = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
+    LiveData entities = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     ProfileObserverCallback callback = new ProfileObserverCallback(5, this);
-    entities.e(lifecycleOwner, new ObserverBridge(callback, 23));
-    Q_2 entitiesAgain = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
+    entities.observe(lifecycleOwner, new ObserverBridge(callback, 23));
+    LiveData entitiesAgain = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
     LifecycleOwner lifecycleOwnerAgain = getViewLifecycleOwner();
     ProfileObserverCallback callbackAgain = new ProfileObserverCallback(5, this);
-    entitiesAgain.e(lifecycleOwnerAgain, new ObserverBridge(callbackAgain, 23));
+    entitiesAgain.observe(lifecycleOwnerAgain, new ObserverBridge(callbackAgain, 23));
   }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Y_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import callbacks.ProfileObserverCallback;
@@ -50,7 +50,7 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
   }
 
   @Override
-  public final W_2 getStateLiveData() {
+  public final MutableLiveData getStateLiveData() {
     return getProfileViewModel().loading;
   }
 
@@ -81,14 +81,14 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
         getProfileViewModel().nameLiveData.k(croppedUri);
         ProfileViewModel viewModel = getProfileViewModel();
         Uri uri = (Uri) viewModel.nameLiveData.d();
-        W_2 updateResult = viewModel.updateResult;
+        MutableLiveData updateResult = viewModel.updateResult;
         if (uri != null) {
           CoroutineLauncher.launch(new ProfilePictureUpload(viewModel, uri, null, 1), updateResult, p0_2.k(viewModel), viewModel.loading);
         }
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ProfileObserverCallback callback = new ProfileObserverCallback(6, this);
-        updateResult.e(lifecycleOwner, new ObserverBridge(callback, 24));
+        updateResult.observe(lifecycleOwner, new ObserverBridge(callback, 24));
       }
     }
   }

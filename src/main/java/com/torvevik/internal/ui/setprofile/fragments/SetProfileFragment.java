@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.callbacks.AppManager;
 import avatar.ProfileAvatarHelper;
@@ -79,7 +79,7 @@ public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBin
   }
 
   @Override
-  public final W_2 getStateLiveData() {
+  public final MutableLiveData getStateLiveData() {
     return getProfileViewModel().loading;
   }
 
@@ -155,27 +155,27 @@ public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBin
       InputValidator bioValidator = getProfileViewModel().bioValidator;
       TextInputLayout textInputLayout5 = ((SetProfileBinding) getBinding()).lyBio;
       InputValidator.bindInputLayout(bioValidator, textInputLayout5);
-      Q_2 location = getProfileViewModel().location;
+      MutableLiveData location = getProfileViewModel().location;
       User value = getProfileViewModel().getAppManager().userLiveData.getValue();
-      location.k(value != null ? value.getSignatureUrl() : null);
+      location.setValue(value != null ? value.getSignatureUrl() : null);
       getProfileViewModel().reloadUser();
       if ("profile".equals(targetScreen)) {
         ((SetProfileBinding) getBinding()).clearItems();
       }
     }
 
-    Q_2 personalData = getProfileViewModel().getPersonalData();
+    LiveData personalData = getProfileViewModel().getPersonalData();
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     ProfileSetCallback personalDataCallback = new ProfileSetCallback(this, 1);
-    personalData.e(lifecycleOwner, new ObserverDelegate(20, personalDataCallback));
-    Q_2 nameLiveData = getProfileViewModel().nameLiveData;
+    personalData.observe(lifecycleOwner, new ObserverDelegate(20, personalDataCallback));
+    LiveData nameLiveData = getProfileViewModel().nameLiveData;
     LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
     ProfileSetCallbackFactory callbackFactory = ProfileSetCallbackFactory.INSTANCE;
-    nameLiveData.e(lifecycleOwner1, new ObserverDelegate(20, callbackFactory));
-    Q_2 mobileLiveData = getProfileViewModel().mobileLiveData;
+    nameLiveData.observe(lifecycleOwner1, new ObserverDelegate(20, callbackFactory));
+    LiveData mobileLiveData = getProfileViewModel().mobileLiveData;
     LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
     ProfileSetCallback imageCallback = new ProfileSetCallback(this, 2);
-    mobileLiveData.e(lifecycleOwner2, new ObserverDelegate(20, imageCallback));
+    mobileLiveData.observe(lifecycleOwner2, new ObserverDelegate(20, imageCallback));
     return rootView;
   }
 }

@@ -14,8 +14,8 @@ import Y7.j;
 
 import a2.h_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.model.schema.profile.request.Education;
@@ -34,19 +34,19 @@ import app.biometric.BaseViewModel;
 public final class ActivityExperienceViewModel extends BaseViewModel {
     public ArrayList activities;
     public final InputValidator activityField;
-    public final W_2 activityItems;
-    public final W_2 checkedState;
-    public final W_2 customValue;
-    public final W_2 defaultValue;
+    public final MutableLiveData activityItems;
+    public final MutableLiveData checkedState;
+    public final MutableLiveData customValue;
+    public final MutableLiveData defaultValue;
     public final InputValidator descriptionField;
-    public final W_2 errorState;
+    public final MutableLiveData errorState;
     public final h_2 dataLoader;
-    public final W_2 loadingState;
+    public final MutableLiveData loadingState;
     public final InputValidator nameField;
     public final UserRepository repository;
-    public final W_2 savedState;
-    public final W_2 selectedOption;
-    public final W_2 successState;
+    public final MutableLiveData savedState;
+    public final MutableLiveData selectedOption;
+    public final MutableLiveData successState;
     public final SingleEventLiveData validationOne;
     public final SingleEventLiveData validationTwo;
 
@@ -55,43 +55,43 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.activityField = new InputValidator(2, true, null, "Please enter valid value");
         this.nameField = new InputValidator(2, true, null, "Please enter valid value");
         this.descriptionField = new InputValidator(2, true, null, "Please enter valid value");
-        this.checkedState = new W_2();
+        this.checkedState = new MutableLiveData();
         this.dataLoader = new h_2(0);
-        this.loadingState = new W_2();
-        this.errorState = new W_2();
-        this.successState = new W_2();
-        new W_2();
-        this.selectedOption = new W_2();
-        this.savedState = new W_2();
-        this.defaultValue = new W_2();
-        this.customValue = new W_2();
+        this.loadingState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
+        this.successState = new MutableLiveData();
+        new MutableLiveData();
+        this.selectedOption = new MutableLiveData();
+        this.savedState = new MutableLiveData();
+        this.defaultValue = new MutableLiveData();
+        this.customValue = new MutableLiveData();
         this.activities = new ArrayList();
         this.validationOne = new SingleEventLiveData();
         this.validationTwo = new SingleEventLiveData();
-        this.activityItems = new W_2();
+        this.activityItems = new MutableLiveData();
     }
 
     public final Education buildEducation() {
         String name = this.nameField.value;
         String description = this.descriptionField.value;
-        String defaultTitle = (String) this.defaultValue.d();
-        CharSequence title = (CharSequence) this.customValue.d();
+        String defaultTitle = (String) this.defaultValue.getValue();
+        CharSequence title = (CharSequence) this.customValue.getValue();
         if (title == null || title.length() == 0) {
-            title = (String) this.defaultValue.d();
+            title = (String) this.defaultValue.getValue();
         }
-        Boolean checked = (Boolean) this.checkedState.d();
+        Boolean checked = (Boolean) this.checkedState.getValue();
         return new Education(name, (String) title, description, defaultTitle, checked == null ? Boolean.FALSE : checked);
     }
 
     public final Experience buildExperience() {
         String description = this.descriptionField.value;
         String name = this.nameField.value;
-        String defaultTitle = (String) this.defaultValue.d();
-        CharSequence title = (CharSequence) this.customValue.d();
+        String defaultTitle = (String) this.defaultValue.getValue();
+        CharSequence title = (CharSequence) this.customValue.getValue();
         if (title == null || title.length() == 0) {
-            title = (String) this.defaultValue.d();
+            title = (String) this.defaultValue.getValue();
         }
-        Boolean checked = (Boolean) this.checkedState.d();
+        Boolean checked = (Boolean) this.checkedState.getValue();
         return new Experience(description, name, (String) title, defaultTitle, checked == null ? Boolean.FALSE : checked, null);
     }
 
@@ -103,15 +103,15 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
     }
 
     public final void setChecked(boolean z) {
-        this.checkedState.k(z);
+        this.checkedState.setValue(z);
         PrintStream printStream = System.out;
         printStream.println((Object) ("isChecked = [" + z + "]"));
-        printStream.println((Object) ("isCheckedMut=[" + this.checkedState.d() + "]"));
+        printStream.println((Object) ("isCheckedMut=[" + this.checkedState.getValue() + "]"));
     }
 
     public final void filterActivities(String query) {
-        Q_2 items = this.activityItems;
-        Iterable iterable = (Iterable) items.d();
+        MutableLiveData items = this.activityItems;
+        Iterable iterable = (Iterable) items.getValue();
         if (iterable != null) {
             ArrayList filtered = new ArrayList();
             for (Object obj : iterable) {
@@ -125,14 +125,14 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
                     }
                 }
             }
-            items.k(filtered);
+            items.setValue(filtered);
         }
     }
 
     public final void selectActivity(String label) {
         InterestCategory interestCategory;
         try {
-            Q_2 selected = this.selectedOption;
+            MutableLiveData selected = this.selectedOption;
             InterestCategory[] values = InterestCategory.values();
             int length = values.length;
             int i = 0;
@@ -147,7 +147,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
                 }
                 i++;
             }
-            selected.k(interestCategory);
+            selected.setValue(interestCategory);
         } catch (Exception e) {
             // Report the failure as a non-fatal crash.
             j controller = d_2.a().a.g;

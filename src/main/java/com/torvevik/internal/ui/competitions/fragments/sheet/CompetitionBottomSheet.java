@@ -8,7 +8,7 @@ import app.badges.ViewModelDelegates;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import lazyinit.LazyDelegate;
 
@@ -51,7 +51,7 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return getViewModel().uploadProgressLive;
     }
 

@@ -58,7 +58,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -98,7 +98,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return getViewModel().navigationEvent;
     }
 
@@ -235,7 +235,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
                 }
                 DiscoverViewModel viewModel = getViewModel();
                 EventResponseSuspendAction action = new EventResponseSuspendAction(viewModel, postId, attending, null, 0);
-                W_2 loadState = viewModel.loadState;
+                MutableLiveData loadState = viewModel.loadState;
                 RequestLauncher.launch(action, loadState, p0_2.getViewModelScope(viewModel), viewModel.navigationEvent);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 AttendStateHandler handler = new AttendStateHandler(this, attending, mainItem, 0);

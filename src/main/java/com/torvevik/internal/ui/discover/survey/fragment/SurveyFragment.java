@@ -28,7 +28,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -113,7 +113,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return this.getViewModel().navigationEvent;
     }
 

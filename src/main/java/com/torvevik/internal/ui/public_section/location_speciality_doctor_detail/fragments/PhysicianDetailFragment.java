@@ -110,7 +110,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedLocation.k(arguments.getParcelable("model"));
+            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedLocation.setValue(arguments.getParcelable("model"));
         }
         LocationSpecialityBindingImpl bindingImpl = (LocationSpecialityBindingImpl) getBinding();
         bindingImpl.vm = (LocationSpecialityViewModel) viewModel$delegate.getValue();

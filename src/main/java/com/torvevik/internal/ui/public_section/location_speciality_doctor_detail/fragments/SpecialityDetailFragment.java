@@ -101,7 +101,7 @@ public final class SpecialityDetailFragment extends BaseRecyclerFragment<Recycle
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedSpeciality.k(arguments.getParcelable("model"));
+            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedSpeciality.setValue(arguments.getParcelable("model"));
         }
         ((RecyclerListBinding) getBinding()).setLifecycleOwner(this);
         FragmentActivity requireActivity = requireActivity();

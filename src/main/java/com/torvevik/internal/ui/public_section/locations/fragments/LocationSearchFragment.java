@@ -32,7 +32,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -75,7 +75,7 @@ public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSe
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return viewModel().state;
     }
 
@@ -124,7 +124,7 @@ public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSe
             ((RecyclerSearchBinding) getBinding()).searchView.setOnFocusChangeListener(new FocusLambda(this, 0));
             LocationsPublicViewModel viewModel = viewModel();
             ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 7);
-            W_2 locationsResponse = viewModel.locationsResponse;
+            MutableLiveData locationsResponse = viewModel.locationsResponse;
             CoroutineLauncher.launch(loadJob, locationsResponse, p0_2.k(viewModel), viewModel.state);
             locationsResponse.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 0)));
             viewModel().locationList.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 1)));

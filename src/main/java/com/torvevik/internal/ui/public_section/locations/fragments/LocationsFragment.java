@@ -44,7 +44,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Y_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import c9.c_2;
@@ -105,7 +105,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return viewModel().state;
     }
 
@@ -224,7 +224,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         setupMap(googleMap);
         LocationsPublicViewModel viewModel = viewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 7);
-        W_2 locationsResponse = viewModel.locationsResponse;
+        MutableLiveData locationsResponse = viewModel.locationsResponse;
         CoroutineLauncher.launch(loadJob, locationsResponse, p0_2.k(viewModel), viewModel.state);
         locationsResponse.observe(getViewLifecycleOwner(), new ObserverBridge(new CallbackTarget(23, this), 13));
     }

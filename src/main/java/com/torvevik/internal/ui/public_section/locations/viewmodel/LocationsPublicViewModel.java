@@ -5,7 +5,7 @@ import app.ui.callbacks.AppManager;
 import app.network.calls.BenefitRepository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
@@ -21,16 +21,16 @@ public final class LocationsPublicViewModel extends BaseViewModel {
 
     public AppManager appManager;
     public final BenefitRepository repository;
-    public final W_2 state = new W_2();
+    public final MutableLiveData state = new MutableLiveData();
     public ArrayList locations = new ArrayList();
-    public final W_2 locationsResponse = new W_2();
-    public final W_2 locationList = new W_2();
+    public final MutableLiveData locationsResponse = new MutableLiveData();
+    public final MutableLiveData locationList = new MutableLiveData();
 
     // Keeps the locations whose name or address contains the query, ignoring case
     public final void filterLocations(String query) {
         l_2.f(query, "query");
-        LiveData liveData = this.locationList;
-        ArrayList<LocationItem> arrayList = (ArrayList<LocationItem>) liveData.d();
+        MutableLiveData liveData = this.locationList;
+        ArrayList<LocationItem> arrayList = (ArrayList<LocationItem>) liveData.getValue();
         if (arrayList != null) {
             ArrayList arrayList2 = new ArrayList();
             for (LocationItem locationItem : arrayList) {
@@ -63,7 +63,7 @@ public final class LocationsPublicViewModel extends BaseViewModel {
                     arrayList2.add(locationItem);
                 }
             }
-            liveData.k(arrayList2);
+            liveData.setValue(arrayList2);
         }
     }
 

@@ -59,7 +59,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -89,7 +89,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getViewModel().loadingState;
     }
 
@@ -161,10 +161,10 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         getViewModel();
         UpdateFCMRequest request = new UpdateFCMRequest(str);
         RequestSuspendAction action = new RequestSuspendAction(model, request, null, 8);
-        W_2 fcmUpdateState = model.fcmUpdateState;
+        MutableLiveData fcmUpdateState = model.fcmUpdateState;
         CoroutineLauncher.launchForResult(action, fcmUpdateState, p0_2.k(model), model.loadingState);
         SwitchLambda onUpdated = new SwitchLambda(8, this, user);
-        fcmUpdateState.e(this, new ObserverDelegate(7, onUpdated));
+        fcmUpdateState.observe(this, new ObserverDelegate(7, onUpdated));
     }
 
     public final void login() {
@@ -201,7 +201,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         LoginRequest request = new LoginRequest(password, email);
         RequestSuspendAction action = new RequestSuspendAction(model, request, null, 7);
         CoroutineScope scope = p0_2.k(model);
-        W_2 loadingState = model.loadingState;
+        MutableLiveData loadingState = model.loadingState;
         SingleEventLiveData navigationEvents = model.navigationEvents;
         CoroutineLauncher.launchForEvent(action, navigationEvents, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -23,17 +23,17 @@ import prefs.PreferenceStore;
 import android.app.Application;
 import android.util.Patterns;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.regex.Pattern;
 
 public final class SignInPublicViewModel extends PasswordViewModel {
     public final AppManager appManager;
     public final AuthRepository authRepository;
-    public final W_2 fcmUpdateState;
+    public final MutableLiveData fcmUpdateState;
     public final BenefitRepository fcmRepository;
     public final SingleEventLiveData navigationEvents;
-    public final W_2 loadingState;
+    public final MutableLiveData loadingState;
 
     public final MutableStateFlow _bioMetricAvailable;
 
@@ -48,7 +48,7 @@ public final class SignInPublicViewModel extends PasswordViewModel {
         this.userRepository = userRepository;
         this.fcmRepository = fcmRepository;
         this.appManager = appManager;
-        this.loadingState = new W_2();
+        this.loadingState = new MutableLiveData();
         this.emailField = new EmptyModelHolder();
         this.passwordField = new EmptyModelHolder();
         LabelStore labelStore = LabelStore.INSTANCE;
@@ -75,7 +75,7 @@ public final class SignInPublicViewModel extends PasswordViewModel {
             this.passwordField.setValue("");
         }
         this.navigationEvents = new SingleEventLiveData();
-        this.fcmUpdateState = new W_2();
+        this.fcmUpdateState = new MutableLiveData();
     }
 
     public static boolean isValidCredentials(String email, String password) {

@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -62,7 +62,7 @@ public final class SpecialitiesFragment extends BaseBindingFragment<Specialities
     public final int getLayoutResId() { return 2131558570; }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return ((SpecialitiesPublicViewModel) this.viewModel.getValue()).loadState;
     }
 
@@ -115,12 +115,12 @@ public final class SpecialitiesFragment extends BaseBindingFragment<Specialities
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             } else {
-                W_2 specialities = specialitiesPublicViewModel.specialities;
+                MutableLiveData specialities = specialitiesPublicViewModel.specialities;
                 CoroutineLauncher.launch(new ViewModelLoadJob(specialitiesPublicViewModel, null, 9),
                         specialities, p0_2.k(specialitiesPublicViewModel), specialitiesPublicViewModel.loadState);
                 LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 Emitter emitter = new Emitter(2, this);
-                specialities.e(viewLifecycleOwner, new ObserverBridge(emitter, 16));
+                specialities.observe(viewLifecycleOwner, new ObserverBridge(emitter, 16));
                 return this.rootView;
             }
         }

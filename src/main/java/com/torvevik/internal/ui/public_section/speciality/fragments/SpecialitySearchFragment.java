@@ -31,7 +31,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import delegation.LazyDelegate;
@@ -77,7 +77,7 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
     public LocationDetailAdapter specialityListingAdapter;
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return ((SpecialitiesPublicViewModel) this.viewModel.getValue()).loadState;
     }
 
@@ -123,12 +123,12 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
     public static final void performSearch(SpecialitySearchFragment fragment, String queryString) {
         SpecialitiesPublicViewModel viewModel = (SpecialitiesPublicViewModel) fragment.viewModel.getValue();
         Intrinsics.checkNotNullParameter(queryString, "queryString");
-        W_2 searchResults = viewModel.searchResults;
+        MutableLiveData searchResults = viewModel.searchResults;
         CoroutineLauncher.launch(new RequestSuspendAction(viewModel, queryString, null, 11),
                 searchResults, p0_2.k(viewModel), viewModel.loadState);
         Emitter emitter = new Emitter(3, fragment);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        searchResults.e(viewLifecycleOwner, new ObserverBridge(emitter, 17));
+        searchResults.observe(viewLifecycleOwner, new ObserverBridge(emitter, 17));
     }
 
     @Override

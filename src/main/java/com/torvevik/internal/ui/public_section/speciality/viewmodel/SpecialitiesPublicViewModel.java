@@ -2,25 +2,25 @@ package com.torvevik.internal.ui.public_section.speciality.viewmodel;
 
 import app.network.calls.BenefitRepository;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.biometric.BaseViewModel;
 
 public final class SpecialitiesPublicViewModel extends BaseViewModel {
 
-    public final W_2 specialities;
+    public final MutableLiveData specialities;
 
-    public final W_2 searchResults;
+    public final MutableLiveData searchResults;
 
-    public final W_2 loadState;
+    public final MutableLiveData loadState;
 
     public final BenefitRepository repository;
 
     public SpecialitiesPublicViewModel(BenefitRepository repository) {
         this.repository = repository;
-        this.specialities = new W_2();
-        this.loadState = new W_2();
-        this.searchResults = new W_2();
+        this.specialities = new MutableLiveData();
+        this.loadState = new MutableLiveData();
+        this.searchResults = new MutableLiveData();
     }
 
 }

@@ -329,7 +329,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     }
 
     @Override
-    public androidx.lifecycle.W_2 getLiveData() {
+    public androidx.lifecycle.MutableLiveData getLiveData() {
         return getPostViewModel().uploadProgressLive;
     }
 
@@ -362,7 +362,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             getPostViewModel().titleValidator.setText(newText);
             setEditorText(newText);
 
-            getLinksViewModel().textModeLiveData.k(LinkType.ELSE);
+            getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
 
             MentionTextWatcher watcher = textWatcher;
             if (watcher == null) {
@@ -382,7 +382,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         RequestSuspendAction request = new RequestSuspendAction(linksVm, searchQuery, null, 19);
         Kd.w_2 scope = p0_2.k(linksVm);
 
-        androidx.lifecycle.W_2 tags = linksVm.loadingLive;
+        androidx.lifecycle.MutableLiveData tags = linksVm.loadingLive;
         SingleEventLiveData pending = linksVm.hashtagResults;
         CoroutineLauncher.launchForEvent(request, pending, scope, tags);
 
@@ -445,7 +445,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             OthersProfileFetchJob fetchJob = new OthersProfileFetchJob(titleVm, query, competitionIdValue, null, 0);
             Kd.w_2 scope = p0_2.k(titleVm);
 
-            androidx.lifecycle.W_2 tags = titleVm.loadingLive;
+            androidx.lifecycle.MutableLiveData tags = titleVm.loadingLive;
             SingleEventLiveData pending = titleVm.searchResults;
             CoroutineLauncher.launchForEvent(fetchJob, pending, scope, tags);
 
@@ -654,7 +654,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         ((WritePostBinding) getBinding()).setClickHandler(this);
         ((WritePostBinding) getBinding()).setTitleValidator(getPostViewModel().titleValidator);
 
-        getLinksViewModel().textModeLiveData.k(LinkType.ELSE);
+        getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
 
         Button btn = submitButton;
         if (btn == null) {
@@ -669,7 +669,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         PostViewModel viewModel = getPostViewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 16);
 
-        androidx.lifecycle.W_2 notificationsLive = viewModel.notificationLive;
+        androidx.lifecycle.MutableLiveData notificationsLive = viewModel.notificationLive;
         Kd.w_2 scope = p0_2.k(viewModel);
 
         CoroutineLauncher.launchForLiveData(loadJob, notificationsLive, scope, viewModel.uploadProgressLive);
@@ -759,28 +759,28 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         mentionBinding.descriptionInput.setMentionTextChangedListener(new TagChangeListener(this, 1));
 
         PostViewModel vm2 = getPostViewModel();
-        androidx.lifecycle.Q_2 commentLive = vm2.commentLive;
+        androidx.lifecycle.LiveData commentLive = vm2.commentLive;
 
         LifecycleOwner viewOwner = getViewLifecycleOwner();
         PostResultObserver observer1 = new PostResultObserver(this, 1);
         commentLive.e(viewOwner, new ObserverWrapper(4, observer1));
 
         PostViewModel vm3 = getPostViewModel();
-        androidx.lifecycle.Q_2 likesLive = vm3.likesLive;
+        androidx.lifecycle.LiveData likesLive = vm3.likesLive;
 
         LifecycleOwner viewOwner2 = getViewLifecycleOwner();
         PostResultObserver observer2 = new PostResultObserver(this, 2);
         likesLive.e(viewOwner2, new ObserverWrapper(4, observer2));
 
         LinksViewModel linksVm2 = getLinksViewModel();
-        androidx.lifecycle.Q_2 textModeLive = linksVm2.textModeLiveData;
+        androidx.lifecycle.LiveData textModeLive = linksVm2.textModeLiveData;
 
         LifecycleOwner viewOwner3 = getViewLifecycleOwner();
         PostResultObserver observer3 = new PostResultObserver(this, 3);
         textModeLive.e(viewOwner3, new ObserverWrapper(4, observer3));
 
         PostViewModel vm4 = getPostViewModel();
-        androidx.lifecycle.Q_2 currentPostLive = vm4.currentPostItemLive;
+        androidx.lifecycle.LiveData currentPostLive = vm4.currentPostItemLive;
 
         LifecycleOwner viewOwner4 = getViewLifecycleOwner();
         PostResultObserver observer4 = new PostResultObserver(this, 4);

@@ -1,0 +1,25 @@
+// Stand-in: compat.ReceiverCompat is androidx.core's ContextCompat.registerReceiver under an R8-outlined name; hands on to androidx.core.content.ContextCompat.
+package compat;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import androidx.core.content.ContextCompat;
+
+public final class ReceiverCompat {
+    private ReceiverCompat() {
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    public static Intent registerExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+    }
+}
