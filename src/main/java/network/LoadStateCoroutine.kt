@@ -10,19 +10,19 @@ fun CoroutineScope.loadStateCoroutine(
     resultLiveData: W_2<Any?>,
     block: suspend () -> ApiResult
 ) = launch {
-    loadingLiveData.k(true)
-    resultLiveData.k(Resource.loading())
+    loadingLiveData.setValue(true)
+    resultLiveData.setValue(Resource.loading())
     val result = block()
     // status 1: success, 2: error
     when (result.status) {
         1 -> {
-            loadingLiveData.k(false)
-            resultLiveData.k(ApiResult(result.message, 1, result.data))
+            loadingLiveData.setValue(false)
+            resultLiveData.setValue(ApiResult(result.message, 1, result.data))
         }
         2 -> {
-            loadingLiveData.k(false)
-            resultLiveData.k(Resource.error(result.message ?: "Network Error"))
-            resultLiveData.k(Resource.loading())
+            loadingLiveData.setValue(false)
+            resultLiveData.setValue(Resource.error(result.message ?: "Network Error"))
+            resultLiveData.setValue(Resource.loading())
         }
     }
 }

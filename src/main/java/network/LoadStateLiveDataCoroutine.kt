@@ -11,18 +11,18 @@ fun CoroutineScope.loadStateLiveDataCoroutine(
     errorHandler: SingleEventLiveData,
     block: suspend () -> ApiResult
 ) = launch {
-    loadingLiveData.k(true)
-    errorHandler.k(Resource.loading())
+    loadingLiveData.setValue(true)
+    errorHandler.setValue(Resource.loading())
     val result = block()
     // status 1: success, 2: error
     when (result.status) {
         1 -> {
-            loadingLiveData.k(false)
-            errorHandler.k(ApiResult(result.message, 1, result.data))
+            loadingLiveData.setValue(false)
+            errorHandler.setValue(ApiResult(result.message, 1, result.data))
         }
         2 -> {
-            loadingLiveData.k(false)
-            errorHandler.k(Resource.error(result.message ?: "Network Error"))
+            loadingLiveData.setValue(false)
+            errorHandler.setValue(Resource.error(result.message ?: "Network Error"))
         }
     }
 }

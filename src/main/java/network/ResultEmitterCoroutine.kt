@@ -13,12 +13,12 @@ fun CoroutineScope.resultEmitterCoroutine(
     // status 1: success, 2: error
     when (result.status) {
         1 -> {
-            resultEmitterLiveData.k(ApiResult(result.message, 1, result.data))
-            resultEmitterLiveData.k(Resource.loading())
+            resultEmitterLiveData.setValue(ApiResult(result.message, 1, result.data))
+            resultEmitterLiveData.setValue(Resource.loading())
         }
         2 -> {
-            resultEmitterLiveData.k(Resource.error(result.message ?: "Network Error"))
-            resultEmitterLiveData.k(Resource.loading())
+            resultEmitterLiveData.setValue(Resource.error(result.message ?: "Network Error"))
+            resultEmitterLiveData.setValue(Resource.loading())
         }
     }
 }

@@ -555,8 +555,8 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                     attachmentsUis.add(AttachmentKt.toAttachmentUi(attachment));
                 }
                 id.f_2[] arguments = {new id.f_2("attachments", (AttachmentsUi[]) attachmentsUis.toArray(new AttachmentsUi[0]))};
-                v3.A_2 navController = D6.t_2.a((SurveyDetailFragment) this.captured);
-                navController.l(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
+                androidx.navigation.NavController navController = D6.t_2.a((SurveyDetailFragment) this.captured);
+                navController.navigate(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
                 return unit;
             }
             default: {

@@ -129,7 +129,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                 if (!data.isEmpty()) {
                                     composer.V(1890325835);
                                     String targetId = MyInvitationsFragment.access$getViewModel(fragment).targetPostId;
-                                    d8.b_2 viewModelLazy = fragment.viewModelLazy;
+                                    androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModelLazy;
                                     if (targetId != null && targetId.length() != 0
                                             && !Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, trueValue)) {
                                         // Only the invitation whose id matches the target is shown.

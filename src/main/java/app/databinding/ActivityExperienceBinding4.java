@@ -29,7 +29,7 @@ import app.textwatch.MultiTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 import databinding.ViewDataBinding;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3 implements ClickHandler {
 

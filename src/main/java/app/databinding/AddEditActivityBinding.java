@@ -74,17 +74,17 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
         if (addEditActivityFragment != null && (interestCategory = (InterestCategory) addEditActivityFragment.getActivityViewModel().selectedOption.d()) != null) {
             int ordinal = interestCategory.ordinal();
             if (ordinal == 0) {
-                v3.A_2 navController = D6.t_2.a(addEditActivityFragment);
+                androidx.navigation.NavController navController = D6.t_2.a(addEditActivityFragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("activityType", InterestCategory.INTEREST.getLabel());
-                navController.l(2131361874, bundle, null);
+                navController.navigate(2131361874, bundle, null);
                 return;
             }
             if (ordinal == 1) {
-                v3.A_2 navController = D6.t_2.a(addEditActivityFragment);
+                androidx.navigation.NavController navController = D6.t_2.a(addEditActivityFragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("activityType", InterestCategory.HOBBIES.getLabel());
-                navController.l(2131361874, bundle, null);
+                navController.navigate(2131361874, bundle, null);
                 return;
             }
             if (ordinal == 2) {

@@ -35,7 +35,7 @@ import request.RequestSettings;
 import analytics.Analytics;
 import crash.CrashHandler;
 import tasks.StringJoiner;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public class BenefitBucketBinding extends MyBenefitsBinding2 implements ClickHandler {
     public static final SparseIntArray sViewsWithIds;

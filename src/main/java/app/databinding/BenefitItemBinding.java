@@ -108,10 +108,10 @@ public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
         MyBenefitsFragment fragment = this.fragment;
         if (fragment != null) {
             fragment.getClass();
-            v3.A_2 navController = D6.t_2.a(fragment);
+            androidx.navigation.NavController navController = D6.t_2.a(fragment);
             Bundle bundle = new Bundle();
             bundle.putParcelable("benefit_model", benefitMainModel);
-            navController.l(2131361922, bundle, null);
+            navController.navigate(2131361922, bundle, null);
         }
     }
 }

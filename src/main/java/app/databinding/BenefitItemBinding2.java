@@ -75,7 +75,7 @@ public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implem
 
     @Override
     public final void onClick(int i) {
-        v3.A_2 a;
+        androidx.navigation.NavController a;
 
         BenefitMainModel benefitMainModel = this.benefit;
 
@@ -86,7 +86,7 @@ public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implem
             Bundle bundle = new Bundle();
             bundle.putParcelable("benefit_model", benefitMainModel);
 
-            a.l(2131361922, bundle, null);
+            a.navigate(2131361922, bundle, null);
         }
     }
 

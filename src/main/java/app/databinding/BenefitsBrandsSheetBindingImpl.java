@@ -162,7 +162,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("reset", true);
                 FragmentResultHelper.setFragmentResult(bundle, benefitsBrandsBottomSheet, "BenefitsTypeBottomSheet");
-                NavigationHelper.findNavController(benefitsBrandsBottomSheet).o();
+                NavigationHelper.findNavController(benefitsBrandsBottomSheet).popBackStack();
                 return;
             }
             return;
@@ -173,7 +173,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
             Bundle bundle2 = new Bundle();
             bundle2.putStringArrayList("brands", arrayList);
             FragmentResultHelper.setFragmentResult(bundle2, benefitsBrandsBottomSheet2, "BenefitsBrandsBottomSheet");
-            NavigationHelper.findNavController(benefitsBrandsBottomSheet2).o();
+            NavigationHelper.findNavController(benefitsBrandsBottomSheet2).popBackStack();
         }
     }
 }

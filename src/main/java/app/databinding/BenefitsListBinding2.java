@@ -380,7 +380,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
                 if (name != null) {
                     lowerCase = name.toLowerCase(Locale.ROOT);
                 }
-                NavigationHelper.findNavController(benefitsListFragment).l(2131362892, null, null);
+                NavigationHelper.findNavController(benefitsListFragment).navigate(2131362892, null, null);
             }
         } else if (filterType == 2) {
             BenefitsListFragment benefitsListFragment2 = this.fragment;
@@ -392,7 +392,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
                 if (name2 != null) {
                     lowerCase2 = name2.toLowerCase(Locale.ROOT);
                 }
-                NavigationHelper.findNavController(benefitsListFragment2).l(2131361925, null, null);
+                NavigationHelper.findNavController(benefitsListFragment2).navigate(2131361925, null, null);
             }
         } else if (filterType == 3) {
             BenefitsListFragment benefitsListFragment3 = this.fragment;
@@ -404,7 +404,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
                 if (name3 != null) {
                     lowerCase3 = name3.toLowerCase(Locale.ROOT);
                 }
-                NavigationHelper.findNavController(benefitsListFragment3).l(2131361923, null, null);
+                NavigationHelper.findNavController(benefitsListFragment3).navigate(2131361923, null, null);
             }
         }
     }

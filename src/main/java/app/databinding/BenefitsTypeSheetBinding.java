@@ -68,7 +68,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("reset", true);
                     FragmentResultHelper.setFragmentResult(bundle, benefitsTypeBottomSheet, "BenefitsTypeBottomSheet");
-                    NavigationHelper.findNavController(benefitsTypeBottomSheet).o();
+                    NavigationHelper.findNavController(benefitsTypeBottomSheet).popBackStack();
                     return;
                 }
                 xd.l_2.n("benefitsTypeAdapter");
@@ -82,7 +82,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("types", types);
             FragmentResultHelper.setFragmentResult(bundle, selectedSheet, "BenefitsTypeBottomSheet");
-            NavigationHelper.findNavController(selectedSheet).o();
+            NavigationHelper.findNavController(selectedSheet).popBackStack();
         }
     }
 

@@ -152,7 +152,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         CompetitionDetailFragment competitionDetailFragment;
         if (i != 1) {
             if (i == 2 && (competitionDetailFragment = this.fragment) != null) {
-                NavigationHelper.findNavController(competitionDetailFragment).l(2131362064, null, null);
+                NavigationHelper.findNavController(competitionDetailFragment).navigate(2131362064, null, null);
                 return;
             }
             return;

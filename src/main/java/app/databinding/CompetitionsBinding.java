@@ -24,7 +24,7 @@ import flows.ValueFlow;
 import layouts.IncludedLayouts;
 import listeners.ClickHandler;
 import listeners.ClickListener;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class CompetitionsBinding extends DiscoverCompetitionsBinding implements ClickHandler {
     public final ClickListener mutableClickListener1;

@@ -136,7 +136,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
                             bundle2.putString("ToDateKey", toDate);
                             bundle2.putInt("RadioSelected", (n2 != null) ? ((int)n2) : 0);
                             FragmentResultHelper.setResult(bundle2, sortBottomSheet2, "CourseFilterBottomSheet");
-                            NavigationHelper.findNavController(sortBottomSheet2).goBack();
+                            NavigationHelper.findNavController(sortBottomSheet2).popBackStack();
                         }
                     }
                 } else {
@@ -172,7 +172,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
         else {
             final CourseFilterBottomSheet sortBottomSheet5 = this.filterBottomSheet;
             if (sortBottomSheet5 != null) {
-                NavigationHelper.findNavController(sortBottomSheet5).goBack();
+                NavigationHelper.findNavController(sortBottomSheet5).popBackStack();
             }
         }
     }

@@ -53,7 +53,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
     public final void onClick(int id) {
         SurveyFragment surveyFragment = this.surveyFragment;
         if (surveyFragment != null) {
-            v3.A_2 navController = NavigationHelper.findNavController(surveyFragment);
+            androidx.navigation.NavController navController = NavigationHelper.findNavController(surveyFragment);
             String fromDate = surveyFragment.getViewModel().fromDate;
             String toDate = surveyFragment.getViewModel().toDate;
             int radioSelected = surveyFragment.getViewModel().radioSelected;
@@ -63,7 +63,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
             bundle.putString("FromDateKey", fromDate);
             bundle.putString("ToDateKey", toDate);
             bundle.putInt("RadioSelected", radioSelected);
-            navController.l(2131362095, bundle, null);
+            navController.navigate(2131362095, bundle, null);
         }
     }
 

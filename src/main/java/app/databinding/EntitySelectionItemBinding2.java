@@ -58,7 +58,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
                 entityName = "";
             }
             viewModel.entityName.e(entityName);
-            NavigationHelper.findNavController(entitySelectionBottomSheet).o();
+            NavigationHelper.findNavController(entitySelectionBottomSheet).popBackStack();
         }
     }
 

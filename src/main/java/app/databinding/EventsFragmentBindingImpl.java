@@ -24,7 +24,7 @@ import flow.ObservableFlow;
 import flow.ValueFlow;
 import includes.IncludedLayouts;
 import app.benefits2.LabelStore;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class EventsFragmentBindingImpl extends EventsFragmentBinding implements ClickHandler {
 

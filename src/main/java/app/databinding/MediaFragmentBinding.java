@@ -189,7 +189,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
     public final void onClick(int viewID) {
         MediaFragment mediafragment = mMediafragment;
         if (mediafragment != null) {
-            v3.A_2 navController = D6.t_2.a(mediafragment);
+            androidx.navigation.NavController navController = D6.t_2.a(mediafragment);
             String fromDate = mediafragment.getViewModel().fromDate;
             String toDate = mediafragment.getViewModel().toDate;
             int radioSelected = mediafragment.getViewModel().radioSelected;
@@ -197,7 +197,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
             bundle.putString("FromDateKey", fromDate);
             bundle.putString("ToDateKey", toDate);
             bundle.putInt("RadioSelected", radioSelected);
-            navController.l(2131362095, bundle, null);
+            navController.navigate(2131362095, bundle, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
 import databinding.ViewDataBinding;
 import listeners.ClickHandler;
 import listeners.ClickListener;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Locale;
 

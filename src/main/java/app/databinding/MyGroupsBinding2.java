@@ -50,7 +50,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             case 1:
                 MyGroupsFragment groupsFragment = this.groupsFragment;
                 if (groupsFragment != null) {
-                    NavigationHelper.findNavController(groupsFragment).l(2131362306, null, null);
+                    NavigationHelper.findNavController(groupsFragment).navigate(2131362306, null, null);
                 }
                 break;
             case 2:
@@ -66,14 +66,14 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             case 3:
                 MyGroupsFragment groupsFragment3 = this.groupsFragment;
                 if (groupsFragment3 != null) {
-                    NavigationHelper.findNavController(groupsFragment3).l(2131362264, null, null);
+                    NavigationHelper.findNavController(groupsFragment3).navigate(2131362264, null, null);
                     break;
                 }
                 break;
             case 4:
                 MyGroupsFragment groupsFragment4 = this.groupsFragment;
                 if (groupsFragment4 != null) {
-                    v3.A_2 navController = NavigationHelper.findNavController(groupsFragment4);
+                    androidx.navigation.NavController navController = NavigationHelper.findNavController(groupsFragment4);
                     String fromDate = groupsFragment4.getGroupsViewModel().fromDate;
                     String toDate = groupsFragment4.getGroupsViewModel().toDate;
                     int radioSelected = groupsFragment4.getGroupsViewModel().radioSelected;
@@ -81,7 +81,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                     bundle.putString("FromDateKey", fromDate);
                     bundle.putString("ToDateKey", toDate);
                     bundle.putInt("RadioSelected", radioSelected);
-                    navController.l(2131362095, bundle, null);
+                    navController.navigate(2131362095, bundle, null);
                     break;
                 }
                 break;

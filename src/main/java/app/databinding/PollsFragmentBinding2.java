@@ -62,7 +62,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
     public final void onClick(int i) {
         PollsFragment pollsFragment = this.pollsFragment;
         if (pollsFragment != null) {
-            v3.A_2 a = NavigationHelper.findNavController(pollsFragment);
+            androidx.navigation.NavController a = NavigationHelper.findNavController(pollsFragment);
 
             String str = pollsFragment.getViewModel().searchQuery;
             String str2 = pollsFragment.getViewModel().sortOrder;
@@ -76,7 +76,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
             bundle.putString("ToDateKey", str2);
             bundle.putInt("RadioSelected", i2);
 
-            a.l(2131362095, bundle, null);
+            a.navigate(2131362095, bundle, null);
         }
     }
 

@@ -145,7 +145,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
           Bundle bundle = new Bundle();
           bundle.putSerializable("DISMISS_CLICK", fragment);
           bundle.putBoolean("KEEP_POST", true);
-          NavigationHelper.findNavController(fragment).l(2131362752, bundle, null);
+          NavigationHelper.findNavController(fragment).navigate(2131362752, bundle, null);
         }
         return;
       }
@@ -157,7 +157,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
           viewModel1.deleteLiveData.k(postData);
           Bundle bundle1 = new Bundle();
           bundle1.putSerializable("DISMISS_CLICK", fragment);
-          NavigationHelper.findNavController(fragment).l(2131362752, bundle1, null);
+          NavigationHelper.findNavController(fragment).navigate(2131362752, bundle1, null);
         }
         return;
       }

@@ -1508,38 +1508,38 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     if (sourceViewId == 7) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            v3.A_2 navController = NavigationHelper.getNavController(sourceFragment);
+            androidx.navigation.NavController navController = NavigationHelper.getNavController(sourceFragment);
             ExperienceCategory category = ExperienceCategory.EXPERIENCE;
             Bundle bundle = new Bundle();
             bundle.putString("experienceType", category.getLabel());
-            navController.l(2131361878, bundle, null);
+            navController.navigate(2131361878, bundle, null);
         }
     } else if (sourceViewId == 8) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            v3.A_2 navController = NavigationHelper.getNavController(sourceFragment);
+            androidx.navigation.NavController navController = NavigationHelper.getNavController(sourceFragment);
             InterestCategory category = InterestCategory.ACHIEVEMENTS;
             Bundle bundle = new Bundle();
             bundle.putString("activityType", category.getLabel());
-            navController.l(2131361877, bundle, null);
+            navController.navigate(2131361877, bundle, null);
         }
     } else if (sourceViewId == 4) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            v3.A_2 navController = NavigationHelper.getNavController(sourceFragment);
+            androidx.navigation.NavController navController = NavigationHelper.getNavController(sourceFragment);
             InterestCategory category = InterestCategory.HOBBIES;
             Bundle bundle = new Bundle();
             bundle.putString("activityType", category.getLabel());
-            navController.l(2131361877, bundle, null);
+            navController.navigate(2131361877, bundle, null);
         }
     } else if (sourceViewId == 5) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            v3.A_2 navController = NavigationHelper.getNavController(sourceFragment);
+            androidx.navigation.NavController navController = NavigationHelper.getNavController(sourceFragment);
             InterestCategory category = InterestCategory.INTEREST;
             Bundle bundle = new Bundle();
             bundle.putString("activityType", category.getLabel());
-            navController.l(2131361877, bundle, null);
+            navController.navigate(2131361877, bundle, null);
         }
     } else if (sourceViewId == 2) {
         final SetProfileFragment sourceFragment = this.fragment;
@@ -1549,28 +1549,28 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             if (signatureLiveData != null) {
                 final String signatureUrl = (String) signatureLiveData.getValue();
                 xd.l_2.f(signatureUrl, "signatureUrl");
-                NavigationHelper.getNavController(sourceFragment).n(new SetSignatureAction(signatureUrl));
+                NavigationHelper.getNavController(sourceFragment).navigate(new SetSignatureAction(signatureUrl));
                 FragmentResultHelper.setResultListener(sourceFragment, "RESULT_KEY", new SwitchingLambda(16, sourceFragment));
             }
         }
     } else if (sourceViewId == 1) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            NavigationHelper.getNavController(sourceFragment).l(2131362719, null, null);
+            NavigationHelper.getNavController(sourceFragment).navigate(2131362719, null, null);
         }
     } else if (sourceViewId == 6) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            v3.A_2 navController = NavigationHelper.getNavController(sourceFragment);
+            androidx.navigation.NavController navController = NavigationHelper.getNavController(sourceFragment);
             ExperienceCategory category = ExperienceCategory.EDUCATION;
             Bundle bundle = new Bundle();
             bundle.putString("experienceType", category.getLabel());
-            navController.l(2131361878, bundle, null);
+            navController.navigate(2131361878, bundle, null);
         }
     } else if (sourceViewId == 3) {
         final SetProfileFragment sourceFragment = this.fragment;
         if (sourceFragment != null) {
-            NavigationHelper.getNavController(sourceFragment).l(2131362187, null, null);
+            NavigationHelper.getNavController(sourceFragment).navigate(2131362187, null, null);
         }
     } else if (sourceViewId == 9) {
         final SetProfileFragment sourceFragment = this.fragment;
@@ -1587,7 +1587,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
                 final LifecycleOwner owner = sourceFragment.getViewLifecycleOwner();
                 xd.l_2.e(owner, "viewLifecycleOwner");
                 final ProfileSetCallback cb = new ProfileSetCallback(sourceFragment, 0);
-                resultSetProfile.e(owner, new ObserverDelegate(20, cb));
+                resultSetProfile.observe(owner, new ObserverDelegate(20, cb));
             } else {
                 sourceFragment.observeSaveResult();
             }

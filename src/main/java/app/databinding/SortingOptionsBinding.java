@@ -27,7 +27,7 @@ import app.listeners.CheckedChangeCallback;
 import app.listeners.ClickHandler;
 import app.listeners.ClickListener;
 import app.listeners.OnCheckedChangeListenerImpl;
-import app.viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class SortingOptionsBinding extends SortingSheetBinding implements CheckedChangeCallback, ClickHandler {
 
@@ -80,7 +80,7 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
                Bundle bundle = new Bundle();
                bundle.putBoolean("reset", true);
                FragmentResultHelper.setResult(bundle, bottomSheet, "BenefitsTypeBottomSheet");
-               NavigationHelper.findNavController(bottomSheet).o();
+               NavigationHelper.findNavController(bottomSheet).popBackStack();
             }
          }
       } else {
@@ -103,7 +103,7 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
             Bundle bundle = new Bundle();
             bundle.putString("sorting", sorting);
             FragmentResultHelper.setResult(bundle, bottomSheet, "SortingBottomSheet");
-            NavigationHelper.findNavController(bottomSheet).o();
+            NavigationHelper.findNavController(bottomSheet).popBackStack();
          }
       }
    }

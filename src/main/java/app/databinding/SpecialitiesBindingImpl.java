@@ -50,7 +50,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     public final void handleClick(int sourceId) {
         SpecialitiesFragment specialitiesFragment = this.fragment;
         if (specialitiesFragment != null) {
-            NavigationHelper.findNavController(specialitiesFragment).l(2131362898, null, null);
+            NavigationHelper.findNavController(specialitiesFragment).navigate(2131362898, null, null);
         }
     }
 

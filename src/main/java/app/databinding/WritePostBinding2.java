@@ -47,7 +47,7 @@ import media.PickerSource;
 import requests.ActivityResultRequest;
 import pickers.ImagePickerDialog;
 import dialogs.CaptureMediaDialog;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.posts.PostListAdapter;
 import app.span.InputValidator;
 import app.span.LinkType;

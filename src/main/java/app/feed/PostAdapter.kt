@@ -188,7 +188,7 @@ class PostAdapter(
         bundle.putParcelable("model", item)
         bundle.putString("allowedTypes", allowedTypes)
         bundle.putInt("type", 3)
-        navController.l(2131361934, bundle, null)
+        navController.navigate(2131361934, bundle, null)
     }
 
     override fun onCommentsClick(postMainItem: PostMainItem) {

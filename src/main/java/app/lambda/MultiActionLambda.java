@@ -469,7 +469,7 @@ public final class MultiActionLambda extends FunctionImpl implements Function1 {
                 if (taskDispatcher.isDispatchNeeded(emptyContext)) {
                     taskDispatcher.dispatch(emptyContext, new F0_2((androidx.lifecycle.Lifecycle) this.arg1, (LifecycleObserver) this.arg2, 1));
                 } else {
-                    ((androidx.lifecycle.Lifecycle) this.arg1).c((LifecycleObserver) this.arg2);
+                    ((androidx.lifecycle.Lifecycle) this.arg1).removeObserver((LifecycleObserver) this.arg2);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -376,7 +376,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (binding.V == null) {
                         binding.V = lifecycle;
                         lifecycle.a(binding);
-                    } else if (lifecycle.b().compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
                         w0.a_2 wrapped = new w0.a_2(action, true, -2000640158);
                         binding.T.j(wrapped);

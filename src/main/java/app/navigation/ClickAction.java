@@ -60,7 +60,7 @@ public final class ClickAction implements View.OnClickListener {
             case 1:
                 EntitySelectionBottomSheet entitySelectionBottomSheet = (EntitySelectionBottomSheet) obj;
                 Checks.checkParameter(entitySelectionBottomSheet, "this$0");
-                NavigationHelper.from(entitySelectionBottomSheet).goBack();
+                NavigationHelper.from(entitySelectionBottomSheet).popBackStack();
                 break;
             case 2:
                 PostAdapter postAdapter = (PostAdapter) obj;
@@ -106,7 +106,7 @@ public final class ClickAction implements View.OnClickListener {
                         Object[] array2 = arrayList3.toArray(new AttachmentsUi[0]);
                         if (array2 != null) {
                             Bundle args2 = BundleUtils.bundleOf(new KeyValue("attachments", array2));
-                            NavigationHelper.from(privateContentFragment).goTo(R.id.action_showZoomSlider, args2, null);
+                            NavigationHelper.from(privateContentFragment).navigate(R.id.action_showZoomSlider, args2, null);
                             break;
                         }
                     }
@@ -116,7 +116,7 @@ public final class ClickAction implements View.OnClickListener {
                 DocumentsSubCategoryFragment documentsSubCategoryFragment = (DocumentsSubCategoryFragment) obj;
                 Checks.checkParameter(documentsSubCategoryFragment, "this$0");
                 documentsSubCategoryFragment.getViewModel().refreshRequested.update(Boolean.TRUE);
-                NavigationHelper.from(documentsSubCategoryFragment).goBack();
+                NavigationHelper.from(documentsSubCategoryFragment).popBackStack();
                 break;
             case 6:
                 PhotoSheetFragment.handleClick((PhotoSheetFragment) obj);

@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits2.LabelStore;
 
-import v3.NavController;
-import v3.NavDestination;
-import v3.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 public final class DestinationListener implements OnDestinationChangedListener {
     // Selects which host activity this listener updates.

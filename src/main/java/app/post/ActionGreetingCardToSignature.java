@@ -8,7 +8,7 @@ import com.torvevik.internal.ui.signature.NavFrom;
 
 import java.io.Serializable;
 
-public final class ActionGreetingCardToSignature implements v3.w_2 {
+public final class ActionGreetingCardToSignature implements androidx.navigation.NavDirections {
     @Override
     public final Bundle a() {
         Bundle bundle = new Bundle();

@@ -24,7 +24,7 @@ import app.badges.NavigationHelper;
 
 import id.Unit;
 
-import v3.NavController;
+import androidx.navigation.NavController;
 
 import wd.Function1;
 

@@ -23,7 +23,7 @@ import com.torvevik.internal.ui.scann.EventScannerActivity;
 import app.coroutines.DialogDismissListener;
 import app.coroutines.DialogOkAction;
 import dialog.AlertDialogBuilder;
-import v3.A_2;
+import androidx.navigation.NavController;
 
 public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickHandler {
 
@@ -126,14 +126,14 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
     public final void handleClick(int code) {
         ProfileFragment fragment;
         Bundle bundle;
-        A_2 navController;
+        NavController navController;
 
         switch (code) {
 
             case 1: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362830, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362830, null, null);
                 }
                 break;
             }
@@ -147,7 +147,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
                     bundle = new Bundle();
                     bundle.putString("email", safeEmail);
                     bundle.putString("target", "profile");
-                    navController.l(2131362854, bundle, null);
+                    navController.navigate(2131362854, bundle, null);
                 }
                 break;
             }
@@ -155,7 +155,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 3: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131361985, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131361985, null, null);
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 4: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362596, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362596, null, null);
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 5: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362116, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362116, null, null);
                 }
                 break;
             }
@@ -179,7 +179,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 6: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362597, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362597, null, null);
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 7: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131361913, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131361913, null, null);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 9: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362015, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362015, null, null);
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 10: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362753, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362753, null, null);
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 11: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362511, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362511, null, null);
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 12: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362681, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362681, null, null);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
             case 13: {
                 fragment = profileFragment;
                 if (fragment != null) {
-                    NavigationHelper.findNavController(fragment).l(2131362856, null, null);
+                    NavigationHelper.findNavController(fragment).navigate(2131362856, null, null);
                 }
                 break;
             }

@@ -464,7 +464,7 @@ class UiCallbackHandler(
                     val message = LabelStore.getLabel("passwordUpdated", "generalMessages")
                         ?: fragment.getString(R.string.password_updated)
                     ToastUtils.showMessage(fragment.requireActivity(), message)
-                    NavigationHelper.findNavController(fragment).o()
+                    NavigationHelper.findNavController(fragment).popBackStack()
                 }
             }
             Unit

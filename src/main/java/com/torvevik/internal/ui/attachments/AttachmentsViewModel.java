@@ -22,7 +22,7 @@ public final class AttachmentsViewModel extends BaseViewModel {
 
     public AttachmentsViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        AttachmentsUi[] attachmentsUiArr = (AttachmentsUi[]) savedStateHandle.b("attachments");
+        AttachmentsUi[] attachmentsUiArr = (AttachmentsUi[]) savedStateHandle.get("attachments");
         this.attachments = I_2.b(attachmentsUiArr != null ? jd.l_2.w(attachmentsUiArr) : u_2.S);
         b_2 channel = i_2.a(0, 0, 7);
         this.eventFlow = channel;

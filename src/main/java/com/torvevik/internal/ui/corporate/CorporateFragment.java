@@ -34,7 +34,7 @@ import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse;
 import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel;
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
@@ -58,11 +58,11 @@ import runtime.Reflection;
 
 public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding> {
 
-    public final LazyViewModel homeViewModel;
+    public final ViewModelLazy homeViewModel;
 
     public final String title;
-    public final LazyViewModel announcementsViewModel;
-    public final LazyViewModel corporateViewModel;
+    public final ViewModelLazy announcementsViewModel;
+    public final ViewModelLazy corporateViewModel;
 
     public CorporateFragment() {
         this.title = "";

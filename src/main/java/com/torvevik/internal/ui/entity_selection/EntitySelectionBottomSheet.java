@@ -33,7 +33,7 @@ import lazy.LazyDelegate;
 
 import model.LazyInitializer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.ArrayList;
 

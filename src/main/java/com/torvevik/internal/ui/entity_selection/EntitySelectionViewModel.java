@@ -50,7 +50,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.mutableEvents = channel;
         this.events = new ReadOnlySharedFlow(channel);
         this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
-        EntityUi[] items = (EntityUi[]) savedStateHandle.b("entities");
+        EntityUi[] items = (EntityUi[]) savedStateHandle.get("entities");
         if (items == null) {
             items = new EntityUi[0];
         }

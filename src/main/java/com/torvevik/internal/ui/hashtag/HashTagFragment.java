@@ -51,7 +51,7 @@ import emptystate.EmptyStateListener;
 
 import delegates.LazyDelegate;
 
-import lazyvm.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyvalues.LazyInitializer;
 
@@ -93,7 +93,7 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
     public GridLayoutManager layoutManager;
     public PostAdapter competitionMainAdapter;
     public ContentListAdapter competitionListingAdapter;
-    public final LazyViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final String screenTag = "HashTag_Screen";
 
     public HashTagFragment() {

@@ -56,7 +56,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ import xd.Reflection;
 
 public final class MediaFragment extends BaseFragment<MediaBinding> implements PostClickListener {
 
-    public final b_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public EndlessLinearScrollListener rvPaginator;
 
     public PrivatePostAdapter privatePostAdapter;

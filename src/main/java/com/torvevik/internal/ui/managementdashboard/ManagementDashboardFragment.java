@@ -37,7 +37,7 @@ import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.model.schema.profile.request.ManagementDashboardDataRequest;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import xd.Reflection;
 public final class ManagementDashboardFragment extends DashboardClickListener<StatsListBindingBase> {
     public SelectionListAdapter dashboardAdapter;
 
-    public final b_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public final String screenName = "Management_Dashboard_Screen";
 

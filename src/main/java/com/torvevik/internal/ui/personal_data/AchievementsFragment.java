@@ -29,7 +29,7 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.activity.ViewModelOwnerProvider;
 

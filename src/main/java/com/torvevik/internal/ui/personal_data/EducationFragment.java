@@ -37,7 +37,7 @@ import com.torvevik.internal.model.schema.profile.request.UpdateEducationRequest
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.activity.ViewModelOwnerProvider;
 

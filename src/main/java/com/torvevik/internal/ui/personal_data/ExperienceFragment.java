@@ -27,7 +27,7 @@ import app.ui2.CoroutineLauncher;
 import databinding.ExperienceBaseBinding;
 import app.databinding.ExperienceBinding;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 

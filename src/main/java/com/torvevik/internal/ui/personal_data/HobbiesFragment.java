@@ -22,7 +22,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 import databinding.HobbiesBaseBinding;
 import app.databinding.HobbiesBinding;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 

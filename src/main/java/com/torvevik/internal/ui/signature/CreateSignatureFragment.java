@@ -56,7 +56,7 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
     public Repository repository;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final d8.b_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final L_2 args;
 
     public CreateSignatureFragment() {

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import survey.SurveyOption;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ForgotPasswordFragment extends BaseBindingFragment<ForgotPasswordBinding> implements SurveyOption {
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ForgotPasswordFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new ForgotPasswordViewModelOwnerProvider(this, 0), new ForgotPasswordViewModelOwnerProvider(this, 1), new ForgotPasswordViewModelOwnerProvider(this, 2));

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import i.g_2;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     public String uuid;
 
     public ResetPasswordFragment() {

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import i.g_2;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 public final class SetPasswordFragment extends SetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
     public B_2 dialogHelper;
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public SetPasswordFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new SetPasswordViewModelOwnerProvider(this, 0), new SetPasswordViewModelOwnerProvider(this, 1), new SetPasswordViewModelOwnerProvider(this, 2));

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.span.InputValidator;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class SignupFragment extends SignupBaseFragment<SignupFormBinding> {
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public SignupFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new SignupViewModelOwnerProvider(this, 0), new SignupViewModelOwnerProvider(this, 1), new SignupViewModelOwnerProvider(this, 2));

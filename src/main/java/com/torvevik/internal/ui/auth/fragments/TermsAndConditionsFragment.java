@@ -25,14 +25,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class TermsAndConditionsFragment extends TermsBaseFragment<TermsBinding> {
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TermsAndConditionsFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new TermsViewModelOwnerProvider(this, 0), new TermsViewModelOwnerProvider(this, 1), new TermsViewModelOwnerProvider(this, 2));

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 public final class VerifyOTPFragment extends OtpBaseFragment<OtpBindingBase> {
     public String target;
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     public CountDownTimer resendTimer;
     public Integer otpType = 1;
 

@@ -57,7 +57,7 @@ import app.crash.CrashHandler;
 import app.analytics.Analytics;
 import app.errors.MapRuntimeException;
 
-import app.navigation.controller.NavController;
+import androidx.navigation.NavController;
 
 import xd.w_2;
 
@@ -73,7 +73,7 @@ import app.lazy.LazyDelegate;
 import id.d_2;
 import id.o_2;
 
-import app.delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.text.TextFormatter;
 

@@ -40,7 +40,7 @@ import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
 import com.torvevik.internal.ui.contentDetail.viewmodel.PublicContentViewModel;
 import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import dialogs.AppComponent;
 
@@ -63,7 +63,7 @@ import runtime.Reflection;
 
 public final class PublicContentFragment extends BaseFragment<SectionBinding2> implements FeedActionListener, ContentActionListener {
 
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final String screenName = "Media_Detail_Screen";
 
@@ -81,7 +81,7 @@ public final class PublicContentFragment extends BaseFragment<SectionBinding2> i
         this.rootView = super.onCreateView(inflater, group, bundle);
 
         Bundle arguments = getArguments();
-        LazyViewModel viewModelLazy = this.viewModelLazy;
+        ViewModelLazy viewModelLazy = this.viewModelLazy;
         if (arguments != null) {
             PublicMediaItem parcelable = arguments.getParcelable("model");
             if (parcelable != null) {

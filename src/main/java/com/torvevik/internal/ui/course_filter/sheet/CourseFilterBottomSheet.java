@@ -29,7 +29,7 @@ import click.ReusableHelper;
 
 import lazyinit.LazyInitializer;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import internal.Intrinsics;
 import internal.Reflection;

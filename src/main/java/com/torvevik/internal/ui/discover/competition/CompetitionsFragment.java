@@ -41,7 +41,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
 import app.dispatch.Dispatcher;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyinit.LazyInitializer;
 

@@ -62,7 +62,7 @@ import lazyinit.LazyInitializer;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import viewmodellazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
@@ -98,7 +98,7 @@ import shapes.RoundedShapes;
 
 import discovertypes.DiscoverItemType;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class DiscoverFragment extends Fragment implements GeneratedComponentManager {
 

@@ -38,7 +38,7 @@ import com.torvevik.internal.R;
 import com.torvevik.internal.services.fcm.GalleryDeepLink;
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.io.Serializable;
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.p0_2;
 import com.torvevik.internal.model.schema.groups.EntityItem;
 import com.torvevik.internal.ui.groups.viewmodel.GroupsViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.ArrayList;
 

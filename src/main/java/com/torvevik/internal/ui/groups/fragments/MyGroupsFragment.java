@@ -69,7 +69,7 @@ import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse;
 import com.torvevik.internal.ui.groups.viewmodel.GroupsViewModel;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazy.LazyInitializer;
 

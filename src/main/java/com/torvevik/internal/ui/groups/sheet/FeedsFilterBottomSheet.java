@@ -20,7 +20,7 @@ import delegates.LazyDelegate;
 
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import lazyvm.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyvalues.LazyInitializer;
 
@@ -29,7 +29,7 @@ import jvm.Reflection;
 
 public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsFilterSheetBinding> {
     public final String screenTag = "Competition_BottomSheet";
-    public final LazyViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public FeedsFilterBottomSheet() {
         LambdaProvider parentFlow = new LambdaProvider(8, this);

@@ -35,7 +35,7 @@ import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse;
 import com.torvevik.internal.ui.my_benefits.viewmodel.MyBenefitsViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
@@ -67,7 +67,7 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
     public LocationSettings bucketAdapter;
     public LocationSettings featureBenefitsAdapter;
 
-    public final b_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     @Override
     public final int getLayoutId() {
         return 2131558549;

@@ -16,7 +16,7 @@ import ce.LazySupplier;
 
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsSortingViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
@@ -30,7 +30,7 @@ import xd.Reflection;
 
 public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBinding> {
 
-    public final b_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public SortingBottomSheet() {
         LazySupplier viewModelStoreProducer = new LazySupplier(18, this);

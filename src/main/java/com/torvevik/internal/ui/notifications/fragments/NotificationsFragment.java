@@ -28,7 +28,7 @@ import callbacks.StateCallback;
 import com.torvevik.internal.model.schema.EmptyModel;
 import com.torvevik.internal.ui.notifications.viewmodel.NotificationsViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.ArrayList;
 

@@ -63,7 +63,7 @@ import observables.EventLiveData;
 import app.span.LinkType;
 import observables.ObservableText;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import selnolia.LoadFeedCoroutine;
 
@@ -115,7 +115,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
 
     @Override
     public final void navigateBack() {
-        NavigationHelper.navigatorOf(this).goBack();
+        NavigationHelper.navigatorOf(this).popBackStack();
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         getMenuViewModel().editMode.k(EditMode.NEW);
         getLinksViewModel().linkType.k(LinkType.ELSE);
         UserSettings userSettings = getPostViewModel().dataSource.userSettings;
-        Navigator navigator = NavigationHelper.navigatorOf(this);
+        NavController navigator = NavigationHelper.navigatorOf(this);
         CommentAdapter commentAdapter = new CommentAdapter(this, this, userSettings, navigator);
         this.commentAdapter = commentAdapter;
         ((ArrayList) commentAdapter.comments).clear();

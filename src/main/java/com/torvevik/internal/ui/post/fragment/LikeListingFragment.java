@@ -53,7 +53,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
 
     @Override
     public final void navigateBack() {
-        NavigationHelper.navigatorOf(this).goBack();
+        NavigationHelper.navigatorOf(this).popBackStack();
     }
 
     @Override

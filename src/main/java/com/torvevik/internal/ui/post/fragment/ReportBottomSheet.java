@@ -20,7 +20,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
 import delegates.LazyDelegate;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.flow.DispatchLambda;
 
@@ -49,7 +49,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
     public EntityAdapter reportReasonAdapter;
     public int reportType;
     public final String tag;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public String postId;
 

@@ -46,7 +46,7 @@ import jvm.ReflectionFactory;
 
 import data.Repository;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import di.FragmentComponentImpl;
 import di.RepositoryFactory;

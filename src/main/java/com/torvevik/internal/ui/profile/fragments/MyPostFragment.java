@@ -43,7 +43,7 @@ import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.profile.viewmodel.MyPostViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyvalue.LazyInitializer;
 

@@ -52,7 +52,7 @@ import com.torvevik.internal.ui.badges.BadgeActivity;
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import listing.LikeListingListener;
 

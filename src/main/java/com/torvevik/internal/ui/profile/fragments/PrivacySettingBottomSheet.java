@@ -18,7 +18,7 @@ import app.badges.ViewModelDelegates;
 
 import app.profile.ViewModelLoadJob;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyvalue.LazyInitializer;
 
@@ -84,7 +84,7 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.e(viewLifecycleOwner, "viewLifecycleOwner");
-        reportedUsersLiveData.e(viewLifecycleOwner, new ObserverDelegate(0, new PrivacySettingResultHandler(this, 0)));
+        reportedUsersLiveData.observe(viewLifecycleOwner, new ObserverDelegate(0, new PrivacySettingResultHandler(this, 0)));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.torvevik.internal.model.schema.auth.UpdateFCMRequest;
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.ProfileBinding;
 import databinding.ProfileBindingImpl;
@@ -42,14 +42,14 @@ import tabs.TabConfigurator;
 
 import utils.EventLiveData;
 
-import v3.A_2;
+import androidx.navigation.NavController;
 
 import xd.l_2;
 import xd.w_2;
 
 public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> implements ViewStateListener {
     public final String screenTag;
-    public final b_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public ProfileFragment() {
         screenTag = "Profile_Screen";
@@ -93,13 +93,13 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
 
     @Override
     public final void onDismiss() {
-        A_2 navController = t_2.a(this);
+        NavController navController = t_2.a(this);
         String storedEmail = (String) getViewModel().email.T;
         String email = storedEmail == null ? "" : storedEmail;
         Bundle bundle = new Bundle();
         bundle.putString("email", email);
         bundle.putString("target", "profile");
-        navController.l(2131362854, bundle, null);
+        navController.navigate(2131362854, bundle, null);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         // A pending request to open an event is consumed once
         if (l_2.a(getViewModel().pendingEventNavigation, Boolean.TRUE)) {
             getViewModel().pendingEventNavigation = Boolean.FALSE;
-            A_2 navController = t_2.a(this);
+            NavController navController = t_2.a(this);
             String storedEventId = getViewModel().eventId;
             String eventId = storedEventId == null ? "" : storedEventId;
             Boolean storedFromEvent = getViewModel().fromEvent;
@@ -141,7 +141,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             Bundle bundle = new Bundle();
             bundle.putString("eventId", eventId);
             bundle.putBoolean("fromEvent", fromEvent);
-            navController.l(2131362596, bundle, null);
+            navController.navigate(2131362596, bundle, null);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.ReportedPostsDialogBinding;
 import databinding.ReportedPostsDialogBindingImpl;
@@ -30,7 +30,7 @@ import xd.w_2;
 public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedPostsDialogBinding> {
     public ReportedPostsFragment postsFragment;
     public boolean keepPost;
-    public final b_2 viewModel$delegate = s3_2.a(this, w_2.a(ReportedPostsViewModel.class),
+    public final ViewModelLazy viewModel$delegate = s3_2.a(this, w_2.a(ReportedPostsViewModel.class),
             new ReportedPostsDialogProducer(this, 0), new ReportedPostsDialogProducer(this, 1),
             new ReportedPostsDialogProducer(this, 2));
     public final String screenName;

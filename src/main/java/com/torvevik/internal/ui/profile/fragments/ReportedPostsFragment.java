@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.model.schema.EmptyModel;
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.ReportedPostsBinding;
 import databinding.ReportedPostsBindingImpl;
@@ -55,7 +55,7 @@ public final class ReportedPostsFragment extends ReportedPostsFragmentBase<Repor
     public GridLayoutManager layoutManager;
     public MultiTypeAdapter reportedPostsAdapter;
     public GridScrollLoader recyclerViewPagingUtil;
-    public final b_2 viewModel$delegate = s3_2.a(this, w_2.a(ReportedPostsViewModel.class), new ReportedPostsProducer(this, 0),
+    public final ViewModelLazy viewModel$delegate = s3_2.a(this, w_2.a(ReportedPostsViewModel.class), new ReportedPostsProducer(this, 0),
             new ReportedPostsProducer(this, 1), new ReportedPostsProducer(this, 2));
     public final String screenName;
 

@@ -24,7 +24,7 @@ import app.callbacks.SearchedUserListener;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.SearchProfilesBinding;
 
@@ -49,7 +49,7 @@ import app.ui.callbacks.UiCallbackHandler;
 import utils.DebounceTextWatcher;
 import utils.EventLiveData;
 
-import v3.A_2;
+import androidx.navigation.NavController;
 
 import xd.l_2;
 import xd.w_2;
@@ -58,7 +58,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
     public GridLayoutManager layoutManager;
     public SearchResultAdapter profilesAdapter;
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public SearchOtherProfileFragment() {
         screenName = "Search_Other_Profile_Screen";
@@ -144,7 +144,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
 
     @Override
     public final void onUserSelected(SearchedUser user) {
-        A_2 navController = t_2.a(this);
+        NavController navController = t_2.a(this);
         String userId;
         Bundle bundle;
         if (user != null && (userId = user.getUser()) != null) {
@@ -153,6 +153,6 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
         } else {
             bundle = null;
         }
-        navController.l(2131362653, bundle, null);
+        navController.navigate(2131362653, bundle, null);
     }
 }

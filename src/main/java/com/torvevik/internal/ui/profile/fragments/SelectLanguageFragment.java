@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.SelectLanguageBinding;
 import databinding.SelectLanguageBindingImpl;
@@ -26,7 +26,7 @@ import xd.l_2;
 import xd.w_2;
 
 public final class SelectLanguageFragment extends SelectLanguageFragmentBase<SelectLanguageBinding> {
-    public final b_2 viewModel$delegate = s3_2.a(this, w_2.a(ProfileViewModel.class), new SelectLanguageProducer(this, 0),
+    public final ViewModelLazy viewModel$delegate = s3_2.a(this, w_2.a(ProfileViewModel.class), new SelectLanguageProducer(this, 0),
             new SelectLanguageProducer(this, 1), new SelectLanguageProducer(this, 2));
     public final String screenName;
 

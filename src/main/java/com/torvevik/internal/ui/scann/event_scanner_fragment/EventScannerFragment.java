@@ -53,7 +53,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.Dispatcher;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import result.ActivityResultLauncher;
 

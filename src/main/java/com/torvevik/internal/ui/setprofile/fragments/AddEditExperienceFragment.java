@@ -22,7 +22,7 @@ import app.databinding.ExperienceFormBinding;
 import app.enums.ExperienceCategory;
 import factories.ViewModelFactory;
 import app.badges.ViewModelDelegates;
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import lazyutil.LazyDelegate;
 import lazyvalue.LazyValue;
 import listeners.EducationClickListener;

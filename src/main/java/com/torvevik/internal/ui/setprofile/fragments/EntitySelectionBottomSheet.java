@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import callbacks.ProfileObserverCallback;
 import app.databinding.EntitySelectionBinding;
 import app.badges.ViewModelDelegates;
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.coroutines.ObserverBridge;
 import selection.EntityAdapter;
 import app.profile.activity.BaseBottomSheetFragment;

@@ -17,7 +17,7 @@ import app.databinding.AbstractProfileImageTypeInfoBinding;
 import app.databinding.ProfileImageTypeInfoBinding;
 import app.badges.ViewModelDelegates;
 import lambdas.FragmentLambda;
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.coroutines.ObserverBridge;
 import app.profile.ProfilePictureUpload;
 import results.ActivityResultHandler;

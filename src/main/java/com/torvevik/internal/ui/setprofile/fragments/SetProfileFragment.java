@@ -19,7 +19,7 @@ import app.ui2.UserSessionStore;
 import app.databinding.SetProfileBinding;
 import helpers.NavigationHelper;
 import app.badges.ViewModelDelegates;
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.coroutines.ObserverDelegate;
 import app.profile.activity.BaseBindingFragment2;
 import app.profile.activity.ProfileSetCallback;
@@ -96,7 +96,7 @@ public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBin
     SingleEventLiveData saveResult = getProfileViewModel().validateAndUpdateProfile(getProfileViewModel().buildProfileRequest());
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     ProfileSetCallback callback = new ProfileSetCallback(this, 3);
-    saveResult.e(viewLifecycleOwner, new ObserverDelegate(20, callback));
+    saveResult.observe(viewLifecycleOwner, new ObserverDelegate(20, callback));
   }
 
   @Override

@@ -22,7 +22,7 @@ import app.flow.DispatchLambda;
 
 import lazy.LazyInitializer;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import ui.competition.CompetitionSheetBase;
 

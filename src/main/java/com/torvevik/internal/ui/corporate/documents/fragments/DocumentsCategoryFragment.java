@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import com.torvevik.internal.model.schema.documents.DocumentItem;
 import com.torvevik.internal.ui.corporate.documents.viewmodel.DocumentViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.callbacks3.UiEventCallback;
 
@@ -37,7 +37,7 @@ import app.documents.DocumentCategoryAdapter;
 import screens.BaseRefreshFragment;
 import screens.ViewModelStoreLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import jvm.Intrinsics;
 import jvm.Reflection;
@@ -45,7 +45,7 @@ import jvm.Reflection;
 import java.util.ArrayList;
 
 public final class DocumentsCategoryFragment extends BaseRefreshFragment<RefreshBindingBase> implements DocumentClickListener {
-    public final b_2 viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ViewModelStoreLambda(this, 0), new ViewModelStoreLambda(this, 1), new ViewModelStoreLambda(this, 2));
+    public final ViewModelLazy viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ViewModelStoreLambda(this, 0), new ViewModelStoreLambda(this, 1), new ViewModelStoreLambda(this, 2));
     public DocumentCategoryAdapter documentCategoryAdapter;
     public final String screenName = "";
 
@@ -86,7 +86,7 @@ public final class DocumentsCategoryFragment extends BaseRefreshFragment<Refresh
     }
 
     public final void observeDocuments() {
-        b_2 viewModelLazy = this.viewModel;
+        ViewModelLazy viewModelLazy = this.viewModel;
         DocumentViewModel documentViewModel = (DocumentViewModel) viewModelLazy.getValue();
         CoroutineLauncher.launchCollect(new ViewModelLoadJob(documentViewModel, null, 15), documentViewModel.eventSource, ViewModelKt.getViewModelScope(documentViewModel), documentViewModel.itemsLiveData);
         DocumentViewModel documentViewModel2 = (DocumentViewModel) viewModelLazy.getValue();

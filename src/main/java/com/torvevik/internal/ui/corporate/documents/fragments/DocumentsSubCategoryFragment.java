@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.torvevik.internal.model.schema.documents.DocumentItem;
 import com.torvevik.internal.ui.corporate.documents.viewmodel.DocumentViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.flow.SurveyCallback;
 
@@ -50,7 +50,7 @@ import jvm.Reflection;
 
 public final class DocumentsSubCategoryFragment extends BaseRecyclerFragment<RecyclerListBinding3> implements DocumentClickListener {
     public DocumentItemAdapter documentsAdapter;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final String screenName = "Documents_Sub_Category_Screen";
 
     public DocumentsSubCategoryFragment() {

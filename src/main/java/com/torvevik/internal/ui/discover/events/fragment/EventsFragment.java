@@ -69,7 +69,7 @@ import lazyinit.LazyInitializer;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import viewmodellazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.EmptyModel;

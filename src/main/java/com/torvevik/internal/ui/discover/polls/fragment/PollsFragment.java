@@ -66,7 +66,7 @@ import jvm.Reflection;
 
 import app.benefits2.LabelStore;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding> implements PollAttachmentsListener {
 

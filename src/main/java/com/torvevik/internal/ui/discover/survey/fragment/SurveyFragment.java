@@ -38,7 +38,7 @@ import com.torvevik.internal.model.schema.EmptyModel;
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import core.LazyInitializer;
 

@@ -114,7 +114,7 @@ public final class HomePublicViewModel extends BaseViewModel
 
     public final void filterMedia(String query) {
         NullChecks.checkNotNullParameter(query, "query");
-        ArrayList current = (ArrayList) this.mediaItems.d();
+        ArrayList current = (ArrayList) this.mediaItems.getValue();
         if (current != null) {
             ArrayList filtered = new ArrayList();
             for (Object element : current) {
@@ -141,7 +141,7 @@ public final class HomePublicViewModel extends BaseViewModel
                     }
                 }
             }
-            this.mediaItems.k(filtered);
+            this.mediaItems.setValue(filtered);
         }
     }
 }

@@ -33,7 +33,7 @@ import initializers.LazyInitializer;
 
 import delegates.ViewModelDelegate;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.ClassRefs;
 import runtime.NullChecks;
@@ -80,7 +80,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
 
     @Override
     public final void onLocationClick(LocationItem model, Integer pos) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();
@@ -93,7 +93,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
 
     @Override
     public final void onSpecialityClick(SpecialityItem model) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();

@@ -33,7 +33,7 @@ import initializers.LazyInitializer;
 
 import delegates.ViewModelDelegate;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.ClassRefs;
 import runtime.NullChecks;
@@ -79,7 +79,7 @@ public final class SpecialityDetailFragment extends BaseRecyclerFragment<Recycle
 
     @Override
     public final void onLocationClick(LocationItem model, Integer pos) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();

@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c9.c_2;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.locations.viewmodel.LocationsPublicViewModel;
@@ -52,7 +52,7 @@ import xd.w_2;
 
 public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSearchBinding> implements LocationClickListener {
     public final String screenName;
-    public final b_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public LocationSearchFragment() {
         screenName = "Location_Search_Screen";

@@ -49,7 +49,7 @@ import androidx.lifecycle.p0_2;
 
 import c9.c_2;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -69,7 +69,7 @@ import xd.w_2;
 public final class LocationsFragment extends BaseMapFragment<MapListBinding> implements LocationClickListener, g_2 {
     public final String screenName;
     public EntityAdapter publicLocationHorizontalAdapter;
-    public final b_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public d_2 clusterManager;
 
     @Override

@@ -46,7 +46,7 @@ import snackbar.Snackbar;
 
 import dialog.AlertDialogBuilder;
 
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ReflectionFactory;
 
@@ -206,7 +206,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         CoroutineLauncher.launchForEvent(action, navigationEvents, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         UiCallbackHandler handler = new UiCallbackHandler(24, this);
-        navigationEvents.e(viewLifecycleOwner, new ObserverDelegate(7, handler));
+        navigationEvents.observe(viewLifecycleOwner, new ObserverDelegate(7, handler));
     }
 
     public final void navigateAfterLogin(User user) {

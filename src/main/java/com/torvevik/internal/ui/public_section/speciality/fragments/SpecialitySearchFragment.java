@@ -40,7 +40,7 @@ import com.torvevik.internal.model.schema.public_section.SpecialityItem;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.LocationSpecialityActivity;
 import com.torvevik.internal.ui.public_section.speciality.viewmodel.SpecialitiesPublicViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import id.LazyInitializer;
 

@@ -117,8 +117,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
     public final String screenName = "Write_Post_Screen";
     public final String logTag = "WritePostFragment";
-    public final d8.b_2 postViewModelLazy;
-    public final d8.b_2 profileViewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy postViewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy profileViewModelLazy;
     public ArrayList selectedItems;
     public MultiTypeAdapter profilesAdapter;
     public PostListAdapter hashtagAdapter;
@@ -134,7 +134,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public final c_2 documentLauncher;
     public final c_2 permissionLauncher;
     public final c_2 cropLauncher;
-    public final d8.b_2 linksViewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy linksViewModelLazy;
     public Uri mediaUri;
     public GridLayoutManager usersLayoutManager;
     public Button submitButton;
@@ -395,7 +395,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public final void searchProfiles(String query) {
 
         String entityId = this.entityId;
-        d8.b_2 lazy = profileViewModelLazy;
+        androidx.lifecycle.ViewModelLazy lazy = profileViewModelLazy;
 
         String fallback = "";
 
