@@ -39,7 +39,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.p_2;
@@ -131,7 +131,7 @@ public class ReusableHelper
         builder.b = 0;
         builder.a = 2132017848;
         q_2 picker = builder.b();
-        picker.Z((e0_2) helper.target, "DATE_PICKER");
+        picker.Z((FragmentManager) helper.target, "DATE_PICKER");
         SelectedDateFormatter formatter = new SelectedDateFormatter("dd/MM/yyyy", listener, 0);
         PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 1);
         picker.i0.add(positiveListener);
@@ -182,7 +182,7 @@ public class ReusableHelper
         dateBuilder.b = 0;
         dateBuilder.a = 2132017848;
         q_2 picker = dateBuilder.b();
-        picker.Z((e0_2) this.target, "DATE_PICKER");
+        picker.Z((FragmentManager) this.target, "DATE_PICKER");
         SelectedDateFormatter formatter = new SelectedDateFormatter(format, listener, 1);
         PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 0);
         picker.i0.add(positiveListener);

@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.model.schema.my_benefits.AttributesBenefit;
@@ -52,13 +52,13 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
         this.source = EmptyList.INSTANCE;
     }
 
-    public SelectionListAdapter(H h) {
+    public SelectionListAdapter(FragmentActivity h) {
         this.mode = 2;
         this.items = h;
         this.source = EmptyList.INSTANCE;
     }
 
-    public SelectionListAdapter(H h, BenefitDetailViewModel benefitDetailViewModel) {
+    public SelectionListAdapter(FragmentActivity h, BenefitDetailViewModel benefitDetailViewModel) {
         ArrayList<String> arrayList;
         Intrinsics.checkNotNullParameter(benefitDetailViewModel, "viewModel");
         this.mode = 3;
@@ -220,7 +220,7 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                ActivityItemBinding activityItemBinding = (ActivityItemBinding) BindingInflater.inflate((H) this.items, 2131558610, viewGroup,
+                ActivityItemBinding activityItemBinding = (ActivityItemBinding) BindingInflater.inflate((FragmentActivity) this.items, 2131558610, viewGroup,
                         "inflate(\n      LayoutInf\u2026      parent, false\n    )");
                 ActivityViewHolder activityViewHolder = new ActivityViewHolder(activityItemBinding.root);
                 activityViewHolder.binding = activityItemBinding;
@@ -228,7 +228,7 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View view = ((ItemCountBinding) BindingInflater.inflate((H) this.source, 2131558589, viewGroup,
+                View view = ((ItemCountBinding) BindingInflater.inflate((FragmentActivity) this.source, 2131558589, viewGroup,
                         "inflate(\n      LayoutInf\u2026      parent, false\n    )")).root;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 CountViewHolder countViewHolder = new CountViewHolder(view);

@@ -8,7 +8,7 @@ import app.feed.adapter.SearchResultAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.model.schema.public_section.LocationDetailResponse;
@@ -34,14 +34,14 @@ import app.biometric.BaseBindingFragment;
 public final class LocationDetailAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
-    public final H host;
+    public final FragmentActivity host;
 
     public final ArrayList doctors;
     public final BaseBindingFragment primaryListener;
     public final ArrayList specialities;
     public final BaseBindingFragment secondaryListener;
 
-    public LocationDetailAdapter(H host, SpecialityPresenter primary, PhysicianPresenter secondary) {
+    public LocationDetailAdapter(FragmentActivity host, SpecialityPresenter primary, PhysicianPresenter secondary) {
         super();
         this.viewType = 2;
         this.host = host;
@@ -52,7 +52,7 @@ public final class LocationDetailAdapter extends RecyclerView.Adapter {
     }
 
 
-    public LocationDetailAdapter(H fragmentActivity, PhysicianDetailFragment lastName, PhysicianDetailFragment specialityName) {
+    public LocationDetailAdapter(FragmentActivity fragmentActivity, PhysicianDetailFragment lastName, PhysicianDetailFragment specialityName) {
         super();
         this.viewType = 1;
         this.host = fragmentActivity;
@@ -63,7 +63,7 @@ public final class LocationDetailAdapter extends RecyclerView.Adapter {
     }
 
 
-    public LocationDetailAdapter(H fragmentActivity, SpecialityDetailFragment lastName, SpecialityDetailFragment specialityName) {
+    public LocationDetailAdapter(FragmentActivity fragmentActivity, SpecialityDetailFragment lastName, SpecialityDetailFragment specialityName) {
         super();
         this.viewType = 0;
         this.host = fragmentActivity;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.MimeTypeMap;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torvevik.internal.model.schema.BenfitsCredentials;
 
@@ -79,7 +79,7 @@ public abstract class AppUtils {
     }
 
 
-    public static final Pair getDateRange(H host, boolean just2022, boolean liveAfter2022) {
+    public static final Pair getDateRange(FragmentActivity host, boolean just2022, boolean liveAfter2022) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.databinding.DataBinderMapperImpl;
 
 public abstract class BindingDialogFragment
-        extends androidx.fragment.app.r_2 {
+        extends androidx.fragment.app.DialogFragment {
     public final int layoutRes;
     public a2.p_2 binding;
     public View rootView;
@@ -23,13 +23,13 @@ public abstract class BindingDialogFragment
     public abstract void setupViews();
 
     @Override
-    public final int T() {
+    public final int getTheme() {
         return 2132017436;
     }
 
     @Override
-    public final Dialog U(Bundle bundle) {
-        Dialog dialog = super.U(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0x0));

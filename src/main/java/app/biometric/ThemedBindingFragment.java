@@ -16,7 +16,7 @@ import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.fragment.app.r_2 {
+public abstract class ThemedBindingFragment<DB extends a2.p_2> extends androidx.fragment.app.DialogFragment {
 
     public a2.p_2 binding;
     public bd.f_2 loadingDialog;

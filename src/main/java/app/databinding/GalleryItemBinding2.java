@@ -88,7 +88,7 @@ public final class GalleryItemBinding2 extends AbstractGalleryItemBinding implem
     @Override
     public final void onClick(int view) {
         GalleryData data = this.galleryData;
-        androidx.fragment.app.C_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
 
         if (fragment != null) {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.badges.CompetitionNavigator;
@@ -92,7 +92,7 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
     @Override
     public final void handleCallback(final int n) {
         final NotificationItem notification = this.notification;
-        final C_2 fragment = this.fragment;
+        final Fragment fragment = this.fragment;
 
         if (fragment == null) {
             return;

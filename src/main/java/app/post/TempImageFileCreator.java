@@ -39,7 +39,7 @@ public final class TempImageFileCreator extends od.i_2 implements wd.e_2 {
             Uri uriForFile = FileProvider.getUriForFile(context, "com.torvevik.internal.provider", createTempFile);
             xd.l_2.e(uriForFile, "getUriForFile(\n      con\u2026der\",\n      tmpFile\n    )");
             writePostFragment.mediaUri = uriForFile;
-            writePostFragment.permissionLauncher.a(uriForFile);
+            writePostFragment.permissionLauncher.launch(uriForFile);
             return id.n_2.a;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -593,7 +593,7 @@ public abstract class SurveyComposables  {
             o0.p_2.e(value, $composer, (wd.e_2) fileNameEffect);
             o0.M0_2 localContext = X0.S_2.b;
             Context context = (Context) $composer.k(localContext);
-            androidx.fragment.app.Y_2 contract = new androidx.fragment.app.Y_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             f0.p_2 onResult = new f0.p_2(19, context, callback);
             $composer.V(-1408504823);
             o0.p_2.K(contract, $composer);
@@ -603,19 +603,19 @@ public abstract class SurveyComposables  {
             o0.L0_2 fileNameValue = fileName;
             String launcherKey = (String) D6.z_2.b(inputs, null, null, keyFactory, $composer, 6);
             $composer.V(1418020823);
-            f.j registryOwner = (f.j) $composer.k(d.c_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) $composer.k(d.c_2.a);
             if (registryOwner == null) {
                 Context baseContext = (Context) $composer.k(localContext);
                 while (true) {
                     if (baseContext instanceof ContextWrapper) {
-                        if (!(baseContext instanceof f.j)) {
+                        if (!(baseContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             baseContext = ((ContextWrapper) baseContext).getBaseContext();
                             continue;
                         }
                     } else {
                         baseContext = null;
                     }
-                    registryOwner = (f.j) baseContext;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) baseContext;
                     break;
                 }
             }
@@ -623,7 +623,7 @@ public abstract class SurveyComposables  {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             $composer.V(-3687241);
             Object cachedHolder = $composer.L();
             if (cachedHolder == empty) {

@@ -22,11 +22,11 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.S();
+                fragment.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.S();
+                fragment.dismiss();
                 return;
         }
     }

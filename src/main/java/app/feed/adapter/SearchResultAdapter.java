@@ -13,7 +13,7 @@ import app.util.HashUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter extends RecyclerView.Adapter {
     public final int viewType;
-    public final H context;
+    public final FragmentActivity context;
     public final BaseBindingFragment listener;
     public final ArrayList items;
 
-    public SearchResultAdapter(H context, SearchedUserListener searchedUserListener) {
+    public SearchResultAdapter(FragmentActivity context, SearchedUserListener searchedUserListener) {
         super();
         this.viewType = 0;
         this.context = context;
@@ -123,7 +123,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public SearchResultAdapter(H context, LocationClickHandler onClick) {
+    public SearchResultAdapter(FragmentActivity context, LocationClickHandler onClick) {
         super();
         this.viewType = 1;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
@@ -31,7 +31,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
   public final Object extra;
   public final Object items;
 
-  public MixedListAdapter(H context, PollsFragment fragment) {
+  public MixedListAdapter(FragmentActivity context, PollsFragment fragment) {
     super();
     mode = 0;
     data = context;
@@ -65,7 +65,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
           ArrayList responsesCount = null;
           Boolean showResponseVal = pollResponse.getShowResponseVal();
           Boolean canRespond = pollResponse.getCanRespond();
-          ResponsesAdapter responsesAdapter = new ResponsesAdapter((H)data, multiCallback, i, showResponseVal, canRespond);
+          ResponsesAdapter responsesAdapter = new ResponsesAdapter((FragmentActivity)data, multiCallback, i, showResponseVal, canRespond);
           binding.optionsList.setAdapter(responsesAdapter);
           binding.setPollResponse(pollResponse);
           binding.setResultState((PollsFragment)extra);
@@ -180,7 +180,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
       case 0:
         xd.l_2.f(parent, "parent");
         View view =
-            ((PollDetailBinding)HashUtils.inflate((H)data, R.layout.poll_detail, parent, "inflate(\n      LayoutInf…      parent, false\n    )"))
+            ((PollDetailBinding)HashUtils.inflate((FragmentActivity)data, R.layout.poll_detail, parent, "inflate(\n      LayoutInf…      parent, false\n    )"))
                 .root;
         xd.l_2.e(view, "binding.root");
         BindingHolder holder = new BindingHolder(view);

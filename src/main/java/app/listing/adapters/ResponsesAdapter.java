@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ResponsesAdapter extends RecyclerView.Adapter {
-  public final H context;
+  public final FragmentActivity context;
   public final LocationOptions clickHandler;
   public final Boolean canRespond;
   public final int position;
@@ -35,7 +35,7 @@ public final class ResponsesAdapter extends RecyclerView.Adapter {
   public final ArrayList options;
   public int selectedPosition;
 
-  public ResponsesAdapter(H context2, LocationOptions clickHandler, int position, Boolean show_response, Boolean can_respond) {
+  public ResponsesAdapter(FragmentActivity context2, LocationOptions clickHandler, int position, Boolean show_response, Boolean can_respond) {
     super();
     xd.l_2.f(context2, "context");
     context = context2;

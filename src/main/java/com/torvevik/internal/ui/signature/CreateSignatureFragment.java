@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import c9.c_2;
@@ -49,7 +49,7 @@ import w0.a_2;
 
 import xd.w_2;
 
-public final class CreateSignatureFragment extends C_2 implements b_2 {
+public final class CreateSignatureFragment extends Fragment implements b_2 {
     public k_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;

@@ -23,7 +23,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import delegates.LazyDelegate;
@@ -53,7 +53,7 @@ import postsupport.GreetingCardOwnerProducer;
 import kotlinruntime.Intrinsics;
 import kotlinruntime.Reflection;
 
-public final class GreetingCardJC extends C_2 implements GeneratedComponentManager {
+public final class GreetingCardJC extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean useHiltContext;
     public volatile FragmentComponentManager componentHolder;

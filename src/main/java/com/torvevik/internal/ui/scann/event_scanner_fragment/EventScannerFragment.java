@@ -48,7 +48,7 @@ import android.os.Bundle;
 import android.util.Size;
 import android.view.View;
 
-import androidx.fragment.app.Y_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.Dispatcher;
@@ -101,7 +101,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
         LazyInitializer lazy = LazyDelegate.lazy(new FragmentOwner(24, factory));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(EventScannerViewModel.class), new LazyViewModelStore(lazy, 21), new LazyViewModelStore(lazy, 22), new ViewModelFactory(16, this, lazy));
         this.cameraReady = true;
-        ActivityResultLauncher launcher = registerForActivityResult(new Y_2(5), new ResultHandler(17, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultHandler(17, this));
 
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul…uestPopup()\n      }\n    }");
         this.permissionLauncher = launcher;

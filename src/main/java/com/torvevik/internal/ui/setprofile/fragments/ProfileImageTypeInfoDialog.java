@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.Y_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
@@ -38,8 +38,8 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
   public final String screenName;
 
   public ProfileImageTypeInfoDialog() {
-    registerForActivityResult(new Y_2(7), new ActivityResultHandler(19, this));
-    ActivityResultLauncher launcher = registerForActivityResult(new Y_2(3), new FragmentLambda(26, this));
+    registerForActivityResult(new ActivityResultContracts.TakePicture(), new ActivityResultHandler(19, this));
+    ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), new FragmentLambda(26, this));
     imagePickerLauncher = launcher;
     screenName = "Profile_Image_Type_Dialog";
   }

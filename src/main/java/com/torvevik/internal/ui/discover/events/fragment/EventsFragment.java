@@ -220,7 +220,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
                     try {
                         DialogFragment dialog = this.eventStatusDialog;
                         if (dialog != null) {
-                            dialog.S();
+                            dialog.dismiss();
                         }
                     } catch (Exception e) {
                         // Report the failure to the crash reporter without interrupting the flow.

@@ -43,7 +43,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Y_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
@@ -234,7 +234,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         FragmentSupplier ownerProducer = new FragmentSupplier(19, this);
         id.d_2 owner = c_2.a(new FragmentSupplier(20, ownerProducer));
         viewModel$delegate = s3_2.a(this, w_2.a(LocationsPublicViewModel.class), new LazyViewModelStore(owner, 7), new LazyViewModelStore(owner, 8), new ViewActionLambda(28, this, owner));
-        l_2.e(registerForActivityResult(new Y_2(4), new PermissionResultCallback(25, this)),
+        l_2.e(registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(25, this)),
                 "registerForActivityResul\u2026onGranted()\n      }\n    }");
     }
 }

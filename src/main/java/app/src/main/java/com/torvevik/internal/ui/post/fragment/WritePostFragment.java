@@ -50,7 +50,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Y_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -89,7 +89,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
 import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import i.g_2;
 
@@ -127,13 +127,13 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public String competitionId;
     public String mentionQuery;
     public MentionTextWatcher textWatcher;
-    public final c_2 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
     public CaptureMediaDialog tagHelper;
     public B_2 profileAvatarHelper;
-    public final c_2 galleryLauncher;
-    public final c_2 documentLauncher;
-    public final c_2 permissionLauncher;
-    public final c_2 cropLauncher;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher documentLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher cropLauncher;
     public final androidx.lifecycle.ViewModelLazy linksViewModelLazy;
     public Uri mediaUri;
     public GridLayoutManager usersLayoutManager;
@@ -144,27 +144,27 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         mentionQuery = "";
         selectedItems = new ArrayList<>();
 
-        c_2 gallery = registerForActivityResult(new Y_2(3), new PostMediaCallback(this, 0));
+        ActivityResultLauncher gallery = registerForActivityResult(new ActivityResultContracts.GetContent(), new PostMediaCallback(this, 0));
         l_2.e(gallery, "registerForActivityResul\u2026)\n            }\n        }");
         galleryLauncher = gallery;
 
-        c_2 camera = registerForActivityResult(new Y_2(4), new MentionTagListener(this));
+        ActivityResultLauncher camera = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MentionTagListener(this));
         l_2.e(camera, "registerForActivityResul\u2026)\n            }\n        }");
         cameraLauncher = camera;
 
-        c_2 document = registerForActivityResult(new Y_2(4), new DocumentPickerCallback(this));
+        ActivityResultLauncher document = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new DocumentPickerCallback(this));
         l_2.e(document, "registerForActivityResul\u2026)\n            }\n        }");
         documentLauncher = document;
 
-        c_2 permission = registerForActivityResult(new Y_2(7), new PostMediaCallback(this, 1));
+        ActivityResultLauncher permission = registerForActivityResult(new ActivityResultContracts.TakePicture(), new PostMediaCallback(this, 1));
         l_2.e(permission, "registerForActivityResul\u2026}\n            }\n        }");
         permissionLauncher = permission;
 
-        c_2 crop = registerForActivityResult(new Y_2(6), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher crop = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 1));
         l_2.e(crop, "registerForActivityResul\u2026d\n            }\n        }");
         cropLauncher = crop;
 
-        c_2 profileCrop = registerForActivityResult(new Y_2(6), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher profileCrop = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
         l_2.e(profileCrop, "registerForActivityResul\u2026)\n            }\n        }");
 
         postViewModelLazy = s3_2.a(this, w_2.a(PostViewModel.class),
