@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
 
 public abstract class BindingActivity
-extends i.h_2
+extends androidx.appcompat.app.AppCompatActivity
 {
     public a2.p_2 binding;
     public bd.f_2 loadingDialog;

@@ -13,7 +13,7 @@ import app.badges.TextBindings
 import app.benefits2.LabelStore
 import app.binding.BindingBase
 import app.coroutines.DialogDismissListener
-import app.dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.enums.EditMode
 import app.launchers.ProfileLauncher
 import app.listeners.ClickHandler
@@ -244,7 +244,7 @@ class CommentItemBinding2 private constructor(
                     val deleteBuilder = AlertDialogBuilder(
                         commentsFragment.requireActivity(), 2132017849
                     ).setTitle(title)
-                    deleteBuilder.params.message = message
+                    deleteBuilder.setMessage(message)
                     deleteBuilder.setNegativeButton(cancelText, DialogDismissListener(8))
                     deleteBuilder.setPositiveButton(yesText, DialogClickListener(commentsFragment, commentId, 0))
                     deleteBuilder.show()

@@ -21,7 +21,7 @@ import app.post.nav.PostLauncher;
 import app.post.DialogClickListener;
 import app.ui.callbacks.AppManager;
 import app.ui.callbacks.PersistenceManager;
-import app.ui.dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.post.PostActivity;
 import com.torvevik.internal.ui.post.fragment.MenuBottomSheet;
@@ -162,8 +162,8 @@ public final class MenuBottomSheetBinding extends MenuBindingBase implements Cli
                         yesLabel = sheet.getString(2131952948);
                     }
                     String positiveText = yesLabel;
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(sheet.requireActivity(), 2132017849).setTitle(title);
-                    alertDialogBuilder.params.message = message;
+                    MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(sheet.requireActivity(), 2132017849).setTitle(title);
+                    alertDialogBuilder.setMessage(message);
                     alertDialogBuilder.setNegativeButton(negativeText, new DialogDismissListener(8));
                     alertDialogBuilder.setPositiveButton(positiveText, new DialogClickListener(sheet, postId, 1));
                     alertDialogBuilder.show();

@@ -29,7 +29,7 @@ import app.coroutines.ObserverDelegate;
 import app.coroutines.SettingUpdateHandler;
 import app.dispatch.Dispatcher;
 import app.span.SingleEventLiveData;
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import listeners.CheckChangeHandler;
 import listeners.CheckListener;
 import listeners.ClickHandler;
@@ -350,8 +350,8 @@ public final class SettingsBinding extends SettingsBindingBase implements ClickH
             if (ok == null) {
                 ok = fragment.getString(2131952562);
             }
-            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireActivity(), 2132017849).setTitle(title);
-            builder.params.message = message;
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireActivity(), 2132017849).setTitle(title);
+            builder.setMessage(message);
             builder.setNegativeButton(cancel, new DialogDismissListener(8));
             builder.setPositiveButton(ok, new DialogOkAction(1, fragment));
             builder.show();

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.coroutines.DialogDismissListener;
@@ -28,7 +28,7 @@ import com.torvevik.internal.ui.profile.fragments.UpdatePasswordFragment;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import databinding.ViewDataBinding;
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import listeners.ClickHandler;
 import listeners.ClickListener;
 
@@ -73,16 +73,16 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
 
     @Override // listeners.ClickHandler
     public final void onClick(int i) {
-        AlertDialogBuilder alertDialogBuilder;
-        AppDialog dialog;
+        MaterialAlertDialogBuilder alertDialogBuilder;
+        AlertDialog dialog;
         UpdatePasswordFragment updatePasswordFragment = this.fragment;
         if (updatePasswordFragment != null) {
             String newPassword = String.valueOf(((UpdatePasswordBaseBinding) updatePasswordFragment.getBinding()).newPasswordInput.getText());
             String currentPassword = String.valueOf(((UpdatePasswordBaseBinding) updatePasswordFragment.getBinding()).currentPasswordInput.getText());
             String validationError = updatePasswordFragment.getViewModel().validatePassword(newPassword, currentPassword);
             if (validationError != null) {
-                alertDialogBuilder = new AlertDialogBuilder(updatePasswordFragment.requireActivity(), 2132017849);
-                alertDialogBuilder.alertParams.message = validationError;
+                alertDialogBuilder = new MaterialAlertDialogBuilder(updatePasswordFragment.requireActivity(), 2132017849);
+                alertDialogBuilder.setMessage(validationError);
                 ProfileViewModel viewModel = updatePasswordFragment.getViewModel();
                 DialogDismissListener dismissListener = new DialogDismissListener(1);
                 alertDialogBuilder.setPositiveButton(viewModel.okLabel, dismissListener);

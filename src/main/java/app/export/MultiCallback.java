@@ -34,7 +34,7 @@ import futures.FutureChain;
 
 import app.navigation.StoreOrSettingsListener;
 
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.listing.adapters.MixedListAdapter;
 import adapters.PollOptionListener;
@@ -585,8 +585,8 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 openText = activity.getResources().getString(R.string.open);
                 Intrinsics.checkNotNullExpressionValue(openText, "resources.getString(R.string.open)");
             }
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity, 2132017849).setTitle(title);
-            alertDialogBuilder.params.f = message;
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(activity, 2132017849).setTitle(title);
+            alertDialogBuilder.setMessage(message);
             alertDialogBuilder.setNegativeButton(cancelText, new DialogDismissListener(2));
             alertDialogBuilder.setPositiveButton(openText, new StoreOrSettingsListener(activity, 1));
             alertDialogBuilder.show();

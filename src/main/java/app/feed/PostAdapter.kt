@@ -222,7 +222,7 @@ class PostAdapter(
         val viewer = Bc.d_2(context, viewerData)
         if (urlList.isNotEmpty()) {
             viewer.a = true
-            (viewer.b as i.g_2).show()
+            (viewer.b as androidx.appcompat.app.AlertDialog).show()
         } else {
             Log.w(context.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }

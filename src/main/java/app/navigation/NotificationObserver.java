@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.content.ContentNavigator;
 import app.core.VoidResult;
 import app.databinding.BottomNavigationBinding;
-import app.dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.functions.UnaryFunction;
 import app.benefits2.LabelStore;
 import app.reactions.ReactionSetProvider;
@@ -80,9 +80,9 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
                                         label3 = activity.getResources().getString(R.string.ok);
                                         Checks.checkExpression(label3, "resources.getString(R.string.ok)");
                                     }
-                                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity, 2132017849).title(label);
-                                    dialogBuilder.params.message = label2;
-                                    dialogBuilder.positiveButton(label3, new StoreOrSettingsListener(activity, 0));
+                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity, 2132017849).setTitle(label);
+                                    dialogBuilder.setMessage(label2);
+                                    dialogBuilder.setPositiveButton(label3, new StoreOrSettingsListener(activity, 0));
                                     dialogBuilder.show();
                                 }
                             }

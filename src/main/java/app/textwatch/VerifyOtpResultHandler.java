@@ -39,7 +39,7 @@ import P5.SnackbarUtils;
 
 import G1.ContextColorUtils;
 
-import d7.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class VerifyOtpResultHandler extends FunctionImpl implements Function1 {
     public final int kind;
@@ -113,8 +113,8 @@ public final class VerifyOtpResultHandler extends FunctionImpl implements Functi
                     okButton = verifyOTPFragment.getResources().getString(2131952562);
                     Intrinsics.checkNotNullExpressionValue(okButton, "resources.getString(R.string.ok)");
                 }
-                AlertDialogBuilder builder = new AlertDialogBuilder(verifyOTPFragment.requireActivity(), 2132017849).setTitle(title);
-                builder.alertParams.message = description;
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(verifyOTPFragment.requireActivity(), 2132017849).setTitle(title);
+                builder.setMessage(description);
                 builder.setPositiveButton(okButton, new DialogOkAction(5, verifyOTPFragment));
                 builder.show();
                 break;

@@ -96,7 +96,7 @@ public final class ScopeLambda extends Lambda implements Function0 {
             case 16:
                 return (ViewModelStoreOwner) ((ScopeLambda) this.target).invoke();
             case 17:
-                ((i.g_2) ((ImageViewerBuilder) this.target).dialog).dismiss();
+                ((androidx.appcompat.app.AlertDialog) ((ImageViewerBuilder) this.target).dialog).dismiss();
                 return Unit.INSTANCE;
             case 18:
                 return (CourseFilterBottomSheet) this.target;

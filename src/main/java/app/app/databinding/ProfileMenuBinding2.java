@@ -22,7 +22,7 @@ import com.torvevik.internal.ui.profile.fragments.ProfileFragment;
 import com.torvevik.internal.ui.scann.EventScannerActivity;
 import app.coroutines.DialogDismissListener;
 import app.coroutines.DialogOkAction;
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.navigation.NavController;
 
 public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickHandler {
@@ -260,10 +260,10 @@ public final class ProfileMenuBinding2 extends ProfileBinding3 implements ClickH
                     if (yesText == null) {
                         yesText = fragment.getString(2131952948);
                     }
-                    AlertDialogBuilder builder =
-                            new AlertDialogBuilder(fragment.requireActivity(), 2132017849)
+                    MaterialAlertDialogBuilder builder =
+                            new MaterialAlertDialogBuilder(fragment.requireActivity(), 2132017849)
                                     .setTitle(title);
-                    builder.params.f = message;
+                    builder.setMessage(message);
                     builder.setNegativeButton(noText, new DialogDismissListener(0));
 
                     DialogOkAction okAction = new DialogOkAction(0, fragment);

@@ -701,7 +701,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         val viewer = Bc.d_2(activity, viewerItems)
         if (images.isNotEmpty()) {
             viewer.a = true
-            (viewer.b as i.g_2).show()
+            (viewer.b as androidx.appcompat.app.AlertDialog).show()
         } else {
             Log.w(activity.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }

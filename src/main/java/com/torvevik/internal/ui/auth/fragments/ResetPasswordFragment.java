@@ -29,7 +29,7 @@ import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.span.InputValidator;
 
@@ -68,16 +68,16 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
 
     @Override
     public final void onSubmit() {
-        g_2 dialog;
+        AlertDialog dialog;
         String password = String.valueOf(((EditFieldsBinding) getBinding()).secondaryInput.getText());
         String reEnteredPassword = String.valueOf(((EditFieldsBinding) getBinding()).primaryInput.getText());
         SignupViewModel signupViewModel = (SignupViewModel) this.viewModel.getValue();
         String validatePassword = signupViewModel.validatePassword(password, reEnteredPassword);
         if (validatePassword != null) {
-            d7.b_2 builder = new d7.b_2(requireActivity(), 2132017849);
-            builder.a.f = validatePassword;
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
+            builder.setMessage(validatePassword);
             builder.d(((SignupViewModel) this.viewModel.getValue()).okLabel, new DialogDismissListener(3));
-            dialog = builder.b();
+            dialog = builder.show();
         } else {
             dialog = null;
         }

@@ -31,7 +31,7 @@ import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.span.InputValidator;
 
@@ -81,16 +81,16 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
 
     @Override
     public final void onSubmit() {
-        g_2 dialog;
+        AlertDialog dialog;
         String password = String.valueOf(((EditFieldsBinding) getBinding()).secondaryInput.getText());
         String reEnteredPassword = String.valueOf(((EditFieldsBinding) getBinding()).primaryInput.getText());
         SignupViewModel viewModel = getViewModel();
         String validatePassword = viewModel.validatePassword(password, reEnteredPassword);
         if (validatePassword != null) {
-            d7.b_2 builder = new d7.b_2(requireActivity(), 2132017849);
-            builder.a.f = validatePassword;
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
+            builder.setMessage(validatePassword);
             builder.d(getViewModel().okLabel, new DialogDismissListener(4));
-            dialog = builder.b();
+            dialog = builder.show();
         } else {
             dialog = null;
         }

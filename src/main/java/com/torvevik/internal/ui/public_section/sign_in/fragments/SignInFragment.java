@@ -44,7 +44,7 @@ import styling.SnackbarUtils;
 
 import snackbar.Snackbar;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -149,8 +149,8 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         if (label4 == null) {
             label4 = requireActivity().getString(2131951775);
         }
-        AlertDialogBuilder message = new AlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
-        message.params.message = label2;
+        MaterialAlertDialogBuilder message = new MaterialAlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
+        message.setMessage(label2);
         message.setNegativeButton(label4, new DialogClickListener(this, user, 0));
         message.setPositiveButton(label3, new DialogClickListener(this, user, 1));
         message.show();
@@ -220,8 +220,8 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
             if (label2 == null) {
                 label2 = getString(2131951647);
             }
-            AlertDialogBuilder dialog = new AlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
-            dialog.params.message = label2;
+            MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
+            dialog.setMessage(label2);
             dialog.setPositiveButton(requireActivity().getString(2131952562), new DialogOkAction(3, this));
             dialog.show();
         }

@@ -91,7 +91,7 @@ import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import i4.m_2;
 
@@ -189,20 +189,20 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         fragment.getClass();
 
         String title = activity.getString(2131951973);
-        d7.b_2 builder = new d7.b_2(activity, 2132017849).e(title);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity, 2132017849).setTitle(title);
 
         String message = activity.getString(2131952570);
-        builder.a.f = message;
+        builder.setMessage(message);
 
         String positiveText = activity.getString(2131951775);
         DialogInterface.OnClickListener positiveListener = new DialogDismissListener(8);
-        builder.c(positiveText, positiveListener);
+        builder.setNegativeButton(positiveText, positiveListener);
 
         String negativeText = activity.getString(2131952569);
         DialogInterface.OnClickListener negativeListener = new DialogClickListener(fragment, activity, 2);
-        builder.d(negativeText, negativeListener);
+        builder.setPositiveButton(negativeText, negativeListener);
 
-        builder.b();
+        builder.show();
     }
 
     public static final void handleSelectedUri(WritePostFragment fragment, Uri uri) {
@@ -316,7 +316,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         if (!list.isEmpty()) {
             builder.a = true;
-            ((g_2) builder.b).show();
+            ((AlertDialog) builder.b).show();
         } else {
             String tag = context.getString(2131952276);
             Log.w(tag, "Images list cannot be empty! Viewer ignored.");
