@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ComposeCallback;
 

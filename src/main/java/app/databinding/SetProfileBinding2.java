@@ -1455,9 +1455,9 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         ShapeableImageView avatar = this.avatarImage;
         Drawable placeholder = ContextDrawables.getDrawable(avatar.getContext(), 2131231143);
         if (imageUrlValue != null) {
-            N3.e_2 progress = new N3.e_2(avatar.getContext());
-            progress.d(5.0F);
-            progress.b();
+            androidx.swiperefreshlayout.widget.CircularProgressDrawable progress = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(avatar.getContext());
+            progress.setStrokeWidth(5.0F);
+            progress.setCenterRadius(30.0F);
             progress.start();
             ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.c(avatar.getContext())
                     .p(AppUtils.buildImageUrl(imageUrlValue, Boolean.FALSE)).v(progress)).j(placeholder)).c()).M(avatar);

@@ -23,7 +23,7 @@ public final class FragmentViewModelSupplier extends xd.m_2 implements wd.a_2 {
                 xd.l_2.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                o2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
@@ -35,7 +35,7 @@ public final class FragmentViewModelSupplier extends xd.m_2 implements wd.a_2 {
                 xd.l_2.e(viewModelStore2, "requireActivity().viewModelStore");
                 return viewModelStore2;
             case 4:
-                o2.b_2 defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             case 5:

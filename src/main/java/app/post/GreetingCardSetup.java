@@ -33,7 +33,7 @@ public final class GreetingCardSetup extends xd.m_2 implements wd.a_2 {
                 return viewModelStore;
             case 2:
                 FragmentActivity requireActivity2 = this.fragment.requireActivity();
-                o2.b_2 defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 3:

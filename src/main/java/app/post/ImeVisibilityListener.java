@@ -1,6 +1,6 @@
 package app.post;
 
-import R1.N0_2;
+import androidx.core.view.WindowInsetsCompat;
 import R1.f0_2;
 
 import android.view.View;
@@ -24,10 +24,10 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
         o0.T_2 uiState = this.state;
         xd.l_2.f(uiState, "$greetingUiState");
         WeakHashMap weakHashMap = f0_2.a;
-        N0_2 insets = R1.U_2.a(rootView);
+        WindowInsetsCompat insets = R1.U_2.a(rootView);
         // Without insets the keyboard state is unknown, so nothing changes.
         if (insets != null) {
-            keyboardHidden = !insets.a.p(8);
+            keyboardHidden = !insets.isVisible(8);
         } else {
             keyboardHidden = false;
         }

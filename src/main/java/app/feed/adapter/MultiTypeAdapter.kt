@@ -412,9 +412,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                         }
                         if (url != null && url.isNotEmpty()) {
                             val circularProgressDrawable =
-                                N3.e_2(imageView.getContext())
-                            circularProgressDrawable.d(5f)
-                            circularProgressDrawable.b()
+                                androidx.swiperefreshlayout.widget.CircularProgressDrawable(imageView.getContext())
+                            circularProgressDrawable.setStrokeWidth(5f)
+                            circularProgressDrawable.setCenterRadius(30f)
                             circularProgressDrawable.start()
                             Glide.with(imageView.getContext()).p(
                                 AppUtils.buildRequest(url, false)

@@ -27,7 +27,7 @@ public final class ViewModelSourceProvider extends Lambda implements Function0 {
                 Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                o2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:

@@ -29,7 +29,7 @@ public final class NotificationsStoreSupplier extends m_2 implements a_2 {
                 l_2.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                o2.b_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 l_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return creationExtras;
             default:
