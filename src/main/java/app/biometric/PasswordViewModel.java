@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import app.benefits2.LabelStore;
 
-public abstract class PasswordViewModel extends androidx.lifecycle.b_2 {
+public abstract class PasswordViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Application application;
     public final String competitionsLabel;
     public final String coursesLabel;
@@ -22,7 +22,7 @@ public abstract class PasswordViewModel extends androidx.lifecycle.b_2 {
     public final String vacanciesLabel;
 
     public PasswordViewModel(Application application) {
-        super();
+        super(application);
         String label;
         String string;
         xd.l_2.f(application, "application");

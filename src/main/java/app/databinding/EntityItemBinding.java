@@ -30,10 +30,10 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
 import app.discover.work.RequestSuspendAction;
-import app.security.EncryptedPrefs;
-import app.security.KeySpecs;
-import app.security.PrefKeyScheme;
-import app.security.ValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import app.ui.callbacks2.StringsSplitKt;
 import app.ui.click.ClickHandler;
 import app.ui.click.ClickListener;
@@ -131,7 +131,7 @@ public final class EntityItemBinding extends GroupsListingItemBinding implements
             // Hides the button for the signed-in user's own entity and labels it by the follow status
             try {
                 Context context = followButton.getContext();
-                KeyGenParameterSpec spec = KeySpecs.AES256_GCM_SPEC;
+                KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
                 if (spec.getKeySize() != 256) {
                     throw new IllegalArgumentException("invalid key size, want 256 bits got " + spec.getKeySize()
                             + " bits");
@@ -160,11 +160,11 @@ public final class EntityItemBinding extends GroupsListingItemBinding implements
                     keyGenerator.generateKey();
                 }
                 String masterKeyAlias = spec.getKeystoreAlias();
-                PrefKeyScheme keyScheme = PrefKeyScheme.AES256_SIV;
-                ValueScheme valueScheme = ValueScheme.AES256_GCM;
-                EncryptedPrefs.create("BioLogin_encrypted", masterKeyAlias, context, keyScheme, valueScheme);
-                EncryptedPrefs internalPrefs = EncryptedPrefs.create("internal_encrypted", masterKeyAlias, context, keyScheme, valueScheme);
-                EncryptedPrefs.create("encrypted_pref", masterKeyAlias, context, keyScheme, valueScheme);
+                PrefKeyEncryptionScheme keyScheme = PrefKeyEncryptionScheme.AES256_SIV;
+                PrefValueEncryptionScheme valueScheme = PrefValueEncryptionScheme.AES256_GCM;
+                EncryptedSharedPreferences.create("BioLogin_encrypted", masterKeyAlias, context, keyScheme, valueScheme);
+                android.content.SharedPreferences internalPrefs = EncryptedSharedPreferences.create("internal_encrypted", masterKeyAlias, context, keyScheme, valueScheme);
+                EncryptedSharedPreferences.create("encrypted_pref", masterKeyAlias, context, keyScheme, valueScheme);
                 User user = new Gson().fromJson(internalPrefs.getString("user", null), User.class);
                 if (Objects.equals(user != null ? user.getEntity() : null, entityItem_.getEntityId())) {
                     followButton.setVisibility(View.GONE);

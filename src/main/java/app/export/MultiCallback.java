@@ -39,7 +39,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.listing.adapters.MixedListAdapter;
 import adapters.PollOptionListener;
 
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import network.ApiResult;
 

@@ -9,7 +9,7 @@ import app.benefits2.LabelStore;
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.torvevik.internal.model.schema.profile.ActivityFilter;
 import com.torvevik.internal.model.schema.profile.Entity;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 import xd.Intrinsics;
 
-public final class ManagementDashboardViewModel extends b_2 {
+public final class ManagementDashboardViewModel extends AndroidViewModel {
     public final BenefitRepository repository;
     public final MutableLiveData loadingLiveData;
     public final MutableLiveData dataLiveData;
@@ -36,6 +36,7 @@ public final class ManagementDashboardViewModel extends b_2 {
     public final ArrayList selectedActivities;
 
     public ManagementDashboardViewModel(@NotNull BenefitRepository repository, @NotNull Application application) {
+        super(application);
         this.repository = repository;
         LabelStore labelStore = LabelStore.INSTANCE;
         String label = LabelStore.getLabel("selectActivities", "managementDashboard");

@@ -3,11 +3,11 @@ package com.torvevik.internal.ui.course_filter.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import internal.Intrinsics;
 
-public final class CourseFilterViewModel extends b_2 {
+public final class CourseFilterViewModel extends AndroidViewModel {
 
     public final MutableLiveData selectedRadio;
 
@@ -16,6 +16,7 @@ public final class CourseFilterViewModel extends b_2 {
     public final MutableLiveData fromDate;
 
     public CourseFilterViewModel(Application application) {
+        super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.fromDate = new MutableLiveData();
         this.toDate = new MutableLiveData();

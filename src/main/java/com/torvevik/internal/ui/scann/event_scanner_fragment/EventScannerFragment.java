@@ -55,7 +55,7 @@ import app.dispatch.Dispatcher;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import analysis.DateSelectedCallback;
 
