@@ -1,6 +1,6 @@
 package network
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.MutableLiveData as W_2
 import app.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,12 +13,12 @@ fun CoroutineScope.resultEmitterCoroutine(
     // status 1: success, 2: error
     when (result.status) {
         1 -> {
-            resultEmitterLiveData.k(ApiResult(result.message, 1, result.data))
-            resultEmitterLiveData.k(Resource.loading())
+            resultEmitterLiveData.setValue(ApiResult(result.message, 1, result.data))
+            resultEmitterLiveData.setValue(Resource.loading())
         }
         2 -> {
-            resultEmitterLiveData.k(Resource.error(result.message ?: "Network Error"))
-            resultEmitterLiveData.k(Resource.loading())
+            resultEmitterLiveData.setValue(Resource.error(result.message ?: "Network Error"))
+            resultEmitterLiveData.setValue(Resource.loading())
         }
     }
 }

@@ -555,8 +555,8 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                     attachmentsUis.add(AttachmentKt.toAttachmentUi(attachment));
                 }
                 kotlin.Pair[] arguments = {new kotlin.Pair("attachments", (AttachmentsUi[]) attachmentsUis.toArray(new AttachmentsUi[0]))};
-                v3.A_2 navController = D6.t_2.a((SurveyDetailFragment) this.captured);
-                navController.l(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
+                androidx.navigation.NavController navController = D6.t_2.a((SurveyDetailFragment) this.captured);
+                navController.navigate(R.id.action_public_content_to_surveyDetail, I5_2.a(arguments), null);
                 return unit;
             }
             default: {

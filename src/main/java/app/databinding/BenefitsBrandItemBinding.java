@@ -70,7 +70,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
                 selectedBrands.add(item);
             }
 
-            vm.brandEvents.k(currentPosition);
+            vm.brandEvents.setValue(currentPosition);
         }
     }
 

@@ -79,7 +79,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
                 filterList.add(candidate);
             }
 
-            vm.typeState.k(position);
+            vm.typeState.setValue(position);
         }
     }
 

@@ -107,7 +107,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
     boolean androidXDatabindingViewDataBindingSafeUnboxViewModelState;
     int colorColor;
     if (stateFlags != 0L) {
-      androidx.lifecycle.k_2 viewModelState;
+      androidx.lifecycle.LiveData viewModelState;
       if (viewModel != null) {
         viewModelState = viewModel.state;
       } else {
@@ -115,7 +115,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
       }
       updateLiveDataRegistration(0, viewModelState);
       androidXDatabindingViewDataBindingSafeUnboxViewModelState =
-          ViewDataBinding.safeUnbox(viewModelState != null ? (Boolean) viewModelState.d() : null);
+          ViewDataBinding.safeUnbox(viewModelState != null ? (Boolean) viewModelState.getValue() : null);
       if (stateFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxViewModelState ? 128L : 64L;
       }

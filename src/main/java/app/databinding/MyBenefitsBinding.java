@@ -15,7 +15,7 @@ import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Locale;
 

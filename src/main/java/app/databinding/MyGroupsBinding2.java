@@ -50,7 +50,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             case 1:
                 MyGroupsFragment groupsFragment = this.groupsFragment;
                 if (groupsFragment != null) {
-                    NavigationHelper.findNavController(groupsFragment).l(2131362306, null, null);
+                    NavigationHelper.findNavController(groupsFragment).navigate(2131362306, null, null);
                 }
                 break;
             case 2:
@@ -66,14 +66,14 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             case 3:
                 MyGroupsFragment groupsFragment3 = this.groupsFragment;
                 if (groupsFragment3 != null) {
-                    NavigationHelper.findNavController(groupsFragment3).l(2131362264, null, null);
+                    NavigationHelper.findNavController(groupsFragment3).navigate(2131362264, null, null);
                     break;
                 }
                 break;
             case 4:
                 MyGroupsFragment groupsFragment4 = this.groupsFragment;
                 if (groupsFragment4 != null) {
-                    v3.A_2 navController = NavigationHelper.findNavController(groupsFragment4);
+                    androidx.navigation.NavController navController = NavigationHelper.findNavController(groupsFragment4);
                     String fromDate = groupsFragment4.getGroupsViewModel().fromDate;
                     String toDate = groupsFragment4.getGroupsViewModel().toDate;
                     int radioSelected = groupsFragment4.getGroupsViewModel().radioSelected;
@@ -81,7 +81,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                     bundle.putString("FromDateKey", fromDate);
                     bundle.putString("ToDateKey", toDate);
                     bundle.putInt("RadioSelected", radioSelected);
-                    navController.l(2131362095, bundle, null);
+                    navController.navigate(2131362095, bundle, null);
                     break;
                 }
                 break;
@@ -184,9 +184,9 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         if ((dirtyFlags & 199) != 0) {
             long messageDirty = dirtyFlags & 193;
             if (messageDirty != 0) {
-                androidx.lifecycle.W_2 messageLiveData = groupsViewModel != null ? groupsViewModel.messageLiveData : null;
+                androidx.lifecycle.MutableLiveData messageLiveData = groupsViewModel != null ? groupsViewModel.messageLiveData : null;
                 u(0, messageLiveData);
-                boolean showSubtitle = r(messageLiveData != null ? (Boolean) messageLiveData.d() : null);
+                boolean showSubtitle = r(messageLiveData != null ? (Boolean) messageLiveData.getValue() : null);
                 if (messageDirty != 0) {
                     if (showSubtitle) {
                         dirtyFlags |= 512;
@@ -218,9 +218,9 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             }
             long errorDirty = dirtyFlags & 196;
             if (errorDirty != 0) {
-                androidx.lifecycle.W_2 errorLiveData = groupsViewModel != null ? groupsViewModel.errorLiveData : null;
+                androidx.lifecycle.MutableLiveData errorLiveData = groupsViewModel != null ? groupsViewModel.errorLiveData : null;
                 u(2, errorLiveData);
-                boolean showGroups = r(errorLiveData != null ? (Boolean) errorLiveData.d() : null);
+                boolean showGroups = r(errorLiveData != null ? (Boolean) errorLiveData.getValue() : null);
                 if (errorDirty != 0) {
                     if (showGroups) {
                         dirtyFlags |= 2097152;
@@ -300,7 +300,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 messageLiveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData messageLiveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -320,7 +320,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                 return changed;
             }
             case 2: {
-                androidx.lifecycle.W_2 errorLiveData = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.MutableLiveData errorLiveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -345,7 +345,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     }
 
     @Override
-    public final void s(androidx.lifecycle.I_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.emptyLayout.s(lifecycleOwner);
     }

@@ -21,9 +21,9 @@ public final class PrivacyCheckListener implements InverseBindingListener {
                 boolean isChecked = bottomSheet.interestsCheckBox.isChecked();
                 PrivacySettingViewModel vm = bottomSheet.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.Q_2 liveData = vm.postsVisibility;
+                    androidx.lifecycle.MutableLiveData liveData = vm.postsVisibility;
                     if (liveData != null) {
-                        liveData.k(isChecked);
+                        liveData.setValue(isChecked);
                     }
                 }
                 break;
@@ -33,9 +33,9 @@ public final class PrivacyCheckListener implements InverseBindingListener {
                 boolean isChecked = bottomSheet.experienceCheckBox.isChecked();
                 PrivacySettingViewModel vm = bottomSheet.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.Q_2 liveData = vm.tagVisibility;
+                    androidx.lifecycle.MutableLiveData liveData = vm.tagVisibility;
                     if (liveData != null) {
-                        liveData.k(isChecked);
+                        liveData.setValue(isChecked);
                     }
                 }
                 break;

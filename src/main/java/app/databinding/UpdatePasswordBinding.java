@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.coroutines.DialogDismissListener;
@@ -28,7 +28,7 @@ import com.torvevik.internal.ui.profile.fragments.UpdatePasswordFragment;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import androidx.databinding.ViewDataBinding;
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import callback.ClickHandler;
 import callback.ClickListener;
 
@@ -73,16 +73,16 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
 
     @Override // ClickHandler
     public final void onClick(int i) {
-        AlertDialogBuilder alertDialogBuilder;
-        AppDialog dialog;
+        MaterialAlertDialogBuilder alertDialogBuilder;
+        AlertDialog dialog;
         UpdatePasswordFragment updatePasswordFragment = this.fragment;
         if (updatePasswordFragment != null) {
             String newPassword = String.valueOf(((UpdatePasswordBaseBinding) updatePasswordFragment.getBinding()).newPasswordInput.getText());
             String currentPassword = String.valueOf(((UpdatePasswordBaseBinding) updatePasswordFragment.getBinding()).currentPasswordInput.getText());
             String validationError = updatePasswordFragment.getViewModel().validatePassword(newPassword, currentPassword);
             if (validationError != null) {
-                alertDialogBuilder = new AlertDialogBuilder(updatePasswordFragment.requireActivity(), 2132017849);
-                alertDialogBuilder.alertParams.message = validationError;
+                alertDialogBuilder = new MaterialAlertDialogBuilder(updatePasswordFragment.requireActivity(), 2132017849);
+                alertDialogBuilder.setMessage(validationError);
                 ProfileViewModel viewModel = updatePasswordFragment.getViewModel();
                 DialogDismissListener dismissListener = new DialogDismissListener(1);
                 alertDialogBuilder.setPositiveButton(viewModel.okLabel, dismissListener);
@@ -96,11 +96,11 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
                 String userName = (String) updatePasswordFragment.getViewModel().userName.value;
                 UpdatePasswordRequest updatePasswordRequest = new UpdatePasswordRequest(currentPassword, newPassword, userName);
                 RequestSuspendLambda requestLambda = new RequestSuspendLambda(viewModel2, updatePasswordRequest, null, 5);
-                W_2 activitiesResult = viewModel2.activitiesResult;
+                MutableLiveData activitiesResult = viewModel2.activitiesResult;
                 CoroutineLauncher.launch(requestLambda, activitiesResult, p0_2.k(viewModel2), viewModel2.loading);
                 LifecycleOwner viewLifecycleOwner = updatePasswordFragment.getViewLifecycleOwner();
                 UiCallbackHandler uiCallbackHandler = new UiCallbackHandler(8, updatePasswordFragment);
-                activitiesResult.e(viewLifecycleOwner, new ObserverBridge(uiCallbackHandler, 7));
+                activitiesResult.observe(viewLifecycleOwner, new ObserverBridge(uiCallbackHandler, 7));
             }
         }
     }

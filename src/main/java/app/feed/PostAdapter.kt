@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.H
+import androidx.fragment.app.FragmentActivity as H
 import androidx.recyclerview.widget.RecyclerView
 import app.biometric.BaseBindingFragment
 import com.torvevik.internal.model.schema.EmptyModel
@@ -188,7 +188,7 @@ class PostAdapter(
         bundle.putParcelable("model", item)
         bundle.putString("allowedTypes", allowedTypes)
         bundle.putInt("type", 3)
-        navController.l(2131361934, bundle, null)
+        navController.navigate(2131361934, bundle, null)
     }
 
     override fun onCommentsClick(postMainItem: PostMainItem) {
@@ -222,7 +222,7 @@ class PostAdapter(
         val viewer = Bc.d_2(context, viewerData)
         if (urlList.isNotEmpty()) {
             viewer.a = true
-            (viewer.b as i.g_2).show()
+            (viewer.b as androidx.appcompat.app.AlertDialog).show()
         } else {
             Log.w(context.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }

@@ -39,7 +39,7 @@ public final class TempImageFileCreator extends kotlin.coroutines.jvm.internal.S
             Uri uriForFile = FileProvider.getUriForFile(context, "com.torvevik.internal.provider", createTempFile);
             xd.l_2.e(uriForFile, "getUriForFile(\n      con\u2026der\",\n      tmpFile\n    )");
             writePostFragment.mediaUri = uriForFile;
-            writePostFragment.permissionLauncher.a(uriForFile);
+            writePostFragment.permissionLauncher.launch(uriForFile);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -24,7 +24,7 @@ import app.badges.NavigationHelper;
 
 import kotlin.Unit;
 
-import v3.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 

@@ -412,9 +412,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                         }
                         if (url != null && url.isNotEmpty()) {
                             val circularProgressDrawable =
-                                N3.e_2(imageView.getContext())
-                            circularProgressDrawable.d(5f)
-                            circularProgressDrawable.b()
+                                androidx.swiperefreshlayout.widget.CircularProgressDrawable(imageView.getContext())
+                            circularProgressDrawable.setStrokeWidth(5f)
+                            circularProgressDrawable.setCenterRadius(30f)
                             circularProgressDrawable.start()
                             Glide.with(imageView.getContext()).p(
                                 AppUtils.buildRequest(url, false)
@@ -701,7 +701,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         val viewer = Bc.d_2(activity, viewerItems)
         if (images.isNotEmpty()) {
             viewer.a = true
-            (viewer.b as i.g_2).show()
+            (viewer.b as androidx.appcompat.app.AlertDialog).show()
         } else {
             Log.w(activity.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }

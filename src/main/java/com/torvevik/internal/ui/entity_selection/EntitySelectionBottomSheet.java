@@ -33,7 +33,7 @@ import lazy.LazyDelegate;
 
 import kotlin.Lazy;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.ArrayList;
 

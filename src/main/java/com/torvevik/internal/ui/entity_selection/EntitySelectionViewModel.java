@@ -16,7 +16,7 @@ import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import state.ReadOnlySharedFlow;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;
 
@@ -37,7 +37,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
 
     public final ReadOnlySharedFlow events;
 
-    public final k_2 state;
+    public final LiveData state;
 
     public EntitySelectionViewModel(final SavedStateHandle savedStateHandle, final BenefitRepository repository) {
         super();
@@ -50,7 +50,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.mutableEvents = channel;
         this.events = new ReadOnlySharedFlow(channel);
         this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
-        EntityUi[] items = (EntityUi[]) savedStateHandle.b("entities");
+        EntityUi[] items = (EntityUi[]) savedStateHandle.get("entities");
         if (items == null) {
             items = new EntityUi[0];
         }

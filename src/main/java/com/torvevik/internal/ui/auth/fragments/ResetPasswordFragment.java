@@ -27,9 +27,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.span.InputValidator;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     public String uuid;
 
     public ResetPasswordFragment() {
@@ -68,16 +68,16 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
 
     @Override
     public final void onSubmit() {
-        g_2 dialog;
+        AlertDialog dialog;
         String password = String.valueOf(((EditFieldsBinding) getBinding()).secondaryInput.getText());
         String reEnteredPassword = String.valueOf(((EditFieldsBinding) getBinding()).primaryInput.getText());
         SignupViewModel signupViewModel = (SignupViewModel) this.viewModel.getValue();
         String validatePassword = signupViewModel.validatePassword(password, reEnteredPassword);
         if (validatePassword != null) {
-            d7.b_2 builder = new d7.b_2(requireActivity(), 2132017849);
-            builder.a.f = validatePassword;
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
+            builder.setMessage(validatePassword);
             builder.d(((SignupViewModel) this.viewModel.getValue()).okLabel, new DialogDismissListener(3));
-            dialog = builder.b();
+            dialog = builder.show();
         } else {
             dialog = null;
         }

@@ -29,9 +29,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.span.InputValidator;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 public final class SetPasswordFragment extends SetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
     public B_2 dialogHelper;
     public final String screenName;
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public SetPasswordFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new SetPasswordViewModelOwnerProvider(this, 0), new SetPasswordViewModelOwnerProvider(this, 1), new SetPasswordViewModelOwnerProvider(this, 2));
@@ -81,16 +81,16 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
 
     @Override
     public final void onSubmit() {
-        g_2 dialog;
+        AlertDialog dialog;
         String password = String.valueOf(((EditFieldsBinding) getBinding()).secondaryInput.getText());
         String reEnteredPassword = String.valueOf(((EditFieldsBinding) getBinding()).primaryInput.getText());
         SignupViewModel viewModel = getViewModel();
         String validatePassword = viewModel.validatePassword(password, reEnteredPassword);
         if (validatePassword != null) {
-            d7.b_2 builder = new d7.b_2(requireActivity(), 2132017849);
-            builder.a.f = validatePassword;
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
+            builder.setMessage(validatePassword);
             builder.d(getViewModel().okLabel, new DialogDismissListener(4));
-            dialog = builder.b();
+            dialog = builder.show();
         } else {
             dialog = null;
         }

@@ -9,7 +9,7 @@ import factories.ViewModelFactory;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.badges.ViewModelDelegates;
 import app.databinding.FeedsFilterSheetBinding;
@@ -20,7 +20,7 @@ import delegates.LazyDelegate;
 
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import lazyvm.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsFilterSheetBinding> {
     public final String screenTag = "Competition_BottomSheet";
-    public final LazyViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public FeedsFilterBottomSheet() {
         LambdaProvider parentFlow = new LambdaProvider(8, this);
@@ -58,7 +58,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
     }
 
     @Override
-    public final W_2 getLiveData() {
+    public final MutableLiveData getLiveData() {
         return getViewModel().uploadProgressLive;
     }
 

@@ -23,8 +23,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.z0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import delegates.LazyDelegate;
 
@@ -53,7 +53,7 @@ import postsupport.GreetingCardOwnerProducer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class GreetingCardJC extends C_2 implements GeneratedComponentManager {
+public final class GreetingCardJC extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean useHiltContext;
     public volatile FragmentComponentManager componentHolder;
@@ -102,7 +102,7 @@ public final class GreetingCardJC extends C_2 implements GeneratedComponentManag
     }
 
     @Override
-    public final z0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

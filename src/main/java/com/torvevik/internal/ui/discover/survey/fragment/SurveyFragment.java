@@ -28,7 +28,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,7 +38,7 @@ import com.torvevik.internal.model.schema.EmptyModel;
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 
@@ -113,7 +113,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return this.getViewModel().navigationEvent;
     }
 

@@ -33,7 +33,7 @@ import kotlin.Lazy;
 
 import delegates.ViewModelDelegate;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.ClassRefs;
 import runtime.NullChecks;
@@ -80,7 +80,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
 
     @Override
     public final void onLocationClick(LocationItem model, Integer pos) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();
@@ -93,7 +93,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
 
     @Override
     public final void onSpecialityClick(SpecialityItem model) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();
@@ -110,7 +110,7 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedLocation.k(arguments.getParcelable("model"));
+            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedLocation.setValue(arguments.getParcelable("model"));
         }
         LocationSpecialityBindingImpl bindingImpl = (LocationSpecialityBindingImpl) getBinding();
         bindingImpl.vm = (LocationSpecialityViewModel) viewModel$delegate.getValue();

@@ -33,7 +33,7 @@ import kotlin.Lazy;
 
 import delegates.ViewModelDelegate;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.ClassRefs;
 import runtime.NullChecks;
@@ -79,7 +79,7 @@ public final class SpecialityDetailFragment extends BaseRecyclerFragment<Recycle
 
     @Override
     public final void onLocationClick(LocationItem model, Integer pos) {
-        NavigationController navController = NavigationHelper.findNavController(this);
+        NavController navController = NavigationHelper.findNavController(this);
         Bundle bundle;
         if (model != null) {
             bundle = new Bundle();
@@ -101,7 +101,7 @@ public final class SpecialityDetailFragment extends BaseRecyclerFragment<Recycle
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedSpeciality.k(arguments.getParcelable("model"));
+            ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedSpeciality.setValue(arguments.getParcelable("model"));
         }
         ((RecyclerListBinding) getBinding()).setLifecycleOwner(this);
         FragmentActivity requireActivity = requireActivity();

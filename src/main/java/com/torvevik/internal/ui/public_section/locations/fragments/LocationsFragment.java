@@ -43,13 +43,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Y_2;
-import androidx.lifecycle.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import c9.c_2;
 
-import d8.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -69,7 +69,7 @@ import xd.w_2;
 public final class LocationsFragment extends BaseMapFragment<MapListBinding> implements LocationClickListener, g_2 {
     public final String screenName;
     public EntityAdapter publicLocationHorizontalAdapter;
-    public final b_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public d_2 clusterManager;
 
     @Override
@@ -105,7 +105,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
     }
 
     @Override
-    public final W_2 getStateLiveData() {
+    public final MutableLiveData getStateLiveData() {
         return viewModel().state;
     }
 
@@ -224,7 +224,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         setupMap(googleMap);
         LocationsPublicViewModel viewModel = viewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 7);
-        W_2 locationsResponse = viewModel.locationsResponse;
+        MutableLiveData locationsResponse = viewModel.locationsResponse;
         CoroutineLauncher.launch(loadJob, locationsResponse, p0_2.k(viewModel), viewModel.state);
         locationsResponse.observe(getViewLifecycleOwner(), new ObserverBridge(new CallbackTarget(23, this), 13));
     }
@@ -234,7 +234,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         FragmentSupplier ownerProducer = new FragmentSupplier(19, this);
         kotlin.Lazy owner = c_2.a(new FragmentSupplier(20, ownerProducer));
         viewModel$delegate = s3_2.a(this, w_2.a(LocationsPublicViewModel.class), new LazyViewModelStore(owner, 7), new LazyViewModelStore(owner, 8), new ViewActionLambda(28, this, owner));
-        l_2.e(registerForActivityResult(new Y_2(4), new PermissionResultCallback(25, this)),
+        l_2.e(registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(25, this)),
                 "registerForActivityResul\u2026onGranted()\n      }\n    }");
     }
 }

@@ -44,9 +44,9 @@ import styling.SnackbarUtils;
 
 import snackbar.Snackbar;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ReflectionFactory;
 
@@ -59,7 +59,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -89,7 +89,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
     }
 
     @Override
-    public final W_2 getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return getViewModel().loadingState;
     }
 
@@ -149,8 +149,8 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         if (label4 == null) {
             label4 = requireActivity().getString(2131951775);
         }
-        AlertDialogBuilder message = new AlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
-        message.params.message = label2;
+        MaterialAlertDialogBuilder message = new MaterialAlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
+        message.setMessage(label2);
         message.setNegativeButton(label4, new DialogClickListener(this, user, 0));
         message.setPositiveButton(label3, new DialogClickListener(this, user, 1));
         message.show();
@@ -161,10 +161,10 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         getViewModel();
         UpdateFCMRequest request = new UpdateFCMRequest(str);
         RequestSuspendAction action = new RequestSuspendAction(model, request, null, 8);
-        W_2 fcmUpdateState = model.fcmUpdateState;
+        MutableLiveData fcmUpdateState = model.fcmUpdateState;
         CoroutineLauncher.launchForResult(action, fcmUpdateState, p0_2.k(model), model.loadingState);
         SwitchLambda onUpdated = new SwitchLambda(8, this, user);
-        fcmUpdateState.e(this, new ObserverDelegate(7, onUpdated));
+        fcmUpdateState.observe(this, new ObserverDelegate(7, onUpdated));
     }
 
     public final void login() {
@@ -201,12 +201,12 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         LoginRequest request = new LoginRequest(password, email);
         RequestSuspendAction action = new RequestSuspendAction(model, request, null, 7);
         CoroutineScope scope = p0_2.k(model);
-        W_2 loadingState = model.loadingState;
+        MutableLiveData loadingState = model.loadingState;
         SingleEventLiveData navigationEvents = model.navigationEvents;
         CoroutineLauncher.launchForEvent(action, navigationEvents, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         UiCallbackHandler handler = new UiCallbackHandler(24, this);
-        navigationEvents.e(viewLifecycleOwner, new ObserverDelegate(7, handler));
+        navigationEvents.observe(viewLifecycleOwner, new ObserverDelegate(7, handler));
     }
 
     public final void navigateAfterLogin(User user) {
@@ -220,8 +220,8 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
             if (label2 == null) {
                 label2 = getString(2131951647);
             }
-            AlertDialogBuilder dialog = new AlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
-            dialog.params.message = label2;
+            MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireActivity(), 2132017849).setTitle(label);
+            dialog.setMessage(label2);
             dialog.setPositiveButton(requireActivity().getString(2131952562), new DialogOkAction(3, this));
             dialog.show();
         }

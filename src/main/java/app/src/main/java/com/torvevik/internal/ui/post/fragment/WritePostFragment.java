@@ -50,7 +50,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Y_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -89,9 +89,9 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
 import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import i.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import i4.m_2;
 
@@ -117,8 +117,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
     public final String screenName = "Write_Post_Screen";
     public final String logTag = "WritePostFragment";
-    public final d8.b_2 postViewModelLazy;
-    public final d8.b_2 profileViewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy postViewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy profileViewModelLazy;
     public ArrayList selectedItems;
     public MultiTypeAdapter profilesAdapter;
     public PostListAdapter hashtagAdapter;
@@ -127,14 +127,14 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public String competitionId;
     public String mentionQuery;
     public MentionTextWatcher textWatcher;
-    public final c_2 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
     public CaptureMediaDialog tagHelper;
     public B_2 profileAvatarHelper;
-    public final c_2 galleryLauncher;
-    public final c_2 documentLauncher;
-    public final c_2 permissionLauncher;
-    public final c_2 cropLauncher;
-    public final d8.b_2 linksViewModelLazy;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher documentLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher cropLauncher;
+    public final androidx.lifecycle.ViewModelLazy linksViewModelLazy;
     public Uri mediaUri;
     public GridLayoutManager usersLayoutManager;
     public Button submitButton;
@@ -144,27 +144,27 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         mentionQuery = "";
         selectedItems = new ArrayList<>();
 
-        c_2 gallery = registerForActivityResult(new Y_2(3), new PostMediaCallback(this, 0));
+        ActivityResultLauncher gallery = registerForActivityResult(new ActivityResultContracts.GetContent(), new PostMediaCallback(this, 0));
         l_2.e(gallery, "registerForActivityResul\u2026)\n            }\n        }");
         galleryLauncher = gallery;
 
-        c_2 camera = registerForActivityResult(new Y_2(4), new MentionTagListener(this));
+        ActivityResultLauncher camera = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MentionTagListener(this));
         l_2.e(camera, "registerForActivityResul\u2026)\n            }\n        }");
         cameraLauncher = camera;
 
-        c_2 document = registerForActivityResult(new Y_2(4), new DocumentPickerCallback(this));
+        ActivityResultLauncher document = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new DocumentPickerCallback(this));
         l_2.e(document, "registerForActivityResul\u2026)\n            }\n        }");
         documentLauncher = document;
 
-        c_2 permission = registerForActivityResult(new Y_2(7), new PostMediaCallback(this, 1));
+        ActivityResultLauncher permission = registerForActivityResult(new ActivityResultContracts.TakePicture(), new PostMediaCallback(this, 1));
         l_2.e(permission, "registerForActivityResul\u2026}\n            }\n        }");
         permissionLauncher = permission;
 
-        c_2 crop = registerForActivityResult(new Y_2(6), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher crop = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 1));
         l_2.e(crop, "registerForActivityResul\u2026d\n            }\n        }");
         cropLauncher = crop;
 
-        c_2 profileCrop = registerForActivityResult(new Y_2(6), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher profileCrop = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
         l_2.e(profileCrop, "registerForActivityResul\u2026)\n            }\n        }");
 
         postViewModelLazy = s3_2.a(this, w_2.a(PostViewModel.class),
@@ -189,20 +189,20 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         fragment.getClass();
 
         String title = activity.getString(2131951973);
-        d7.b_2 builder = new d7.b_2(activity, 2132017849).e(title);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity, 2132017849).setTitle(title);
 
         String message = activity.getString(2131952570);
-        builder.a.f = message;
+        builder.setMessage(message);
 
         String positiveText = activity.getString(2131951775);
         DialogInterface.OnClickListener positiveListener = new DialogDismissListener(8);
-        builder.c(positiveText, positiveListener);
+        builder.setNegativeButton(positiveText, positiveListener);
 
         String negativeText = activity.getString(2131952569);
         DialogInterface.OnClickListener negativeListener = new DialogClickListener(fragment, activity, 2);
-        builder.d(negativeText, negativeListener);
+        builder.setPositiveButton(negativeText, negativeListener);
 
-        builder.b();
+        builder.show();
     }
 
     public static final void handleSelectedUri(WritePostFragment fragment, Uri uri) {
@@ -316,7 +316,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         if (!list.isEmpty()) {
             builder.a = true;
-            ((g_2) builder.b).show();
+            ((AlertDialog) builder.b).show();
         } else {
             String tag = context.getString(2131952276);
             Log.w(tag, "Images list cannot be empty! Viewer ignored.");
@@ -329,7 +329,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     }
 
     @Override
-    public androidx.lifecycle.W_2 getLiveData() {
+    public androidx.lifecycle.MutableLiveData getLiveData() {
         return getPostViewModel().uploadProgressLive;
     }
 
@@ -362,7 +362,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             getPostViewModel().titleValidator.setText(newText);
             setEditorText(newText);
 
-            getLinksViewModel().textModeLiveData.k(LinkType.ELSE);
+            getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
 
             MentionTextWatcher watcher = textWatcher;
             if (watcher == null) {
@@ -382,7 +382,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         RequestSuspendAction request = new RequestSuspendAction(linksVm, searchQuery, null, 19);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(linksVm);
 
-        androidx.lifecycle.W_2 tags = linksVm.loadingLive;
+        androidx.lifecycle.MutableLiveData tags = linksVm.loadingLive;
         SingleEventLiveData pending = linksVm.hashtagResults;
         CoroutineLauncher.launchForEvent(request, pending, scope, tags);
 
@@ -395,7 +395,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public final void searchProfiles(String query) {
 
         String entityId = this.entityId;
-        d8.b_2 lazy = profileViewModelLazy;
+        androidx.lifecycle.ViewModelLazy lazy = profileViewModelLazy;
 
         String fallback = "";
 
@@ -445,7 +445,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             OthersProfileFetchJob fetchJob = new OthersProfileFetchJob(titleVm, query, competitionIdValue, null, 0);
             kotlinx.coroutines.CoroutineScope scope = p0_2.k(titleVm);
 
-            androidx.lifecycle.W_2 tags = titleVm.loadingLive;
+            androidx.lifecycle.MutableLiveData tags = titleVm.loadingLive;
             SingleEventLiveData pending = titleVm.searchResults;
             CoroutineLauncher.launchForEvent(fetchJob, pending, scope, tags);
 
@@ -654,7 +654,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         ((WritePostBinding) getBinding()).setClickHandler(this);
         ((WritePostBinding) getBinding()).setTitleValidator(getPostViewModel().titleValidator);
 
-        getLinksViewModel().textModeLiveData.k(LinkType.ELSE);
+        getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
 
         Button btn = submitButton;
         if (btn == null) {
@@ -669,7 +669,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         PostViewModel viewModel = getPostViewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 16);
 
-        androidx.lifecycle.W_2 notificationsLive = viewModel.notificationLive;
+        androidx.lifecycle.MutableLiveData notificationsLive = viewModel.notificationLive;
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(viewModel);
 
         CoroutineLauncher.launchForLiveData(loadJob, notificationsLive, scope, viewModel.uploadProgressLive);
@@ -759,28 +759,28 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         mentionBinding.descriptionInput.setMentionTextChangedListener(new TagChangeListener(this, 1));
 
         PostViewModel vm2 = getPostViewModel();
-        androidx.lifecycle.Q_2 commentLive = vm2.commentLive;
+        androidx.lifecycle.LiveData commentLive = vm2.commentLive;
 
         LifecycleOwner viewOwner = getViewLifecycleOwner();
         PostResultObserver observer1 = new PostResultObserver(this, 1);
         commentLive.e(viewOwner, new ObserverWrapper(4, observer1));
 
         PostViewModel vm3 = getPostViewModel();
-        androidx.lifecycle.Q_2 likesLive = vm3.likesLive;
+        androidx.lifecycle.LiveData likesLive = vm3.likesLive;
 
         LifecycleOwner viewOwner2 = getViewLifecycleOwner();
         PostResultObserver observer2 = new PostResultObserver(this, 2);
         likesLive.e(viewOwner2, new ObserverWrapper(4, observer2));
 
         LinksViewModel linksVm2 = getLinksViewModel();
-        androidx.lifecycle.Q_2 textModeLive = linksVm2.textModeLiveData;
+        androidx.lifecycle.LiveData textModeLive = linksVm2.textModeLiveData;
 
         LifecycleOwner viewOwner3 = getViewLifecycleOwner();
         PostResultObserver observer3 = new PostResultObserver(this, 3);
         textModeLive.e(viewOwner3, new ObserverWrapper(4, observer3));
 
         PostViewModel vm4 = getPostViewModel();
-        androidx.lifecycle.Q_2 currentPostLive = vm4.currentPostItemLive;
+        androidx.lifecycle.LiveData currentPostLive = vm4.currentPostItemLive;
 
         LifecycleOwner viewOwner4 = getViewLifecycleOwner();
         PostResultObserver observer4 = new PostResultObserver(this, 4);
