@@ -1,0 +1,20 @@
+// Stand-in: A.e_2 is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+package A;
+
+
+public final class e_2 {
+    /** Outlined string concatenation of two parts. */
+    public static String s(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String h(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Outlined step of a 3x3 matrix-vector product: sum + matrix[row * 3 + column] * value. */
+    public static float a(float[] matrix, int column, int row, float value, float sum) {
+        return sum + matrix[row * 3 + column] * value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: hashing.HashUtils is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+package hashing;
+
+
+public final class HashUtils {
+    /** Outlined step of a data class hashCode: (hash + the value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + (value ? 1 : 0)) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: shared.StringJoiner is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+package shared;
+
+
+public final class StringJoiner {
+    /** Outlined string concatenation of two parts. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}

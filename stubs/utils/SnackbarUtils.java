@@ -1,0 +1,10 @@
+// Stand-in: utils.SnackbarUtils is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+package utils;
+
+
+public final class SnackbarUtils {
+    /** Outlined step of a data class hashCode: (hash + the value's hash) * multiplier. */
+    public static int mixHash(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
