@@ -1,0 +1,9 @@
+// app.results.ResultStatusHelper is an R8 outline of the app: the case index of the app's enums (result status and others) that its when/switch statements branch on.
+package app.results;
+
+public final class ResultStatusHelper {
+    /** The case of the app's enum value for a when/switch (its ordinal; the first case, SUCCESS for a result status, is 0). */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+}
