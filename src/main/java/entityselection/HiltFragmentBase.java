@@ -13,16 +13,16 @@ import com.torvevik.internal.ui.entity_selection.EntitySelectionBottomSheet;
 
 import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
-import components.ComponentContextWrapper;
-import components.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import databinding.LayoutBinding;
 import di.DependencyFactory;
 import di.FragmentComponentImpl;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.badges.ContextCheck;
 
-public abstract class HiltFragmentBase<DB extends LayoutBinding> extends BindingFragment<DB> implements GeneratedComponent {
-    public ComponentContextWrapper contextWrapper;
+public abstract class HiltFragmentBase<DB extends LayoutBinding> extends BindingFragment<DB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class HiltFragmentBase<DB extends LayoutBinding> extends Binding
 
     public final void injectContextIfNeeded() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextWrapperCheck.isEnabled(super.getContext());
         }
     }
@@ -76,15 +76,15 @@ public abstract class HiltFragmentBase<DB extends LayoutBinding> extends Binding
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         boolean z;
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
-        if (contextWrapper == null || FragmentComponentManager.unwrapContext(contextWrapper) == activity) {
+        ContextWrapper contextWrapper = this.contextWrapper;
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         } else {
             z = false;

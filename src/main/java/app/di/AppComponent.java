@@ -12,65 +12,65 @@ import network.NetworkChecker;
 import retrofit2.Retrofit;
 
 public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2, Sc.i_2, Uc.a_2 {
-    public final hd.a_2 googleManager;
+    public final javax.inject.Provider googleManager;
 
-    public final hd.a_2 googleRepository;
+    public final javax.inject.Provider googleRepository;
 
-    public final hd.a_2 authApiClientRetrofit;
+    public final javax.inject.Provider authApiClientRetrofit;
 
-    public final hd.a_2 mediaManager;
+    public final javax.inject.Provider mediaManager;
 
-    public final hd.a_2 analyticsManager;
+    public final javax.inject.Provider analyticsManager;
 
-    public final hd.a_2 sessionManager;
+    public final javax.inject.Provider sessionManager;
 
-    public final hd.a_2 authenticatedClient;
+    public final javax.inject.Provider authenticatedClient;
 
-    public final hd.a_2 authenticatedRetrofit;
+    public final javax.inject.Provider authenticatedRetrofit;
 
-    public final hd.a_2 myBenefitsTokenInterceptor;
+    public final javax.inject.Provider myBenefitsTokenInterceptor;
 
-    public final hd.a_2 myBenefitsClient;
+    public final javax.inject.Provider myBenefitsClient;
 
-    public final hd.a_2 myBenefitsRetrofit;
+    public final javax.inject.Provider myBenefitsRetrofit;
 
-    public final hd.a_2 deviceManager;
+    public final javax.inject.Provider deviceManager;
 
-    public final hd.a_2 publicClient;
+    public final javax.inject.Provider publicClient;
 
-    public final hd.a_2 publicRetrofit;
+    public final javax.inject.Provider publicRetrofit;
 
-    public final hd.a_2 loggingClient;
+    public final javax.inject.Provider loggingClient;
 
-    public final hd.a_2 publicApiRetrofit;
+    public final javax.inject.Provider publicApiRetrofit;
 
-    public final hd.a_2 tokenInterceptedClient;
+    public final javax.inject.Provider tokenInterceptedClient;
 
-    public final hd.a_2 adminRetrofit;
+    public final javax.inject.Provider adminRetrofit;
 
-    public final hd.a_2 logOnlyClient;
+    public final javax.inject.Provider logOnlyClient;
 
-    public final hd.a_2 authRetrofit;
+    public final javax.inject.Provider authRetrofit;
     public final AppComponent self;
-    public final hd.a_2 authInterceptor;
-    public final hd.a_2 authOkHttpClient;
-    public final hd.a_2 appKeysApi;
-    public final hd.a_2 appKeysRepository;
-    public final hd.a_2 appDatabase;
-    public final hd.a_2 appDao;
-    public final hd.a_2 certificatePinner;
-    public final hd.a_2 fancyLogger;
+    public final javax.inject.Provider authInterceptor;
+    public final javax.inject.Provider authOkHttpClient;
+    public final javax.inject.Provider appKeysApi;
+    public final javax.inject.Provider appKeysRepository;
+    public final javax.inject.Provider appDatabase;
+    public final javax.inject.Provider appDao;
+    public final javax.inject.Provider certificatePinner;
+    public final javax.inject.Provider fancyLogger;
     public final R1.G_2 module;
-    public final hd.a_2 networkUtils;
-    public final hd.a_2 persistenceManager;
-    public final hd.a_2 privateRetrofit;
-    public final hd.a_2 screenTimeRepository;
-    public final hd.a_2 screenVisitDao;
-    public final hd.a_2 tokenRefreshAuthenticator;
-    public final hd.a_2 tokenRefreshApi;
-    public final hd.a_2 tokenRefreshRepository;
-    public final hd.a_2 tokenRetrofit;
-    public final hd.a_2 unauthenticatedClient;
+    public final javax.inject.Provider networkUtils;
+    public final javax.inject.Provider persistenceManager;
+    public final javax.inject.Provider privateRetrofit;
+    public final javax.inject.Provider screenTimeRepository;
+    public final javax.inject.Provider screenVisitDao;
+    public final javax.inject.Provider tokenRefreshAuthenticator;
+    public final javax.inject.Provider tokenRefreshApi;
+    public final javax.inject.Provider tokenRefreshRepository;
+    public final javax.inject.Provider tokenRetrofit;
+    public final javax.inject.Provider unauthenticatedClient;
 
     public AppComponent(final R1.G_2 module) {
         this.self = this;

@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds one binding of the component; {@code id} selects which one.
  */
-public final class DependencyProvider implements hd.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
     public final int id;
     public final AppComponent component;
 

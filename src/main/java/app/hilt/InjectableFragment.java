@@ -5,8 +5,8 @@ import app.ui2.ViewModelProviders;
 
 import app.badges.ContextCheck;
 
-import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.ViewDataBinding;
 
@@ -25,13 +25,13 @@ import app.biometric.BindingFragment;
 
 import app.di.AppComponent;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A binding fragment that is injected using Hilt.
  */
 public abstract class InjectableFragment<DB extends ViewDataBinding> extends BindingFragment<DB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class InjectableFragment<DB extends ViewDataBinding> extends Bin
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextWrapperCheck.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,13 +80,13 @@ public abstract class InjectableFragment<DB extends ViewDataBinding> extends Bin
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         ContextCheck.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

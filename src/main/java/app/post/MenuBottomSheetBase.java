@@ -12,16 +12,16 @@ import app.binding.DataBinding;
 import app.biometric.BindingFragment;
 import app.di.MainComponent;
 import app.di.RepositoryFactory;
-import app.di.generated.GeneratedComponent;
-import app.di.manager.ComponentContextWrapper;
-import app.di.manager.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
 import com.torvevik.internal.ui.post.fragment.MenuBottomSheet;
 
-public abstract class MenuBottomSheetBase<DB extends DataBinding> extends BindingFragment<DB> implements GeneratedComponent {
+public abstract class MenuBottomSheetBase<DB extends DataBinding> extends BindingFragment<DB> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean useHiltContext;
@@ -29,7 +29,7 @@ public abstract class MenuBottomSheetBase<DB extends DataBinding> extends Bindin
 
     public final void initComponentContext() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             useHiltContext = ContextWrapperCheck.shouldUseHiltContext(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class MenuBottomSheetBase<DB extends DataBinding> extends Bindin
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return superLayoutInflater
-                .cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override

@@ -30,17 +30,17 @@ import composables.ComposeContentBlock;
 
 import functions.Intrinsics;
 
-import managers.ComponentContextWrapper;
+import android.content.ContextWrapper;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import repositories.Repository;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class PuraDialogFragment extends DialogFragment implements GeneratedComponent {
+public final class PuraDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public ComponentContextWrapper generatedComponentContext;
+    public ContextWrapper generatedComponentContext;
     public boolean hiltInjected = false;
     public final Object injectLock = new Object();
     public Repository repository;
@@ -48,7 +48,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
 
     public final void injectDependencies() {
         if (this.generatedComponentContext == null) {
-            this.generatedComponentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.generatedComponentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.wrapperReady = ContextWrapperCheck.check(super.getContext());
         }
     }
@@ -103,7 +103,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.generatedComponentContext;
+        ContextWrapper componentContextWrapper = this.generatedComponentContext;
         ContextCheck.check(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectDependencies();
         if (!this.hiltInjected) {

@@ -5,8 +5,8 @@ import C6.l6;
 
 import D6.u_2;
 
-import Sc.g_2;
-import Sc.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import a2.p_2;
 
@@ -24,39 +24,39 @@ import app.di.BindingHolder;
 
 import app.biometric.BindingFragment;
 
-import Uc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class CompetitionSheetBase<DB extends p_2>
         extends BindingFragment<DB>
-        implements b_2 {
+        implements GeneratedComponentManager {
 
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public k_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new k_2(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected =
                     T5.a(super.getContext());
         }
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
                     componentManager =
-                            new g_2(this);
+                            new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class CompetitionSheetBase<DB extends p_2>
         if (!injected) {
             injected = true;
             CompetitionSheetInjector entryPoint =
-                    (CompetitionSheetInjector) g();
+                    (CompetitionSheetInjector) generatedComponent();
             ((CompetitionBottomSheet) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }
@@ -95,19 +95,19 @@ public abstract class CompetitionSheetBase<DB extends p_2>
                 super.onGetLayoutInflater(savedInstance);
 
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        k_2 wrapper =
+        ContextWrapper wrapper =
                 this.componentContext;
 
         u_2.a(
                 wrapper == null ||
-                        g_2.b(wrapper)
+                        FragmentComponentManager.findActivity(wrapper)
                                 == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -116,7 +116,7 @@ public abstract class CompetitionSheetBase<DB extends p_2>
         if (!injected) {
             injected = true;
             CompetitionSheetInjector entryPoint =
-                    (CompetitionSheetInjector) g();
+                    (CompetitionSheetInjector) generatedComponent();
             ((CompetitionBottomSheet) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }

@@ -6,12 +6,12 @@ import app.ui2.ViewModelProviders;
 
 import app.badges.ContextCheck;
 
-import managers.FragmentComponentManager;
-import managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import databinding.ViewDataBinding;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.BindingHolder;
 import app.di.AppComponent;
@@ -27,23 +27,23 @@ import androidx.lifecycle.z0_2;
 
 import com.torvevik.internal.ui.groups.sheet.FeedsFilterBottomSheet;
 
-public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extends BindingFragment<DB> implements GeneratedComponent {
+public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extends BindingFragment<DB> implements GeneratedComponentManager {
      public volatile FragmentComponentManager componentManager;
      public final Object componentLock = new Object();
      public boolean injected = false;
-     public ComponentContextWrapper contextWrapper;
+     public ContextWrapper contextWrapper;
      public boolean hasContextInjection;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
-        return localInflater.cloneInContext(new ComponentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         ContextCheck.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContextWrapper();
@@ -58,7 +58,7 @@ public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extend
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             hasContextInjection = ContextWrapperCheck.isEnabled(super.getContext());
         }
     }

@@ -6,10 +6,10 @@ import C6.l6;
 import D6.s3_2;
 import D6.u_2;
 
-import Sc.g_2;
-import Sc.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import Uc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import X0.g0_2;
 import X0.r0_2;
@@ -49,10 +49,10 @@ import w0.a_2;
 
 import xd.w_2;
 
-public final class CreateSignatureFragment extends C_2 implements b_2 {
-    public k_2 contextWrapper;
+public final class CreateSignatureFragment extends C_2 implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public Repository repository;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -70,21 +70,21 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = T5.a(super.getContext());
         }
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) g()).singletonComponent);
+            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) generatedComponent()).singletonComponent);
         }
     }
 
@@ -124,19 +124,19 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = contextWrapper;
-        u_2.a(wrapper == null || g_2.b(wrapper) == activity,
+        ContextWrapper wrapper = contextWrapper;
+        u_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) g()).singletonComponent);
+            repository = BindingHolder.provide(((AppComponent) (ComponentHolder) generatedComponent()).singletonComponent);
         }
     }
 }

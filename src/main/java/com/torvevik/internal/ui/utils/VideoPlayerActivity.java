@@ -20,7 +20,7 @@ import Q2.k_2;
 
 import U7.d_2;
 
-import Uc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Y7.j;
 
@@ -67,9 +67,9 @@ import z2.y_2;
 import z7.A_2;
 import z7.O_2;
 
-public final class VideoPlayerActivity extends BindingActivity implements b_2 {
+public final class VideoPlayerActivity extends BindingActivity implements GeneratedComponentManager {
     public static final int $stable;
-    public volatile Sc.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public String videoUrl;
     public y_2 player;
     public final Object componentLock = new Object();
@@ -86,15 +86,15 @@ public final class VideoPlayerActivity extends BindingActivity implements b_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Sc.b_2((Activity) this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.navigation.ClickAction;
 
 import U7.d_2;
 
-import Uc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Y7.j;
 
@@ -37,7 +37,7 @@ import app.benefits2.AppUtils;
 
 import app.biometric.BindingActivity;
 
-public final class WebViewActivity extends BindingActivity implements b_2 {
+public final class WebViewActivity extends BindingActivity implements GeneratedComponentManager {
     public static final int DEFAULT_FLAG = 0;
 
     public WebViewActivity() {
@@ -101,21 +101,21 @@ public final class WebViewActivity extends BindingActivity implements b_2 {
         ((ImageTextWebBinding) getBinding()).webView.setWebViewClient(new GalleryDetailBinding(this));
     }
 
-    public volatile Sc.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking to get or create the single instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new Sc.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override

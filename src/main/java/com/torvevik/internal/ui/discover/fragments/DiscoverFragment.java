@@ -27,13 +27,13 @@ import discoverui.SectionsRestartLambda;
 
 import app.lambda.ViewActionLambda;
 
-import hiltcomponents.ComponentContextWrapper;
-import hiltcomponents.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import layoutnodes.ComposeNodes;
 import layoutnodes.MeasurePolicy;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import foundationlayout.Arrangements;
 import foundationlayout.ColumnPolicy;
@@ -102,7 +102,7 @@ import navigation.NavController;
 
 public final class DiscoverFragment extends Fragment implements GeneratedComponentManager {
 
-    public ComponentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextWrapperInjected;
 
     public volatile FragmentComponentManager componentManager;
@@ -226,7 +226,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         ContextCheck.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injectedOnAttach) {
@@ -248,7 +248,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextWrapperInjected = ContextWrapperCheck.isGetContextFixDisabled(super.getContext());
         }
     }

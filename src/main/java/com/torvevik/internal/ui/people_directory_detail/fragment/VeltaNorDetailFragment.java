@@ -7,10 +7,10 @@ import app.ui2.ViewModelProviders;
 
 import app.badges.ContextCheck;
 
-import managers.FragmentComponentManager;
-import managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import compose.ComposeHostView;
 import compose.CompositionStrategy;
@@ -44,7 +44,7 @@ public final class VeltaNorDetailFragment extends Fragment implements GeneratedC
 
     public boolean disableGetContextFix;
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public boolean injected = false;
 
@@ -52,7 +52,7 @@ public final class VeltaNorDetailFragment extends Fragment implements GeneratedC
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextWrapperCheck.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,13 +108,13 @@ public final class VeltaNorDetailFragment extends Fragment implements GeneratedC
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterCloned = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflaterCloned.cloneInContext(new ComponentContextWrapper(layoutInflaterCloned, this));
+        return layoutInflaterCloned.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterCloned, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         ContextCheck.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injected) {

@@ -6,10 +6,10 @@ import helpers.DefaultViewModelFactories;
 import fragmentutil.Preconditions;
 import app.badges.ViewModelDelegates;
 
-import hiltinternal.FragmentComponentManager;
-import hiltinternal.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import hiltgenerated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composeui.ComposeView;
 import composeui.DisposeStrategy;
@@ -54,7 +54,7 @@ import kotlinruntime.Intrinsics;
 import kotlinruntime.Reflection;
 
 public final class GreetingCardJC extends C_2 implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean useHiltContext;
     public volatile FragmentComponentManager componentHolder;
     public SessionManager sessionManager;
@@ -73,7 +73,7 @@ public final class GreetingCardJC extends C_2 implements GeneratedComponentManag
     public final void initializeInjector() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             useHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -132,13 +132,13 @@ public final class GreetingCardJC extends C_2 implements GeneratedComponentManag
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeInjector();

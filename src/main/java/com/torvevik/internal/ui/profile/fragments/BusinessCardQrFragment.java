@@ -18,10 +18,10 @@ import app.profile.BusinessCardVCardContinuation;
 
 import coroutines.CoroutineLauncher;
 
-import component.ComponentContextWrapper;
-import component.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentapi.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import bindingutil.BindingInflater;
 
@@ -51,9 +51,9 @@ import lazyref.LazyValue;
 import runtime.Intrinsics;
 import runtime.KotlinClasses;
 
-public final class BusinessCardQrFragment extends Fragment implements GeneratedComponent {
+public final class BusinessCardQrFragment extends Fragment implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager generatedComponent;
     public UserProfileBinding binding;
@@ -70,7 +70,7 @@ public final class BusinessCardQrFragment extends Fragment implements GeneratedC
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.contextFixDisabled = ContextWrapperCheck.isDisabled(super.getContext());
         }
     }
@@ -133,7 +133,7 @@ public final class BusinessCardQrFragment extends Fragment implements GeneratedC
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class BusinessCardQrFragment extends Fragment implements GeneratedC
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         ContextCheck.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

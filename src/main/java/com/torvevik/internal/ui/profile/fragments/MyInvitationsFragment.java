@@ -13,10 +13,10 @@ import app.ui2.ViewModelProviders;
 import app.badges.ViewModelDelegates;
 import app.badges.ContextCheck;
 
-import components.FragmentComponentManager;
-import components.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import compose.ComposeView;
 import compose.ViewCompositionStrategy;
@@ -51,8 +51,8 @@ import viewmodels.ViewModelLazy;
 import di.FragmentComponentImpl;
 import di.RepositoryFactory;
 
-public final class MyInvitationsFragment extends Fragment implements GeneratedComponent {
-    public ComponentContextWrapper componentContext;
+public final class MyInvitationsFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public Repository repository;
@@ -75,7 +75,7 @@ public final class MyInvitationsFragment extends Fragment implements GeneratedCo
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             contextFixDisabled = ContextWrapperCheck.check(super.getContext());
         }
     }
@@ -132,14 +132,14 @@ public final class MyInvitationsFragment extends Fragment implements GeneratedCo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = componentContext;
-        ContextCheck.checkState(wrapper == null || FragmentComponentManager.unwrapContext(wrapper) == activity,
+        ContextWrapper wrapper = componentContext;
+        ContextCheck.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
