@@ -25,7 +25,7 @@ import network.NetworkChecker;
 import http.RestClient;
 
 import injection.core.CachingProvider;
-import injection.core.InstanceProvider;
+import javax.inject.Provider;
 
 import nullsafety.NullChecks;
 
@@ -36,7 +36,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public final AppComponent component;
 
-    public final InstanceProvider lifecycleProvider;
+    public final Provider lifecycleProvider;
 
     public ApiModule(AppComponent component) {
         this.component = component;

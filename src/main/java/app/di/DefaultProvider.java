@@ -1,9 +1,9 @@
 package app.di;
 
-import injection.core.InstanceProvider;
+import javax.inject.Provider;
 import injection.lifecycle.RetainedLifecycle;
 
-public final class DefaultProvider implements InstanceProvider {
+public final class DefaultProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycle();

@@ -30,7 +30,7 @@ import app.dispatchers.DispatcherHolder;
 
 import app.coroutines.CoroutineContextHolder;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 
 import app.content.ContentChangeListener;
 
@@ -105,7 +105,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 import com.torvevik.internal.ui.signature.CreateSignatureViewModel;
 import com.torvevik.internal.ui.splash.viewmodel.SplashViewModel;
 
-public final class ViewModelFactoryProvider implements InstanceProvider {
+public final class ViewModelFactoryProvider implements Provider {
 
     public final int providerId;
     public final AppComponent appComponent;
