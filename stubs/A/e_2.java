@@ -1,5 +1,8 @@
-// Stand-in: A.e_2 is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+// Stand-in: A.e_2 is an R8 outline class: outlined string building, a matrix step and a task submit, written out as the code they replaced.
 package A;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 
 
 public final class e_2 {
@@ -16,5 +19,10 @@ public final class e_2 {
     /** Outlined step of a 3x3 matrix-vector product: sum + matrix[row * 3 + column] * value. */
     public static float a(float[] matrix, int column, int row, float value, float sum) {
         return sum + matrix[row * 3 + column] * value;
+    }
+
+    /** Outlined submit of a Crashlytics task to its background worker. */
+    public static Future<?> r(ExecutorService worker, Runnable task) {
+        return worker.submit(task);
     }
 }
