@@ -4,7 +4,6 @@ package shared;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-
 public final class StringJoiner {
     /** Outlined string concatenation of two parts. */
     public static String concat(Object first, Object second) {

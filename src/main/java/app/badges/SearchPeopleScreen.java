@@ -249,25 +249,25 @@ public abstract class SearchPeopleScreen {
         }
     }
 
-    public static Vd.A_2 parseProtocol(String protocol) throws IOException {
-        Vd.A_2 result;
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
+        okhttp3.Protocol result;
         if (protocol.equals("http/1.0")) {
-            result = Vd.A_2.HTTP_1_0;
+            result = okhttp3.Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = Vd.A_2.HTTP_1_1;
+            result = okhttp3.Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = Vd.A_2.H2_PRIOR_KNOWLEDGE;
+            result = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = Vd.A_2.HTTP_2;
+            result = okhttp3.Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = Vd.A_2.SPDY_3;
+            result = okhttp3.Protocol.SPDY_3;
         } else if (protocol.equals("quic")) {
-            result = Vd.A_2.QUIC;
+            result = okhttp3.Protocol.QUIC;
         } else {
             if (!Fd.t_2.p(protocol, "h3", false)) {
                 throw new IOException(xd.l_2.l(protocol, "Unexpected protocol: "));
             }
-            result = Vd.A_2.HTTP_3;
+            result = okhttp3.Protocol.HTTP_3;
         }
         return result;
     }

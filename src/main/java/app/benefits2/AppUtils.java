@@ -168,32 +168,16 @@ public abstract class AppUtils {
         return positions + "," + (Integer.parseInt(positions) + str2.length());
     }
 
-    public static final Z4.f_2 buildRequest(String str, Boolean bool) {
+    public static final com.bumptech.glide.load.model.GlideUrl buildRequest(String str, Boolean bool) {
         String buildStorageUrl = buildStorageUrl(str);
         String str2 = accessToken;
         if ((str2 == null || Intrinsics.areEqual((Object) bool, (Object) true))) {
-            return new Z4.f_2(buildStorageUrl);
+            return new com.bumptech.glide.load.model.GlideUrl(buildStorageUrl);
         }
         // Attach the access token as a bearer Authorization header
-        Z4.h_2 headersBuilder = new Z4.h_2();
-        Z4.i_2 authorization = new Z4.i_2(A.e_2.s("Bearer ", accessToken));
-        if (headersBuilder.a) {
-            headersBuilder.a = false;
-            HashMap headersCopy = new HashMap<>(headersBuilder.b.size());
-            for (Object item : headersBuilder.b.entrySet()) {
-                Map.Entry entry = (Map.Entry) item;
-                headersCopy.put(entry.getKey(), new ArrayList<>((Collection) entry.getValue()));
-            }
-            headersBuilder.b = headersCopy;
-        }
-        List factories = (List) headersBuilder.b.get("Authorization");
-        if (factories == null) {
-            factories = new ArrayList<>();
-            headersBuilder.b.put("Authorization", factories);
-        }
-        factories.add(authorization);
-        headersBuilder.a = true;
-        return new Z4.f_2(buildStorageUrl, new Z4.j(headersBuilder.b));
+        com.bumptech.glide.load.model.LazyHeaders.Builder headersBuilder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
+        headersBuilder.addHeader("Authorization", A.e_2.s("Bearer ", accessToken));
+        return new com.bumptech.glide.load.model.GlideUrl(buildStorageUrl, headersBuilder.build());
     }
 
     public static String trimLastTwoSegments(String str) {

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.m0_2;
 
-import ne.N_2;
+import retrofit2.Retrofit;
 
 import api.GalleryApi;
 import network.NetworkChecker;
@@ -134,6 +134,6 @@ public final class AppComponent2 implements Rc.f_2, Uc.a_2 {
     }
 
     public static BenefitRepository provideGalleryRepository(AppComponent2 appComponent2) {
-        return new BenefitRepository((GalleryApi) Preconditions.createService((N_2) appComponent2.apiModule.module.privateRetrofit.get(), "retrofit", GalleryApi.class, "retrofit.create(GalleryApi::class.java)"), (NetworkChecker) appComponent2.appComponent.networkUtils.get());
+        return new BenefitRepository((GalleryApi) Preconditions.createService((Retrofit) appComponent2.apiModule.module.privateRetrofit.get(), "retrofit", GalleryApi.class, "retrofit.create(GalleryApi::class.java)"), (NetworkChecker) appComponent2.appComponent.networkUtils.get());
     }
 }

@@ -30,11 +30,11 @@ public final class BranchInvoker extends xd.m_2 implements wd.a_2 {
                 ((l0.a_2) this.target).d();
                 return id.n_2.a;
             case 3:
-                Vd.y_2 clientBuilder = new Vd.y_2();
+                okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
                 ImageTokenInterceptor imageTokenInterceptor = ((PureFamilyApplication) this.target).imageTokenInterceptor;
                 if (imageTokenInterceptor != null) {
-                    clientBuilder.a(imageTokenInterceptor);
-                    return new Vd.z_2(clientBuilder);
+                    clientBuilder.addInterceptor(imageTokenInterceptor);
+                    return clientBuilder.build();
                 }
                 xd.l_2.n("imageTokenInterceptor");
                 throw null;
