@@ -1,17 +1,12 @@
-// Stand-in: D6.C3_2 is androidx.databinding.adapters.RadioGroupBindingAdapter under its minified name; hands on to it.
+// Stand-in: D6.C3_2 is data binding's RadioGroupBindingAdapter.setCheckedButton in R8 bucket D6; androidx.databinding is not served.
 package D6;
 
 import android.widget.RadioGroup;
 
-import androidx.databinding.adapters.RadioGroupBindingAdapter;
-
 public final class C3_2 {
-
-    private C3_2() {
-    }
-
-    /** setCheckedButton. */
     public static void a(RadioGroup view, int id) {
-        RadioGroupBindingAdapter.setCheckedButton(view, id);
+        if (id != view.getCheckedRadioButtonId()) {
+            view.check(id);
+        }
     }
 }

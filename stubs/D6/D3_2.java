@@ -1,28 +1,27 @@
-// Stand-in: D6.D3_2 is androidx.databinding.adapters.TextViewBindingAdapter under its minified name; hands on to it.
+// Stand-in: D6.D3_2 is data binding's TextViewBindingAdapter (setText, getTextString) in R8 bucket D6; androidx.databinding is not served, so the two adapters are written here.
 package D6;
 
+import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.databinding.InverseBindingListener;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
 public final class D3_2 {
-
-    private D3_2() {
-    }
-
-    /** getTextString. */
-    public static String a(TextView view) {
-        return TextViewBindingAdapter.getTextString(view);
-    }
-
-    /** setText. */
+    /** Sets the text only when it differs, so the cursor and spans of an unchanged text stay. */
     public static void c(TextView view, CharSequence text) {
-        TextViewBindingAdapter.setText(view, text);
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text instanceof Spanned) {
+            if (text.equals(old)) {
+                return;
+            }
+        } else if (text != null && old != null && text.length() == old.length() && text.toString().contentEquals(old)) {
+            return;
+        }
+        view.setText(text);
     }
 
-    /** setTextWatcher (the app binds only textAttrChanged). */
-    public static void d(TextView view, InverseBindingListener textAttrChanged) {
-        TextViewBindingAdapter.setTextWatcher(view, textAttrChanged);
+    public static String a(TextView view) {
+        return view.getText().toString();
     }
 }
