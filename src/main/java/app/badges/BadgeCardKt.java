@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import C6.x6_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.benefits2.AppUtils;
@@ -14,37 +18,37 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class BadgeCardKt {
-    public static final void BadgeCard(LocationParams badgeInfo, o0.o_2 composer, int changed) {
-        composer.W(-967493640);
-        composer.S();
-        if ((changed & 1) != 0 && !composer.B()) {
-            composer.Q();
+    public static final void BadgeCard(LocationParams badgeInfo, Composer composer, int changed) {
+        composer.startRestartGroup(-967493640);
+        composer.startDefaults();
+        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
         }
-        composer.s();
+        composer.endDefaults();
         B0.k_2 modifier = B0.k_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
         // Outer box filling the available space
-        composer.V(733328855);
+        composer.startReplaceableGroup(733328855);
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
-        composer.V(-1323940314);
-        int boxKeyHash = composer.P_3;
-        o0.d0_2 boxLocals = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        o0.d0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 nodeFactory = W0.i_2.b;
         w0.a_2 boxContent = U0.W_2.i(fillMaxSize);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         W0.h_2 setPolicy = W0.i_2.f;
         o0.p_2.O(boxPolicy, composer, setPolicy);
         W0.h_2 setLocals = W0.i_2.e;
         o0.p_2.O(boxLocals, composer, setLocals);
         W0.h_2 setKeyHash = W0.i_2.i;
-        if (composer.O || !xd.l_2.a(composer.L(), boxKeyHash)) {
+        if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         P5.c_2.o(0, boxContent, new o0.t0_2(composer), composer, 2058660585);
@@ -54,21 +58,21 @@ public abstract class BadgeCardKt {
         B0.n_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
         X.c_2 verticalArrangement = X.j.d;
         B0.b_2 horizontalAlignment = B0.a_2.e0;
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
         U0.I_2 columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.V(-1323940314);
-        int columnKeyHash = composer.P_3;
-        o0.d0_2 columnLocals = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        o0.d0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         w0.a_2 columnContent = U0.W_2.i(columnModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         o0.p_2.O(columnPolicy, composer, setPolicy);
         o0.p_2.O(columnLocals, composer, setLocals);
-        if (composer.O || !xd.l_2.a(composer.L(), columnKeyHash)) {
+        if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), columnKeyHash)) {
             P5.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
@@ -122,11 +126,11 @@ public abstract class BadgeCardKt {
         Z3.s_2.p(2131165367, composer, modifier, composer);
         LabelStore labelStore = LabelStore.INSTANCE;
         String storedLabel = LabelStore.getLabel("earnedDate", "badges");
-        composer.V(602707174);
+        composer.startReplaceableGroup(602707174);
 
         // Fall back to the bundled string when no label is stored
         String earnedLabel = storedLabel == null ? StringResources.get(2131951981, composer) : storedLabel;
-        composer.r(false);
+        composer.endReplaceableGroup();
 
         if (badge != null) {
             rawEarnedDate = badge.getBadgeEarnDate();
@@ -160,13 +164,13 @@ public abstract class BadgeCardKt {
                 new e1.A_2(0L, earnDateTextSize, fontWeightDefinition2, null, earnDateFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 composer, 432, 0, 65528);
         P5.c_2.t(composer, false, true, false, false);
-        composer.r(false);
-        composer.r(true);
-        composer.r(false);
-        composer.r(false);
-        o0.h0_2 scope = composer.v();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new S.J_2(badgeInfo, changed, 5);
+            scope.updateScope(new S.J_2(badgeInfo, changed, 5));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import F0.FocusManager;
 import F0.FocusRequester;
 import G0.Rect;
@@ -27,19 +31,19 @@ import wd.Function1;
 import wd.Function2;
 
 public abstract class TextFieldKt {
-    public static final void TextField(final CustomStylingState customStylingState, final Function0 onEditingStart, final Function1 onEditingDone, o0.o_2 composerImpl, final int changed) {
+    public static final void TextField(final CustomStylingState customStylingState, final Function0 onEditingStart, final Function1 onEditingDone, Composer composerImpl, final int changed) {
         xd.Intrinsics.f(onEditingStart, "onEditingStart");
         xd.Intrinsics.f(onEditingDone, "onEditingDone");
-        composerImpl.W(790765461);
+        composerImpl.startRestartGroup(790765461);
         int dirty;
         if((changed & 14) == 0) {
-            dirty = (composerImpl.f(customStylingState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(customStylingState) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x70) == 0) {
-            if(composerImpl.h(onEditingStart)) {
+            if(composerImpl.changedInstance(onEditingStart)) {
                 dirty |= 0x20;
             }
             else {
@@ -47,87 +51,87 @@ public abstract class TextFieldKt {
             }
         }
         if((changed & 0x380) == 0) {
-            if(composerImpl.h(onEditingDone)) {
+            if(composerImpl.changedInstance(onEditingDone)) {
                 dirty |= 0x100;
             }
             else {
                 dirty |= 0x80;
             }
         }
-        if((dirty & 0x2DB) == 146 && composerImpl.D()) {
+        if((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
             // Inputs unchanged: skip the content of this group
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         else {
-            composerImpl.V(-492369756);
-            Object rememberedFocusRequester = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedFocusRequester = composerImpl.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             if(rememberedFocusRequester == empty) {
                 rememberedFocusRequester = new FocusRequester();
-                composerImpl.h0(rememberedFocusRequester);
+                composerImpl.updateRememberedValue(rememberedFocusRequester);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester)rememberedFocusRequester;
-            Object localFocusManager = composerImpl.k(X0.h0_2.f);
+            Object localFocusManager = composerImpl.consume(X0.h0_2.f);
             FocusManager focusManager = (FocusManager)localFocusManager;
-            Object localKeyboardController = composerImpl.k(X0.h0_2.m);
+            Object localKeyboardController = composerImpl.consume(X0.h0_2.m);
             X0.J0_2 keyboardController = (X0.J0_2)localKeyboardController;
-            composerImpl.V(-492369756);
-            Object rememberedOffset = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedOffset = composerImpl.rememberedValue();
             o0.N_2 policy = o0.N_2.W;
             if(rememberedOffset == empty) {
                 rememberedOffset = o0.p_2.H(new id.f_2(0f, 0f), policy);
-                composerImpl.h0(rememberedOffset);
+                composerImpl.updateRememberedValue(rememberedOffset);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             o0.T_2 offsetState = (o0.T_2)rememberedOffset;
-            composerImpl.V(-492369756);
-            Object rememberedSize = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSize = composerImpl.rememberedValue();
             if(rememberedSize == empty) {
                 rememberedSize = o0.p_2.H(new id.f_2(0f, 0f), policy);
-                composerImpl.h0(rememberedSize);
+                composerImpl.updateRememberedValue(rememberedSize);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             o0.T_2 sizeState = (o0.T_2)rememberedSize;
-            composerImpl.V(-492369756);
-            Object rememberedText = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedText = composerImpl.rememberedValue();
             if(rememberedText == empty) {
                 String s = customStylingState.text;
                 if(s == null) {
                     s = "";
                 }
                 rememberedText = o0.p_2.H(new TextFieldValue(6, 0L, s), policy);
-                composerImpl.h0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             o0.T_2 textState = (o0.T_2)rememberedText;
             o0.p_2.e(customStylingState.editing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
             B0.k_2 modifier = B0.k_2.a;
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = X.o_2.c(B0.a_2.S, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int compoundKeyHash = composerImpl.P_3;
-            o0.d0_2 localMap = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            o0.d0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeConstructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
-            composerImpl.Y();
-            if(composerImpl.O) {
-                composerImpl.m(nodeConstructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             }
             else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             o0.p_2.O(measurePolicy, composerImpl, W0.i_2.f);
             o0.p_2.O(localMap, composerImpl, W0.i_2.e);
             W0.h_2 setCompoundKeyHash = W0.i_2.i;
-            if(composerImpl.O || !xd.Intrinsics.a(composerImpl.L(), compoundKeyHash)) {
+            if(composerImpl.getInserting() || !xd.Intrinsics.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 SnackbarUtils.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             SnackbarUtils.invokeContent(0, boxContent, new o0.t0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composerImpl.V(-1219037164);
+            composerImpl.startReplaceableGroup(-1219037164);
             B0.d_2 alignment = B0.a_2.W;
             int italic = customStylingState.italic ? 1 : 0;
             boolean centered = customStylingState.centered;
@@ -136,80 +140,80 @@ public abstract class TextFieldKt {
             // Display mode: plain text that starts editing when clicked
             if(!customStylingState.editing && visible) {
                 String text = ((TextFieldValue)textState.getValue()).a.S;
-                composerImpl.V(511388516);
-                boolean positionChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
-                Object positionCallback = composerImpl.L();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean positionChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
+                Object positionCallback = composerImpl.rememberedValue();
                 if(positionChanged || positionCallback == empty) {
                     positionCallback = new OffsetLambda(offsetState, sizeState, 7);
-                    composerImpl.h0(positionCallback);
+                    composerImpl.updateRememberedValue(positionCallback);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 positionedModifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Function1)positionCallback));
-                composerImpl.V(1157296644);
-                boolean startChanged = composerImpl.f(onEditingStart);
-                Object clickAction = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean startChanged = composerImpl.changed(onEditingStart);
+                Object clickAction = composerImpl.rememberedValue();
                 if(startChanged || clickAction == empty) {
                     clickAction = new DelegatingActionLambda(onEditingStart, 18);
-                    composerImpl.h0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 clickableModifier = androidx.compose.foundation.a_2.d(positionedModifier, ((Function0)clickAction));
-                composerImpl.V(511388516);
-                boolean layoutChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
-                Object layoutCallback = composerImpl.L();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean layoutChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
+                Object layoutCallback = composerImpl.rememberedValue();
                 if(layoutChanged || layoutCallback == empty) {
                     layoutCallback = new OffsetLambda(offsetState, sizeState, 8);
-                    composerImpl.h0(layoutCallback);
+                    composerImpl.updateRememberedValue(layoutCallback);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
                 Object pointerKey = Unit.a;
-                composerImpl.V(511388516);
-                boolean dragChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
-                Object dragHandler = composerImpl.L();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean dragChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
+                Object dragHandler = composerImpl.rememberedValue();
                 if(dragChanged || dragHandler == empty) {
                     dragHandler = new DragCoroutine(offsetState, sizeState, null);
-                    composerImpl.h0(dragHandler);
+                    composerImpl.updateRememberedValue(dragHandler);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 pointerModifier = R0.A_2.a(alignedModifier, pointerKey, ((Function2)dragHandler));
                 j1.r_2 fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
                 i0.y0_2.b(text, pointerModifier, customStylingState.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // Editing mode: focused text field
             if(customStylingState.editing && visible) {
                 Boolean effectKey = Boolean.TRUE;
-                composerImpl.V(511388516);
-                boolean focusChanged = composerImpl.f(focusRequester) | composerImpl.f(keyboardController);
-                Object focusEffect = composerImpl.L();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean focusChanged = composerImpl.changed(focusRequester) | composerImpl.changed(keyboardController);
+                Object focusEffect = composerImpl.rememberedValue();
                 if(focusChanged || focusEffect == empty) {
                     focusEffect = new FocusRequestCoroutine(focusRequester, keyboardController, null);
-                    composerImpl.h0(focusEffect);
+                    composerImpl.updateRememberedValue(focusEffect);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 o0.p_2.e(effectKey, composerImpl, ((Function2)focusEffect));
                 B0.n_2 alignedModifier = boxScope.a(modifier, alignment);
-                composerImpl.V(511388516);
-                boolean positionChanged = composerImpl.f(offsetState) | composerImpl.f(sizeState);
-                Object positionCallback = composerImpl.L();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean positionChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
+                Object positionCallback = composerImpl.rememberedValue();
                 if(positionChanged || positionCallback == empty) {
                     positionCallback = new OffsetLambda(offsetState, sizeState, 9);
-                    composerImpl.h0(positionCallback);
+                    composerImpl.updateRememberedValue(positionCallback);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 positionedModifier = androidx.compose.foundation.layout.b_2.d(alignedModifier, ((Function1)positionCallback));
                 B0.n_2 focusModifier = androidx.compose.ui.focus.a_2.a(positionedModifier, focusRequester);
-                composerImpl.V(1618982084);
-                boolean callbacksChanged = composerImpl.f(onEditingStart) | composerImpl.f(textState) | composerImpl.f(onEditingDone);
-                Object focusCallback = composerImpl.L();
+                composerImpl.startReplaceableGroup(1618982084);
+                boolean callbacksChanged = composerImpl.changed(onEditingStart) | composerImpl.changed(textState) | composerImpl.changed(onEditingDone);
+                Object focusCallback = composerImpl.rememberedValue();
                 if(callbacksChanged || focusCallback == empty) {
                     focusCallback = new MultiActionLambda(onEditingStart, textState, onEditingDone, 28);
-                    composerImpl.h0(focusCallback);
+                    composerImpl.updateRememberedValue(focusCallback);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 B0.n_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, ((Function1)focusCallback));
                 i0.a0_2 textFieldDefaults = i0.a0_2.a;
                 long highlightColor = H0.r_2.i;
@@ -222,21 +226,21 @@ public abstract class TextFieldKt {
                 Object keyboardActionsDefaults = f0.a0_2.g;
                 f0.a0_2 keyboardActions = new f0.a0_2(62, new FocusCallbacks(3, keyboardController, focusManager));
                 TextFieldValue textFieldValue = (TextFieldValue)textState.getValue();
-                composerImpl.V(1157296644);
-                boolean textChanged = composerImpl.f(textState);
-                Object valueSetter = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean textChanged = composerImpl.changed(textState);
+                Object valueSetter = composerImpl.rememberedValue();
                 if(textChanged || valueSetter == empty) {
                     valueSetter = new StateSetterLambda(textState, 13);
-                    composerImpl.h0(valueSetter);
+                    composerImpl.updateRememberedValue(valueSetter);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 i0.m0_2.b(textFieldValue, ((Function1)valueSetter), fieldModifier, false, false, textStyle, null, w0.f_2.b(composerImpl, 689577512, new SwitchingLambda(29, customStylingState)), null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0);
             }
             SnackbarUtils.endGroups(composerImpl, false, true, false, false);
         }
-        o0.h0_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(customStylingState, onEditingStart, onEditingDone, changed, 14);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(customStylingState, onEditingStart, onEditingDone, changed, 14));
         }
     }
 
@@ -248,21 +252,21 @@ public abstract class TextFieldKt {
         return rect.a > other.a && rect.b > other.b && rect.c < other.c && rect.d < other.d;
     }
 
-    public static final T.E0_2 rememberTextFieldScroll(o0.o_2 composer) {
-        composer.V(-1464256199);
+    public static final T.E0_2 rememberTextFieldScroll(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         i4.c_2 saver = T.E0_2.i;
-        composer.V(546516376);
-        boolean changed = composer.d(0);
-        Object initial = composer.L();
+        composer.startReplaceableGroup(546516376);
+        boolean changed = composer.changed(0);
+        Object initial = composer.rememberedValue();
         if(changed || initial == o0.k_2.a) {
             initial = new T.y0_2(0, 0);
-            composer.h0(initial);
+            composer.updateRememberedValue(initial);
         }
         Function0 init = (Function0)initial;
-        composer.r(false);
+        composer.endReplaceableGroup();
         T.E0_2 scrollState = (T.E0_2)SaveableStates.rememberState(inputs, saver, null, init, composer, 4);
-        composer.r(false);
+        composer.endReplaceableGroup();
         return scrollState;
     }
 }

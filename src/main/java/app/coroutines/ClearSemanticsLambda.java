@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.components.InvitationScreens;
@@ -30,16 +32,16 @@ public final class ClearSemanticsLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     InvitationScreens.InvitationPlaceholder(o0.p_2.Q(number | 1), composer);
                     return unit;
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         number++;
                         String text = m0.a_2.a(number);

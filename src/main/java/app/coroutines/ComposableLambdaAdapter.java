@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.PostComposables;
 import wd.Function1;
 import wd.Function2;
@@ -63,25 +65,25 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o0.o_2 composer = (o0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
                 PostComposables.renderPostDetail((String) this.title, (ArrayList) this.arg1, (o0.T_2) this.arg2, (o0.T_2) this.arg3, (PostItemSink) this.arg4, (PostItemSink) this.arg5, (PostItemSink) this.arg6, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o0.o_2 composer2 = (o0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
                 C6.e6_2.b((app.ui.layout.S0_2) this.arg1, (B0.n_2) this.arg2, (Function1) this.arg3, (B0.d_2) this.arg4, (String) this.title, (Function1) this.arg5, (w0.a_2) this.arg6, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                o0.o_2 composer3 = (o0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
                 androidx.compose.animation.a_2.a((S.l0_2) this.title, (Function1) this.arg1, (B0.n_2) this.arg2, (R.I_2) this.arg3, (R.J_2) this.arg4, (Function2) this.arg5, (w0.a_2) this.arg6, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                o0.o_2 composer4 = (o0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = o0.p_2.Q(this.changedFlags | 1);
                 app.ui.layout.Z_2.a((Long) this.title, (Function1) this.arg1, (app.ui.layout.I_2) this.arg2, (Cd.d_2) this.arg3, (m0.i0_2) this.arg4, (m0.d2_2) this.arg5, (m0.b0_2) this.arg6, composer4, updateChangedFlags4);

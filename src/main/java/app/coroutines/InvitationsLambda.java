@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import D6.A3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -67,9 +69,9 @@ public final class InvitationsLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object loadingValue = ((o0.T_2) first).getValue();
                         Boolean trueValue = Boolean.TRUE;
@@ -106,17 +108,17 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         }
                         if (mappedStatus != 1) {
                             if (mappedStatus != 2) {
-                                composer.V(-1668445718);
-                                composer.r(false);
+                                composer.startReplaceableGroup(-1668445718);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.V(-1668446051);
+                                composer.startReplaceableGroup(-1668446051);
                                 LabelStore labelStore = LabelStore.INSTANCE;
                                 String label = LabelStore.getLabel("noInvitations", "myInvitation");
                                 EmptyStates.EmptyMessage(label == null ? A3_2.a(2131952484, composer) : label, composer, 0);
-                                composer.r(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.V(-1668448714);
+                            composer.startReplaceableGroup(-1668448714);
                             ApiResult result = (ApiResult) responseState.getValue();
                             GeneralResponseModel body;
                             ArrayList data;
@@ -127,7 +129,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                             }
                             if (data != null) {
                                 if (!data.isEmpty()) {
-                                    composer.V(1890325835);
+                                    composer.startReplaceableGroup(1890325835);
                                     String targetId = MyInvitationsFragment.access$getViewModel(fragment).targetPostId;
                                     d8.b_2 viewModelLazy = fragment.viewModelLazy;
                                     if (targetId != null && targetId.length() != 0
@@ -154,76 +156,76 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                     o0.T_2 fifthState = (o0.T_2) fifth;
                                     InvitationScreens.InvitationList(selectedId, data, (o0.T_2) fourth, fifthState, firstAction,
                                             secondAction, thirdAction, composer, 64);
-                                    composer.r(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.V(1890327839);
+                                    composer.startReplaceableGroup(1890327839);
                                     LabelStore labelStore = LabelStore.INSTANCE;
                                     String label = LabelStore.getLabel("noInvitations", "myInvitation");
                                     EmptyStates.EmptyMessage(label == null ? A3_2.a(2131952484, composer) : label, composer, 0);
-                                    composer.r(false);
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(-492369756);
-                        Object rememberedTransform = composer.L();
+                        composer.startReplaceableGroup(-492369756);
+                        Object rememberedTransform = composer.rememberedValue();
                         Function1 transitionSpec = (Function1) third;
                         R.n_2 scope = (R.n_2) fourth;
                         if (rememberedTransform == empty) {
                             rememberedTransform = (R.y_2) transitionSpec.invoke(scope);
-                            composer.h0(rememberedTransform);
+                            composer.updateRememberedValue(rememberedTransform);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         R.y_2 contentTransform = (R.y_2) rememberedTransform;
                         S.l0_2 transition = (S.l0_2) first;
                         Object segmentTarget = transition.c().c();
                         Object targetState = second;
                         Boolean isTarget = Intrinsics.areEqual(segmentTarget, targetState);
-                        composer.V(1157296644);
-                        boolean targetChanged = composer.f(isTarget);
-                        Object rememberedExit = composer.L();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean targetChanged = composer.changed(isTarget);
+                        Object rememberedExit = composer.rememberedValue();
                         if (targetChanged || rememberedExit == empty) {
                             rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? R.J_2.b
                                     : ((R.y_2) transitionSpec.invoke(scope)).b;
-                            composer.h0(rememberedExit);
+                            composer.updateRememberedValue(rememberedExit);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         R.J_2 exitTransition = (R.J_2) rememberedExit;
-                        composer.V(-492369756);
-                        Object rememberedChildData = composer.L();
+                        composer.startReplaceableGroup(-492369756);
+                        Object rememberedChildData = composer.rememberedValue();
                         o0.a0_2 currentState = transition.c;
                         if (rememberedChildData == empty) {
                             boolean isCurrent = Intrinsics.areEqual(targetState, currentState.getValue());
                             R.k_2 newChildData = new R.k_2();
                             rememberedChildData = newChildData;
                             newChildData.a = isCurrent;
-                            composer.h0(rememberedChildData);
+                            composer.updateRememberedValue(rememberedChildData);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         R.k_2 childData = (R.k_2) rememberedChildData;
                         R.I_2 enterTransition = contentTransform.a;
                         B0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.b(B0.k_2.a, new R.d_2(0, contentTransform));
                         childData.a = Intrinsics.areEqual(targetState, currentState.getValue());
                         B0.n_2 modifier = layoutModifier.g(childData);
                         R.e_2 keyLambda = new R.e_2(0, targetState);
-                        composer.V(664245165);
-                        boolean exitChanged = composer.f(exitTransition);
-                        Object rememberedRemoval = composer.L();
+                        composer.startReplaceableGroup(664245165);
+                        boolean exitChanged = composer.changed(exitTransition);
+                        Object rememberedRemoval = composer.rememberedValue();
                         if (exitChanged || rememberedRemoval == empty) {
                             rememberedRemoval = new B0.i_2(8, exitTransition);
-                            composer.h0(rememberedRemoval);
+                            composer.updateRememberedValue(rememberedRemoval);
                         }
                         Function2 onRemoval = (Function2) rememberedRemoval;
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         z0.q_2 stateHolder = (z0.q_2) fifth;
                         w0.a_2 content = (w0.a_2) sixth;
                         androidx.compose.animation.a_2.a(transition, keyLambda, modifier, enterTransition, exitTransition, onRemoval,
@@ -233,9 +235,9 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = ((FieldConfig) fourth).label;
                         String text = label == null ? "" : label;
@@ -247,25 +249,25 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         long baseColor = H0.r_2.i;
                         long stateColor = ((H0.r_2) ((o0.T_2) third).getValue()).a;
                         float floatValue = ((o0.W_2) fifth).h();
-                        composer.V(511388516);
-                        boolean flagChanged = composer.f(firstFlagState);
+                        composer.startReplaceableGroup(511388516);
+                        boolean flagChanged = composer.changed(firstFlagState);
                         Function1 callback = (Function1) sixth;
-                        boolean anyChanged = flagChanged | composer.f(callback);
-                        Object rememberedChange = composer.L();
+                        boolean anyChanged = flagChanged | composer.changed(callback);
+                        Object rememberedChange = composer.rememberedValue();
                         if (anyChanged || rememberedChange == empty) {
                             rememberedChange = new InputChangeLambda(firstFlagState, callback, 1);
-                            composer.h0(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         Function1 onChange = (Function1) rememberedChange;
-                        composer.V(1157296644);
-                        boolean toggleChanged = composer.f(secondFlagState);
-                        Object rememberedToggle = composer.L();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean toggleChanged = composer.changed(secondFlagState);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
                             rememberedToggle = new StateToggleLambda(secondFlagState, 7);
-                            composer.h0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         InputFields.TextInput(text, firstFlag, secondFlag, fill, baseColor, stateColor, floatValue, true, onChange,
                                 (Function0) rememberedToggle, composer, 12610560);
                     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import C6.b5_2;
 import C6.s4_2;
 
@@ -35,9 +37,9 @@ public final class LikeListingComponent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0.n_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(B0.k_2.a,
                                 z3.a(2131165433, composer)), z3.a(2131165433, composer));
@@ -50,7 +52,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     InvitationScreens.InvitationHeader(text, composer, flags);
@@ -58,7 +60,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     TextRows.Caption(text, composer, flags);
@@ -66,7 +68,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     SectionTitles.Title(text, composer, flags);
@@ -74,7 +76,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     EmptyStates.EmptyMessage(text, composer, flags);
@@ -82,9 +84,9 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0.k_2 modifier = B0.k_2.a;
                         long color = H0.E_2.d(4289506476L);
@@ -100,9 +102,9 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0.n_2 modifier = androidx.compose.foundation.layout.c_2.r(B0.k_2.a, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
@@ -118,7 +120,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     LabelTexts.Label(text, composer, flags);

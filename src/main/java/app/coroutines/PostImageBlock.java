@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -26,71 +28,71 @@ public final class PostImageBlock extends Lambda implements Function2 {
         o0.T_2 state = this.bitmapState;
         switch (this.kind) {
             case 0:
-                o0.o_2 composer = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (state.getValue() == null) {
-                        composer.V(-411940188);
+                        composer.startReplaceableGroup(-411940188);
                         PostComposables.placeholder(0, composer);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.V(-411940097);
+                        composer.startReplaceableGroup(-411940097);
                         Bitmap bitmap = (Bitmap) state.getValue();
                         H0.e_2 imageBitmap = bitmap != null ? new H0.e_2(bitmap) : null;
                         if (imageBitmap != null) {
                             B0.n_2 modifier = androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(B0.a_2.e0).g(androidx.compose.foundation.layout.c_2.b).g(androidx.compose.foundation.layout.c_2.a), D6.z3.a(2131165439, composer));
-                            composer.V(-1396260732);
+                            composer.startReplaceableGroup(-1396260732);
                             B0.d_2 alignment = B0.a_2.W;
                             U0.L_2 contentScale = U0.i_2.b;
-                            composer.V(1157296644);
-                            boolean changed = composer.f(imageBitmap);
-                            Object rememberedValue = composer.L();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean changed = composer.changed(imageBitmap);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == o0.k_2.a) {
                                 rememberedValue = C6.s5_2.a(imageBitmap, 1);
-                                composer.h0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                             D6.l_2.b((K0.a_2) rememberedValue, "", modifier, alignment, contentScale, 1.0f, null, composer, 56, 0);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                o0.o_2 composer2 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (!Fd.t_2.j((CharSequence) state.getValue())) {
                         app.ui.layout.K2_2.b((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                o0.o_2 composer3 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     ((Function2) state.getValue()).invoke(composer3, 0);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                o0.o_2 composer4 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.D()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     PostScaffold.renderScaffold(c1.m_2.a(B0.k_2.a, false, u1.b_2.U), w0.f_2.b(composer4, -533674951, new PostImageBlock(state, 2)), composer4, 48);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                o0.o_2 composer5 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     o0.E_2 compositionLocal = u1.j.a;
                     ((Function2) state.getValue()).invoke(composer5, 0);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.PostComposables;
 import app.post.CustomStylingState;
 import app.post.PostActionState;
@@ -90,32 +92,32 @@ public final class PostItemComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o0.o_2 composer = (o0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
                 PostComposables.renderPostItem((B0.n_2) this.modifier, (PostMainItem) this.item, (o0.T_2) this.arg1, (o0.T_2) this.arg2, (PostItemSink) this.arg3, (PostItemSink) this.arg4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o0.o_2 composer2 = (o0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
                 C6.e6_2.a((S.l0_2) this.item, (B0.n_2) this.modifier, (Function1) this.arg1, (B0.d_2) this.arg2, (Function1) this.arg3, (w0.a_2) this.arg4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                o0.o_2 composer3 = (o0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
                 androidx.compose.animation.a_2.d((S.l0_2) this.item, (Function1) this.arg1, (B0.n_2) this.modifier, (R.I_2) this.arg2, (R.J_2) this.arg3, (w0.a_2) this.arg4, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                o0.o_2 composer4 = (o0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = o0.p_2.Q(this.changedFlags | 1);
                 m0.j1_2.c((B0.n_2) this.modifier, (H0.J_2) this.item, (app.ui.layout.M_2) this.arg1, (app.ui.layout.N_2) this.arg2, (T.r_2) this.arg3, (w0.a_2) this.arg4, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                o0.o_2 composer5 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     boolean booleanValue = ((Boolean) ((o0.T_2) this.arg1).getValue()).booleanValue();
                     PostMainItem postMainItem = (PostMainItem) ((o0.T_2) this.arg2).getValue();
                     String mediaUrl;
@@ -126,39 +128,39 @@ public final class PostItemComposable extends Lambda implements Function2 {
                     CustomStylingState customStylingState = ((StylingPair) ((o0.T_2) this.modifier).getValue()).a;
                     CustomStylingState customStylingState2 = ((StylingPair) ((o0.T_2) this.modifier).getValue()).b;
                     Boolean value = (Boolean) ((o0.T_2) this.arg3).getValue();
-                    composer5.V(1618982084);
-                    boolean changed = composer5.f(this.modifier) | composer5.f(this.arg1);
+                    composer5.startReplaceableGroup(1618982084);
+                    boolean changed = composer5.changed(this.modifier) | composer5.changed(this.arg1);
                     Function1 function1 = (Function1) this.arg4;
-                    boolean changed2 = changed | composer5.f(function1);
-                    Object rememberedValue = composer5.L();
+                    boolean changed2 = changed | composer5.changed(function1);
+                    Object rememberedValue = composer5.rememberedValue();
                     o0.N_2 empty = o0.k_2.a;
                     if (changed2 || rememberedValue == empty) {
                         rememberedValue = new StateCallback((o0.T_2) this.modifier, (o0.T_2) this.arg1, function1);
-                        composer5.h0(rememberedValue);
+                        composer5.updateRememberedValue(rememberedValue);
                     }
-                    composer5.r(false);
+                    composer5.endReplaceableGroup();
                     Function1 function12 = (Function1) rememberedValue;
-                    composer5.V(1618982084);
-                    boolean changed3 = composer5.f(this.arg1) | composer5.f(function1) | composer5.f(this.modifier);
-                    Object rememberedValue2 = composer5.L();
+                    composer5.startReplaceableGroup(1618982084);
+                    boolean changed3 = composer5.changed(this.arg1) | composer5.changed(function1) | composer5.changed(this.modifier);
+                    Object rememberedValue2 = composer5.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
                         rememberedValue2 = new StateCallback((o0.T_2) this.arg1, function1, (o0.T_2) this.modifier);
-                        composer5.h0(rememberedValue2);
+                        composer5.updateRememberedValue(rememberedValue2);
                     }
-                    composer5.r(false);
+                    composer5.endReplaceableGroup();
                     PostOptionsContent.renderOptions(booleanValue, resolvedUrl, customStylingState, customStylingState2, (String) this.item, value, function12, (Function1) rememberedValue2, composer5, (this.changedFlags << 3) & 57344);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                o0.o_2 composer6 = (o0.o_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = o0.p_2.Q(this.changedFlags) | 1;
                 ((w0.a_2) this.modifier).a((Float) this.item, (H0.r_2) this.arg1, (H0.r_2) this.arg2, (Float) this.arg3, (Float) this.arg4, composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                o0.o_2 composer7 = (o0.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = o0.p_2.Q(this.changedFlags | 1);
                 PostActionsComposable.renderActions((PostActionState) this.modifier, (Function0) this.item, (Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg3, (Function0) this.arg4, composer7, updateChangedFlags6);

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.PostComposables;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class PostPagerContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.s_2 pagerScope = (b0.s_2) obj;
         int intValue = ((Number) obj2).intValue();
-        o0.o_2 composer = (o0.o_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PostComposables.renderPostItem(X.t_2.a(B0.k_2.a, 1.0f), (PostMainItem) this.postMainItems.get(intValue), this.imageState, this.videoState, this.onPageClick, this.onItemLongClick, composer, (this.flags & 896) | 64 | (this.flags & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752));

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import D6.G2_2;
 import D6.L2_2;
 
@@ -44,27 +46,27 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             B0.k_2 modifier = B0.k_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
-            composer.V(-1323940314);
-            int hash = composer.P_3;
-            d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            d0_2 localMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 materializer = W_2.i(fillElement);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
             W0.h_2 hashSetter = W0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 P5.c_2.n(hash, composer, hash, hashSetter);
             }
             P5.c_2.o(0, materializer, new t0_2(composer), composer, 2058660585);
@@ -72,38 +74,38 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             DialogComponents.TitleBar(colors, this.$content, composer, 0);
             T_2 queryState = this.$query$delegate;
             String query = (String) queryState.getValue();
-            composer.V(332582539);
-            boolean queryChanged = composer.f(queryState);
-            Object objL = composer.L();
+            composer.startReplaceableGroup(332582539);
+            boolean queryChanged = composer.changed(queryState);
+            Object objL = composer.rememberedValue();
             N_2 empty = o0.k_2.a;
             if (queryChanged || objL == empty) {
                 objL = new StateSetterLambda(queryState, 0);
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             Function1 onQueryChange = (Function1) objL;
-            composer.r(false);
+            composer.endReplaceableGroup();
             DialogComponents.SearchField(query, onQueryChange, colors, w0.f_2.b(composer, 1199030697, new ToolbarContentLambda(colors, 0)), null, composer, 3072);
             G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, DialogComponents.SpacingMedium), composer);
-            composer.V(332583177);
+            composer.startReplaceableGroup(332583177);
             L0_2 itemsState = this.$items$delegate;
-            boolean itemsChanged = composer.f(itemsState);
+            boolean itemsChanged = composer.changed(itemsState);
             long contentColor = this.$contentColor;
-            boolean colorChanged = itemsChanged | composer.e(contentColor);
+            boolean colorChanged = itemsChanged | composer.changed(contentColor);
             float elevation = this.$elevation;
-            boolean elevationChanged = colorChanged | composer.c(elevation);
+            boolean elevationChanged = colorChanged | composer.changed(elevation);
             Function1 onTextChange = this.$onTextChange;
-            boolean anyChanged = elevationChanged | composer.h(onTextChange) | composer.f(colors);
-            Object objL2 = composer.L();
+            boolean anyChanged = elevationChanged | composer.changedInstance(onTextChange) | composer.changed(colors);
+            Object objL2 = composer.rememberedValue();
             if (anyChanged || objL2 == empty) {
                 objL2 = new ListOrCanvasLambda(itemsState, contentColor, elevation, onTextChange, colors);
-                composer.h0(objL2);
+                composer.updateRememberedValue(objL2);
             }
             Function1 listContent = (Function1) objL2;
-            composer.r(false);
+            composer.endReplaceableGroup();
             L2_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
             P5.c_2.t(composer, false, true, false, false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.j6_2;
 import C6.t4_2;
 import D6.q4_2;
@@ -53,7 +55,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
     public final Object k(final Object value, final Object value2) {
         switch (this.kind) {
             case 1: {
-                final o0.o_2 composer = (o0.o_2)value;
+                final Composer composer = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final K_2 toggleState = (K_2)this.country;
@@ -62,7 +64,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 break;
             }
             case 0: {
-                final o0.o_2 composer2 = (o0.o_2)value;
+                final Composer composer2 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed2 = o0.p_2.Q(this.changedBits | 0x1);
                 final Country selectedCountry = (Country)this.country;
@@ -71,7 +73,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 break;
             }
             case 2: {
-                final o0.o_2 composer3 = (o0.o_2)value;
+                final Composer composer3 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed3 = o0.p_2.Q(this.changedBits | 0x1);
                 final Integer number = (Integer)this.state;
@@ -79,7 +81,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 break;
             }
             default: {
-                final o0.o_2 composer4 = (o0.o_2)value;
+                final Composer composer4 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed4 = o0.p_2.Q(this.changedBits | 0x1);
                 final String text = (String)this.state;

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.b6_2;
 import C6.f6_2;
 import C6.l5_2;
@@ -58,7 +60,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
 
     @Override
     public final Object k(final Object o, final Object value2) {
-        final o0.o_2 composer = (o0.o_2)o;
+        final Composer composer = (Composer)o;
         ((Number)value2).intValue();
         switch (this.kind) {
             default: {

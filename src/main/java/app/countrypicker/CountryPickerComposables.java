@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.W3_2;
 import C6.o0_2;
 import C6.y4_2;
@@ -17,63 +19,63 @@ import o0.L0_2;
 import o0.N_2;
 import o0.T_2;
 import o0.d0_2;
-import o0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 
 public abstract class CountryPickerComposables
 {
     public static final float TextPadding = 10.0F;
     
-    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final e1.A_2 textStyle, final B0.n_2 clickableModifier, final o0.o_2 composer, final int changed) {
-        composer.W(-584225978);
+    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final e1.A_2 textStyle, final B0.n_2 clickableModifier, final Composer composer, final int changed) {
+        composer.startRestartGroup(-584225978);
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
-            dirty = ((composer.g(showName) ? 4 : 2) | changed);
+            dirty = ((composer.changed(showName) ? 4 : 2) | changed);
         }
         int dirty2 = dirty;
         if ((dirty & 0x70) == 0x0) {
-            dirty2 = (dirty | (composer.g(showFlag) ? 32 : 16));
+            dirty2 = (dirty | (composer.changed(showFlag) ? 32 : 16));
         }
         int dirty3 = dirty2;
         if ((dirty2 & 0x380) == 0x0) {
-            dirty3 = (dirty2 | (composer.f(country) ? 256 : 128));
+            dirty3 = (dirty2 | (composer.changed(country) ? 256 : 128));
         }
         int dirty4 = dirty3;
         if ((dirty3 & 0x1C00) == 0x0) {
-            dirty4 = (dirty3 | (composer.f(textStyle) ? 2048 : 1024));
+            dirty4 = (dirty3 | (composer.changed(textStyle) ? 2048 : 1024));
         }
         int dirty5 = dirty4;
         if ((dirty4 & 0xE000) == 0x0) {
-            dirty5 = (dirty4 | (composer.f(clickableModifier) ? 16384 : 8192));
+            dirty5 = (dirty4 | (composer.changed(clickableModifier) ? 16384 : 8192));
         }
-        if ((dirty5 & 0xB6DB) == 0x2492 && composer.D()) {
-            composer.Q();
+        if ((dirty5 & 0xB6DB) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final X.c_2 horizontalArrangement = X.j.f;
             final B0.c_2 verticalAlignment = B0.a_2.b0;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             final U0.I_2 measurePolicy = O_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.V(-1323940314);
-            final int compositeKeyHash = composer.P_3;
-            final d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final d0_2 localMap = composer.getCurrentCompositionLocalMap();
             final W0.n_2 nodeFactory = W0.i_2.b;
             final w0.a_2 content = W_2.i(clickableModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
             final W0.h_2 setCompositeKeyHash = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
-            composer.V(-300912806);
+            composer.startReplaceableGroup(-300912806);
             String text;
             if (showFlag) {
                 text = y4_2.b(country);
@@ -87,113 +89,113 @@ public abstract class CountryPickerComposables
             if (showName) {
                 text += country.name;
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             y0_2.b(text, androidx.compose.foundation.layout.b_2.j(B0.k_2.a, CountryPickerComposables.TextPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.a(textStyle, H0.r_2.b(1.0f, textStyle.b()), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
             i0.A_2.b(o0_2.a(), null, null, textStyle.b(), composer, 48, 4);
             P5.c_2.t(composer, false, true, false, false);
         }
-        final h0_2 scope = composer.v();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatch(showName, showFlag, country, textStyle, clickableModifier, changed, 0);
+            scope.updateScope(new ComposeLambdaDispatch(showName, showFlag, country, textStyle, clickableModifier, changed, 0));
         }
     }
     
-    public static final void CountryPickerField(final Country country, final CountrySelectionListener onSelect, final boolean showName, final boolean showFlag, final e1.A_2 textStyle, final long color, final o0.o_2 composer, final int changed) {
+    public static final void CountryPickerField(final Country country, final CountrySelectionListener onSelect, final boolean showName, final boolean showFlag, final e1.A_2 textStyle, final long color, final Composer composer, final int changed) {
         xd.l_2.f(country, "selectedCountry");
         xd.l_2.f(textStyle, "textStyle");
-        composer.W(1713867943);
+        composer.startRestartGroup(1713867943);
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
-            dirty = ((composer.f(country) ? 4 : 2) | changed);
+            dirty = ((composer.changed(country) ? 4 : 2) | changed);
         }
         int dirty2 = dirty;
         if ((dirty & 0x70) == 0x0) {
-            dirty2 = (dirty | (composer.f(null) ? 32 : 16));
+            dirty2 = (dirty | (composer.changed(null) ? 32 : 16));
         }
         int dirty3 = dirty2;
         if ((dirty2 & 0x380) == 0x0) {
-            dirty3 = (dirty2 | (composer.h(onSelect) ? 256 : 128));
+            dirty3 = (dirty2 | (composer.changedInstance(onSelect) ? 256 : 128));
         }
         int dirty4 = dirty3;
         if ((dirty3 & 0x1C00) == 0x0) {
-            dirty4 = (dirty3 | (composer.g(showName) ? 2048 : 1024));
+            dirty4 = (dirty3 | (composer.changed(showName) ? 2048 : 1024));
         }
         int dirty5 = dirty4;
         if ((dirty4 & 0xE000) == 0x0) {
-            dirty5 = (dirty4 | (composer.g(showFlag) ? 16384 : 8192));
+            dirty5 = (dirty4 | (composer.changed(showFlag) ? 16384 : 8192));
         }
         int dirty6 = dirty5;
         if ((dirty5 & 0x70000) == 0x0) {
-            dirty6 = (dirty5 | (composer.f(textStyle) ? 131072 : 65536));
+            dirty6 = (dirty5 | (composer.changed(textStyle) ? 131072 : 65536));
         }
         int dirty7 = dirty6;
         if ((dirty6 & 0x380000) == 0x0) {
-            dirty7 = (dirty6 | (composer.e(color) ? 1048576 : 524288));
+            dirty7 = (dirty6 | (composer.changed(color) ? 1048576 : 524288));
         }
-        if ((dirty7 & 0x2DB6DB) == 0x92492 && composer.D()) {
-            composer.Q();
+        if ((dirty7 & 0x2DB6DB) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final Context context = (Context)composer.k(S_2.b);
-            composer.V(1608312123);
-            Object selected = composer.L();
+            final Context context = (Context)composer.consume(S_2.b);
+            composer.startReplaceableGroup(1608312123);
+            Object selected = composer.rememberedValue();
             final Object empty = o0.k_2.a;
             final N_2 policy = N_2.W;
             if (selected == empty) {
                 selected = o0.p_2.H(country, policy);
-                composer.h0(selected);
+                composer.updateRememberedValue(selected);
             }
             final L0_2 selectedCountryState = (T_2)selected;
-            composer.r(false);
-            composer.V(1608312192);
-            Object expanded = composer.L();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1608312192);
+            Object expanded = composer.rememberedValue();
             if (expanded == empty) {
                 expanded = o0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             final T_2 expandedState = (T_2)expanded;
-            composer.r(false);
-            composer.V(1608312255);
-            final Object remembered = composer.L();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1608312255);
+            final Object remembered = composer.rememberedValue();
             final W.l_2 interactionSource = (W.l_2)(remembered == empty ? P5.c_2.j(composer) : remembered);
-            composer.r(false);
-            composer.V(1608312318);
-            final boolean invalid = composer.f(context) | (dirty7 & 0x70) == 0x20;
-            Object countries = composer.L();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1608312318);
+            final boolean invalid = composer.changed(context) | (dirty7 & 0x70) == 0x20;
+            Object countries = composer.rememberedValue();
             if (invalid || countries == empty) {
                 countries = o0.p_2.z(new A5.n_2(21, context));
-                composer.h0(countries);
+                composer.updateRememberedValue(countries);
             }
             final L0_2 countriesState = (L0_2)countries;
-            composer.r(false);
+            composer.endReplaceableGroup();
             final B0.k_2 modifier = B0.k_2.a;
-            composer.V(1608312840);
-            Object open = composer.L();
+            composer.startReplaceableGroup(1608312840);
+            Object open = composer.rememberedValue();
             if (open == empty) {
                 open = new StateToggleAction(expandedState, 0);
-                composer.h0(open);
+                composer.updateRememberedValue(open);
             }
             final wd.a_2 onOpen = (wd.a_2)open;
-            composer.r(false);
+            composer.endReplaceableGroup();
             final B0.n_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onOpen, 28);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
-            composer.V(-1323940314);
-            final int compositeKeyHash = composer.P_3;
-            final d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final d0_2 localMap = composer.getCurrentCompositionLocalMap();
             final W0.n_2 nodeFactory = W0.i_2.b;
             final w0.a_2 content = W_2.i(clickable);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
             final W0.h_2 setCompositeKeyHash = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
@@ -201,7 +203,7 @@ public abstract class CountryPickerComposables
             final Country selectedCountry = (Country)selectedCountryState.getValue();
             final int shifted = dirty7 >> 9;
             SelectedCountryField(showName, showFlag, selectedCountry, textStyle, padded, composer, shifted & 0x70 | (shifted & 0xE | 0x6000) | dirty7 >> 6 & 0x1C00);
-            composer.V(1608313144);
+            composer.startReplaceableGroup(1608313144);
             if ((Boolean)expandedState.getValue()) {
                 final B0.n_2 dialogModifier = W3_2.a(androidx.compose.foundation.layout.c_2.a, e0.f_2.a(DialogComponents.SiteSpacingSmall));
                 // Turns the country list into an immutable list, reusing it when it already is one
@@ -272,38 +274,38 @@ public abstract class CountryPickerComposables
                         }
                     }
                 }
-                composer.V(73972714);
+                composer.startReplaceableGroup(73972714);
                 e1.A_2 dialogTextStyle = textStyle;
                 // A style without its own colour takes the theme's colour
                 if (H0.r_2.c(textStyle.b(), H0.r_2.j)) {
-                    dialogTextStyle = e1.A_2.a(textStyle, ((i0.h_2)composer.k(i0.j.a)).b(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    dialogTextStyle = e1.A_2.a(textStyle, ((i0.h_2)composer.consume(i0.j.a)).b(), 0L, null, null, 0L, 0L, null, null, 16777214);
                 }
-                composer.r(false);
-                composer.V(73972404);
-                Object dismiss = composer.L();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(73972404);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggleAction(expandedState, 1);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 final wd.a_2 onDismiss = (wd.a_2)dismiss;
-                composer.r(false);
-                composer.V(73972457);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(73972457);
                 final boolean listenerChanged = (dirty7 & 0x380) == 0x100;
-                Object select = composer.L();
+                Object select = composer.rememberedValue();
                 if (listenerChanged || select == empty) {
                     select = new Aa.g_2(onSelect, selectedCountryState, expandedState, 3);
-                    composer.h0(select);
+                    composer.updateRememberedValue(select);
                 }
                 final wd.c_2 onCountryClick = (wd.c_2)select;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 DialogComponents.SelectionDialog(onDismiss, onCountryClick, dialogTextStyle, dialogModifier, immutableCountries, 0.0f, color, 0L, composer, (dirty7 & 0x380000) | 0x6);
             }
             P5.c_2.t(composer, false, false, true, false);
-            composer.r(false);
+            composer.endReplaceableGroup();
         }
-        final h0_2 scope = composer.v();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountryPickerContent(country, onSelect, showName, showFlag, textStyle, color, changed);
+            scope.updateScope(new CountryPickerContent(country, onSelect, showName, showFlag, textStyle, color, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import app.country.Country;
 
 public final class CountryPickerContent extends xd.m_2 implements wd.e_2
@@ -25,7 +27,7 @@ public final class CountryPickerContent extends xd.m_2 implements wd.e_2
 
     @Override
     public final Object k(final Object o, final Object value2) {
-        final o0.o_2 composer = (o0.o_2)o;
+        final Composer composer = (Composer)o;
         ((Number)value2).intValue();
         CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));
         return id.n_2.a;

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.B0_2;
 import C6.g6_2;
 
@@ -28,7 +30,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     e1.A_2 textStyle = (e1.A_2) secondArg;
@@ -37,7 +39,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     U0.j scale = (U0.j) secondArg;
@@ -47,7 +49,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t1.j.b((wd.c_2) (xd.m_2) thirdArg, (B0.n_2) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
@@ -55,7 +57,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     String subtitle = (String) fourthArg;
@@ -65,7 +67,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
                     H0.r_2 secondColor = (H0.r_2) secondArg;

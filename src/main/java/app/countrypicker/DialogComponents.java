@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.E5_2;
 import C6.b5_2;
 import C6.y4_2;
@@ -30,7 +32,7 @@ import o0.L0_2;
 import o0.N_2;
 import o0.T_2;
 import o0.d0_2;
-import o0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 
 public abstract class DialogComponents {
@@ -39,56 +41,56 @@ public abstract class DialogComponents {
     public static final float SITE_SPACING_SMALL = 10;
     public static final float FIELD_HEIGHT = 48;
 
-    public static final void LabeledItem(float padding, wd.a_2 onClick, Ec.a_2 item, e1.A_2 textStyle, o0.o_2 composer, int changed) {
-        composer.W(1442921910);
+    public static final void LabeledItem(float padding, wd.a_2 onClick, Ec.a_2 item, e1.A_2 textStyle, Composer composer, int changed) {
+        composer.startRestartGroup(1442921910);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(padding) ? 4 : 2) | changed;
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(item) ? 256 : 128;
+            dirty |= composer.changed(item) ? 256 : 128;
         }
-        int dirty2 = (changed & 0x1c00) == 0 ? dirty | (composer.f(textStyle) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x16db) == 1170 && composer.D()) {
-            composer.Q();
+        int dirty2 = (changed & 0x1c00) == 0 ? dirty | (composer.changed(textStyle) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B0.k_2 companion = B0.k_2.a;
-            composer.V(1672997091);
+            composer.startReplaceableGroup(1672997091);
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == o0.k_2.a) {
                 remembered = new InvokeLambda(onClick, 0);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wd.a_2 clickHandler = (wd.a_2) remembered;
-            composer.r(false);
+            composer.endReplaceableGroup();
             B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
                     .g(androidx.compose.foundation.layout.c_2.a);
             X.d_2 arrangement = X.j.a;
             B0.c_2 alignment = B0.a_2.b0;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             U0.I_2 measurePolicy = O_2.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
-            int compositeKey = composer.P_3;
-            d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            d0_2 localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 skippableContent = W_2.i(rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
             W0.h_2 setCompositeKey = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKey)) {
                 P5.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P5.c_2.o(0, skippableContent, new t0_2(composer), composer, 2058660585);
@@ -100,66 +102,66 @@ public abstract class DialogComponents {
                     dirty2 << 9 & 0x380000 | 0x30, 63486);
             P5.c_2.t(composer, false, true, false, false);
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledItemRestart(padding, onClick, item, textStyle, changed);
+            scope.updateScope(new LabeledItemRestart(padding, onClick, item, textStyle, changed));
         }
     }
 
-    public static final void SearchField(String query, wd.c_2 onQueryChange, e1.A_2 textStyle, wd.e_2 trailingIcon, String placeholder, o0.o_2 composer, int changed) {
-        composer.W(1971569529);
+    public static final void SearchField(String query, wd.c_2 onQueryChange, e1.A_2 textStyle, wd.e_2 trailingIcon, String placeholder, Composer composer, int changed) {
+        composer.startRestartGroup(1971569529);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onQueryChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(textStyle) ? 256 : 128;
+            dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(trailingIcon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailingIcon) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= 0x2000;
         }
         String hint;
-        if ((0xb6db & dirty) == 9362 && composer.D()) {
-            composer.Q();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             hint = placeholder;
         } else {
-            composer.S();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 hint = placeholder;
             } else {
                 hint = A3_2.a(2131952717, composer);
                 flags = dirty & ~0xe000;
             }
-            composer.s();
-            composer.V(532696057);
-            Object remembered = composer.L();
+            composer.endDefaults();
+            composer.startReplaceableGroup(532696057);
+            Object remembered = composer.rememberedValue();
             N_2 empty = o0.k_2.a;
             if (remembered == empty) {
                 remembered = new F0.k_2();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             F0.k_2 focusRequester = (F0.k_2) remembered;
-            composer.r(false);
+            composer.endReplaceableGroup();
             id.n_2 unit = id.n_2.a;
-            composer.V(532696113);
-            Object rememberedEffect = composer.L();
+            composer.startReplaceableGroup(532696113);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new StateResetAction(focusRequester, null);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             wd.e_2 block = (wd.e_2) rememberedEffect;
-            composer.r(false);
+            composer.endReplaceableGroup();
             // Runs once on entering composition to focus the field.
             o0.p_2.e(unit, composer, block);
             Y_2.c(query, onQueryChange,
@@ -168,108 +170,108 @@ public abstract class DialogComponents {
                     true, 0, 0, null, null, null, new L_2(textStyle.b()), w0.f_2.b(composer, -1948606589, new SearchFieldDecorationBox(trailingIcon, query, hint, textStyle, 0)),
                     composer, 0x6000000 | flags & 0xe | flags & 0x70 | flags << 9 & 0x70000, 196608, 16088);
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredCallLambda(query, onQueryChange, textStyle, trailingIcon, hint, changed);
+            scope.updateScope(new DeferredCallLambda(query, onQueryChange, textStyle, trailingIcon, hint, changed));
         }
     }
 
     public static final void SelectionDialog(wd.a_2 onDismissRequest, wd.c_2 onSelect, e1.A_2 textStyle, B0.n_2 modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
-            o0.o_2 composer, int changed) {
+            Composer composer, int changed) {
         xd.l_2.f(onDismissRequest, "onDismissRequest");
         xd.l_2.f(onSelect, "onSelect");
-        composer.W(-811387613);
+        composer.startRestartGroup(-811387613);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(textStyle) ? 256 : 128;
+            dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        int dirty2 = ((0xe000 & changed) == 0 ? dirty | (composer.f(items) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirty2 = ((0xe000 & changed) == 0 ? dirty | (composer.changed(items) ? 16384 : 8192) : dirty) | 0x30000;
         if ((0x380000 & changed) == 0) {
-            dirty2 |= composer.e(backgroundColor) ? 1048576 : 524288;
+            dirty2 |= composer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             dirty2 |= 0x400000;
         }
-        if ((0x16db6db & dirty2) == 4793490 && composer.D()) {
-            composer.Q();
+        if ((0x16db6db & dirty2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty2 & 0xfe3fffff;
             } else {
-                dividerColor = H0.r_2.b(0.12F, ((i0.h_2) composer.k(i0.j.a)).b());
+                dividerColor = H0.r_2.b(0.12F, ((i0.h_2) composer.consume(i0.j.a)).b());
                 spacing = SPACING_MEDIUM;
                 flags = dirty2 & 0xfe3fffff;
             }
-            composer.s();
-            Context context = (Context) composer.k(S_2.b);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(S_2.b);
             T_2 queryState = (T_2) D6.z_2.b(new Object[0], null, null, StateFactoryLambda.QUERY_STATE_FACTORY, composer, 6);
             String query = (String) queryState.getValue();
-            composer.V(-924158695);
-            boolean contextChanged = composer.f(context);
-            boolean invalid = composer.f(query) | contextChanged;
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(-924158695);
+            boolean contextChanged = composer.changed(context);
+            boolean invalid = composer.changed(query) | contextChanged;
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == o0.k_2.a) {
                 remembered = o0.p_2.z(new Aa.f_2(items, context, queryState, 2));
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             L0_2 filteredItems = (L0_2) remembered;
-            composer.r(false);
+            composer.endReplaceableGroup();
             E5_2.a(onDismissRequest, null, w0.f_2.b(composer, -1357057030,
                     new SelectionDialogContent(modifier, backgroundColor, textStyle, onDismissRequest, queryState, filteredItems, dividerColor, spacing, onSelect)), composer,
                     flags & 0xe | 0x180, 2);
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionDialogRestart(onDismissRequest, onSelect, textStyle, modifier, items, spacing, backgroundColor, dividerColor, changed);
+            scope.updateScope(new SelectionDialogRestart(onDismissRequest, onSelect, textStyle, modifier, items, spacing, backgroundColor, dividerColor, changed));
         }
     }
 
-    public static final void TitleBar(e1.A_2 textStyle, wd.a_2 onClose, o0.o_2 composer, int changed) {
-        composer.W(542404694);
+    public static final void TitleBar(e1.A_2 textStyle, wd.a_2 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(542404694);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(textStyle) ? 4 : 2) | changed;
+            dirty = (composer.changed(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.h(onClose) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x5b) == 18 && composer.D()) {
-            composer.Q();
+        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B0.c_2 alignment = B0.a_2.b0;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             B0.k_2 companion = B0.k_2.a;
             U0.I_2 measurePolicy = O_2.a(X.j.a, alignment, composer);
-            composer.V(-1323940314);
-            int compositeKey = composer.P_3;
-            d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            d0_2 localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 skippableContent = W_2.i(companion);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
             W0.h_2 setCompositeKey = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKey)) {
                 P5.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P5.c_2.o(0, skippableContent, new t0_2(composer), composer, 2058660585);
@@ -291,27 +293,27 @@ public abstract class DialogComponents {
                 long scaled = b5_2.i((float) (q1.n_2.c(packed) * 1.5), 0xff00000000L & packed);
                 scaledSize = new q1.n_2(scaled);
             }
-            composer.V(-1899765459);
-            long titleSize = scaledSize == null ? ((z0_2) composer.k(A0_2.b)).f_3.a.b : scaledSize.a;
-            composer.r(false);
+            composer.startReplaceableGroup(-1899765459);
+            long titleSize = scaledSize == null ? ((z0_2) composer.consume(A0_2.b)).f_3.a.b : scaledSize.a;
+            composer.endReplaceableGroup();
             y0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     e1.A_2.a(textStyle, 0L, titleSize, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
             G2_2.a(P_2.b(companion, 1.0F), composer);
-            composer.V(-1899765124);
+            composer.startReplaceableGroup(-1899765124);
             int onCloseChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (onCloseChanged != 0 || remembered == o0.k_2.a) {
                 remembered = new InvokeLambda(onClose, 1);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wd.a_2 closeHandler = (wd.a_2) remembered;
-            composer.r(false);
+            composer.endReplaceableGroup();
             i0.y_2.a(closeHandler, null, false, null, w0.f_2.b(composer, 721857110, new ButtonTextLambda(textStyle, 1)), composer, 24576, 14);
             P5.c_2.t(composer, false, true, false, false);
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(textStyle, onClose, changed, 0);
+            scope.updateScope(new DispatchLambda(textStyle, onClose, changed, 0));
         }
     }
 }

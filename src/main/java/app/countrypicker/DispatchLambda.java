@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.i4_2;
 import C6.t6_2;
 
@@ -39,7 +41,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     DialogComponents.TitleBar((e1.A_2) owner, (wd.a_2) argument, composer, flags);
@@ -47,7 +49,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.i_2.a((B0.n_2) owner, (wd.c_2) argument, composer, flags);
@@ -55,7 +57,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     W_2.b((B0.n_2) owner, (wd.e_2) argument, composer, flags);
@@ -63,7 +65,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     S_2.a((X0.v_2) owner, (w0.a_2) argument, composer, flags);
@@ -71,9 +73,9 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 4:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
                     }
@@ -81,7 +83,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 5:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
@@ -89,7 +91,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 6:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
@@ -97,7 +99,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 7:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     i4_2.b((String) owner, (String) argument, composer, flags);
@@ -105,7 +107,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 8:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     g0_2[] values = (g0_2[]) owner;
                     g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
@@ -115,7 +117,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 9:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.a((g0_2) owner, (wd.e_2) argument, composer, flags);
@@ -139,20 +141,20 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 11:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0.k_2 companion = B0.k_2.a;
-                        composer.V(1157296644);
+                        composer.startReplaceableGroup(1157296644);
                         wd.a_2 onClick = (wd.a_2) argument;
-                        boolean changed = composer.f(onClick);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == o0.k_2.a) {
                             remembered = new InvokeLambda(onClick, 13);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (wd.a_2) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
@@ -161,7 +163,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 12:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
                     ((w0.a_2) owner).h(argument, composer, flags);
@@ -169,7 +171,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 13:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t6_2.a((List) owner, (wd.c_2) argument, composer, flags);
@@ -177,7 +179,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             case 14:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     ob.a_2 action = (ob.a_2) argument;
@@ -186,7 +188,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.n_2.a((wd.c_2) owner, (wd.a_2) argument, composer, flags);

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import D6.A3_2;
 
 public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
@@ -37,17 +39,17 @@ public final class FieldLambdaDispatch extends xd.m_2 implements wd.e_2
                 return true;
             }
             case 0: {
-                final o0.o_2 composer = (o0.o_2)o;
-                if ((((Number)value2).intValue() & 0xB) == 0x2 && composer.D()) {
-                    composer.Q();
+                final Composer composer = (Composer)o;
+                if ((((Number)value2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String description = A3_2.a(2131951864, composer);
                     final boolean isError = !this.reverse;
-                    composer.V(358602579);
-                    final Object remembered = composer.L();
+                    composer.startReplaceableGroup(358602579);
+                    final Object remembered = composer.rememberedValue();
                     final W.l_2 interactionSource = (W.l_2)(remembered == o0.k_2.a ? P5.c_2.j(composer) : remembered);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     final long iconColor = ((H0.r_2)((i0.t_2)this.state).d(true, isError, composer).getValue()).a;
                     i0.A_2.b((L0.f_2)this.target, description, null, iconColor, composer, 0, 4);
                 }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import app.lambda.ViewActionLambda;
 import app.picker.PickerItem;
 
@@ -33,29 +35,29 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        o0.o_2 composer = (o0.o_2) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         if ((dirty & 14) == 0) {
-            dirty |= composer.f(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.D()) {
-            composer.Q();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PickerItem item = (PickerItem) this.$items.get(index);
             I6.d_2.a(null, this.$color, 0.0f, 0.0f, composer, 0, 13);
-            composer.V(95351571);
+            composer.startReplaceableGroup(95351571);
             Function1 function1 = this.$onItemClick;
-            boolean changed = composer.h(function1) | composer.f(item);
-            Object objL = composer.L();
+            boolean changed = composer.changedInstance(function1) | composer.changed(item);
+            Object objL = composer.rememberedValue();
             if (changed || objL == o0.k_2.a) {
                 objL = new ViewActionLambda(11, function1, item);
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             Function0 onClick = (Function0) objL;
-            composer.r(false);
+            composer.endReplaceableGroup();
             DialogComponents.LabeledItem(this.$spacing, onClick, item, this.$colors, composer, 0);
         }
         return Unit.INSTANCE;

@@ -38,65 +38,65 @@ class PhoneFieldContent(
             0 -> {
                 // Row with optional leading content, then the field box showing a placeholder while the text is empty
                 val innerTextField = p1 as (Any?, Any?) -> Any?
-                val composer = p2 as o0.o_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.h(innerTextField)) 4 else 2) else changed
-                if ((dirty and 0x5b) == 18 && composer.D()) {
-                    composer.Q()
+                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changedInstance(innerTextField)) 4 else 2) else changed
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = B0.k_2.a
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     val verticalAlignment = B0.a_2.b0
-                    composer.V(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val rowPolicy = O_2.a(X.j.a, verticalAlignment, composer)
-                    composer.V(-1323940314)
-                    val rowHash = composer.P_3
-                    val rowLocals = composer.n()
+                    composer.startReplaceableGroup(-1323940314)
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val nodeFactory = W0.i_2.b
                     val rowContent = W_2.i(fillMaxWidth)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = W0.i_2.f
                     o0.p_2.O(rowPolicy, composer, setMeasurePolicy)
                     val setLocals = W0.i_2.e
                     o0.p_2.O(rowLocals, composer, setLocals)
                     val setHash = W0.i_2.i
-                    if (composer.O || composer.L() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         P5.c_2.n(rowHash, composer, rowHash, setHash)
                     }
                     P5.c_2.o(0, rowContent, t0_2(composer), composer, 2058660585)
-                    composer.V(435528056)
+                    composer.startReplaceableGroup(435528056)
                     val leadingContent = first as ((Any?, Any?) -> Any?)?
                     leadingContent?.invoke(composer, 0)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
                     val boxModifier = P_2.b(
                         androidx.compose.foundation.layout.b_2.j(modifier, FieldDimensions.startPadding, 0.0f, 0.0f, 0.0f, 14),
                         1.0f
                     )
                     val contentAlignment = B0.a_2.V
-                    composer.V(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val boxPolicy = X.o_2.c(contentAlignment, false, composer)
-                    composer.V(-1323940314)
-                    val boxHash = composer.P_3
-                    val boxLocals = composer.n()
+                    composer.startReplaceableGroup(-1323940314)
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxContent = W_2.i(boxModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     o0.p_2.O(boxPolicy, composer, setMeasurePolicy)
                     o0.p_2.O(boxLocals, composer, setLocals)
-                    if (composer.O || composer.L() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         P5.c_2.n(boxHash, composer, boxHash, setHash)
                     }
                     P5.c_2.o(0, boxContent, t0_2(composer), composer, 2058660585)
-                    composer.V(-990589531)
+                    composer.startReplaceableGroup(-990589531)
                     if ((second as String).length == 0) {
                         val textStyle = fourth as e1.A_2
                         val placeholderStyle = e1.A_2.a(
@@ -108,36 +108,36 @@ class PhoneFieldContent(
                             placeholderStyle, composer, 0, 3072, 57342
                         )
                     }
-                    composer.r(false)
+                    composer.endReplaceableGroup()
                     innerTextField.invoke(composer, dirty and 0xe)
-                    composer.r(false)
-                    composer.r(true)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
                     P5.c_2.t(composer, false, false, false, true)
-                    composer.r(false)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
                 Unit
             }
             1 -> {
                 val scope = p1 as R.u_2
-                val composer = p2 as o0.o_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed
-                if ((dirty and 0x5b) == 18 && composer.D()) {
-                    composer.Q()
+                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val currentlyVisible = third as z0.q_2
                     val targetState = second
                     val contentScope = first as R.n_2
                     o0.p_2.c(scope, Aa.g_2(currentlyVisible, targetState, contentScope, 7), composer)
                     contentScope.d.put(targetState, (scope as R.v_2).a)
-                    composer.V(-492369756)
-                    var remembered = composer.L()
+                    composer.startReplaceableGroup(-492369756)
+                    var remembered = composer.rememberedValue()
                     if (remembered === o0.k_2.a) {
                         remembered = R.j()
-                        composer.h0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
-                    composer.r(false)
+                    composer.endReplaceableGroup()
                     val contentScopeImpl = remembered as R.j
                     (fourth as w0.a_2).n(contentScopeImpl, targetState, composer, 0)
                 }
@@ -145,44 +145,44 @@ class PhoneFieldContent(
             }
             2 -> {
                 val saveableStateHolder = p1 as y0.d_2
-                val composer = p2 as o0.o_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                composer.V(-492369756)
-                var rememberedFactory = composer.L()
+                composer.startReplaceableGroup(-492369756)
+                var rememberedFactory = composer.rememberedValue()
                 val empty = o0.k_2.a
                 if (rememberedFactory === empty) {
                     val itemProvider = fourth as T_2
                     val itemProviderLambda = StateValueLambda(itemProvider, 4)
                     rememberedFactory = a0.u_2(saveableStateHolder, itemProviderLambda)
-                    composer.h0(rememberedFactory)
+                    composer.updateRememberedValue(rememberedFactory)
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 val itemContentFactory = rememberedFactory as a0.u_2
-                composer.V(-492369756)
-                var rememberedLayoutState = composer.L()
+                composer.startReplaceableGroup(-492369756)
+                var rememberedLayoutState = composer.rememberedValue()
                 if (rememberedLayoutState === empty) {
                     val reusePolicy = i4.c_2(itemContentFactory)
                     rememberedLayoutState = Z_2(reusePolicy)
-                    composer.h0(rememberedLayoutState)
+                    composer.updateRememberedValue(rememberedLayoutState)
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 val subcomposeLayoutState = rememberedLayoutState as Z_2
-                composer.V(-1523807258)
+                composer.startReplaceableGroup(-1523807258)
                 val prefetchState = second as Na.c_2?
                 if (prefetchState != null) {
                     e3_2.a(prefetchState, itemContentFactory, subcomposeLayoutState, composer, 576)
                 }
-                composer.r(false)
-                composer.V(511388516)
-                val factoryChanged = composer.f(itemContentFactory)
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(511388516)
+                val factoryChanged = composer.changed(itemContentFactory)
                 val measurePolicy = first as ((Any?, Any?) -> Any?)?
-                val invalid = factoryChanged or composer.f(measurePolicy)
-                var rememberedPolicy = composer.L()
+                val invalid = factoryChanged or composer.changed(measurePolicy)
+                var rememberedPolicy = composer.rememberedValue()
                 if (invalid || rememberedPolicy === empty) {
                     rememberedPolicy = M_2(8, itemContentFactory, measurePolicy)
-                    composer.h0(rememberedPolicy)
+                    composer.updateRememberedValue(rememberedPolicy)
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 val subcomposeMeasurePolicy = rememberedPolicy as (Any?, Any?) -> Any?
                 W_2.c(subcomposeLayoutState, third as B0.n_2, subcomposeMeasurePolicy, composer, 8)
                 Unit
@@ -190,16 +190,16 @@ class PhoneFieldContent(
             else -> {
                 // Cursor modifier: draws the blinking cursor only while focused, collapsed and with a specified brush
                 val modifier = p1 as B0.n_2
-                val composer = p2 as o0.o_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                composer.V(1634330012)
-                composer.V(-492369756)
-                var remembered = composer.L()
+                composer.startReplaceableGroup(1634330012)
+                composer.startReplaceableGroup(-492369756)
+                var remembered = composer.rememberedValue()
                 if (remembered === o0.k_2.a) {
                     remembered = S.e_2.a(1.0f)
-                    composer.h0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 val cursorAlpha = remembered as S.d_2
                 val brush = first as H0.n_2
                 val brushSpecified = !(brush is L_2 && brush.a == H0.r_2.j)
@@ -218,7 +218,7 @@ class PhoneFieldContent(
                 } else {
                     result = B0.k_2.a
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 result
             }
         }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import app.picker.PickerItem;
 
 import wd.Function0;
@@ -27,7 +29,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = o0.p_2.Q(this.$flags | 1);
         DialogComponents.LabeledItem(this.$elevation, this.$content, this.$item, this.$colors, composer, flags);

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import o0.L0_2;
 import o0.T_2;
 
@@ -37,8 +39,8 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             e1.A_2 colors = this.$colors;
             T_2 queryState = this.$query$delegate;
             float elevation = this.$elevation;
@@ -50,7 +52,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             T8.a_2.a(this.$modifier, null, this.$containerColor, 0L, null, 0.0f, columnContent, composer, 1572864, 58);
             return Unit.INSTANCE;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

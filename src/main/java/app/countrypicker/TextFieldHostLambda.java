@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import wd.Function0;
 import wd.Function1;
 import wd.Function2;
@@ -34,7 +36,7 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = o0.p_2.Q(this.$flags | 1);
         DialogComponents.SelectionDialog(this.$content, this.$onValueChange, this.$colors, this.$modifier, this.$shape, this.$padding, this.$textColor, this.$backgroundColor, composer, flags);

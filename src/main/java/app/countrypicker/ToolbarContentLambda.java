@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.Composer;
+
 import C6.p0_2;
 import C6.s0_2;
 
@@ -25,22 +27,22 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o0.o_2 composer = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     L0.f_2 icon = s0_2.c();
                     String description = A3_2.a(2131952717, composer);
                     long tint = this.$colors.b();
                     i0.A_2.b(icon, description, androidx.compose.foundation.layout.b_2.h(B0.k_2.a, DialogComponents.SpacingTiny, 0.0f, 2), tint, composer, 384, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                o0.o_2 composer2 = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     i0.A_2.b(p0_2.a(), "Close", null, this.$colors.b(), composer2, 48, 4);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

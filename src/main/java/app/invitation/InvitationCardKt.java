@@ -1,5 +1,7 @@
 package app.invitation;
 
+import androidx.compose.runtime.Composer;
+
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 
@@ -43,44 +45,44 @@ import j1.z_2;
 
 import o0.M0_2;
 import o0.d0_2;
-import o0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.p_2;
 import o0.t0_2;
 
 public abstract class InvitationCardKt {
 
-    public static final void showInfoMessage(String message, o0.o_2 composer, int changed) {
-        composer.W(2068008597);
+    public static final void showInfoMessage(String message, Composer composer, int changed) {
+        composer.startRestartGroup(2068008597);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composer.D()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             B0.k_2 companion = B0.k_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.b_2 horizontalAlignment = B0.a_2.e0;
             X.c_2 verticalArrangement = X.j.d;
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             I_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            d0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            d0_2 localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 factory = W0.i_2.b;
             w0.a_2 content = W_2.i(fillMaxSize);
 
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy, composer, W0.i_2.f);
             p_2.O(localMap, composer, W0.i_2.e);
             W0.h_2 setter = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
@@ -95,27 +97,27 @@ public abstract class InvitationCardKt {
             y0_2.b(message, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 384, 0, 65530);
             P5.c_2.t(composer, false, true, false, false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileComposable(message, changed, 3);
+            scope.updateScope(new ProfileComposable(message, changed, 3));
         }
     }
 
-    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, wd.a_2 onConfirmClick, wd.a_2 onDeclineClick, wd.a_2 onScanClick, o0.o_2 composer, int changed, int defaults) {
-        composer.W(857237746);
+    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, wd.a_2 onConfirmClick, wd.a_2 onDeclineClick, wd.a_2 onScanClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(857237746);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | 6;
         int subtitleDefault = defaults & 2;
         if (subtitleDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int componentWidth;
-            if ((defaults & 4) == 0 && composer.d(iconRes)) {
+            if ((defaults & 4) == 0 && composer.changed(iconRes)) {
                 componentWidth = 256;
             } else {
                 componentWidth = 128;
@@ -129,7 +131,7 @@ public abstract class InvitationCardKt {
             currentState = state;
         } else if ((changed & 0x1c00) == 0) {
             currentState = state;
-            dirty |= composer.f(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         } else {
             currentState = state;
         }
@@ -145,7 +147,7 @@ public abstract class InvitationCardKt {
         } else {
             confirmClick = onConfirmClick;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.h(onConfirmClick) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onConfirmClick) ? 131072 : 65536;
             }
         }
         int declineDefault = defaults & 0x40;
@@ -156,7 +158,7 @@ public abstract class InvitationCardKt {
         } else {
             declineClick = onDeclineClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.h(onDeclineClick) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onDeclineClick) ? 1048576 : 524288;
             }
         }
         int scanDefault = 0x80 & defaults;
@@ -167,23 +169,23 @@ public abstract class InvitationCardKt {
         } else {
             scanClick = onScanClick;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composer.h(onScanClick) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(onScanClick) ? 8388608 : 4194304;
             }
         }
         B0.n_2 invitationCardModifier;
         String currentSubtitle;
         EventValidateResponse.EventUserResponse invitationCardData;
-        if (responseDefault == 16 && (0x16db6db & dirty) == 4793490 && composer.D()) {
-            composer.Q();
+        if (responseDefault == 16 && (0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             invitationCardModifier = modifier;
             currentSubtitle = subtitle;
             invitationCardData = eventUserResponse;
         } else {
-            composer.S();
+            composer.startDefaults();
             B0.k_2 companion = B0.k_2.a;
             String emptyText = "";
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -224,78 +226,78 @@ public abstract class InvitationCardKt {
                     invitationCardModifier = companion;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int avatarPlaceholderId = p_2.B(composer);
-            d0_2 boxLocalMap = composer.z();
+            d0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 boxFactory = W0.i_2.a();
             w0.a_2 boxContent = W_2.i(boxModifier);
 
-            composer.Y();
-            if (composer.C()) {
-                composer.m(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(boxPolicy, composer, W0.i_2.c());
             p_2.O(boxLocalMap, composer, W0.i_2.d());
             W0.h_2 setter2 = W0.i_2.b();
-            if (composer.C() || !xd.l_2.a(composer.L(), avatarPlaceholderId)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), avatarPlaceholderId)) {
                 P5.c_2.n(avatarPlaceholderId, composer, avatarPlaceholderId, setter2);
             }
             P5.c_2.o(0, boxContent, t0_2.a(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             B0.n_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             X.b_2 topArrangement = X.j.c;
             B0.b_2 startAlignment = B0.a_2.d0;
             I_2 measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int id2 = p_2.B(composer);
-            d0_2 columnLocalMap = composer.z();
+            d0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 columnFactory = W0.i_2.a();
             w0.a_2 columnContent = W_2.i(columnModifier);
 
-            composer.Y();
-            if (composer.C()) {
-                composer.m(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy2, composer, W0.i_2.c());
             p_2.O(columnLocalMap, composer, W0.i_2.d());
             W0.h_2 setter3 = W0.i_2.b();
-            if (composer.C() || !xd.l_2.a(composer.L(), id2)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id2)) {
                 P5.c_2.n(id2, composer, id2, setter3);
             }
             P5.c_2.o(0, columnContent, t0_2.a(composer), composer, 2058660585);
 
             B0.n_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
                     0.0F, z3.a(2131165348, composer), 0.0F, 0.0F, 13), E_2.d(4293324020L), E_2.a);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             I_2 measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int id3 = p_2.B(composer);
-            d0_2 cardLocalMap = composer.z();
+            d0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 cardFactory = W0.i_2.a();
             w0.a_2 cardContent = W_2.i(cardModifier);
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(cardFactory);
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy3, composer, W0.i_2.c());
             p_2.O(cardLocalMap, composer, W0.i_2.d());
             W0.h_2 event = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id3)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id3)) {
                 P5.c_2.n(id3, composer, id3, event);
             }
             P5.c_2.o(0, cardContent, t0_2.a(composer), composer, 2058660585);
@@ -305,36 +307,36 @@ public abstract class InvitationCardKt {
             B0.n_2 nameRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             X.d_2 startArrangement = X.j.a;
             B0.c_2 alignment = B0.a_2.a0;
             I_2 measurePolicy4 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int id4 = p_2.B(composer);
-            d0_2 nameRowLocalMap = composer.z();
+            d0_2 nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nameRowFactory = W0.i_2.a();
             w0.a_2 nameRowContent = W_2.i(nameRowModifier);
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(nameRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nameRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy4, composer, W0.i_2.c());
             p_2.O(nameRowLocalMap, composer, W0.i_2.d());
             W0.h_2 setter4 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id4)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id4)) {
                 P5.c_2.n(id4, composer, id4, setter4);
             }
             P5.c_2.o(0, nameRowContent, t0_2.a(composer), composer, 2058660585);
 
             LabelStore labelStore = LabelStore.INSTANCE;
             String nameLabel = LabelStore.getLabel("name", "invitationCard");
-            composer.V(57904910);
+            composer.startReplaceableGroup(57904910);
             String str2 = nameLabel == null ? A3_2.a(2131952904, composer) : nameLabel;
-            composer.u();
+            composer.endReplaceableGroup();
             B0.n_2 n_218 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily2 = TypographyDefaults.getFontFamily();
             z_2 normalWeight = z_2.T;
@@ -355,42 +357,42 @@ public abstract class InvitationCardKt {
             A_2 textStyle3 = new A_2(0L, p3, mediumWeight, null, defaultFontFamily3, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str3, n_219, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65528);
 
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
             B0.n_2 n_222 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             I_2 measurePolicy5 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int id5 = p_2.B(composer);
-            d0_2 designationRowLocalMap = composer.z();
+            d0_2 designationRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 designationRowFactory = W0.i_2.a();
             w0.a_2 modifier4 = W_2.i(n_222);
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(designationRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(designationRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy5, composer, W0.i_2.c());
             p_2.O(designationRowLocalMap, composer, W0.i_2.d());
             W0.h_2 setter5 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id5)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id5)) {
                 P5.c_2.n(id5, composer, id5, setter5);
             }
             P5.c_2.o(0, modifier4, t0_2.a(composer), composer, 2058660585);
 
             String designationLabel = LabelStore.getLabel("designation", "invitationCard");
-            composer.V(57906316);
+            composer.startReplaceableGroup(57906316);
             String str4 = designationLabel == null ? A3_2.a(2131952901, composer) : designationLabel;
-            composer.u();
+            composer.endReplaceableGroup();
             B0.n_2 n_225 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily4 = TypographyDefaults.getFontFamily();
             z_2 boldWeight3 = a0_2.b();
@@ -408,42 +410,42 @@ public abstract class InvitationCardKt {
             long p5 = b5_2.g(13);
             A_2 textStyle5 = new A_2(0L, p5, mediumWeight2, null, defaultFontFamily5, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str5, n_226, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 384, 0, 65528);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
             B0.n_2 n_228 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             I_2 measurePolicy6 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int id6 = p_2.B(composer);
-            d0_2 entityRowLocalMap = composer.z();
+            d0_2 entityRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 entityRowFactory = W0.i_2.a();
             w0.a_2 modifier5 = W_2.i(n_228);
-            composer.Y();
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(entityRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(entityRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy6, composer, W0.i_2.c());
             p_2.O(entityRowLocalMap, composer, W0.i_2.d());
             W0.h_2 setter6 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id6)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id6)) {
                 P5.c_2.n(id6, composer, id6, setter6);
             }
             P5.c_2.o(0, modifier5, t0_2.a(composer), composer, 2058660585);
 
             String entityLabel = LabelStore.getLabel("entity", "invitationCard");
-            composer.V(57907736);
+            composer.startReplaceableGroup(57907736);
             String str6 = entityLabel == null ? A3_2.a(2131952903, composer) : entityLabel;
-            composer.u();
+            composer.endReplaceableGroup();
             B0.n_2 n_231 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily6 = TypographyDefaults.getFontFamily();
             z_2 mediumWeightFont = a0_2.b();
@@ -460,41 +462,41 @@ public abstract class InvitationCardKt {
             long p7 = b5_2.g(13);
             A_2 eventTextStyle = new A_2(0L, p7, mediumWeight3, null, defaultFontFamily7, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str7, n_232, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle, composer, 384, 0, 65528);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165409, composer)), composer);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ViewState c2 = ViewState.VALIDATE_VIEW;
             B0.b_2 b_25 = B0.a_2.e0;
             if (currentState == c2) {
-                composer.V(913846293);
+                composer.startReplaceableGroup(913846293);
                 B0.n_2 n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
-                composer.V(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 I_2 measurePolicy7 = s_2.a(topArrangement, b_25, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int i_27 = p_2.B(composer);
-                d0_2 validateLocalMap = composer.z();
+                d0_2 validateLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 validateFactory = W0.i_2.a();
                 w0.a_2 validateContent = W_2.i(n_233);
 
-                composer.Y();
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(validateFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(validateFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy7, composer, W0.i_2.c());
                 p_2.O(validateLocalMap, composer, W0.i_2.d());
                 W0.h_2 setter10 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), i_27)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), i_27)) {
                     P5.c_2.n(i_27, composer, i_27, setter10);
                 }
                 P5.c_2.o(0, validateContent, t0_2.a(composer), composer, 2058660585);
@@ -514,9 +516,9 @@ public abstract class InvitationCardKt {
 
                 Z3.s_2.p(2131165350, composer, companion, composer);
                 String confirmLabel = LabelStore.getLabel("doyouWantToConfirmTheAttendance", "invitationCard");
-                composer.V(1340932354);
+                composer.startReplaceableGroup(1340932354);
                 String str9 = confirmLabel == null ? A3_2.a(2131951965, composer) : confirmLabel;
-                composer.u();
+                composer.endReplaceableGroup();
                 r_2 defaultFontFamily9 = TypographyDefaults.getFontFamily();
                 z_2 boldWeight5 = a0_2.b();
                 long componentSize = b5_2.g(15);
@@ -527,41 +529,41 @@ public abstract class InvitationCardKt {
                 B0.n_2 n_241 = androidx.compose.foundation.layout.b_2.h(t_2.a(androidx.compose.foundation.layout.c_2.d(companion),
                         1.0F), z3.a(2131165369, composer), 0.0F, 2);
 
-                composer.V(693286680);
+                composer.startReplaceableGroup(693286680);
                 I_2 measurePolicy14 = O_2.a(startArrangement, alignment, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int id7 = p_2.B(composer);
-                d0_2 buttonRowLocalMap = composer.z();
+                d0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 buttonRowFactory = W0.i_2.a();
                 w0.a_2 modifier10 = W_2.i(n_241);
-                composer.Y();
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(buttonRowFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(buttonRowFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy14, composer, W0.i_2.c());
                 p_2.O(buttonRowLocalMap, composer, W0.i_2.d());
                 W0.h_2 setter15 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), id7)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id7)) {
                     P5.c_2.n(id7, composer, id7, setter15);
                 }
                 P5.c_2.o(0, modifier10, t0_2.a(composer), composer, 2058660585);
 
                 String str12 = LabelStore.getLabel("scanningNewTicket", "invitationCard");
-                composer.V(57911166);
+                composer.startReplaceableGroup(57911166);
                 if (str12 == null) {
                     str12 = A3_2.a(2131952716, composer);
                 }
-                composer.u();
+                composer.endReplaceableGroup();
                 String str13 = LabelStore.getLabel("validate", "invitationCard");
-                composer.V(57911412);
+                composer.startReplaceableGroup(57911412);
                 if (str13 == null) {
                     str13 = A3_2.a(2131952909, composer);
                 }
-                composer.u();
+                composer.endReplaceableGroup();
                 float buttonHeight = 50;
 
                 B0.n_2 n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
@@ -578,55 +580,55 @@ public abstract class InvitationCardKt {
                 int flagsid = 14;
 
                 long background = E_2.d(4278206340L);
-                composer.V(1870371134);
+                composer.startReplaceableGroup(1870371134);
                 if ((flagsid & 1) != 0) {
-                    background = ((i0.h_2) composer.k(i0.j.a)).c();
+                    background = ((i0.h_2) composer.consume(i0.j.a)).c();
                 }
                 long contentColor = i0.j.a(background, composer);
                 M0_2 themeProvider = i0.j.a;
-                long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.k(themeProvider)).b()), ((i0.h_2) composer.k(themeProvider)).d());
+                long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.consume(themeProvider)).b()), ((i0.h_2) composer.consume(themeProvider)).d());
 
-                long b_theme = ((i0.h_2) composer.k(themeProvider)).b();
+                long b_theme = ((i0.h_2) composer.consume(themeProvider)).b();
 
                 long colorShadow = H0.r_2.b(H6.f_2.b(composer), b_theme);
                 i0.m_2 buttonColorsState = new i0.m_2(background, contentColor, container, colorShadow);
-                composer.r(false);
+                composer.endReplaceableGroup();
 
                 H4_2.a(confirmClick, n_246, true, null, null, e0.f_2.a(cornerRadius), null, buttonColorsState, null,
                         w0.f_2.b(composer, 550351507, new ValidateButtonContent(str13)), composer,
                         dirty >> 15 & 14 | 0x30000180, 344);
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (currentState == ViewState.ERROR_VIEW) {
-                composer.V(913851204);
+                composer.startReplaceableGroup(913851204);
                 B0.n_2 n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
 
-                composer.V(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 I_2 measurePolicy15 = s_2.a(topArrangement, b_25, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int id8 = p_2.B(composer);
-                d0_2 errorLocalMap = composer.z();
+                d0_2 errorLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 errorFactory = W0.i_2.a();
                 w0.a_2 modifier11 = W_2.i(n_248);
-                composer.Y();
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(errorFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(errorFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy15, composer, W0.i_2.c());
                 p_2.O(errorLocalMap, composer, W0.i_2.d());
                 W0.h_2 setter16 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), id8)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id8)) {
                     P5.c_2.n(id8, composer, id8, setter16);
                 }
                 P5.c_2.o(0, modifier11, t0_2.a(composer), composer, 2058660585);
@@ -647,22 +649,22 @@ public abstract class InvitationCardKt {
                 T.r_2 brush6 = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 errorButtonColors = i0.a_2.a;
                 H4_2.b(scanClick, n_252, shape6, brush6, i0.a_2.a(E_2.d(4278206340L), composer, 5), DefaultContent.CONTENT, composer, dirty >> 21 & 14 | 0x30180180);
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.V(913853602);
-                composer.u();
+                composer.startReplaceableGroup(913853602);
+                composer.endReplaceableGroup();
             }
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165383, composer)), composer);
 
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             String userImageUrl = AppUtils.resolveImageUrl(invitationCardData.getImageUrl());
             K0.b_2 badgeImage = y3_2.a(2131231270, composer);
@@ -670,14 +672,14 @@ public abstract class InvitationCardKt {
             B0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                     z3.a(2131165409, composer), 0.0F, 0.0F, 13), z3.a(2131165348, composer)), B0.a_2.T), null, userImageUrl, null, badgeImage, composer,
                     32768);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InvitationCardRestart(invitationCardModifier, currentSubtitle, iconRes, currentState, invitationCardData, confirmClick, declineClick, scanClick, changed, defaults);
+            scope.updateScope(new InvitationCardRestart(invitationCardModifier, currentSubtitle, iconRes, currentState, invitationCardData, confirmClick, declineClick, scanClick, changed, defaults));
         }
     }
 }

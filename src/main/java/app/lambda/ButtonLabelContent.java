@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.o_2;
+import Composer;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
 
@@ -37,12 +37,12 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 P_2 columnLayouts = (P_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnLayouts, "$this$Button");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changed & 81) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = LabelStore.getLabel("apply", "bottomSheet");
                     if (label == null) {
@@ -53,11 +53,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return unit;
             case 1:
                 P_2 columnLayouts2 = (P_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnLayouts2, "$this$OutlinedButton");
-                if ((changed2 & 81) == 16 && composer2.D()) {
-                    composer2.Q();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String label2 = LabelStore.getLabel("clear", "bottomSheet");
                     if (label2 == null) {
@@ -68,11 +68,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return unit;
             default:
                 P_2 columnLayouts3 = (P_2) obj;
-                o_2 composer3 = (o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnLayouts3, "$this$Button");
-                if ((changed3 & 81) == 16 && composer3.D()) {
-                    composer3.Q();
+                if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String label3 = LabelStore.getLabel("apply", "bottomSheet");
                     if (label3 == null) {

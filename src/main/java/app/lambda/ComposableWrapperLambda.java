@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.Composer;
+
 import components.ActionContentKt;
 import components.StateContentKt;
 
@@ -71,7 +73,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object flags) {
-        o0.o_2 restartGroup = (o0.o_2) composerObject;
+        Composer restartGroup = (Composer) composerObject;
         ((Number) flags).intValue();
         switch (kind){
             case 0:{

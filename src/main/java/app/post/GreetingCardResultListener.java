@@ -1,5 +1,7 @@
 package app.post;
 
+import androidx.compose.runtime.Composer;
+
 import app.tracking.ScreenLifecycleObserver;
 
 import android.os.Bundle;
@@ -49,9 +51,9 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                 }
                 return unit;
             default:
-                o0.o_2 composer = (o0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Lifecycle lifecycle = greetingCardJC.getViewLifecycleOwner().getLifecycle();
                     Repository repo = greetingCardJC.repo;
@@ -62,24 +64,24 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                     lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
                     o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
                     Nd.T_2 imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
-                    composer.V(-1439883919);
+                    composer.startReplaceableGroup(-1439883919);
                     md.j coroutineContext = md.j.S;
                     Object initialValue = imageState.getValue();
-                    composer.V(-606625098);
+                    composer.startReplaceableGroup(-606625098);
                     J0_2 producer = new J0_2(coroutineContext, imageState, null);
-                    composer.V(-1703169085);
-                    composer.V(-492369756);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-1703169085);
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == o0.k_2.a) {
                         remembered = o0.p_2.H(initialValue, o0.N_2.W);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     o0.T_2 producedState = (o0.T_2) remembered;
                     o0.p_2.d(imageState, coroutineContext, new G0_2(producer, producedState, null), composer);
-                    composer.r(false);
-                    composer.r(false);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     ThemeProvider.provide(w0.f_2.b(composer, 276601609, new ComposableLambdas(producedState, cardState, greetingCardJC, 7)), composer, 6);
                 }
                 return unit;

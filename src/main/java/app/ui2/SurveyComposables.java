@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -57,8 +61,8 @@ import java.util.List;
 public abstract class SurveyComposables  {
     public static final void CheckBoxField(boolean whiteBackground, boolean enabled, List selectedOptions, List options,
             String fieldText, SurveyOptionSelectHandler onValueChange, SurveyTextAndCheckHandler onTextChanged,
-            o0.o_2 $composer, int $changed) {
-        $composer.W(1642469210);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(1642469210);
         Iterable optionItems = (Iterable) options;
         int size = jd.o_2.l(optionItems);
         ArrayList selectedIndexOrNull = new ArrayList<>(size);
@@ -120,93 +124,93 @@ public abstract class SurveyComposables  {
         SurveyFieldGroup.render(whiteBackground, enabled, selectedIndices, optionModels, fieldText,
                 new ContentLambda(16, onValueChange, options), new f0.p_2(18, onTextChanged, options), $composer,
                 $changed & 0xe | 0x1200 | $changed & 0x70 | $changed & 0xe000);
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.G0_2(whiteBackground, enabled, selectedOptions, options, fieldText, onValueChange,
-                    onTextChanged, $changed, 1);
+            scope.updateScope(new app.ui.layout.G0_2(whiteBackground, enabled, selectedOptions, options, fieldText, onValueChange,
+                    onTextChanged, $changed, 1));
         }
     }
 
     public static final void DateField(boolean enabled, boolean required, String value, boolean whiteBackground,
-            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
-        $composer.W(1254033821);
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1254033821);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.g(required) ? 32 : 16;
+            $dirty |= $composer.changed(required) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.f(value) ? 256 : 128;
+            $dirty |= $composer.changed(value) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.g(whiteBackground) ? 2048 : 1024;
+            $dirty |= $composer.changed(whiteBackground) ? 2048 : 1024;
         }
-        if ((((0xe000 & $changed) == 0 ? $dirty | ($composer.h(onValueChange) ? 16384 : 8192) : $dirty) & 0xb6db) == 9362
-                && $composer.D()) {
-            $composer.Q();
+        if ((((0xe000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onValueChange) ? 16384 : 8192) : $dirty) & 0xb6db) == 9362
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.V(-492369756);
-            Object cachedDialog = $composer.L();
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedDialog = $composer.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             if (cachedDialog == empty) {
                 cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
-                $composer.h0(cachedDialog);
+                $composer.updateRememberedValue(cachedDialog);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 showDialog = (o0.T_2) cachedDialog;
             String selectDateLabel = LabelStore.getLabel("selectDate", "engagementSurveys");
-            $composer.V(183756044);
+            $composer.startReplaceableGroup(183756044);
             String placeholder = selectDateLabel == null ? D6.A3_2.a(2131952738, $composer) : selectDateLabel;
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             Object[] inputs = new Object[0];
-            $composer.V(1157296644);
-            boolean valueChanged = $composer.f(value);
-            Object initialValue = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean valueChanged = $composer.changed(value);
+            Object initialValue = $composer.rememberedValue();
             if (valueChanged || initialValue == empty) {
                 initialValue = new StringResolver(value, 0);
-                $composer.h0(initialValue);
+                $composer.updateRememberedValue(initialValue);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 dateState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
-            $composer.V(511388516);
-            boolean stateChanged = $composer.f(dateState) | $composer.f(value);
-            Object syncEffect = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean stateChanged = $composer.changed(dateState) | $composer.changed(value);
+            Object syncEffect = $composer.rememberedValue();
             if (stateChanged || syncEffect == empty) {
                 syncEffect = new ValueSyncEffect(dateState, value);
-                $composer.h0(syncEffect);
+                $composer.updateRememberedValue(syncEffect);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
-            $composer.V(183756344);
+            $composer.startReplaceableGroup(183756344);
             o0.L0_2 dateValue;
             if ((Boolean) showDialog.getValue()) {
                 String language = LabelStore.currentLanguage;
                 o0.M0_2 localContext = X0.S_2.b;
                 String okLabel = AppUtils.getLabelOrString("ok", 2131952562, "generalMessages",
-                        (Context) $composer.k(localContext));
+                        (Context) $composer.consume(localContext));
                 String cancelLabel = AppUtils.getLabelOrString("cancel", 2131951775, "generalMessages",
-                        (Context) $composer.k(localContext));
-                $composer.V(1618982084);
-                boolean selectChanged = $composer.f(showDialog) | $composer.f(dateState) | $composer.f(onValueChange);
-                Object onDateSelected = $composer.L();
+                        (Context) $composer.consume(localContext));
+                $composer.startReplaceableGroup(1618982084);
+                boolean selectChanged = $composer.changed(showDialog) | $composer.changed(dateState) | $composer.changed(onValueChange);
+                Object onDateSelected = $composer.rememberedValue();
                 if (selectChanged || onDateSelected == empty) {
                     onDateSelected = new MultiActionLambda(dateState, onValueChange, showDialog);
-                    $composer.h0(onDateSelected);
+                    $composer.updateRememberedValue(onDateSelected);
                 }
-                $composer.r(false);
+                $composer.endReplaceableGroup();
                 wd.c_2 onDateSelectedCallback = (wd.c_2) onDateSelected;
-                $composer.V(1157296644);
-                boolean dialogChanged = $composer.f(showDialog);
-                Object onDismiss = $composer.L();
+                $composer.startReplaceableGroup(1157296644);
+                boolean dialogChanged = $composer.changed(showDialog);
+                Object onDismiss = $composer.rememberedValue();
                 if (dialogChanged || onDismiss == empty) {
                     onDismiss = new StateToggleAction(showDialog, 9);
-                    $composer.h0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                $composer.r(false);
+                $composer.endReplaceableGroup();
                 wd.a_2 onDismissCallback = (wd.a_2) onDismiss;
                 dateValue = dateState;
                 SurveyDatePickerDialog.show(language, okLabel, cancelLabel, onDateSelectedCallback, onDismissCallback,
@@ -214,41 +218,41 @@ public abstract class SurveyComposables  {
             } else {
                 dateValue = dateState;
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             B0.k_2 modifier = B0.k_2.a;
             B0.n_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     D6.z3.a(2131165401, $composer)),
-                    whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground,
+                    whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground,
                     e0.f_2.a(D6.z3.a(2131165369, $composer)));
             Boolean enabledKey = enabled;
-            $composer.V(511388516);
-            boolean clickChanged = $composer.f(enabledKey) | $composer.f(showDialog);
-            Object onClick = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean clickChanged = $composer.changed(enabledKey) | $composer.changed(showDialog);
+            Object onClick = $composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new ToggleLambda(enabled, showDialog, 0);
-                $composer.h0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
             B0.c_2 verticalAlignment = B0.a_2.b0;
-            $composer.V(693286680);
+            $composer.startReplaceableGroup(693286680);
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
-            $composer.V(-1323940314);
-            int keyHash = $composer.P_3;
-            o0.d0_2 locals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 rowContent = U0.W_2.i(rowModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(rowPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
             W0.h_2 setKeyHash = W0.i_2.i;
-            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -265,41 +269,41 @@ public abstract class SurveyComposables  {
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 384, 0, 65016);
-            $composer.V(-44817774);
+            $composer.startReplaceableGroup(-44817774);
             // optional answers can be cleared once a date is chosen
             if (!required && enabled) {
                 CharSequence selectedDate = (CharSequence) dateValue.getValue();
                 if (selectedDate != null && !Fd.t_2.j(selectedDate)) {
                     B0.n_2 clearModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier,
                             0.0F, 0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
-                    $composer.V(511388516);
-                    boolean clearChanged = $composer.f(dateValue) | $composer.f(onValueChange);
-                    Object onClear = $composer.L();
+                    $composer.startReplaceableGroup(511388516);
+                    boolean clearChanged = $composer.changed(dateValue) | $composer.changed(onValueChange);
+                    Object onClear = $composer.rememberedValue();
                     if (clearChanged || onClear == empty) {
                         onClear = new app.flow.G_2(17, dateValue, onValueChange);
-                        $composer.h0(onClear);
+                        $composer.updateRememberedValue(onClear);
                     }
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     B0.n_2 clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (wd.a_2) onClear);
                     D6.l_2.b(D6.y3_2.a(2131231293, $composer), "", clearClickable, null, null, 0.0F, null, $composer, 56, 120);
                 }
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
                     0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
             D6.l_2.b(D6.y3_2.a(2131231050, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             P5.c_2.t($composer, false, true, false, false);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateFieldLambda(enabled, required, value, whiteBackground, onValueChange, $changed);
+            scope.updateScope(new DateFieldLambda(enabled, required, value, whiteBackground, onValueChange, $changed));
         }
     }
 
     public static final void DropDownField(int $changed, SurveyOptionSelectionItem selectedOption, String fieldText,
-            List options, o0.o_2 $composer, SurveyOptionSelectHandler onValueChange,
+            List options, Composer $composer, SurveyOptionSelectHandler onValueChange,
             SurveyTextAndCheckHandler onTextChanged, boolean enabled, boolean whiteBackground) {
-        $composer.W(1706919984);
+        $composer.startRestartGroup(1706919984);
         String selectOptionLabel = LabelStore.getLabel("selectOption", "engagementSurveys");
         if (selectOptionLabel == null) {
             selectOptionLabel = "";
@@ -310,49 +314,49 @@ public abstract class SurveyComposables  {
         } else {
             titleForHint = null;
         }
-        $composer.V(-492369756);
-        Object cachedDialog = $composer.L();
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedDialog = $composer.rememberedValue();
         o0.N_2 empty = o0.k_2.a;
         if (cachedDialog == empty) {
             cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
-            $composer.h0(cachedDialog);
+            $composer.updateRememberedValue(cachedDialog);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.T_2 showDialog = (o0.T_2) cachedDialog;
-        $composer.V(-492369756);
-        Object cachedIndex = $composer.L();
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedIndex = $composer.rememberedValue();
         if (cachedIndex == empty) {
             cachedIndex = o0.p_2.G(0);
-            $composer.h0(cachedIndex);
+            $composer.updateRememberedValue(cachedIndex);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.X_2 selectedIndexState = (o0.X_2) cachedIndex;
         Object[] inputs = new Object[0];
-        $composer.V(511388516);
-        boolean initialChanged = $composer.f(titleForHint) | $composer.f(selectOptionLabel);
-        Object initial = $composer.L();
+        $composer.startReplaceableGroup(511388516);
+        boolean initialChanged = $composer.changed(titleForHint) | $composer.changed(selectOptionLabel);
+        Object initial = $composer.rememberedValue();
         if (initialChanged || initial == empty) {
             initial = new app.flow.G_2(18, titleForHint, selectOptionLabel);
-            $composer.h0(initial);
+            $composer.updateRememberedValue(initial);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         wd.a_2 initialValue = (wd.a_2) initial;
         String dialogTitle = "";
         o0.T_2 selectedTitle = (o0.T_2) D6.z_2.b(inputs, null, null, initialValue, $composer, 6);
         String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
-        $composer.V(1662384007);
+        $composer.startReplaceableGroup(1662384007);
         String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
-        $composer.r(false);
-        $composer.V(1618982084);
-        boolean syncChanged = $composer.f(selectedTitle) | $composer.f(titleForHint) | $composer.f(selectOptionLabel);
-        Object syncEffect = $composer.L();
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1618982084);
+        boolean syncChanged = $composer.changed(selectedTitle) | $composer.changed(titleForHint) | $composer.changed(selectOptionLabel);
+        Object syncEffect = $composer.rememberedValue();
         if (syncChanged || syncEffect == empty) {
             syncEffect = new MultiTaskLambda(selectedTitle, titleForHint, selectOptionLabel, 14);
-            $composer.h0(syncEffect);
+            $composer.updateRememberedValue(syncEffect);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.p_2.f((wd.a_2) syncEffect, $composer);
-        $composer.V(1662384273);
+        $composer.startReplaceableGroup(1662384273);
         o0.L0_2 titleValue;
         if ((Boolean) showDialog.getValue()) {
             String dialogLabel = LabelStore.getLabel("selectOption", "engagementSurveys");
@@ -386,41 +390,41 @@ public abstract class SurveyComposables  {
             titleValue = selectedTitle;
             OptionSelectedLambda onSelected = new OptionSelectedLambda(selectedTitle, options, onValueChange,
                     onTextChanged, showDialog, selectedIndexState);
-            $composer.V(1157296644);
-            boolean dialogChanged = $composer.f(showDialog);
-            Object onDismiss = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean dialogChanged = $composer.changed(showDialog);
+            Object onDismiss = $composer.rememberedValue();
             if (dialogChanged || onDismiss == empty) {
                 onDismiss = new StateToggleAction(showDialog, 10);
-                $composer.h0(onDismiss);
+                $composer.updateRememberedValue(onDismiss);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             SurveyOptionPickerDialog.show(initialIndex, optionPairs, dialogTitle, onSelected, (wd.a_2) onDismiss,
                     $composer, 64);
         } else {
             titleValue = selectedTitle;
         }
-        $composer.r(false);
-        $composer.V(-483455358);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-483455358);
         B0.k_2 modifier = B0.k_2.a;
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
-        $composer.V(-1323940314);
-        int columnKeyHash = $composer.P_3;
-        o0.d0_2 columnLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 columnContent = U0.W_2.i(modifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         W0.h_2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
         W0.h_2 setLocals = W0.i_2.e;
         o0.p_2.O(columnLocals, $composer, setLocals);
         W0.h_2 setKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), columnKeyHash)) {
             P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -430,36 +434,36 @@ public abstract class SurveyComposables  {
         if (whiteBackground) {
             backgroundColor = H0.r_2.e;
         } else {
-            backgroundColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+            backgroundColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
         }
         B0.n_2 background = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
         Boolean enabledKey = enabled;
-        $composer.V(511388516);
-        boolean clickChanged = $composer.f(enabledKey) | $composer.f(showDialog);
-        Object onClick = $composer.L();
+        $composer.startReplaceableGroup(511388516);
+        boolean clickChanged = $composer.changed(enabledKey) | $composer.changed(showDialog);
+        Object onClick = $composer.rememberedValue();
         if (clickChanged || onClick == empty) {
             onClick = new ToggleLambda(enabled, showDialog, 1);
-            $composer.h0(onClick);
+            $composer.updateRememberedValue(onClick);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
         X.c_2 arrangement = X.j.f;
         B0.c_2 verticalAlignment = B0.a_2.b0;
-        $composer.V(693286680);
+        $composer.startReplaceableGroup(693286680);
         U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
-        $composer.V(-1323940314);
-        int rowKeyHash = $composer.P_3;
-        o0.d0_2 rowLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 rowContent = U0.W_2.i(rowModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
         o0.p_2.O(rowLocals, $composer, setLocals);
-        if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), rowKeyHash)) {
             P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -482,39 +486,39 @@ public abstract class SurveyComposables  {
             Z3.s_2.p(2131165439, $composer, modifier, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
-            $composer.V(-21494517);
-            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(-21494517);
+            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
-            $composer.V(733328855);
+            $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
-            $composer.V(-1323940314);
-            int boxKeyHash = $composer.P_3;
-            o0.d0_2 boxLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(boxPolicy, $composer, setMeasurePolicy);
             o0.p_2.O(boxLocals, $composer, setLocals);
-            if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), boxKeyHash)) {
                 P5.c_2.n(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
             e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
-            $composer.V(-1161322574);
-            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(-1161322574);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
@@ -528,84 +532,84 @@ public abstract class SurveyComposables  {
                     0, 503624);
             P5.c_2.t($composer, false, true, false, false);
         }
-        $composer.r(false);
-        $composer.r(true);
-        $composer.r(false);
-        $composer.r(false);
-        o0.h0_2 scope = $composer.v();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.G0_2(enabled, selectedOption, options, fieldText, onValueChange, whiteBackground,
-                    onTextChanged, $changed);
+            scope.updateScope(new app.ui.layout.G0_2(enabled, selectedOption, options, fieldText, onValueChange, whiteBackground,
+                    onTextChanged, $changed));
         }
     }
 
     public static final void UploadField(boolean enabled, String value, boolean whiteBackground, f0.p_2 callback,
-            o0.o_2 $composer, int $changed) {
-        $composer.W(-191367829);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-191367829);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+            $dirty |= $composer.changed(whiteBackground) ? 256 : 128;
         }
-        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(callback) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
-                && $composer.D()) {
-            $composer.Q();
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changedInstance(callback) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String uploadMediaLabel = LabelStore.getLabel("uploadMedia", "engagementSurveys");
             String defaultFileName = uploadMediaLabel == null ? "" : uploadMediaLabel;
             String uploadLabel = LabelStore.getLabel("upload", "generalMessages");
-            $composer.V(1501609580);
+            $composer.startReplaceableGroup(1501609580);
             String uploadText = uploadLabel == null ? D6.A3_2.a(2131952895, $composer) : uploadLabel;
-            $composer.r(false);
-            $composer.V(-492369756);
-            Object cachedName = $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedName = $composer.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             o0.N_2 policy = o0.N_2.W;
             if (cachedName == empty) {
                 cachedName = o0.p_2.H(defaultFileName, policy);
-                $composer.h0(cachedName);
+                $composer.updateRememberedValue(cachedName);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 fileName = (o0.T_2) cachedName;
-            $composer.V(-492369756);
-            Object cachedSelected = $composer.L();
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedSelected = $composer.rememberedValue();
             if (cachedSelected == empty) {
                 cachedSelected = o0.p_2.H(Boolean.FALSE, policy);
-                $composer.h0(cachedSelected);
+                $composer.updateRememberedValue(cachedSelected);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 isSelected = (o0.T_2) cachedSelected;
-            $composer.V(1618982084);
-            boolean effectChanged = $composer.f(value) | $composer.f(fileName) | $composer.f(defaultFileName);
-            Object fileNameEffect = $composer.L();
+            $composer.startReplaceableGroup(1618982084);
+            boolean effectChanged = $composer.changed(value) | $composer.changed(fileName) | $composer.changed(defaultFileName);
+            Object fileNameEffect = $composer.rememberedValue();
             if (effectChanged || fileNameEffect == empty) {
                 fileNameEffect = new FileNameResolver(value, defaultFileName, fileName, null);
-                $composer.h0(fileNameEffect);
+                $composer.updateRememberedValue(fileNameEffect);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.p_2.e(value, $composer, (wd.e_2) fileNameEffect);
             o0.M0_2 localContext = X0.S_2.b;
-            Context context = (Context) $composer.k(localContext);
+            Context context = (Context) $composer.consume(localContext);
             androidx.fragment.app.Y_2 contract = new androidx.fragment.app.Y_2(2);
             f0.p_2 onResult = new f0.p_2(19, context, callback);
-            $composer.V(-1408504823);
+            $composer.startReplaceableGroup(-1408504823);
             o0.p_2.K(contract, $composer);
             o0.T_2 currentOnResult = o0.p_2.K(onResult, $composer);
             Object[] inputs = new Object[0];
             d.b_2 keyFactory = d.b_2.U;
             o0.L0_2 fileNameValue = fileName;
             String launcherKey = (String) D6.z_2.b(inputs, null, null, keyFactory, $composer, 6);
-            $composer.V(1418020823);
-            f.j registryOwner = (f.j) $composer.k(d.c_2.a);
+            $composer.startReplaceableGroup(1418020823);
+            f.j registryOwner = (f.j) $composer.consume(d.c_2.a);
             if (registryOwner == null) {
-                Context baseContext = (Context) $composer.k(localContext);
+                Context baseContext = (Context) $composer.consume(localContext);
                 while (true) {
                     if (baseContext instanceof ContextWrapper) {
                         if (!(baseContext instanceof f.j)) {
@@ -619,61 +623,61 @@ public abstract class SurveyComposables  {
                     break;
                 }
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
-            $composer.V(-3687241);
-            Object cachedHolder = $composer.L();
+            $composer.startReplaceableGroup(-3687241);
+            Object cachedHolder = $composer.rememberedValue();
             if (cachedHolder == empty) {
                 cachedHolder = new d.a_2();
-                $composer.h0(cachedHolder);
+                $composer.updateRememberedValue(cachedHolder);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             d.a_2 launcherHolder = (d.a_2) cachedHolder;
-            $composer.V(-3687241);
-            Object cachedLauncher = $composer.L();
+            $composer.startReplaceableGroup(-3687241);
+            Object cachedLauncher = $composer.rememberedValue();
             if (cachedLauncher == empty) {
                 cachedLauncher = new d.d_2(launcherHolder);
-                $composer.h0(cachedLauncher);
+                $composer.updateRememberedValue(cachedLauncher);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             d.d_2 launcher = (d.d_2) cachedLauncher;
             MediaPickerLambda registerEffect = new MediaPickerLambda(launcherHolder, activityResultRegistry, launcherKey,
                     contract, currentOnResult);
-            $composer.V(-1239538271);
-            $composer.V(1618982084);
-            boolean registryChanged = $composer.f(activityResultRegistry);
-            boolean launcherChanged = $composer.f(launcherKey) | registryChanged | $composer.f(contract);
-            Object disposable = $composer.L();
+            $composer.startReplaceableGroup(-1239538271);
+            $composer.startReplaceableGroup(1618982084);
+            boolean registryChanged = $composer.changed(activityResultRegistry);
+            boolean launcherChanged = $composer.changed(launcherKey) | registryChanged | $composer.changed(contract);
+            Object disposable = $composer.rememberedValue();
             if (launcherChanged || disposable == empty) {
-                $composer.h0(new o0.B_2(registerEffect));
+                $composer.updateRememberedValue(new o0.B_2(registerEffect));
             }
-            $composer.r(false);
-            $composer.r(false);
-            $composer.r(false);
-            $composer.V(-483455358);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-483455358);
             B0.k_2 modifier = B0.k_2.a;
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
-            $composer.V(-1323940314);
-            int columnKeyHash = $composer.P_3;
-            o0.d0_2 columnLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 columnContent = U0.W_2.i(modifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             W0.h_2 setMeasurePolicy = W0.i_2.f;
             o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
             W0.h_2 setLocals = W0.i_2.e;
             o0.p_2.O(columnLocals, $composer, setLocals);
             W0.h_2 setKeyHash = W0.i_2.i;
-            if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), columnKeyHash)) {
                 P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -683,38 +687,38 @@ public abstract class SurveyComposables  {
             if (whiteBackground) {
                 backgroundColor = H0.r_2.e;
             } else {
-                backgroundColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+                backgroundColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             }
             B0.n_2 rowModifier = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
             X.c_2 arrangement = X.j.f;
             B0.c_2 verticalAlignment = B0.a_2.b0;
-            $composer.V(693286680);
+            $composer.startReplaceableGroup(693286680);
             U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
-            $composer.V(-1323940314);
-            int rowKeyHash = $composer.P_3;
-            o0.d0_2 rowLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 rowContent = U0.W_2.i(rowModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
             o0.p_2.O(rowLocals, $composer, setLocals);
-            if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), rowKeyHash)) {
                 P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
             B0.n_2 textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0.7F);
-            $composer.V(1157296644);
-            boolean selectedChanged = $composer.f(isSelected);
-            Object onTextClick = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean selectedChanged = $composer.changed(isSelected);
+            Object onTextClick = $composer.rememberedValue();
             if (selectedChanged || onTextClick == empty) {
                 onTextClick = new StateToggleAction(isSelected, 11);
-                $composer.h0(onTextClick);
+                $composer.updateRememberedValue(onTextClick);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             B0.n_2 textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
@@ -728,21 +732,21 @@ public abstract class SurveyComposables  {
                     0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
                     H0.r_2.e, e0.f_2.a(D6.z3.a(2131165367, $composer))), new X0.r_2(enabled, launcher, 2));
             X.c_2 buttonArrangement = X.j.d;
-            $composer.V(693286680);
+            $composer.startReplaceableGroup(693286680);
             U0.I_2 buttonPolicy = X.O_2.a(buttonArrangement, verticalAlignment, $composer);
-            $composer.V(-1323940314);
-            int buttonKeyHash = $composer.P_3;
-            o0.d0_2 buttonLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int buttonKeyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 buttonLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 buttonContent = U0.W_2.i(buttonModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(buttonPolicy, $composer, setMeasurePolicy);
             o0.p_2.O(buttonLocals, $composer, setLocals);
-            if ($composer.O || !xd.l_2.a($composer.L(), buttonKeyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), buttonKeyHash)) {
                 P5.c_2.n(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
             }
             P5.c_2.o(0, buttonContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -757,36 +761,36 @@ public abstract class SurveyComposables  {
             P5.c_2.t($composer, false, true, false, false);
             P5.c_2.t($composer, false, true, false, false);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, callback, $changed, 0);
+            scope.updateScope(new QuestionContentLambda(enabled, value, whiteBackground, callback, $changed, 0));
         }
     }
 
     public static final void GroupSection(Groups group, boolean validType, wd.e_2 onGroupChanged,
-            QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer, int $changed) {
-        $composer.W(1060039239);
+            QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1060039239);
         B0.k_2 modifier = B0.k_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         B0.n_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, H0.E_2.d(4293258483L), H0.E_2.a);
-        $composer.V(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
-        $composer.V(-1323940314);
-        int keyHash = $composer.P_3;
-        o0.d0_2 locals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int keyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 columnContent = U0.W_2.i(background);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(columnPolicy, $composer, W0.i_2.f);
         o0.p_2.O(locals, $composer, W0.i_2.e);
         W0.h_2 setKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
             P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -812,7 +816,7 @@ public abstract class SurveyComposables  {
         } else {
             questions = null;
         }
-        $composer.V(670477940);
+        $composer.startReplaceableGroup(670477940);
         if (questions != null) {
             int index = 0;
             for (Object element : questions) {
@@ -828,96 +832,96 @@ public abstract class SurveyComposables  {
                 index = nextIndex;
             }
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165350, $composer)), $composer);
-        $composer.r(false);
-        $composer.r(true);
-        $composer.r(false);
-        $composer.r(false);
-        o0.h0_2 scope = $composer.v();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m0.c2_2(group, validType, onGroupChanged, onQuestionEvent, onUploadClicked, $changed);
+            scope.updateScope(new m0.c2_2(group, validType, onGroupChanged, onQuestionEvent, onUploadClicked, $changed));
         }
     }
 
     public static final void PhoneField(boolean enabled, String value, boolean whiteBackground,
-            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
-        $composer.W(-1809325435);
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1809325435);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+            $dirty |= $composer.changed(whiteBackground) ? 256 : 128;
         }
-        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
-                && $composer.D()) {
-            $composer.Q();
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changedInstance(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.V(-492369756);
-            Object cachedText = $composer.L();
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedText = $composer.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             if (cachedText == empty) {
                 // start with the country code when there is no stored number
                 String phone = value != null && !Fd.t_2.j(value) ? value : "+971";
                 cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), o0.N_2.W);
-                $composer.h0(cachedText);
+                $composer.updateRememberedValue(cachedText);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 textState = (o0.T_2) cachedText;
-            $composer.V(511388516);
-            boolean syncChanged = $composer.f(value) | $composer.f(textState);
-            Object syncEffect = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean syncChanged = $composer.changed(value) | $composer.changed(textState);
+            Object syncEffect = $composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new ValueSyncEffect(value, textState, 1);
-                $composer.h0(syncEffect);
+                $composer.updateRememberedValue(syncEffect);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
-            $composer.V(-794653241);
-            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(-794653241);
+            long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
-            $composer.V(733328855);
+            $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
-            $composer.V(-1323940314);
-            int keyHash = $composer.P_3;
-            o0.d0_2 locals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
             W0.h_2 setKeyHash = W0.i_2.i;
-            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             k1.t_2 fieldValue = (k1.t_2) textState.getValue();
             boolean readOnly = !enabled;
             B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
             e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
-            $composer.V(-121400572);
-            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(-121400572);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             long textColor = H0.r_2.b;
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
@@ -928,75 +932,75 @@ public abstract class SurveyComposables  {
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
             f0.b0_2 keyboardOptions = f0.b0_2.a(4, 7, 19, false);
             Object[] keys = {13, "+971", textState, onValueChange};
-            $composer.V(-568225417);
+            $composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                keysChanged |= $composer.f(keys[index]);
+                keysChanged |= $composer.changed(keys[index]);
             }
-            Object onChange = $composer.L();
+            Object onChange = $composer.rememberedValue();
             if (keysChanged || onChange == empty) {
                 onChange = new f0.p_2(onValueChange, textState, 20);
-                $composer.h0(onChange);
+                $composer.updateRememberedValue(onChange);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             SurveyTextField.renderValue(fieldValue, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, colors,
                     $composer, 0, 24576);
             P5.c_2.t($composer, false, true, false, false);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 1);
+            scope.updateScope(new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 1));
         }
     }
 
     public static final void QuestionItem(boolean enabled, int pageNumber, Questions question, boolean whiteBackground,
-            wd.e_2 onStateChanged, QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, o0.o_2 $composer,
+            wd.e_2 onStateChanged, QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, Composer $composer,
             int $changed) {
-        $composer.W(-1006190662);
+        $composer.startRestartGroup(-1006190662);
         B0.k_2 modifier = B0.k_2.a;
         B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                 D6.z3.a(2131165350, $composer), 0.0F, 2);
         X.d_2 arrangement = X.j.a;
         B0.c_2 verticalAlignment = B0.a_2.b0;
-        $composer.V(693286680);
+        $composer.startReplaceableGroup(693286680);
         U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
-        $composer.V(-1323940314);
-        int rowKeyHash = $composer.P_3;
-        o0.d0_2 rowLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 rowContent = U0.W_2.i(rowModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         W0.h_2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
         W0.h_2 setLocals = W0.i_2.e;
         o0.p_2.O(rowLocals, $composer, setLocals);
         W0.h_2 setKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), rowKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), rowKeyHash)) {
             P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
-        $composer.V(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
-        $composer.V(-1323940314);
-        int columnKeyHash = $composer.P_3;
-        o0.d0_2 columnLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 columnContent = U0.W_2.i(modifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
         o0.p_2.O(columnLocals, $composer, setLocals);
-        if ($composer.O || !xd.l_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), columnKeyHash)) {
             P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1033,7 +1037,7 @@ public abstract class SurveyComposables  {
         i0.y0_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 new e1.A_2(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165408, $composer)), $composer);
-        $composer.V(-883628244);
+        $composer.startReplaceableGroup(-883628244);
         String questionHint;
         if (question != null) {
             questionHint = question.getQuestionHint();
@@ -1051,28 +1055,28 @@ public abstract class SurveyComposables  {
             }
             String hintText = hint == null ? "" : hint;
             long hintSize = b5_2.g(14);
-            long hintColor = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).hintColor;
+            long hintColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).hintColor;
             i0.y0_2.b(hintText, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new e1.A_2(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
             Z3.s_2.p(2131165346, $composer, modifier, $composer);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(modifier, D6.z3.a(2131165354, $composer), 0.0F, 0.0F, 0.0F, 14);
-        $composer.V(733328855);
+        $composer.startReplaceableGroup(733328855);
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
-        $composer.V(-1323940314);
-        int boxKeyHash = $composer.P_3;
-        o0.d0_2 boxLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 boxContent = U0.W_2.i(fieldModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(boxPolicy, $composer, setMeasurePolicy);
         o0.p_2.O(boxLocals, $composer, setLocals);
-        if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, $composer, boxKeyHash, setKeyHash);
         }
         P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1088,57 +1092,57 @@ public abstract class SurveyComposables  {
         switch (typeIndex) {
             case 1:
                 {
-                    $composer.V(-1039557015);
+                    $composer.startReplaceableGroup(-1039557015);
                     SurveyUserResponse userResponse = question.getUserResponse();
                     TextInputField(null, 0, true, enabled, userResponse != null ? userResponse.getValue() : null,
                             whiteBackground, new SurveyTextAndCheckHandler(question, onStateChanged, 2), $composer,
                             $changed << 9 & 0x1c00 | 0x180 | 0x70000 & $changed << 6, 3);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 2:
                 {
-                    $composer.V(-1039556294);
+                    $composer.startReplaceableGroup(-1039556294);
                     SurveyUserResponse userResponse = question.getUserResponse();
                     TextInputField(null, 6, true, enabled, userResponse != null ? userResponse.getValue() : null,
                             whiteBackground, new SurveyTextAndCheckHandler(question, onStateChanged, 3), $composer,
                             $changed << 9 & 0x1c00 | 0x1b0 | 0x70000 & $changed << 6, 1);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 3:
                 {
-                    $composer.V(-1039555519);
+                    $composer.startReplaceableGroup(-1039555519);
                     SurveyUserResponse userResponse = question.getUserResponse();
                     UploadField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
                             new f0.p_2(21, question, onUploadClicked), $composer,
                             $changed & 0xe | $changed >> 3 & 0x380);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 4:
                 {
-                    $composer.V(-1039554872);
+                    $composer.startReplaceableGroup(-1039554872);
                     SurveyUserResponse userResponse = question.getUserResponse();
                     TextAnswerField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
                             new SurveyTextAndCheckHandler(question, onStateChanged, 4), $composer,
                             $changed & 0xe | $changed >> 3 & 0x380);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 5:
                 {
-                    $composer.V(-1039554214);
+                    $composer.startReplaceableGroup(-1039554214);
                     SurveyUserResponse userResponse = question.getUserResponse();
                     PhoneField(enabled, userResponse != null ? userResponse.getValue() : null, whiteBackground,
                             new SurveyTextAndCheckHandler(question, onStateChanged, 5), $composer,
                             $changed & 0xe | $changed >> 3 & 0x380);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 6:
                 {
-                    $composer.V(-1039553561);
+                    $composer.startReplaceableGroup(-1039553561);
                     boolean required = question.isRequired();
                     SurveyUserResponse userResponse = question.getUserResponse();
                     if (userResponse != null) {
@@ -1153,22 +1157,22 @@ public abstract class SurveyComposables  {
                     }
                     NumberField(required, enabled, numberValue, whiteBackground ? H0.r_2.e : H0.E_2.d(4294045680L),
                             new SurveyTextAndCheckHandler(question, onStateChanged, 6), $composer, $changed << 3 & 0x70);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 7:
                 {
-                    $composer.V(-1039552810);
+                    $composer.startReplaceableGroup(-1039552810);
                     boolean required = question.isRequired();
                     SurveyUserResponse userResponse = question.getUserResponse();
                     DateField(enabled, required, userResponse != null ? userResponse.getValue() : null, whiteBackground,
                             new SurveyTextAndCheckHandler(question, onStateChanged, 7), $composer, $changed & 0x1c0e);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 8:
                 {
-                    $composer.V(-1039552120);
+                    $composer.startReplaceableGroup(-1039552120);
                     List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
                     List<SurveyOptionSelectionItem> options = question.getOptions();
                     List optionList = options != null ? jd.m_2.I((Iterable) options) : emptyOptions;
@@ -1178,12 +1182,12 @@ public abstract class SurveyComposables  {
                             new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 2),
                             new SurveyTextAndCheckHandler(question, onStateChanged, 8), $composer,
                             $changed >> 9 & 0xe | 0x1200 | $changed << 3 & 0x70);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 9:
                 {
-                    $composer.V(-1039549730);
+                    $composer.startReplaceableGroup(-1039549730);
                     List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
                     SurveyOptionSelectionItem selected = currentSelectedValues != null
                             ? (SurveyOptionSelectionItem) jd.m_2.t(currentSelectedValues) : null;
@@ -1194,12 +1198,12 @@ public abstract class SurveyComposables  {
                             radioButtonFieldValue == null ? "" : radioButtonFieldValue, optionList, $composer,
                             new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 0),
                             new SurveyTextAndCheckHandler(question, onStateChanged, 0), whiteBackground, enabled);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             case 10:
                 {
-                    $composer.V(-1039547228);
+                    $composer.startReplaceableGroup(-1039547228);
                     List<SurveyOptionSelectionItem> options = question.getOptions();
                     List optionList = options != null ? jd.m_2.I((Iterable) options) : emptyOptions;
                     List<SurveyOptionSelectionItem> currentSelectedValues = question.getCurrentSelectedValues();
@@ -1210,33 +1214,33 @@ public abstract class SurveyComposables  {
                             dropDownFieldValue == null ? "" : dropDownFieldValue, optionList, $composer,
                             new SurveyOptionSelectHandler(question, onQuestionEvent, onStateChanged, 1),
                             new SurveyTextAndCheckHandler(question, onStateChanged, 1), enabled, whiteBackground);
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     break;
                 }
             default:
-                $composer.V(-1039545175);
+                $composer.startReplaceableGroup(-1039545175);
                 TextInputField(null, 0, false, true, "", whiteBackground, IgnoreStringLambda.INSTANCE, $composer,
                         $changed << 6 & 0x70000 | 0x186c00, 7);
-                $composer.r(false);
+                $composer.endReplaceableGroup();
                 break;
         }
         P5.c_2.t($composer, false, true, false, false);
         P5.c_2.t($composer, false, true, false, false);
-        $composer.r(false);
-        $composer.r(true);
-        $composer.r(false);
-        $composer.r(false);
-        o0.h0_2 scope = $composer.v();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionLambda(enabled, pageNumber, question, whiteBackground, onStateChanged,
-                    onQuestionEvent, onUploadClicked, $changed);
+            scope.updateScope(new QuestionLambda(enabled, pageNumber, question, whiteBackground, onStateChanged,
+                    onQuestionEvent, onUploadClicked, $changed));
         }
     }
 
     public static final void RadioButtonField(int $changed, SurveyOptionSelectionItem selectedOption, String fieldText,
-            List options, o0.o_2 $composer, SurveyOptionSelectHandler onValueChange,
+            List options, Composer $composer, SurveyOptionSelectHandler onValueChange,
             SurveyTextAndCheckHandler onTextChanged, boolean whiteBackground, boolean enabled) {
-        $composer.W(855056638);
+        $composer.startRestartGroup(855056638);
         Iterator iterator = options.iterator();
         int selectedIndex = 0;
         while (true) {
@@ -1269,141 +1273,141 @@ public abstract class SurveyComposables  {
         SurveyRadioGroup.render(whiteBackground, enabled, selectedIndex, optionModels, fieldText,
                 new ContentLambda(17, onValueChange, options), new f0.p_2(22, onTextChanged, options), $composer,
                 $changed & 0xe | 0x1000 | $changed & 0x70 | $changed & 0xe000);
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.G0_2(whiteBackground, enabled, selectedOption, options, fieldText, onValueChange,
-                    onTextChanged, $changed, 3);
+            scope.updateScope(new app.ui.layout.G0_2(whiteBackground, enabled, selectedOption, options, fieldText, onValueChange,
+                    onTextChanged, $changed, 3));
         }
     }
 
     public static final void NumberField(boolean required, boolean enabled, Integer value, long backgroundColor,
-            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
-        $composer.W(499609009);
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(499609009);
         int $dirty;
         if (($changed & 0x70) == 0) {
-            $dirty = ($composer.g(enabled) ? 32 : 16) | $changed;
+            $dirty = ($composer.changed(enabled) ? 32 : 16) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.f(value) ? 256 : 128;
+            $dirty |= $composer.changed(value) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.e(backgroundColor) ? 2048 : 1024;
+            $dirty |= $composer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer.h(onValueChange) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onValueChange) ? 16384 : 8192;
         }
-        if ((0xb6d1 & $dirty) == 9360 && $composer.D()) {
-            $composer.Q();
+        if ((0xb6d1 & $dirty) == 9360 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             SurveyNumberPicker.render(enabled, 0, value != null ? value.intValue() : 0, onValueChange, 0.0F,
                     backgroundColor, $composer, $dirty << 6 & 0x70000 | $dirty >> 3 & 0x1c0e);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NumberFieldLambda(required, enabled, value, backgroundColor, onValueChange, $changed);
+            scope.updateScope(new NumberFieldLambda(required, enabled, value, backgroundColor, onValueChange, $changed));
         }
     }
 
     public static final void SurveyDetailContent(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
             boolean showBranchingQuestions, SurveyActionCallback onSubmit, SurveyActionCallback onSave,
             b0.y_2 navController, QuestionCallbacks onQuestionEvent, T.E0_2 scrollState,
-            X0.J0_2 keyboardController, f0.p_2 onUploadClicked, o0.o_2 $composer, int $changed) {
+            X0.J0_2 keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
         xd.l_2.f(scrollState, "scrollState");
-        $composer.W(-508464134);
-        $composer.V(-492369756);
-        Object cachedHeight = $composer.L();
+        $composer.startRestartGroup(-508464134);
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedHeight = $composer.rememberedValue();
         o0.N_2 empty = o0.k_2.a;
         o0.N_2 policy = o0.N_2.W;
         if (cachedHeight == empty) {
             cachedHeight = o0.p_2.H(200, policy);
-            $composer.h0(cachedHeight);
+            $composer.updateRememberedValue(cachedHeight);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.T_2 imageHeight = (o0.T_2) cachedHeight;
-        $composer.V(-492369756);
-        Object cachedWidth = $composer.L();
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedWidth = $composer.rememberedValue();
         if (cachedWidth == empty) {
             cachedWidth = o0.p_2.H(200, policy);
-            $composer.h0(cachedWidth);
+            $composer.updateRememberedValue(cachedWidth);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.T_2 imageWidth = (o0.T_2) cachedWidth;
-        $composer.V(-492369756);
-        Object cachedRatio = $composer.L();
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedRatio = $composer.rememberedValue();
         if (cachedRatio == empty) {
             cachedRatio = o0.p_2.H(1.0F, policy);
-            $composer.h0(cachedRatio);
+            $composer.updateRememberedValue(cachedRatio);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.T_2 aspectRatio = (o0.T_2) cachedRatio;
         Integer widthKey = ((Number) imageWidth.getValue()).intValue();
         Float ratioKey = ((Number) aspectRatio.getValue()).floatValue();
-        $composer.V(1618982084);
-        boolean sizeChanged = $composer.f(imageWidth) | $composer.f(imageHeight) | $composer.f(aspectRatio);
-        Object sizeEffect = $composer.L();
+        $composer.startReplaceableGroup(1618982084);
+        boolean sizeChanged = $composer.changed(imageWidth) | $composer.changed(imageHeight) | $composer.changed(aspectRatio);
+        Object sizeEffect = $composer.rememberedValue();
         if (sizeChanged || sizeEffect == empty) {
             sizeEffect = new ImageSizeEffect(imageWidth, aspectRatio, imageHeight, null);
-            $composer.h0(sizeEffect);
+            $composer.updateRememberedValue(sizeEffect);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         o0.p_2.d(widthKey, ratioKey, (wd.e_2) sizeEffect, $composer);
         boolean issAllowed = surveyDetail.issAllowed();
         B0.k_2 modifier = B0.k_2.a;
         B0.n_2 headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
                 D6.z3.a(2131165350, $composer), 1);
         id.n_2 unit = id.n_2.a;
-        $composer.V(1157296644);
-        boolean keyboardChanged = $composer.f(keyboardController);
-        Object tapHandler = $composer.L();
+        $composer.startReplaceableGroup(1157296644);
+        boolean keyboardChanged = $composer.changed(keyboardController);
+        Object tapHandler = $composer.rememberedValue();
         if (keyboardChanged || tapHandler == empty) {
             tapHandler = new HideKeyboardOnTap(keyboardController, null);
-            $composer.h0(tapHandler);
+            $composer.updateRememberedValue(tapHandler);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
-        $composer.V(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         X.b_2 verticalArrangement = X.j.c;
         B0.b_2 horizontalAlignment = B0.a_2.d0;
         U0.I_2 outerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
-        $composer.V(-1323940314);
-        int outerKeyHash = $composer.P_3;
-        o0.d0_2 outerLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int outerKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 outerContent = U0.W_2.i(headerModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         W0.h_2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(outerPolicy, $composer, setMeasurePolicy);
         W0.h_2 setLocals = W0.i_2.e;
         o0.p_2.O(outerLocals, $composer, setLocals);
         W0.h_2 setKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), outerKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), outerKeyHash)) {
             P5.c_2.n(outerKeyHash, $composer, outerKeyHash, setKeyHash);
         }
         P5.c_2.o(0, outerContent, new o0.t0_2($composer), $composer, 2058660585);
         B0.n_2 headerContentModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
-        $composer.V(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         U0.I_2 headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
-        $composer.V(-1323940314);
-        int headerKeyHash = $composer.P_3;
-        o0.d0_2 headerLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 headerLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 headerContent = U0.W_2.i(headerContentModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(headerPolicy, $composer, setMeasurePolicy);
         o0.p_2.O(headerLocals, $composer, setLocals);
-        if ($composer.O || !xd.l_2.a($composer.L(), headerKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), headerKeyHash)) {
             P5.c_2.n(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         P5.c_2.o(0, headerContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1447,25 +1451,25 @@ public abstract class SurveyComposables  {
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         B0.n_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165359, $composer));
-        $composer.V(733328855);
+        $composer.startReplaceableGroup(733328855);
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
-        $composer.V(-1323940314);
-        int boxKeyHash = $composer.P_3;
-        o0.d0_2 boxLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
         W0.n_2 boxConstructor = W0.i_2.b;
         w0.a_2 boxContent = U0.W_2.i(imageBoxModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(boxConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(boxConstructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         W0.h_2 boxSetMeasurePolicy = W0.i_2.f;
         o0.p_2.O(boxPolicy, $composer, boxSetMeasurePolicy);
         W0.h_2 boxSetLocals = W0.i_2.e;
         o0.p_2.O(boxLocals, $composer, boxSetLocals);
         W0.h_2 boxSetKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), boxKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
         }
         P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1474,27 +1478,27 @@ public abstract class SurveyComposables  {
         K0.b_2 placeholder = D6.y3_2.a(2131230865, $composer);
         K0.b_2 errorImage = D6.y3_2.a(2131230865, $composer);
         B0.n_2 imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
-        $composer.V(1157296644);
-        boolean widthChanged = $composer.f(imageWidth);
-        Object onSizeChanged = $composer.L();
+        $composer.startReplaceableGroup(1157296644);
+        boolean widthChanged = $composer.changed(imageWidth);
+        Object onSizeChanged = $composer.rememberedValue();
         if (widthChanged || onSizeChanged == empty) {
             onSizeChanged = new StateSetterLambda(imageWidth, 6);
-            $composer.h0(onSizeChanged);
+            $composer.updateRememberedValue(onSizeChanged);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 measuredImage = U0.W_2.j(imageModifier, (wd.c_2) onSizeChanged);
         U0.L_2 contentScale = U0.i_2.e;
-        $composer.V(1157296644);
-        boolean ratioChanged = $composer.f(aspectRatio);
-        Object onImageState = $composer.L();
+        $composer.startReplaceableGroup(1157296644);
+        boolean ratioChanged = $composer.changed(aspectRatio);
+        Object onImageState = $composer.rememberedValue();
         if (ratioChanged || onImageState == empty) {
             onImageState = new StateSetterLambda(aspectRatio, 7);
-            $composer.h0(onImageState);
+            $composer.updateRememberedValue(onImageState);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         RemoteImage.render(imageUrl, "Avatar", measuredImage, placeholder, errorImage, (wd.c_2) onImageState, null,
                 contentScale, $composer, 36912, 6, 15200);
-        $composer.V(-518223807);
+        $composer.startReplaceableGroup(-518223807);
         List<Attachment> attachments = surveyDetail.getAttachments();
         if (attachments != null && !((Collection) attachments).isEmpty()) {
             float bottomPadding = D6.z3.a(2131165350, $composer);
@@ -1503,21 +1507,21 @@ public abstract class SurveyComposables  {
                     H0.E_2.d(4278206340L), H0.E_2.a), D6.z3.a(2131165346, $composer), 0.0F, 2), B0.a_2.Z),
                     new app.flow.G_2(19, navController, surveyDetail));
             B0.c_2 verticalAlignment = B0.a_2.b0;
-            $composer.V(693286680);
+            $composer.startReplaceableGroup(693286680);
             U0.I_2 attachmentsPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
-            $composer.V(-1323940314);
-            int attachmentsKeyHash = $composer.P_3;
-            o0.d0_2 attachmentsLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int attachmentsKeyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 attachmentsLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 attachmentsContent = U0.W_2.i(attachmentsModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(boxConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxConstructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(attachmentsPolicy, $composer, boxSetMeasurePolicy);
             o0.p_2.O(attachmentsLocals, $composer, boxSetLocals);
-            if ($composer.O || !xd.l_2.a($composer.L(), attachmentsKeyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), attachmentsKeyHash)) {
                 P5.c_2.n(attachmentsKeyHash, $composer, attachmentsKeyHash, boxSetKeyHash);
             }
             P5.c_2.o(0, attachmentsContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1531,37 +1535,37 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.t($composer, false, false, true, false);
         P5.c_2.t($composer, false, false, true, false);
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 scrollModifier = D6.m_2.d(androidx.compose.foundation.layout.c_2.c, scrollState);
-        $composer.V(1157296644);
-        boolean scrollKeyboardChanged = $composer.f(keyboardController);
-        Object scrollTapHandler = $composer.L();
+        $composer.startReplaceableGroup(1157296644);
+        boolean scrollKeyboardChanged = $composer.changed(keyboardController);
+        Object scrollTapHandler = $composer.rememberedValue();
         if (scrollKeyboardChanged || scrollTapHandler == empty) {
             scrollTapHandler = new HideKeyboardOnScrollTap(keyboardController, null);
-            $composer.h0(scrollTapHandler);
+            $composer.updateRememberedValue(scrollTapHandler);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         B0.n_2 questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
-        $composer.V(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
-        $composer.V(-1323940314);
-        int questionsKeyHash = $composer.P_3;
-        o0.d0_2 questionsLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int questionsKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 questionsLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 questionsContent = U0.W_2.i(questionsModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(boxConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(boxConstructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(questionsPolicy, $composer, boxSetMeasurePolicy);
         o0.p_2.O(questionsLocals, $composer, boxSetLocals);
-        if ($composer.O || !xd.l_2.a($composer.L(), questionsKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), questionsKeyHash)) {
             P5.c_2.n(questionsKeyHash, $composer, questionsKeyHash, boxSetKeyHash);
         }
         P5.c_2.o(0, questionsContent, new o0.t0_2($composer), $composer, 2058660585);
         if (xd.l_2.a(surveyDetail.getEnableGroup(), Boolean.FALSE)) {
-            $composer.V(954812676);
+            $composer.startReplaceableGroup(954812676);
             List questions;
             if (showBranchingQuestions) {
                 questions = surveyDetail.getBranchingQuestions();
@@ -1579,23 +1583,23 @@ public abstract class SurveyComposables  {
                     Questions question = (Questions) element;
                     Integer indexKey = index;
                     int shifted = $changed >> 3;
-                    $composer.V(511388516);
-                    boolean handlerChanged = $composer.f(onQuestionChanged);
-                    boolean keyChanged = $composer.f(indexKey) | handlerChanged;
-                    Object onStateChanged = $composer.L();
+                    $composer.startReplaceableGroup(511388516);
+                    boolean handlerChanged = $composer.changed(onQuestionChanged);
+                    boolean keyChanged = $composer.changed(indexKey) | handlerChanged;
+                    Object onStateChanged = $composer.rememberedValue();
                     if (keyChanged || onStateChanged == empty) {
                         onStateChanged = new S.J_2(onQuestionChanged, index, 8);
-                        $composer.h0(onStateChanged);
+                        $composer.updateRememberedValue(onStateChanged);
                     }
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     QuestionItem(issAllowed, nextIndex, question, false, (wd.e_2) onStateChanged, onQuestionEvent,
                             onUploadClicked, $composer, 0x70000 & shifted | 0xe00 | $changed >> 9 & 0x380000);
                     index = nextIndex;
                 }
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.V(954813383);
+            $composer.startReplaceableGroup(954813383);
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165439, $composer)), $composer);
             List<Groups> groups = surveyDetail.getGroups();
             if (groups != null) {
@@ -1607,35 +1611,35 @@ public abstract class SurveyComposables  {
                         throw null;
                     }
                     Groups group = (Groups) element;
-                    $composer.V(1157296644);
-                    boolean handlerChanged = $composer.f(onQuestionChanged);
-                    Object onGroupChanged = $composer.L();
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean handlerChanged = $composer.changed(onQuestionChanged);
+                    Object onGroupChanged = $composer.rememberedValue();
                     if (handlerChanged || onGroupChanged == empty) {
                         onGroupChanged = new B0.i_2(24, onQuestionChanged);
-                        $composer.h0(onGroupChanged);
+                        $composer.updateRememberedValue(onGroupChanged);
                     }
-                    $composer.r(false);
+                    $composer.endReplaceableGroup();
                     GroupSection(group, issAllowed, (wd.e_2) onGroupChanged, onQuestionEvent, onUploadClicked,
                             $composer, $changed >> 9 & 0x1c00 | 8 | $changed >> 15 & 0xe000);
                     Z3.s_2.p(2131165397, $composer, modifier, $composer);
                     index = nextIndex;
                 }
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
         }
         Z3.s_2.p(2131165383, $composer, modifier, $composer);
         String submitLabel = LabelStore.getLabel("submit", "engagementSurveys");
-        $composer.V(954814162);
+        $composer.startReplaceableGroup(954814162);
         if (submitLabel == null) {
             submitLabel = D6.A3_2.a(2131952800, $composer);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         String saveLabel = LabelStore.getLabel("save", "engagementSurveys");
-        $composer.V(954814361);
+        $composer.startReplaceableGroup(954814361);
         if (saveLabel == null) {
             saveLabel = D6.A3_2.a(2131952713, $composer);
         }
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         String attemptsLabel = LabelStore.getLabel("attemptsLeft", "engagementSurveys");
         if (attemptsLabel == null) {
             attemptsLabel = "Attempts left :";
@@ -1644,24 +1648,24 @@ public abstract class SurveyComposables  {
         B0.n_2 buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), null, 3);
         X.c_2 buttonsArrangement = X.j.f;
-        $composer.V(693286680);
+        $composer.startReplaceableGroup(693286680);
         U0.I_2 buttonsPolicy = X.O_2.a(buttonsArrangement, B0.a_2.a0, $composer);
-        $composer.V(-1323940314);
-        int buttonsKeyHash = $composer.P_3;
-        o0.d0_2 buttonsLocals = $composer.n();
+        $composer.startReplaceableGroup(-1323940314);
+        int buttonsKeyHash = $composer.getCompoundKeyHash();
+        o0.d0_2 buttonsLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 buttonsConstructor = W0.i_2.b;
         w0.a_2 buttonsContent = U0.W_2.i(buttonsModifier);
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(buttonsConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(buttonsConstructor);
         } else {
-            $composer.k0();
+            $composer.useNode();
         }
         o0.p_2.O(buttonsPolicy, $composer, W0.i_2.f);
         o0.p_2.O(buttonsLocals, $composer, W0.i_2.e);
         W0.h_2 buttonsSetKeyHash = W0.i_2.i;
-        if ($composer.O || !xd.l_2.a($composer.L(), buttonsKeyHash)) {
+        if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), buttonsKeyHash)) {
             P5.c_2.n(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetKeyHash);
         }
         P5.c_2.o(0, buttonsContent, new o0.t0_2($composer), $composer, 2058660585);
@@ -1691,68 +1695,68 @@ public abstract class SurveyComposables  {
                 new e1.A_2(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 $composer, 432, 0, 65528);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165383, $composer)), $composer);
-        $composer.r(false);
+        $composer.endReplaceableGroup();
         P5.c_2.t($composer, true, false, false, false);
-        $composer.r(true);
-        $composer.r(false);
-        $composer.r(false);
-        o0.h0_2 scope = $composer.v();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurveyDetailLambda(surveyDetail, onQuestionChanged, showBranchingQuestions, onSubmit, onSave,
-                    navController, onQuestionEvent, scrollState, keyboardController, onUploadClicked, $changed);
+            scope.updateScope(new SurveyDetailLambda(surveyDetail, onQuestionChanged, showBranchingQuestions, onSubmit, onSave,
+                    navController, onQuestionEvent, scrollState, keyboardController, onUploadClicked, $changed));
         }
     }
 
     public static final void TextAnswerField(boolean enabled, String value, boolean whiteBackground,
-            SurveyTextAndCheckHandler onValueChange, o0.o_2 $composer, int $changed) {
-        $composer.W(-1426324915);
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1426324915);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.g(whiteBackground) ? 256 : 128;
+            $dirty |= $composer.changed(whiteBackground) ? 256 : 128;
         }
-        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
-                && $composer.D()) {
-            $composer.Q();
+        if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changedInstance(onValueChange) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
-            $composer.V(-772684566);
+            $composer.startReplaceableGroup(-772684566);
             String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             Object[] inputs = new Object[0];
-            $composer.V(1157296644);
-            boolean valueChanged = $composer.f(value);
-            Object initialValue = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean valueChanged = $composer.changed(value);
+            Object initialValue = $composer.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             if (valueChanged || initialValue == empty) {
                 initialValue = new StringResolver(value, 1);
-                $composer.h0(initialValue);
+                $composer.updateRememberedValue(initialValue);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
-            $composer.V(511388516);
-            boolean syncChanged = $composer.f(textState) | $composer.f(value);
-            Object syncEffect = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean syncChanged = $composer.changed(textState) | $composer.changed(value);
+            Object syncEffect = $composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new ValueSyncEffect(value, textState, 2);
-                $composer.h0(syncEffect);
+                $composer.updateRememberedValue(syncEffect);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             boolean readOnly = !enabled;
             B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
             long textColor = H0.r_2.b;
-            $composer.V(-772683948);
-            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(-772683948);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
@@ -1762,54 +1766,54 @@ public abstract class SurveyComposables  {
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 1, 19, false);
             String text = (String) textState.getValue();
-            $composer.V(511388516);
-            boolean changeChanged = $composer.f(textState) | $composer.f(onValueChange);
-            Object onChange = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);
+            Object onChange = $composer.rememberedValue();
             if (changeChanged || onChange == empty) {
                 onChange = new f0.p_2(onValueChange, textState, 23);
-                $composer.h0(onChange);
+                $composer.updateRememberedValue(onChange);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             i0.m0_2.a(text, (wd.c_2) onChange, fieldModifier, false, readOnly, textStyle, null,
                     w0.f_2.b($composer, 105239496, new app.ui.layout.X_2(hint, 4)), null, null, false, null, keyboardOptions, null,
                     false, 7, 0, null, shape, colors, $composer, 12583296, 196608);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 2);
+            scope.updateScope(new QuestionContentLambda(enabled, value, whiteBackground, onValueChange, $changed, 2));
         }
     }
 
     public static final void TextInputField(B0.n_2 modifier, int keyboardType, boolean singleLine, boolean enabled,
-            String value, boolean whiteBackground, wd.c_2 onValueChange, o0.o_2 $composer, int $changed,
+            String value, boolean whiteBackground, wd.c_2 onValueChange, Composer $composer, int $changed,
             int $default) {
-        $composer.W(156303028);
+        $composer.startRestartGroup(156303028);
         int $dirty = $changed | 6;
         int keyboardTypeDefault = $default & 2;
         if (keyboardTypeDefault != 0) {
             $dirty = $changed | 0x36;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer.d(keyboardType) ? 32 : 16;
+            $dirty |= $composer.changed(keyboardType) ? 32 : 16;
         }
         int singleLineDefault = $default & 4;
         if (singleLineDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer.g(singleLine) ? 256 : 128;
+            $dirty |= $composer.changed(singleLine) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         if (($changed & 0xe000) == 0) {
-            $dirty |= $composer.f(value) ? 16384 : 8192;
+            $dirty |= $composer.changed(value) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            $dirty |= $composer.g(whiteBackground) ? 131072 : 65536;
+            $dirty |= $composer.changed(whiteBackground) ? 131072 : 65536;
         }
-        int $dirtyAll = (0x380000 & $changed) == 0 ? $dirty | ($composer.h(onValueChange) ? 1048576 : 524288) : $dirty;
+        int $dirtyAll = (0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onValueChange) ? 1048576 : 524288) : $dirty;
         B0.n_2 resolvedModifier;
-        if (($dirtyAll & 0x2db6db) == 599186 && $composer.D()) {
-            $composer.Q();
+        if (($dirtyAll & 0x2db6db) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             B0.k_2 companion = B0.k_2.a;
@@ -1818,73 +1822,73 @@ public abstract class SurveyComposables  {
                 singleLine = false;
             }
             String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
-            $composer.V(1570124302);
+            $composer.startReplaceableGroup(1570124302);
             String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             Object[] inputs = new Object[0];
-            $composer.V(1157296644);
-            boolean valueChanged = $composer.f(value);
-            Object initialValue = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean valueChanged = $composer.changed(value);
+            Object initialValue = $composer.rememberedValue();
             o0.N_2 empty = o0.k_2.a;
             if (valueChanged || initialValue == empty) {
                 initialValue = new StringResolver(value, 2);
-                $composer.h0(initialValue);
+                $composer.updateRememberedValue(initialValue);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
-            $composer.V(511388516);
-            boolean syncChanged = $composer.f(textState) | $composer.f(value);
-            Object syncEffect = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean syncChanged = $composer.changed(textState) | $composer.changed(value);
+            Object syncEffect = $composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new ValueSyncEffect(value, textState, 3);
-                $composer.h0(syncEffect);
+                $composer.updateRememberedValue(syncEffect);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
-            $composer.V(1570124834);
+            $composer.startReplaceableGroup(1570124834);
             long boxBackground;
             if (whiteBackground) {
                 boxBackground = H0.r_2.e;
             } else {
-                boxBackground = ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
+                boxBackground = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
-            $composer.V(733328855);
+            $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
-            $composer.V(-1323940314);
-            int keyHash = $composer.P_3;
-            o0.d0_2 locals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.getCompoundKeyHash();
+            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
             W0.h_2 setKeyHash = W0.i_2.i;
-            if ($composer.O || !xd.l_2.a($composer.L(), keyHash)) {
+            if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.k(i0.P_2.a)).b;
+            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
             e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
-            $composer.V(1856160233);
-            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.k(ThemeProvider.LocalColors)).fieldBackground;
-            $composer.r(false);
+            $composer.startReplaceableGroup(1856160233);
+            long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
+            $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
@@ -1894,14 +1898,14 @@ public abstract class SurveyComposables  {
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
             f0.b0_2 keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
             String text = (String) textState.getValue();
-            $composer.V(511388516);
-            boolean changeChanged = $composer.f(textState) | $composer.f(onValueChange);
-            Object onChange = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);
+            Object onChange = $composer.rememberedValue();
             if (changeChanged || onChange == empty) {
                 onChange = new f0.p_2(onValueChange, textState);
-                $composer.h0(onChange);
+                $composer.updateRememberedValue(onChange);
             }
-            $composer.r(false);
+            $composer.endReplaceableGroup();
             wd.c_2 onChangeCallback = (wd.c_2) onChange;
             w0.a_2 placeholder = w0.f_2.b($composer, -1490111982, new ContentLambda(18, companion, hint));
             resolvedModifier = companion;
@@ -1910,10 +1914,10 @@ public abstract class SurveyComposables  {
                     $composer, 12582912, $dirtyAll << 6 & 0xe000, 0, 503624);
             P5.c_2.t($composer, false, true, false, false);
         }
-        o0.h0_2 scope = $composer.v();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(resolvedModifier, keyboardType, singleLine, enabled, value, whiteBackground,
-                    onValueChange, $changed, $default);
+            scope.updateScope(new TextFieldLambda(resolvedModifier, keyboardType, singleLine, enabled, value, whiteBackground,
+                    onValueChange, $changed, $default));
         }
     }
 

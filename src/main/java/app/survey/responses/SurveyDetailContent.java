@@ -1,5 +1,7 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.Composer;
+
 import T.E0_2;
 
 import X0.J0_2;
@@ -63,9 +65,9 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = Intrinsics.areEqual(this.isLoading.getValue(), Boolean.TRUE);
             T_2 loaderState = this.loadingState;
@@ -90,7 +92,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
             o0.p_2.e(surveyUiState != null ? surveyUiState.errorMessage : null, composer, new ErrorSnackbarEffect(surveyDetailFragment, state, null));
             SurveyUiState surveyUiState1 = (SurveyUiState) state.getValue();
             if ((surveyUiState1 != null ? surveyUiState1.infoCard : null) == null) {
-                composer.V(-32696473);
+                composer.startReplaceableGroup(-32696473);
                 SurveyUiState surveyUiState3 = (SurveyUiState) state.getValue();
                 SurveyDetailV2 detail;
                 if (surveyUiState3 != null) {
@@ -139,10 +141,10 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                         SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
                     }
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
             } else {
                 L0_2 stateRef = state;
-                composer.V(-32692925);
+                composer.startReplaceableGroup(-32692925);
                 SurveyUiState surveyUiState2 = (SurveyUiState) stateRef.getValue();
                 if (surveyUiState2 != null) {
                     infoCard = surveyUiState2.infoCard;
@@ -163,7 +165,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     }
                     SurveyInfoCardKt.SurveyInfoCard(cardFlag, cardText, cardNumber, zBooleanValue2, new G_2(16, surveyDetailFragment, this.$surveyId), composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.SurveyComposables;
 
 import id.Unit;
@@ -28,7 +30,7 @@ public final class SurveyOptionsComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = o0.p_2.Q(this.$$changed | 1);
         SurveyTextAndCheckHandler onSelect = this.$onSelect;
         boolean isEnabled = this.$isEnabled;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import app.coroutines.InvitationsLambda;
 
 import app.ui2.SheetContent;
@@ -31,33 +33,33 @@ public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         X.t_2 modalBottomSheet = (X.t_2) scope;
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
-        if ((intValue & 81) != 16 || !composer.D()) {
-            composer.V(1157296644);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1157296644);
             InvitationsLambda handler = this.selectionHandler;
-            boolean keyChanged = composer.f(handler);
-            Object remembered = composer.L();
+            boolean keyChanged = composer.changed(handler);
+            Object remembered = composer.rememberedValue();
             N_2 empty = o0.k_2.a;
             if (keyChanged || remembered == empty) {
                 remembered = new B0.i_2(27, handler);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             wd.e_2 onSelect = (wd.e_2) remembered;
-            composer.V(1157296644);
+            composer.startReplaceableGroup(1157296644);
             wd.a_2 dismiss = this.onDismiss;
-            boolean dismissChanged = composer.f(dismiss);
-            Object rememberedDismiss = composer.L();
+            boolean dismissChanged = composer.changed(dismiss);
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new DelegatingActionLambda(dismiss, 11);
-                composer.h0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             SheetContent.sheetContent(this.selectedIndex, this.items, this.title, onSelect, (wd.a_2) rememberedDismiss, composer, (this.changed & 14) | 64 | (this.changed & 896));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return id.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import H0.E_2;
 
 import X.P_2;
@@ -23,46 +25,46 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
         switch (this.variant) {
             case 0:
                 P_2 textButton = (P_2) scope;
-                o0.o_2 composer = (o0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 xd.l_2.f(textButton, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.D()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     y0_2.b((String) this.content, null, E_2.d(4278206340L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.changed >> 3) & 14) | 384, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return id.n_2.a;
             case 1:
                 P_2 textButton2 = (P_2) scope;
-                o0.o_2 composer2 = (o0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 xd.l_2.f(textButton2, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.D()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     y0_2.b((String) this.content, null, E_2.d(4278206340L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((this.changed >> 6) & 14) | 384, 0, 131066);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return id.n_2.a;
             case 2:
                 P_2 button = (P_2) scope;
-                o0.o_2 composer3 = (o0.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 xd.l_2.f(button, "$this$Button");
-                if ((intValue3 & 81) != 16 || !composer3.D()) {
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     y0_2.b((String) this.content, null, E_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, ((this.changed >> 6) & 14) | 384, 0, 131066);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return id.n_2.a;
             default:
                 X.t_2 modalBottomSheet = (X.t_2) scope;
-                o0.o_2 composer4 = (o0.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue4 & 81) != 16 || !composer4.D()) {
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     ((w0.a_2) this.content).k(composer4, Integer.valueOf((this.changed >> 9) & 14));
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return id.n_2.a;
         }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.OutlinedTextField;
 
 import H0.J_2;
@@ -59,7 +61,7 @@ public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.CheckItem;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
     @Override
     public final Object j(Object itemArg, Object composerArg, Object changedArg) {
         app.model.Entry entry = (app.model.Entry) itemArg;
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         xd.l_2.f(entry, "it");
         ArrayList list = this.items;
@@ -42,17 +44,17 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
             description = "";
         }
         Integer index = Integer.valueOf(indexOf);
-        composer.V(1618982084);
+        composer.startReplaceableGroup(1618982084);
         f0.p_2 callback = this.onSelect;
-        boolean keyChanged = composer.f(callback) | composer.f(index);
+        boolean keyChanged = composer.changed(callback) | composer.changed(index);
         T_2 state = this.selectedState;
-        boolean anyChanged = keyChanged | composer.f(state);
-        Object remembered = composer.L();
+        boolean anyChanged = keyChanged | composer.changed(state);
+        Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == o0.k_2.a) {
             remembered = new SelectIndexLambda(callback, indexOf, state, 0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.r(false);
+        composer.endReplaceableGroup();
         CheckItem.checkItem(this.enabled, selected, title, description, (wd.c_2) remembered, composer, (this.changed >> 3) & 14);
         return id.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import app.badges.BadgeButton;
 import app.badges.SearchBarChrome;
 
@@ -23,25 +25,25 @@ public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o0.o_2 composer = (o0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
-                    composer.V(1157296644);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(1157296644);
                     wd.a_2 action = this.onClick;
-                    boolean keyChanged = composer.f(action);
-                    Object remembered = composer.L();
+                    boolean keyChanged = composer.changed(action);
+                    Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == o0.k_2.a) {
                         remembered = new DelegatingActionLambda(action, 9);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                     SearchBarChrome.SearchBarDefault((wd.a_2) remembered, w0.f_2.b(composer, 861821174, new LabelButtonContent(this.label, this.changed, 1)), composer);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                o0.o_2 composer2 = (o0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = o0.p_2.Q(this.changed | 1);
                 BadgeButton.badgeButton(this.label, this.onClick, composer2, updatedFlags);

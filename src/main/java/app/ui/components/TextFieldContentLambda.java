@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import X.J_2;
 
 import i0.a0_2;
@@ -43,14 +45,14 @@ public final class TextFieldContentLambda extends xd.m_2 implements wd.f_2 {
     @Override
     public final Object j(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         wd.e_2 innerTextField = (wd.e_2) innerTextFieldArg;
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         xd.l_2.f(innerTextField, "innerTextField");
         if ((intValue & 14) == 0) {
-            intValue |= composer.h(innerTextField) ? 4 : 2;
+            intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.D()) {
-            composer.Q();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0_2 textFieldImpl = a0_2.a;
             int flags = this.changed;
