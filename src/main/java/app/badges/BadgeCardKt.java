@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public abstract class BadgeCardKt {
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
-        o0.d0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 nodeFactory = W0.i_2.b;
         w0.a_2 boxContent = U0.W_2.i(fillMaxSize);
@@ -62,7 +64,7 @@ public abstract class BadgeCardKt {
         U0.I_2 columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        o0.d0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         w0.a_2 columnContent = U0.W_2.i(columnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {

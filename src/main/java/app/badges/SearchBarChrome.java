@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +74,7 @@ public abstract class SearchBarChrome {
             elevation = searchBarElevation;
         } else {
             composer.startDefaults();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 listState = postListState;
@@ -130,12 +134,12 @@ public abstract class SearchBarChrome {
             int shiftedDirty = dirty >> 6;
             composer.startReplaceableGroup(-2133647540);
             long contentColor = enabled ? searchBarStyle.b : searchBarStyle.d;
-            o0.L0_2 contentColorState = o0.p_2.K(new H0.r_2(contentColor), composer);
+            State contentColorState = o0.p_2.K(new H0.r_2(contentColor), composer);
             composer.endReplaceableGroup();
             B0.n_2 semanticsModifier = c1.m_2.a(textFieldState, false, i0.b_2.U);
             composer.startReplaceableGroup(-655254499);
             long backgroundColor = enabled ? searchBarStyle.a : searchBarStyle.c;
-            o0.L0_2 backgroundColorState = o0.p_2.K(new H0.r_2(backgroundColor), composer);
+            State backgroundColorState = o0.p_2.K(new H0.r_2(backgroundColor), composer);
             composer.endReplaceableGroup();
             long background = ((H0.r_2) backgroundColorState.getValue()).a;
             long opaqueContent = H0.r_2.b(1.0F, ((H0.r_2) contentColorState.getValue()).a);
@@ -226,7 +230,7 @@ public abstract class SearchBarChrome {
         X.J_2 defaultPadding = i0.a_2.a;
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;
-        o0.M0_2 colorsLocal = i0.j.a;
+        ProvidableCompositionLocal colorsLocal = i0.j.a;
         long accentColor = ((i0.h_2) composer.consume(colorsLocal)).c();
         long baseColor = ((i0.h_2) composer.consume(colorsLocal)).b();
         long fadedColor = H0.r_2.b(H6.f_2.b(composer), baseColor);

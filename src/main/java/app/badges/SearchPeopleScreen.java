@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -137,7 +139,7 @@ public abstract class SearchPeopleScreen {
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            o0.d0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 columnContent = U0.W_2.i(paddedModifier);
             composer.startReusableNode();
@@ -161,7 +163,7 @@ public abstract class SearchPeopleScreen {
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            o0.d0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             w0.a_2 rowContent = U0.W_2.i(fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -206,7 +208,7 @@ public abstract class SearchPeopleScreen {
                 U0.I_2 emptyPolicy = X.s_2.a(emptyArrangement, emptyAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int emptyHash = composer.getCompoundKeyHash();
-                o0.d0_2 emptyLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 w0.a_2 emptyContent = U0.W_2.i(emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

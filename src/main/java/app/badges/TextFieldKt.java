@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +69,7 @@ public abstract class TextFieldKt {
         else {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedFocusRequester = composerImpl.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if(rememberedFocusRequester == empty) {
                 rememberedFocusRequester = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocusRequester);
@@ -78,13 +82,13 @@ public abstract class TextFieldKt {
             X0.J0_2 keyboardController = (X0.J0_2)localKeyboardController;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedOffset = composerImpl.rememberedValue();
-            o0.N_2 policy = o0.N_2.W;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if(rememberedOffset == empty) {
                 rememberedOffset = o0.p_2.H(new id.f_2(0f, 0f), policy);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             composerImpl.endReplaceableGroup();
-            o0.T_2 offsetState = (o0.T_2)rememberedOffset;
+            MutableState offsetState = (MutableState)rememberedOffset;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSize = composerImpl.rememberedValue();
             if(rememberedSize == empty) {
@@ -92,7 +96,7 @@ public abstract class TextFieldKt {
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             composerImpl.endReplaceableGroup();
-            o0.T_2 sizeState = (o0.T_2)rememberedSize;
+            MutableState sizeState = (MutableState)rememberedSize;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedText = composerImpl.rememberedValue();
             if(rememberedText == empty) {
@@ -104,7 +108,7 @@ public abstract class TextFieldKt {
                 composerImpl.updateRememberedValue(rememberedText);
             }
             composerImpl.endReplaceableGroup();
-            o0.T_2 textState = (o0.T_2)rememberedText;
+            MutableState textState = (MutableState)rememberedText;
             o0.p_2.e(customStylingState.editing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
             B0.k_2 modifier = B0.k_2.a;
             B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
@@ -112,7 +116,7 @@ public abstract class TextFieldKt {
             MeasurePolicy measurePolicy = X.o_2.c(B0.a_2.S, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            o0.d0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeConstructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);

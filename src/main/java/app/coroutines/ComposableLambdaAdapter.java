@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.PostComposables;
@@ -68,7 +70,7 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
-                PostComposables.renderPostDetail((String) this.title, (ArrayList) this.arg1, (o0.T_2) this.arg2, (o0.T_2) this.arg3, (PostItemSink) this.arg4, (PostItemSink) this.arg5, (PostItemSink) this.arg6, composer, updateChangedFlags);
+                PostComposables.renderPostDetail((String) this.title, (ArrayList) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, (PostItemSink) this.arg4, (PostItemSink) this.arg5, (PostItemSink) this.arg6, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

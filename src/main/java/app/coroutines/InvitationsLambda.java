@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import D6.A3_2;
@@ -38,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiResult;
 
-import o0.L0_2;
+import State;
 
 public final class InvitationsLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs; the captured values below mean different things per body.
@@ -64,7 +68,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.N_2 empty = o0.k_2.a;
+        Object empty = o0.k_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -73,11 +77,11 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object loadingValue = ((o0.T_2) first).getValue();
+                        Object loadingValue = ((MutableState) first).getValue();
                         Boolean trueValue = Boolean.TRUE;
                         boolean isLoading = Intrinsics.areEqual(loadingValue, trueValue);
                         MyInvitationsFragment fragment = (MyInvitationsFragment) sixth;
-                        o0.T_2 progressState = (o0.T_2) second;
+                        MutableState progressState = (MutableState) second;
                         if (isLoading) {
                             bd.f_2 progress = bd.f_2.a(fragment.requireContext());
                             progress.d();
@@ -92,7 +96,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                 currentProgress.b();
                             }
                         }
-                        L0_2 responseState = (o0.T_2) third;
+                        State responseState = (MutableState) third;
                         ApiResult response = (ApiResult) responseState.getValue();
                         int statusCode;
                         if (response != null) {
@@ -153,8 +157,8 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                     InvitationActions firstAction = new InvitationActions(fragment, 0);
                                     InvitationActions secondAction = new InvitationActions(fragment, 1);
                                     InvitationActions thirdAction = new InvitationActions(fragment, 2);
-                                    o0.T_2 fifthState = (o0.T_2) fifth;
-                                    InvitationScreens.InvitationList(selectedId, data, (o0.T_2) fourth, fifthState, firstAction,
+                                    MutableState fifthState = (MutableState) fifth;
+                                    InvitationScreens.InvitationList(selectedId, data, (MutableState) fourth, fifthState, firstAction,
                                             secondAction, thirdAction, composer, 64);
                                     composer.endReplaceableGroup();
                                 } else {
@@ -241,13 +245,13 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                     } else {
                         String label = ((FieldConfig) fourth).label;
                         String text = label == null ? "" : label;
-                        o0.T_2 firstFlagState = (o0.T_2) first;
+                        MutableState firstFlagState = (MutableState) first;
                         boolean firstFlag = (Boolean) firstFlagState.getValue();
-                        o0.T_2 secondFlagState = (o0.T_2) second;
+                        MutableState secondFlagState = (MutableState) second;
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         long baseColor = H0.r_2.i;
-                        long stateColor = ((H0.r_2) ((o0.T_2) third).getValue()).a;
+                        long stateColor = ((H0.r_2) ((MutableState) third).getValue()).a;
                         float floatValue = ((o0.W_2) fifth).h();
                         composer.startReplaceableGroup(511388516);
                         boolean flagChanged = composer.changed(firstFlagState);
@@ -278,11 +282,11 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                     String value = (String) p1;
                     int index = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(value, "value");
-                    o0.T_2 flagState = (o0.T_2) second;
+                    MutableState flagState = (MutableState) second;
                     Boolean falseValue = Boolean.FALSE;
                     flagState.setValue(falseValue);
                     ((o0.X_2) sixth).k(index);
-                    ((o0.T_2) first).setValue(value);
+                    ((MutableState) first).setValue(value);
                     List options = (List) third;
                     SurveyOptionSelectionItem item = (SurveyOptionSelectionItem) options.get(index);
                     if (item != null ? Intrinsics.areEqual(item.isOther(), falseValue) : false) {
@@ -295,7 +299,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
         }
     }
 
-    public InvitationsLambda(FieldConfig config, o0.T_2 firstFlagState, o0.T_2 secondFlagState, o0.T_2 colorState,
+    public InvitationsLambda(FieldConfig config, MutableState firstFlagState, MutableState secondFlagState, MutableState colorState,
             o0.W_2 floatState, Function1 callback, int mode) {
         super(2);
         kind = 2;
@@ -307,8 +311,8 @@ public final class InvitationsLambda extends Lambda implements Function2 {
         sixth = callback;
     }
 
-    public InvitationsLambda(o0.T_2 selectedTextState, List options, SurveyOptionSelectHandler selectHandler,
-            SurveyTextAndCheckHandler checkHandler, o0.T_2 flagState, o0.X_2 selectedIndexState) {
+    public InvitationsLambda(MutableState selectedTextState, List options, SurveyOptionSelectHandler selectHandler,
+            SurveyTextAndCheckHandler checkHandler, MutableState flagState, o0.X_2 selectedIndexState) {
         super(2);
         kind = 3;
         first = selectedTextState;
@@ -319,8 +323,8 @@ public final class InvitationsLambda extends Lambda implements Function2 {
         sixth = selectedIndexState;
     }
 
-    public InvitationsLambda(o0.T_2 loadingState, o0.T_2 progressState, MyInvitationsFragment fragment,
-            o0.T_2 responseState, o0.T_2 listState, o0.T_2 extraState) {
+    public InvitationsLambda(MutableState loadingState, MutableState progressState, MyInvitationsFragment fragment,
+            MutableState responseState, MutableState listState, MutableState extraState) {
         super(2);
         kind = 0;
         first = loadingState;

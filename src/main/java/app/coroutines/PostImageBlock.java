@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import android.graphics.Bitmap;
@@ -14,9 +16,9 @@ import xd.Lambda;
 public final class PostImageBlock extends Lambda implements Function2 {
     // Selects which composable content this lambda renders.
     public final int kind;
-    public final o0.T_2 bitmapState;
+    public final MutableState bitmapState;
 
-    public PostImageBlock(o0.T_2 bitmapState, int i) {
+    public PostImageBlock(MutableState bitmapState, int i) {
         super(2);
         this.kind = i;
         this.bitmapState = bitmapState;
@@ -25,7 +27,7 @@ public final class PostImageBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        o0.T_2 state = this.bitmapState;
+        MutableState state = this.bitmapState;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

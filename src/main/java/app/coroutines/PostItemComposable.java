@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.PostComposables;
@@ -76,7 +78,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public PostItemComposable(o0.T_2 state, o0.T_2 state2, o0.T_2 state3, String str, o0.T_2 state4, Function1 function1, int i) {
+    public PostItemComposable(MutableState state, MutableState state2, MutableState state3, String str, MutableState state4, Function1 function1, int i) {
         super(2);
         this.kind = 4;
         this.arg1 = state;
@@ -95,7 +97,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
-                PostComposables.renderPostItem((B0.n_2) this.modifier, (PostMainItem) this.item, (o0.T_2) this.arg1, (o0.T_2) this.arg2, (PostItemSink) this.arg3, (PostItemSink) this.arg4, composer, updateChangedFlags);
+                PostComposables.renderPostItem((B0.n_2) this.modifier, (PostMainItem) this.item, (MutableState) this.arg1, (MutableState) this.arg2, (PostItemSink) this.arg3, (PostItemSink) this.arg4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -118,24 +120,24 @@ public final class PostItemComposable extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    boolean booleanValue = ((Boolean) ((o0.T_2) this.arg1).getValue()).booleanValue();
-                    PostMainItem postMainItem = (PostMainItem) ((o0.T_2) this.arg2).getValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) this.arg1).getValue()).booleanValue();
+                    PostMainItem postMainItem = (PostMainItem) ((MutableState) this.arg2).getValue();
                     String mediaUrl;
                     String resolvedUrl;
                     if (postMainItem == null || (mediaUrl = postMainItem.getMediaUrl()) == null || (resolvedUrl = AppUtils.resolveMediaUrl(mediaUrl)) == null) {
                         resolvedUrl = "";
                     }
-                    CustomStylingState customStylingState = ((StylingPair) ((o0.T_2) this.modifier).getValue()).a;
-                    CustomStylingState customStylingState2 = ((StylingPair) ((o0.T_2) this.modifier).getValue()).b;
-                    Boolean value = (Boolean) ((o0.T_2) this.arg3).getValue();
+                    CustomStylingState customStylingState = ((StylingPair) ((MutableState) this.modifier).getValue()).a;
+                    CustomStylingState customStylingState2 = ((StylingPair) ((MutableState) this.modifier).getValue()).b;
+                    Boolean value = (Boolean) ((MutableState) this.arg3).getValue();
                     composer5.startReplaceableGroup(1618982084);
                     boolean changed = composer5.changed(this.modifier) | composer5.changed(this.arg1);
                     Function1 function1 = (Function1) this.arg4;
                     boolean changed2 = changed | composer5.changed(function1);
                     Object rememberedValue = composer5.rememberedValue();
-                    o0.N_2 empty = o0.k_2.a;
+                    Object empty = o0.k_2.a;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new StateCallback((o0.T_2) this.modifier, (o0.T_2) this.arg1, function1);
+                        rememberedValue = new StateCallback((MutableState) this.modifier, (MutableState) this.arg1, function1);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     composer5.endReplaceableGroup();
@@ -144,7 +146,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
                     boolean changed3 = composer5.changed(this.arg1) | composer5.changed(function1) | composer5.changed(this.modifier);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateCallback((o0.T_2) this.arg1, function1, (o0.T_2) this.modifier);
+                        rememberedValue2 = new StateCallback((MutableState) this.arg1, function1, (MutableState) this.modifier);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     composer5.endReplaceableGroup();

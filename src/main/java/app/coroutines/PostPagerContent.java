@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.PostComposables;
@@ -12,15 +14,15 @@ import id.Unit;
 
 public final class PostPagerContent extends Lambda implements Function4 {
     public final ArrayList postMainItems;
-    public final o0.T_2 imageState;
-    public final o0.T_2 videoState;
+    public final MutableState imageState;
+    public final MutableState videoState;
     public final PostItemSink onPageClick;
     public final PostItemSink onItemLongClick;
     public final int flags;
     public final app.callbacks2.C_2 pagerState;
     public final PostItemSink onPageChange;
 
-    public PostPagerContent(ArrayList arrayList, o0.T_2 imageState, o0.T_2 videoState, PostItemSink onPageClick, PostItemSink onItemLongClick, int i, app.callbacks2.C_2 pagerState, PostItemSink onPageChange) {
+    public PostPagerContent(ArrayList arrayList, MutableState imageState, MutableState videoState, PostItemSink onPageClick, PostItemSink onItemLongClick, int i, app.callbacks2.C_2 pagerState, PostItemSink onPageChange) {
         super(4);
         this.postMainItems = arrayList;
         this.imageState = imageState;

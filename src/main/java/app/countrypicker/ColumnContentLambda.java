@@ -1,5 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import D6.G2_2;
@@ -9,10 +15,9 @@ import U0.W_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import o0.L0_2;
-import o0.N_2;
-import o0.T_2;
-import o0.d0_2;
+import State;
+import MutableState;
+import CompositionLocalMap;
 import o0.t0_2;
 
 import wd.Function0;
@@ -29,11 +34,11 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
     public final Function0 $content;
     public final long $contentColor;
     public final float $elevation;
-    public final L0_2 $items$delegate;
+    public final State $items$delegate;
     public final Function1 $onTextChange;
-    public final T_2 $query$delegate;
+    public final MutableState $query$delegate;
 
-    public ColumnContentLambda(e1.A_2 colors, Function0 content, T_2 queryState, L0_2 itemsState, long j, float f3, Function1 function1) {
+    public ColumnContentLambda(e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j, float f3, Function1 function1) {
         super(2);
         this.$colors = colors;
         this.$content = content;
@@ -54,7 +59,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 materializer = W_2.i(fillElement);
             composer.startReusableNode();
@@ -72,12 +77,12 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             P5.c_2.o(0, materializer, new t0_2(composer), composer, 2058660585);
             e1.A_2 colors = this.$colors;
             DialogComponents.TitleBar(colors, this.$content, composer, 0);
-            T_2 queryState = this.$query$delegate;
+            MutableState queryState = this.$query$delegate;
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(332582539);
             boolean queryChanged = composer.changed(queryState);
             Object objL = composer.rememberedValue();
-            N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (queryChanged || objL == empty) {
                 objL = new StateSetterLambda(queryState, 0);
                 composer.updateRememberedValue(objL);
@@ -87,7 +92,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             DialogComponents.SearchField(query, onQueryChange, colors, w0.f_2.b(composer, 1199030697, new ToolbarContentLambda(colors, 0)), null, composer, 3072);
             G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, DialogComponents.SpacingMedium), composer);
             composer.startReplaceableGroup(332583177);
-            L0_2 itemsState = this.$items$delegate;
+            State itemsState = this.$items$delegate;
             boolean itemsChanged = composer.changed(itemsState);
             long contentColor = this.$contentColor;
             boolean colorChanged = itemsChanged | composer.changed(contentColor);

@@ -1,5 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import C6.W3_2;
@@ -15,10 +21,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import o0.L0_2;
-import o0.N_2;
-import o0.T_2;
-import o0.d0_2;
+import State;
+import MutableState;
+import CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 
@@ -58,7 +63,7 @@ public abstract class CountryPickerComposables
             final U0.I_2 measurePolicy = O_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            final d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final W0.n_2 nodeFactory = W0.i_2.b;
             final w0.a_2 content = W_2.i(clickableModifier);
             composer.startReusableNode();
@@ -140,12 +145,12 @@ public abstract class CountryPickerComposables
             composer.startReplaceableGroup(1608312123);
             Object selected = composer.rememberedValue();
             final Object empty = o0.k_2.a;
-            final N_2 policy = N_2.W;
+            final androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (selected == empty) {
                 selected = o0.p_2.H(country, policy);
                 composer.updateRememberedValue(selected);
             }
-            final L0_2 selectedCountryState = (T_2)selected;
+            final State selectedCountryState = (MutableState)selected;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1608312192);
             Object expanded = composer.rememberedValue();
@@ -153,7 +158,7 @@ public abstract class CountryPickerComposables
                 expanded = o0.p_2.H(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expanded);
             }
-            final T_2 expandedState = (T_2)expanded;
+            final MutableState expandedState = (MutableState)expanded;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1608312255);
             final Object remembered = composer.rememberedValue();
@@ -166,7 +171,7 @@ public abstract class CountryPickerComposables
                 countries = o0.p_2.z(new A5.n_2(21, context));
                 composer.updateRememberedValue(countries);
             }
-            final L0_2 countriesState = (L0_2)countries;
+            final State countriesState = (State)countries;
             composer.endReplaceableGroup();
             final B0.k_2 modifier = B0.k_2.a;
             composer.startReplaceableGroup(1608312840);
@@ -182,7 +187,7 @@ public abstract class CountryPickerComposables
             final U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            final d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final W0.n_2 nodeFactory = W0.i_2.b;
             final w0.a_2 content = W_2.i(clickable);
             composer.startReusableNode();

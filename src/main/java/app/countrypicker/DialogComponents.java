@@ -1,5 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import C6.E5_2;
@@ -28,10 +34,9 @@ import i0.z0_2;
 
 import java.util.Map;
 
-import o0.L0_2;
-import o0.N_2;
-import o0.T_2;
-import o0.d0_2;
+import State;
+import MutableState;
+import CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 
@@ -77,7 +82,7 @@ public abstract class DialogComponents {
             U0.I_2 measurePolicy = O_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 skippableContent = W_2.i(rowModifier);
@@ -146,7 +151,7 @@ public abstract class DialogComponents {
             composer.endDefaults();
             composer.startReplaceableGroup(532696057);
             Object remembered = composer.rememberedValue();
-            N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (remembered == empty) {
                 remembered = new F0.k_2();
                 composer.updateRememberedValue(remembered);
@@ -218,7 +223,7 @@ public abstract class DialogComponents {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(S_2.b);
-            T_2 queryState = (T_2) D6.z_2.b(new Object[0], null, null, StateFactoryLambda.QUERY_STATE_FACTORY, composer, 6);
+            MutableState queryState = (MutableState) D6.z_2.b(new Object[0], null, null, StateFactoryLambda.QUERY_STATE_FACTORY, composer, 6);
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(-924158695);
             boolean contextChanged = composer.changed(context);
@@ -228,7 +233,7 @@ public abstract class DialogComponents {
                 remembered = o0.p_2.z(new Aa.f_2(items, context, queryState, 2));
                 composer.updateRememberedValue(remembered);
             }
-            L0_2 filteredItems = (L0_2) remembered;
+            State filteredItems = (State) remembered;
             composer.endReplaceableGroup();
             E5_2.a(onDismissRequest, null, w0.f_2.b(composer, -1357057030,
                     new SelectionDialogContent(modifier, backgroundColor, textStyle, onDismissRequest, queryState, filteredItems, dividerColor, spacing, onSelect)), composer,
@@ -258,7 +263,7 @@ public abstract class DialogComponents {
             U0.I_2 measurePolicy = O_2.a(X.j.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 skippableContent = W_2.i(companion);

@@ -1,6 +1,5 @@
 package app.countrypicker;
 
-import o0.N_2;
 
 import wd.Function0;
 
@@ -15,6 +14,6 @@ public final class EmptyStringProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return o0.p_2.H("", N_2.W);
+        return o0.p_2.H("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,9 +1,13 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 import wd.Function1;
 
@@ -19,10 +23,10 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
     public final long $color;
     public final Object $colors;
     public final Object $items;
-    public final L0_2 $state;
+    public final State $state;
     public final float $strokeWidth;
 
-    public ListOrCanvasLambda(T_2 offsetState, List paths, H0.g_2 path, long j, float f3) {
+    public ListOrCanvasLambda(MutableState offsetState, List paths, H0.g_2 path, long j, float f3) {
         super(1);
         this.kind = 1;
         this.$state = offsetState;
@@ -32,7 +36,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         this.$strokeWidth = f3;
     }
 
-    public ListOrCanvasLambda(L0_2 itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
+    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
         super(1);
         this.kind = 0;
         this.$state = itemsState;
@@ -47,7 +51,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$colors;
         Object obj3 = this.$items;
-        L0_2 stateHolder = this.$state;
+        State stateHolder = this.$state;
         switch (this.kind) {
             case 0:
                 Y.g_2 lazyListScope = (Y.g_2) obj;
@@ -69,7 +73,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
             default:
                 J0.d_2 drawScope = (J0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                G0.c_2 offset = (G0.c_2) ((T_2) stateHolder).getValue();
+                G0.c_2 offset = (G0.c_2) ((MutableState) stateHolder).getValue();
                 if (offset != null) {
                     long packed = offset.a;
                     float x = G0.c_2.d(packed);

@@ -1,5 +1,7 @@
 package app.countrypicker
 
+import androidx.compose.runtime.MutableState
+
 import D6.e3_2
 import H0.L_2
 import U0.W_2
@@ -11,7 +13,7 @@ import app.flow.C0_2
 import app.flow.m0_2
 import i0.y0_2
 import kotlin.jvm.internal.Lambda
-import o0.T_2
+import MutableState
 import o0.t0_2
 
 /**
@@ -29,7 +31,7 @@ class PhoneFieldContent(
         prefetchState: Na.c_2?,
         modifier: B0.n_2?,
         measurePolicy: ((Any?, Any?) -> Any?)?,
-        itemProvider: T_2?
+        itemProvider: MutableState?
     ) : this(measurePolicy, prefetchState, modifier, itemProvider, 2)
 
     @Suppress("UNCHECKED_CAST")
@@ -151,7 +153,7 @@ class PhoneFieldContent(
                 var rememberedFactory = composer.rememberedValue()
                 val empty = o0.k_2.a
                 if (rememberedFactory === empty) {
-                    val itemProvider = fourth as T_2
+                    val itemProvider = fourth as MutableState
                     val itemProviderLambda = StateValueLambda(itemProvider, 4)
                     rememberedFactory = a0.u_2(saveableStateHolder, itemProviderLambda)
                     composer.updateRememberedValue(rememberedFactory)

@@ -1,5 +1,9 @@
 package app.countrypicker
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import C6.D4_2
 import C6.G4_2
 import C6.N4_2
@@ -21,8 +25,8 @@ import app.ui.layout.V1_2
 import app.ui.layout.W1_2
 import app.ui.layout.W_2
 import app.ui.layout.a0_2
-import o0.L0_2
-import o0.T_2
+import State
+import MutableState
 
 /**
  * Single-argument lambda bodies; [variant] selects which body runs.
@@ -39,12 +43,12 @@ class PhoneInputLambda(
 
     constructor(
         dateFormat: W_2?,
-        errorText: T_2?,
+        errorText: MutableState?,
         onDateChanged: ((Any?) -> Any?)?,
         calendarModel: app.ui.layout.I_2?,
         validator: a0_2?,
         locale: Locale?,
-        textFieldValue: T_2?
+        textFieldValue: MutableState?
     ) : this(dateFormat, onDateChanged, calendarModel, errorText, textFieldValue, validator, 3)
 
     @Suppress("UNCHECKED_CAST")
@@ -56,15 +60,15 @@ class PhoneInputLambda(
                 val length = formatted.length
                 // Cursor placed at the end of the formatted number
                 val newValue = k1.t_2(4, V3_2.a(length, length), formatted)
-                val phoneNumberState = fourth as T_2
+                val phoneNumberState = fourth as MutableState
                 phoneNumberState.value = newValue
-                val countryState = fifth as T_2
+                val countryState = fifth as MutableState
                 val fullNumber = StringUtils.concat(
                     (countryState.value as CountryData).dialCode,
                     (phoneNumberState.value as k1.t_2).a.S
                 )
                 val isValid = (second as PhoneNumberValidator).isValid(fullNumber)
-                val validState = sixth as T_2
+                val validState = sixth as MutableState
                 validState.value = isValid
                 val dialCode = (countryState.value as CountryData).dialCode
                 val number = (phoneNumberState.value as k1.t_2).a.S
@@ -95,8 +99,8 @@ class PhoneInputLambda(
                 // Checkbox box and animated check mark
                 val drawScope = p1 as J0.d_2
                 val strokeWidth = Math.floor(drawScope.y(i0.g_2.d).toDouble()).toFloat()
-                val boxColor = ((second as L0_2).value as H0.r_2).a
-                val borderColor = ((third as L0_2).value as H0.r_2).a
+                val boxColor = ((second as State).value as H0.r_2).a
+                val borderColor = ((third as State).value as H0.r_2).a
                 val radius = drawScope.y(i0.g_2.e)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = J0.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
@@ -117,7 +121,7 @@ class PhoneInputLambda(
                     val borderRadius = radius - halfStrokeWidth
                     J0.d_2.e0(drawScope, borderColor, borderOffset, borderSize, D4_2.a(borderRadius, borderRadius), borderStroke, 224)
                 }
-                val checkColor = ((fourth as L0_2).value as H0.r_2).a
+                val checkColor = ((fourth as State).value as H0.r_2).a
                 val checkFraction = ((fifth as h0_2).Z.value as Number).toFloat()
                 val crossCenterFraction = ((sixth as h0_2).Z.value as Number).toFloat()
                 val checkStroke = J0.h_2(strokeWidth, 0.0f, 2, 0, null, 26)
@@ -162,12 +166,12 @@ class PhoneInputLambda(
                             return Unit
                         }
                     }
-                    (fifth as T_2).value = input
+                    (fifth as MutableState).value = input
                     val trimmed = text.S.trim()
                     val trimmedLength = trimmed.length
                     val onDateChanged = second as (Any?) -> Any?
                     var error = ""
-                    val errorState = fourth as T_2
+                    val errorState = fourth as MutableState
                     if (trimmedLength == 0 || trimmed.length < pattern.length) {
                         errorState.value = ""
                         onDateChanged(null)

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.MutableState;
+
 import C6.b5_2;
 
 import android.content.res.Configuration;
@@ -13,7 +15,7 @@ import id.Unit;
 
 import java.util.List;
 
-import o0.T_2;
+import MutableState;
 
 import wd.Function1;
 
@@ -22,9 +24,9 @@ import xd.Lambda;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final T_2 $query$delegate;
+    public final MutableState $query$delegate;
 
-    public StateSetterLambda(T_2 state, int i) {
+    public StateSetterLambda(MutableState state, int i) {
         super(1);
         this.kind = i;
         this.$query$delegate = state;
@@ -33,7 +35,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        T_2 state = this.$query$delegate;
+        MutableState state = this.$query$delegate;
         // Shared lambda body; kind selects which value is written to the state.
         switch (this.kind) {
             case 0:

@@ -1,15 +1,17 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
-import o0.T_2;
+import MutableState;
 import app.post.H;
 
 public final class StateToggleAction extends xd.m_2 implements wd.a_2
 {
     public final int kind;
-    public final T_2 flagState;
+    public final MutableState flagState;
 
-    public StateToggleAction(T_2 flagState, int kind) {
+    public StateToggleAction(MutableState flagState, int kind) {
         super(0);
         this.kind = kind;
         this.flagState = flagState;

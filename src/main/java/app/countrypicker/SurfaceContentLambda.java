@@ -1,9 +1,13 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 import wd.Function0;
 import wd.Function1;
@@ -20,11 +24,11 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final long $contentColor;
     public final float $elevation;
     public final B0.n_2 $modifier;
-    public final T_2 $query$delegate;
+    public final MutableState $query$delegate;
     public final Function1 $onTextChange;
-    public final L0_2 $selectedIds$delegate;
+    public final State $selectedIds$delegate;
 
-    public SurfaceContentLambda(B0.n_2 modifier, long j, e1.A_2 colors, Function0 content, T_2 queryState, L0_2 itemsState, long j4, float f3, Function1 function1) {
+    public SurfaceContentLambda(B0.n_2 modifier, long j, e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j4, float f3, Function1 function1) {
         super(2);
         this.$modifier = modifier;
         this.$containerColor = j;
@@ -42,11 +46,11 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             e1.A_2 colors = this.$colors;
-            T_2 queryState = this.$query$delegate;
+            MutableState queryState = this.$query$delegate;
             float elevation = this.$elevation;
             Function1 onTextChange = this.$onTextChange;
             Function0 content = this.$content;
-            L0_2 itemsState = this.$selectedIds$delegate;
+            State itemsState = this.$selectedIds$delegate;
             long contentColor = this.$contentColor;
             w0.a_2 columnContent = w0.f_2.b(composer, 291001142, new ColumnContentLambda(colors, content, queryState, itemsState, contentColor, elevation, onTextChange));
             T8.a_2.a(this.$modifier, null, this.$containerColor, 0L, null, 0.0f, columnContent, composer, 1572864, 58);

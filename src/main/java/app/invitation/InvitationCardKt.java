@@ -1,5 +1,9 @@
 package app.invitation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import app.benefits2.AppUtils;
@@ -43,8 +47,8 @@ import i0.y0_2;
 import j1.r_2;
 import j1.z_2;
 
-import o0.M0_2;
-import o0.d0_2;
+import ProvidableCompositionLocal;
+import CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.p_2;
 import o0.t0_2;
@@ -68,7 +72,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            d0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 factory = W0.i_2.b;
             w0.a_2 content = W_2.i(fillMaxSize);
@@ -232,7 +236,7 @@ public abstract class InvitationCardKt {
             I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int avatarPlaceholderId = p_2.B(composer);
-            d0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 boxFactory = W0.i_2.a();
             w0.a_2 boxContent = W_2.i(boxModifier);
@@ -259,7 +263,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id2 = p_2.B(composer);
-            d0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 columnFactory = W0.i_2.a();
             w0.a_2 columnContent = W_2.i(columnModifier);
 
@@ -283,7 +287,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id3 = p_2.B(composer);
-            d0_2 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 cardFactory = W0.i_2.a();
             w0.a_2 cardContent = W_2.i(cardModifier);
             composer.startReusableNode();
@@ -313,7 +317,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy4 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id4 = p_2.B(composer);
-            d0_2 nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nameRowFactory = W0.i_2.a();
             w0.a_2 nameRowContent = W_2.i(nameRowModifier);
             composer.startReusableNode();
@@ -370,7 +374,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy5 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id5 = p_2.B(composer);
-            d0_2 designationRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap designationRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 designationRowFactory = W0.i_2.a();
             w0.a_2 modifier4 = W_2.i(n_222);
             composer.startReusableNode();
@@ -423,7 +427,7 @@ public abstract class InvitationCardKt {
             I_2 measurePolicy6 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id6 = p_2.B(composer);
-            d0_2 entityRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap entityRowLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 entityRowFactory = W0.i_2.a();
             w0.a_2 modifier5 = W_2.i(n_228);
             composer.startReusableNode();
@@ -481,7 +485,7 @@ public abstract class InvitationCardKt {
                 I_2 measurePolicy7 = s_2.a(topArrangement, b_25, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i_27 = p_2.B(composer);
-                d0_2 validateLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap validateLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 validateFactory = W0.i_2.a();
                 w0.a_2 validateContent = W_2.i(n_233);
 
@@ -533,7 +537,7 @@ public abstract class InvitationCardKt {
                 I_2 measurePolicy14 = O_2.a(startArrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int id7 = p_2.B(composer);
-                d0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 buttonRowFactory = W0.i_2.a();
                 w0.a_2 modifier10 = W_2.i(n_241);
                 composer.startReusableNode();
@@ -585,7 +589,7 @@ public abstract class InvitationCardKt {
                     background = ((i0.h_2) composer.consume(i0.j.a)).c();
                 }
                 long contentColor = i0.j.a(background, composer);
-                M0_2 themeProvider = i0.j.a;
+                ProvidableCompositionLocal themeProvider = i0.j.a;
                 long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.consume(themeProvider)).b()), ((i0.h_2) composer.consume(themeProvider)).d());
 
                 long b_theme = ((i0.h_2) composer.consume(themeProvider)).b();
@@ -614,7 +618,7 @@ public abstract class InvitationCardKt {
                 I_2 measurePolicy15 = s_2.a(topArrangement, b_25, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int id8 = p_2.B(composer);
-                d0_2 errorLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.n_2 errorFactory = W0.i_2.a();
                 w0.a_2 modifier11 = W_2.i(n_248);
                 composer.startReusableNode();

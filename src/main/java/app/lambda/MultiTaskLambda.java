@@ -1,5 +1,9 @@
 package app.lambda;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import app.coroutines.LoadNextPage;
 
 import app.countries.Country;
@@ -64,9 +68,8 @@ import app.ui.layout.W1_2;
 import app.ui.layout.t1_2;
 
 import o0.A_2;
-import o0.L0_2;
-import o0.N_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 // Several zero-argument lambdas share this class; caseIndex selects the body and the captures hold its values.
 public final class MultiTaskLambda extends Lambda implements Function0 {
@@ -88,7 +91,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 // Clear the search text and show every item again.
-                T_2 text = (T_2) this.captureB;
+                MutableState text = (MutableState) this.captureB;
                 if (((String) text.getValue()).length() > 0) {
                     text.setValue("");
                     Iterable items = (Iterable) ((SheetUi) this.captureA).items;
@@ -100,7 +103,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                             filtered.add(item);
                         }
                     }
-                    ((T_2) this.captureC).setValue(filtered);
+                    ((MutableState) this.captureC).setValue(filtered);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +114,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             }
             case 2: {
                 // Countries whose name contains the input; names starting with it come first.
-                L0_2 text2 = (T_2) this.captureB;
+                State text2 = (MutableState) this.captureB;
                 int length = ((String) text2.getValue()).length();
                 Iterable countries = (Hd.b_2) this.captureA;
                 if (length != 0) {
@@ -166,11 +169,11 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return countries;
             }
             case 3: {
-                T_2 selectedCode = (T_2) this.captureB;
-                T_2 phoneNumberText = (T_2) this.captureC;
+                MutableState selectedCode = (MutableState) this.captureB;
+                MutableState phoneNumberText = (MutableState) this.captureC;
                 PhoneNumberValidator phoneNumberValidator = (PhoneNumberValidator) this.captureA;
                 String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((k1.t_2) phoneNumberText.getValue()).a.S;
-                return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), N_2.W);
+                return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
                 D4_2 pkcs12Provider = ((Vd.g_2) this.captureA).b;
@@ -294,7 +297,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return kmmPkcs12Api.a(((Vd.a_2) this.captureC).h.d, fileBytes);
             }
             case 9:
-                return new b0.n_2((wd.g_2) ((T_2) this.captureB).getValue(), (wd.c_2) ((T_2) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
+                return new b0.n_2((wd.g_2) ((MutableState) this.captureB).getValue(), (wd.c_2) ((MutableState) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
             case 10: {
                 r_2 localRect = (r_2) this.captureB;
                 Lambda currentBounds = (Lambda) this.captureC;
@@ -314,7 +317,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return result;
             }
             case 11: {
-                T_2 valueState = (T_2) this.captureB;
+                MutableState valueState = (MutableState) this.captureB;
                 SignatureUiState uiState = (SignatureUiState) this.captureA;
                 Boolean bool = Boolean.TRUE;
                 valueState.setValue(bool);
@@ -332,7 +335,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 13: {
                 // Open the system "new contact" screen prefilled with the selected user's details.
-                SearchedUser searchedUser = ((VeltaNorUiState) ((T_2) this.captureB).getValue()).searchedUser;
+                SearchedUser searchedUser = ((VeltaNorUiState) ((MutableState) this.captureB).getValue()).searchedUser;
                 VeltaNorDetailFragment veltaNorDetailFragment = (VeltaNorDetailFragment) this.captureC;
                 Context context = veltaNorDetailFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -374,11 +377,11 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 // A blank value is replaced by the fallback.
                 String str = (String) this.captureA;
                 String str2 = (str == null || !t_2.j(str)) ? str : (String) this.captureC;
-                ((T_2) this.captureB).setValue(str2);
+                ((MutableState) this.captureB).setValue(str2);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Number number = (Integer) ((T_2) this.captureB).getValue();
+                Number number = (Integer) ((MutableState) this.captureB).getValue();
                 if (number != null) {
                     int selectedIndex = number.intValue();
                     String string = (String) ((Pair) ((ArrayList) this.captureC).get(selectedIndex)).first;
@@ -393,7 +396,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             case 16: {
                 String str3 = (String) this.captureA;
                 if (str3 != null && str3.length() != 0) {
-                    T_2 showEspImageDialogState = (T_2) this.captureB;
+                    MutableState showEspImageDialogState = (MutableState) this.captureB;
                     showEspImageDialogState.setValue(!(Boolean) showEspImageDialogState.getValue());
                 } else {
                     ((Function0) this.captureC).invoke();
@@ -416,7 +419,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
         this.captureC = obj3;
     }
 
-    public MultiTaskLambda(Object obj, Object obj2, T_2 t2, int i) {
+    public MultiTaskLambda(Object obj, Object obj2, MutableState t2, int i) {
         super(0);
         this.caseIndex = i;
         this.captureA = obj;
@@ -424,7 +427,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
         this.captureB = t2;
     }
 
-    public MultiTaskLambda(T_2 t2, Object obj, Object obj2, int i) {
+    public MultiTaskLambda(MutableState t2, Object obj, Object obj2, int i) {
         super(0);
         this.caseIndex = i;
         this.captureB = t2;
@@ -432,7 +435,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
         this.captureC = obj2;
     }
 
-    public MultiTaskLambda(T_2 text, T_2 sheet, Function0 onSheetClick) {
+    public MultiTaskLambda(MutableState text, MutableState sheet, Function0 onSheetClick) {
         super(0);
         this.caseIndex = 9;
         this.captureB = text;

@@ -1,5 +1,9 @@
 package app.lambda;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import A.i0_2;
 
 import app.coroutines.PostItemSink;
@@ -69,8 +73,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.D_2;
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 /**
  * One function object shared by many single-argument lambdas; {@code selector} picks
@@ -96,7 +100,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 0: {
                 Y.g_2 scope = (Y.g_2) input;
                 xd.l_2.f(scope, "$this$LazyColumn");
-                L0_2 modifierNode = (T_2) firstCaptured;
+                State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
                 Y.g_2.d(scope, size, new w0.a_2(renderer, true, 1791566222));
@@ -222,10 +226,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 10: {
                 f0_2 keys = (f0_2) input;
                 LinkedHashMap nodes = ((R.n_2) firstCaptured).d;
-                L0_2 first = (L0_2) nodes.get(keys.b());
+                State first = (State) nodes.get(keys.b());
                 long start = 0L;
                 long startX = first != null ? ((q1.k_2) first.getValue()).a : 0L;
-                L0_2 second = (L0_2) nodes.get(keys.c());
+                State second = (State) nodes.get(keys.c());
                 if (second != null) {
                     start = ((q1.k_2) second.getValue()).a;
                 }

@@ -1,5 +1,9 @@
 package app.lambda;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import Kd.w_2;
 import Kd.y_2;
 
@@ -36,8 +40,8 @@ import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFrag
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 import posts.AttachmentsHandler;
 import posts.StateLaunchBlock;
@@ -70,7 +74,7 @@ public final class ViewActionLambda extends xd.m_2 implements wd.a_2 {
         id.n_2 unit = id.n_2.a;
         switch (kind){
             case 0: {
-                L0_2 l0_ = (T_2) argument;
+                State l0_ = (MutableState) argument;
                 Iterable iterable = (Iterable) l0_.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {

@@ -1,5 +1,7 @@
 package app.post;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import app.tracking.ScreenLifecycleObserver;
@@ -62,7 +64,7 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                         throw null;
                     }
                     lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
-                    o0.T_2 cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
+                    MutableState cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
                     Nd.T_2 imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
                     composer.startReplaceableGroup(-1439883919);
                     md.j coroutineContext = md.j.S;
@@ -73,11 +75,11 @@ public final class GreetingCardResultListener extends xd.m_2 implements wd.e_2 {
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     if (remembered == o0.k_2.a) {
-                        remembered = o0.p_2.H(initialValue, o0.N_2.W);
+                        remembered = o0.p_2.H(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    o0.T_2 producedState = (o0.T_2) remembered;
+                    MutableState producedState = (MutableState) remembered;
                     o0.p_2.d(imageState, coroutineContext, new G0_2(producer, producedState, null), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

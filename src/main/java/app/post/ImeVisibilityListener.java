@@ -1,5 +1,7 @@
 package app.post;
 
+import androidx.compose.runtime.MutableState;
+
 import R1.N0_2;
 import R1.f0_2;
 
@@ -10,9 +12,9 @@ import java.util.WeakHashMap;
 
 public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final o0.T_2 state;
+    public final MutableState state;
 
-    public ImeVisibilityListener(View view, o0.T_2 state) {
+    public ImeVisibilityListener(View view, MutableState state) {
         this.view = view;
         this.state = state;
     }
@@ -21,7 +23,7 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
     public final void onGlobalLayout() {
         boolean keyboardHidden;
         View rootView = this.view;
-        o0.T_2 uiState = this.state;
+        MutableState uiState = this.state;
         xd.l_2.f(uiState, "$greetingUiState");
         WeakHashMap weakHashMap = f0_2.a;
         N0_2 insets = R1.U_2.a(rootView);

@@ -1,5 +1,7 @@
 package app.post;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,7 +45,7 @@ public final class MultiActionLambda extends xd.m_2 implements wd.a_2 {
                 }
                 return factory;
             case 1:
-                if (((DirectoryState) ((o0.T_2) this.source).getValue()).query.length() > 0) {
+                if (((DirectoryState) ((MutableState) this.source).getValue()).query.length() > 0) {
                     ((VeltaNorViewModel) this.owner).search("");
                 }
                 return id.n_2.a;

@@ -1,10 +1,12 @@
 package app.post;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
-    public final o0.T_2 state;
+    public final MutableState state;
     public final String signature;
 
-    public StylingStateUpdater(o0.T_2 state, String signature, md.d_2 continuation) {
+    public StylingStateUpdater(MutableState state, String signature, md.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.signature = signature;
@@ -23,7 +25,7 @@ public final class StylingStateUpdater extends od.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         com.bumptech.glide.c_2.b(obj);
-        o0.T_2 uiState = this.state;
+        MutableState uiState = this.state;
         uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, CustomStylingState.copy(((GreetingUiState) uiState.getValue()).nameStyling, 0L, 0L, false, false, false, false, false, this.signature, 127), null, 5));
         return id.n_2.a;
     }

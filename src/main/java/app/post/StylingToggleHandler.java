@@ -1,12 +1,14 @@
 package app.post;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
     public final int index;
-    public final o0.T_2 state;
+    public final MutableState state;
     public final wd.c_2 callback;
-    public final o0.T_2 nameState;
+    public final MutableState nameState;
 
-    public StylingToggleHandler(o0.T_2 state, wd.c_2 callback, o0.T_2 nameState, int index) {
+    public StylingToggleHandler(MutableState state, wd.c_2 callback, MutableState nameState, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -20,7 +22,7 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
         switch (this.index) {
             case 0: {
                 GreetingCardElement element = GreetingCardElement.Name;
-                o0.T_2 uiState = this.state;
+                MutableState uiState = this.state;
                 uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, null, element, 3));
                 CustomStylingState selected = ((GreetingUiState) uiState.getValue()).selectedStyling();
                 boolean show;
@@ -33,12 +35,12 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, valueOf, valueOf, null, 159));
                 this.callback.b(valueOf);
                 Boolean valueOf2 = Boolean.valueOf(show);
-                o0.T_2 visibleState = this.nameState;
+                MutableState visibleState = this.nameState;
                 visibleState.setValue(valueOf2);
                 return unit;
             }
             case 1: {
-                o0.T_2 uiState = this.state;
+                MutableState uiState = this.state;
                 uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, null, GreetingCardElement.CustomText, 3));
                 String str = ((GreetingUiState) uiState.getValue()).selectedStyling().text;
                 boolean textMissing;
@@ -56,7 +58,7 @@ public final class StylingToggleHandler extends xd.m_2 implements wd.a_2 {
                 uiState.setValue(GreetingUiState.copy((GreetingUiState) uiState.getValue(), null, null, null, null, null, Boolean.valueOf(show), Boolean.valueOf(show), null, 159));
                 this.callback.b(Boolean.valueOf(show));
                 Boolean valueOf3 = Boolean.valueOf(show);
-                o0.T_2 visibleState = this.nameState;
+                MutableState visibleState = this.nameState;
                 visibleState.setValue(valueOf3);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public abstract class AvatarComposables {
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            o0.d0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 rememberComposableLambda = U0.W_2.i(fillMaxSize);
             composer.startReusableNode();
@@ -89,7 +91,7 @@ public abstract class AvatarComposables {
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = composer.getCompoundKeyHash();
-            o0.d0_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             w0.a_2 rememberComposableLambda2 = U0.W_2.i(colorSet);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,7 +163,7 @@ public abstract class AvatarComposables {
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            o0.d0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             W0.n_2 nodeFactory = W0.i_2.b;
             w0.a_2 rememberComposableLambda = U0.W_2.i(fillMaxSize);
             composer.startReusableNode();
@@ -201,7 +203,7 @@ public abstract class AvatarComposables {
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = composer.getCompoundKeyHash();
-            o0.d0_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             w0.a_2 rememberComposableLambda2 = U0.W_2.i(colorSet);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -155,13 +163,13 @@ public abstract class SurveyComposables  {
         } else {
             $composer.startReplaceableGroup(-492369756);
             Object cachedDialog = $composer.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (cachedDialog == empty) {
-                cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
+                cachedDialog = o0.p_2.H(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(cachedDialog);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 showDialog = (o0.T_2) cachedDialog;
+            MutableState showDialog = (MutableState) cachedDialog;
             String selectDateLabel = LabelStore.getLabel("selectDate", "engagementSurveys");
             $composer.startReplaceableGroup(183756044);
             String placeholder = selectDateLabel == null ? D6.A3_2.a(2131952738, $composer) : selectDateLabel;
@@ -175,7 +183,7 @@ public abstract class SurveyComposables  {
                 $composer.updateRememberedValue(initialValue);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 dateState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            MutableState dateState = (MutableState) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
             $composer.startReplaceableGroup(511388516);
             boolean stateChanged = $composer.changed(dateState) | $composer.changed(value);
             Object syncEffect = $composer.rememberedValue();
@@ -186,10 +194,10 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             $composer.startReplaceableGroup(183756344);
-            o0.L0_2 dateValue;
+            State dateValue;
             if ((Boolean) showDialog.getValue()) {
                 String language = LabelStore.currentLanguage;
-                o0.M0_2 localContext = X0.S_2.b;
+                ProvidableCompositionLocal localContext = X0.S_2.b;
                 String okLabel = AppUtils.getLabelOrString("ok", 2131952562, "generalMessages",
                         (Context) $composer.consume(localContext));
                 String cancelLabel = AppUtils.getLabelOrString("cancel", 2131951775, "generalMessages",
@@ -239,7 +247,7 @@ public abstract class SurveyComposables  {
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 rowContent = U0.W_2.i(rowModifier);
@@ -316,13 +324,13 @@ public abstract class SurveyComposables  {
         }
         $composer.startReplaceableGroup(-492369756);
         Object cachedDialog = $composer.rememberedValue();
-        o0.N_2 empty = o0.k_2.a;
+        Object empty = o0.k_2.a;
         if (cachedDialog == empty) {
-            cachedDialog = o0.p_2.H(Boolean.FALSE, o0.N_2.W);
+            cachedDialog = o0.p_2.H(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(cachedDialog);
         }
         $composer.endReplaceableGroup();
-        o0.T_2 showDialog = (o0.T_2) cachedDialog;
+        MutableState showDialog = (MutableState) cachedDialog;
         $composer.startReplaceableGroup(-492369756);
         Object cachedIndex = $composer.rememberedValue();
         if (cachedIndex == empty) {
@@ -342,7 +350,7 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         wd.a_2 initialValue = (wd.a_2) initial;
         String dialogTitle = "";
-        o0.T_2 selectedTitle = (o0.T_2) D6.z_2.b(inputs, null, null, initialValue, $composer, 6);
+        MutableState selectedTitle = (MutableState) D6.z_2.b(inputs, null, null, initialValue, $composer, 6);
         String typeHereLabel = LabelStore.getLabel("typeHere", "generalMessages");
         $composer.startReplaceableGroup(1662384007);
         String hint = typeHereLabel == null ? D6.A3_2.a(2131952867, $composer) : typeHereLabel;
@@ -357,7 +365,7 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         o0.p_2.f((wd.a_2) syncEffect, $composer);
         $composer.startReplaceableGroup(1662384273);
-        o0.L0_2 titleValue;
+        State titleValue;
         if ((Boolean) showDialog.getValue()) {
             String dialogLabel = LabelStore.getLabel("selectOption", "engagementSurveys");
             if (dialogLabel != null) {
@@ -409,7 +417,7 @@ public abstract class SurveyComposables  {
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 columnContent = U0.W_2.i(modifier);
@@ -453,7 +461,7 @@ public abstract class SurveyComposables  {
         U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 rowContent = U0.W_2.i(rowModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -495,7 +503,7 @@ public abstract class SurveyComposables  {
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -570,14 +578,14 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-492369756);
             Object cachedName = $composer.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
-            o0.N_2 policy = o0.N_2.W;
+            Object empty = o0.k_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (cachedName == empty) {
                 cachedName = o0.p_2.H(defaultFileName, policy);
                 $composer.updateRememberedValue(cachedName);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 fileName = (o0.T_2) cachedName;
+            MutableState fileName = (MutableState) cachedName;
             $composer.startReplaceableGroup(-492369756);
             Object cachedSelected = $composer.rememberedValue();
             if (cachedSelected == empty) {
@@ -585,7 +593,7 @@ public abstract class SurveyComposables  {
                 $composer.updateRememberedValue(cachedSelected);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 isSelected = (o0.T_2) cachedSelected;
+            MutableState isSelected = (MutableState) cachedSelected;
             $composer.startReplaceableGroup(1618982084);
             boolean effectChanged = $composer.changed(value) | $composer.changed(fileName) | $composer.changed(defaultFileName);
             Object fileNameEffect = $composer.rememberedValue();
@@ -595,16 +603,16 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             o0.p_2.e(value, $composer, (wd.e_2) fileNameEffect);
-            o0.M0_2 localContext = X0.S_2.b;
+            ProvidableCompositionLocal localContext = X0.S_2.b;
             Context context = (Context) $composer.consume(localContext);
             androidx.fragment.app.Y_2 contract = new androidx.fragment.app.Y_2(2);
             f0.p_2 onResult = new f0.p_2(19, context, callback);
             $composer.startReplaceableGroup(-1408504823);
             o0.p_2.K(contract, $composer);
-            o0.T_2 currentOnResult = o0.p_2.K(onResult, $composer);
+            androidx.compose.runtime.State currentOnResult = o0.p_2.K(onResult, $composer);
             Object[] inputs = new Object[0];
             d.b_2 keyFactory = d.b_2.U;
-            o0.L0_2 fileNameValue = fileName;
+            State fileNameValue = fileName;
             String launcherKey = (String) D6.z_2.b(inputs, null, null, keyFactory, $composer, 6);
             $composer.startReplaceableGroup(1418020823);
             f.j registryOwner = (f.j) $composer.consume(d.c_2.a);
@@ -662,7 +670,7 @@ public abstract class SurveyComposables  {
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 columnContent = U0.W_2.i(modifier);
@@ -696,7 +704,7 @@ public abstract class SurveyComposables  {
             U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 rowContent = U0.W_2.i(rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -736,7 +744,7 @@ public abstract class SurveyComposables  {
             U0.I_2 buttonPolicy = X.O_2.a(buttonArrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 buttonLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 buttonContent = U0.W_2.i(buttonModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -777,7 +785,7 @@ public abstract class SurveyComposables  {
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 columnContent = U0.W_2.i(background);
@@ -865,15 +873,15 @@ public abstract class SurveyComposables  {
         } else {
             $composer.startReplaceableGroup(-492369756);
             Object cachedText = $composer.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (cachedText == empty) {
                 // start with the country code when there is no stored number
                 String phone = value != null && !Fd.t_2.j(value) ? value : "+971";
-                cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), o0.N_2.W);
+                cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(cachedText);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 textState = (o0.T_2) cachedText;
+            MutableState textState = (MutableState) cachedText;
             $composer.startReplaceableGroup(511388516);
             boolean syncChanged = $composer.changed(value) | $composer.changed(textState);
             Object syncEffect = $composer.rememberedValue();
@@ -895,7 +903,7 @@ public abstract class SurveyComposables  {
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);
@@ -967,7 +975,7 @@ public abstract class SurveyComposables  {
         U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 rowContent = U0.W_2.i(rowModifier);
@@ -990,7 +998,7 @@ public abstract class SurveyComposables  {
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 columnContent = U0.W_2.i(modifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1066,7 +1074,7 @@ public abstract class SurveyComposables  {
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 boxContent = U0.W_2.i(fieldModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1318,14 +1326,14 @@ public abstract class SurveyComposables  {
         $composer.startRestartGroup(-508464134);
         $composer.startReplaceableGroup(-492369756);
         Object cachedHeight = $composer.rememberedValue();
-        o0.N_2 empty = o0.k_2.a;
-        o0.N_2 policy = o0.N_2.W;
+        Object empty = o0.k_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (cachedHeight == empty) {
             cachedHeight = o0.p_2.H(200, policy);
             $composer.updateRememberedValue(cachedHeight);
         }
         $composer.endReplaceableGroup();
-        o0.T_2 imageHeight = (o0.T_2) cachedHeight;
+        MutableState imageHeight = (MutableState) cachedHeight;
         $composer.startReplaceableGroup(-492369756);
         Object cachedWidth = $composer.rememberedValue();
         if (cachedWidth == empty) {
@@ -1333,7 +1341,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(cachedWidth);
         }
         $composer.endReplaceableGroup();
-        o0.T_2 imageWidth = (o0.T_2) cachedWidth;
+        MutableState imageWidth = (MutableState) cachedWidth;
         $composer.startReplaceableGroup(-492369756);
         Object cachedRatio = $composer.rememberedValue();
         if (cachedRatio == empty) {
@@ -1341,7 +1349,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(cachedRatio);
         }
         $composer.endReplaceableGroup();
-        o0.T_2 aspectRatio = (o0.T_2) cachedRatio;
+        MutableState aspectRatio = (MutableState) cachedRatio;
         Integer widthKey = ((Number) imageWidth.getValue()).intValue();
         Float ratioKey = ((Number) aspectRatio.getValue()).floatValue();
         $composer.startReplaceableGroup(1618982084);
@@ -1373,7 +1381,7 @@ public abstract class SurveyComposables  {
         U0.I_2 outerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 constructor = W0.i_2.b;
         w0.a_2 outerContent = U0.W_2.i(headerModifier);
@@ -1397,7 +1405,7 @@ public abstract class SurveyComposables  {
         U0.I_2 headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 headerLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 headerContent = U0.W_2.i(headerContentModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1455,7 +1463,7 @@ public abstract class SurveyComposables  {
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
         W0.n_2 boxConstructor = W0.i_2.b;
         w0.a_2 boxContent = U0.W_2.i(imageBoxModifier);
         $composer.startReusableNode();
@@ -1511,7 +1519,7 @@ public abstract class SurveyComposables  {
             U0.I_2 attachmentsPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int attachmentsKeyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 attachmentsLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap attachmentsLocals = $composer.getCurrentCompositionLocalMap();
             w0.a_2 attachmentsContent = U0.W_2.i(attachmentsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1550,7 +1558,7 @@ public abstract class SurveyComposables  {
         U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int questionsKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 questionsLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap questionsLocals = $composer.getCurrentCompositionLocalMap();
         w0.a_2 questionsContent = U0.W_2.i(questionsModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1652,7 +1660,7 @@ public abstract class SurveyComposables  {
         U0.I_2 buttonsPolicy = X.O_2.a(buttonsArrangement, B0.a_2.a0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = $composer.getCompoundKeyHash();
-        o0.d0_2 buttonsLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
         W0.n_2 buttonsConstructor = W0.i_2.b;
         w0.a_2 buttonsContent = U0.W_2.i(buttonsModifier);
@@ -1734,13 +1742,13 @@ public abstract class SurveyComposables  {
             $composer.startReplaceableGroup(1157296644);
             boolean valueChanged = $composer.changed(value);
             Object initialValue = $composer.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (valueChanged || initialValue == empty) {
                 initialValue = new StringResolver(value, 1);
                 $composer.updateRememberedValue(initialValue);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            MutableState textState = (MutableState) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
             $composer.startReplaceableGroup(511388516);
             boolean syncChanged = $composer.changed(textState) | $composer.changed(value);
             Object syncEffect = $composer.rememberedValue();
@@ -1829,13 +1837,13 @@ public abstract class SurveyComposables  {
             $composer.startReplaceableGroup(1157296644);
             boolean valueChanged = $composer.changed(value);
             Object initialValue = $composer.rememberedValue();
-            o0.N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (valueChanged || initialValue == empty) {
                 initialValue = new StringResolver(value, 2);
                 $composer.updateRememberedValue(initialValue);
             }
             $composer.endReplaceableGroup();
-            o0.T_2 textState = (o0.T_2) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
+            MutableState textState = (MutableState) D6.z_2.b(inputs, null, null, (wd.a_2) initialValue, $composer, 6);
             $composer.startReplaceableGroup(511388516);
             boolean syncChanged = $composer.changed(textState) | $composer.changed(value);
             Object syncEffect = $composer.rememberedValue();
@@ -1862,7 +1870,7 @@ public abstract class SurveyComposables  {
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            o0.d0_2 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
             W0.n_2 constructor = W0.i_2.b;
             w0.a_2 boxContent = U0.W_2.i(boxModifier);

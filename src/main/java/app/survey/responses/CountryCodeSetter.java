@@ -1,8 +1,10 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.MutableState;
+
 import id.Unit;
 
-import o0.T_2;
+import MutableState;
 
 import wd.Function0;
 
@@ -11,9 +13,9 @@ import xd.Lambda;
 public final class CountryCodeSetter extends Lambda implements Function0 {
     public final int $r8$classId;
     public final String $value$delegate;
-    public final T_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public CountryCodeSetter(String value, T_2 state, int classId) {
+    public CountryCodeSetter(String value, MutableState state, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$value$delegate = value;
@@ -34,7 +36,7 @@ public final class CountryCodeSetter extends Lambda implements Function0 {
                 {
                     String str = this.$value$delegate;
                     String code = str == null || Fd.t_2.j(str) ? "+971" : str;
-                    T_2 state = this.$state$delegate;
+                    MutableState state = this.$state$delegate;
                     state.setValue(k1.t_2.b((k1.t_2) state.getValue(), code));
                     return Unit.INSTANCE;
                 }
@@ -55,7 +57,7 @@ public final class CountryCodeSetter extends Lambda implements Function0 {
         }
     }
 
-    public CountryCodeSetter(T_2 state, String value) {
+    public CountryCodeSetter(MutableState state, String value) {
         super(0);
         this.$r8$classId = 0;
         this.$state$delegate = state;

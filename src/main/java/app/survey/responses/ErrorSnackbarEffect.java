@@ -1,5 +1,9 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
@@ -14,8 +18,8 @@ import app.benefits2.LabelStore;
 
 import md.Continuation;
 
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 import od.SuspendLambda;
 
@@ -27,9 +31,9 @@ import wd.Function2;
 
 public final class ErrorSnackbarEffect extends SuspendLambda implements Function2 {
     public final SurveyDetailFragment this$0;
-    public final T_2 $uiState;
+    public final MutableState $uiState;
 
-    public ErrorSnackbarEffect(SurveyDetailFragment $receiver, T_2 uiState, Continuation continuation) {
+    public ErrorSnackbarEffect(SurveyDetailFragment $receiver, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = $receiver;
         this.$uiState = uiState;
@@ -51,7 +55,7 @@ public final class ErrorSnackbarEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
-        L0_2 uiState = this.$uiState;
+        State uiState = this.$uiState;
         SurveyUiState surveyUiState = (SurveyUiState) uiState.getValue();
         if ((surveyUiState != null ? surveyUiState.errorMessage : null) != null) {
             FragmentActivity activityRequireActivity = this.this$0.requireActivity();

@@ -1,6 +1,5 @@
 package app.survey.responses;
 
-import o0.N_2;
 
 import wd.Function0;
 
@@ -21,18 +20,18 @@ public final class StringResolver extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    N_2 policy = N_2.W;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     return o0.p_2.H(this.$resolved, policy);
                 }
             case 1:
                 {
                     String str = this.$resolved;
-                    return o0.p_2.H(str == null ? "" : str, N_2.W);
+                    return o0.p_2.H(str == null ? "" : str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             default:
                 {
                     String str = this.$resolved;
-                    return o0.p_2.H(str == null ? "" : str, N_2.W);
+                    return o0.p_2.H(str == null ? "" : str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
         }
     }

@@ -1,5 +1,9 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import T.E0_2;
@@ -29,8 +33,8 @@ import app.benefits2.LabelStore;
 
 import loader.ProgressLoader;
 
-import o0.L0_2;
-import o0.T_2;
+import State;
+import MutableState;
 
 import snackbar.Snackbar;
 
@@ -42,16 +46,16 @@ import xd.Intrinsics;
 import xd.Lambda;
 
 public final class SurveyDetailContent extends Lambda implements Function2 {
-    public final T_2 isLoading;
+    public final MutableState isLoading;
     public final SurveyDetailFragment fragment;
-    public final T_2 loadingState;
-    public final T_2 uiState;
+    public final MutableState loadingState;
+    public final MutableState uiState;
     public final E0_2 scrollState;
     public final J0_2 interactionSource;
     public final g0_2 $onAction;
     public final String $surveyId;
 
-    public SurveyDetailContent(T_2 isLoading, SurveyDetailFragment surveyDetailFragment, T_2 loadingState, T_2 uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
+    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
         super(2);
         this.isLoading = isLoading;
         this.fragment = surveyDetailFragment;
@@ -70,7 +74,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean loading = Intrinsics.areEqual(this.isLoading.getValue(), Boolean.TRUE);
-            T_2 loaderState = this.loadingState;
+            MutableState loaderState = this.loadingState;
             SurveyDetailFragment surveyDetailFragment = this.fragment;
             if (loading) {
                 ProgressLoader progressLoaderCreate = ProgressLoader.create(surveyDetailFragment.requireContext());
@@ -86,7 +90,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     progressLoader.dismiss();
                 }
             }
-            T_2 state = this.uiState;
+            MutableState state = this.uiState;
             SurveyUiState surveyUiState = (SurveyUiState) state.getValue();
             Triple infoCard = null;
             o0.p_2.e(surveyUiState != null ? surveyUiState.errorMessage : null, composer, new ErrorSnackbarEffect(surveyDetailFragment, state, null));
@@ -100,7 +104,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                 } else {
                     detail = null;
                 }
-                L0_2 stateRef;
+                State stateRef;
                 Fragment host;
                 if (detail == null) {
                     stateRef = state;
@@ -143,7 +147,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
             } else {
-                L0_2 stateRef = state;
+                State stateRef = state;
                 composer.startReplaceableGroup(-32692925);
                 SurveyUiState surveyUiState2 = (SurveyUiState) stateRef.getValue();
                 if (surveyUiState2 != null) {

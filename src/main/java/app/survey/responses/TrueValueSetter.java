@@ -1,8 +1,10 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.MutableState;
+
 import id.Unit;
 
-import o0.T_2;
+import MutableState;
 
 import wd.Function0;
 
@@ -11,9 +13,9 @@ import xd.Lambda;
 public final class TrueValueSetter extends Lambda implements Function0 {
     public final int $r8$classId;
     public final boolean $value;
-    public final T_2 $this_setValueIfTrue;
+    public final MutableState $this_setValueIfTrue;
 
-    public TrueValueSetter(boolean value, T_2 state, int classId) {
+    public TrueValueSetter(boolean value, MutableState state, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$value = value;

@@ -1,5 +1,7 @@
 package app.ui.callbacks3
 
+import androidx.compose.runtime.MutableState
+
 import app.benefits2.AppUtils
 import app.benefits2.LabelStore
 import app.badges.NavigationHelper
@@ -188,7 +190,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         }
         9 -> {
             var restored: Any? = null
-            val state = v as o0.T_2
+            val state = v as MutableState
             require(state is z0.o_2)
             if (state.value != null) {
                 val value = state.value

@@ -8,7 +8,6 @@ import app.ui2.SheetContent;
 
 import java.util.ArrayList;
 
-import o0.N_2;
 
 import app.countrypicker.DelegatingActionLambda;
 
@@ -41,7 +40,7 @@ public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
             InvitationsLambda handler = this.selectionHandler;
             boolean keyChanged = composer.changed(handler);
             Object remembered = composer.rememberedValue();
-            N_2 empty = o0.k_2.a;
+            Object empty = o0.k_2.a;
             if (keyChanged || remembered == empty) {
                 remembered = new B0.i_2(27, handler);
                 composer.updateRememberedValue(remembered);

@@ -1,14 +1,16 @@
 package app.ui.components;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
+
+import MutableState;
 
 public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
     public final int variant;
     public final f0.p_2 onSelect;
     public final int index;
-    public final T_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectIndexLambda(f0.p_2 onSelect, int index, T_2 selectedState, int variant) {
+    public SelectIndexLambda(f0.p_2 onSelect, int index, MutableState selectedState, int variant) {
         super(1);
         this.variant = variant;
         this.onSelect = onSelect;

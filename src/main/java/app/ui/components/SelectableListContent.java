@@ -1,22 +1,24 @@
 package app.ui.components;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.CheckItem;
 
 import java.util.ArrayList;
 
-import o0.T_2;
+import MutableState;
 
 public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
     public final ArrayList items;
     public final boolean enabled;
     public final Integer selectedIndex;
     public final f0.p_2 onSelect;
-    public final T_2 selectedState;
+    public final MutableState selectedState;
     public final int changed;
 
-    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, T_2 selectedState, int changed) {
+    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, MutableState selectedState, int changed) {
         super(3);
         this.items = items;
         this.enabled = enabled;
@@ -47,7 +49,7 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
         composer.startReplaceableGroup(1618982084);
         f0.p_2 callback = this.onSelect;
         boolean keyChanged = composer.changed(callback) | composer.changed(index);
-        T_2 state = this.selectedState;
+        MutableState state = this.selectedState;
         boolean anyChanged = keyChanged | composer.changed(state);
         Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == o0.k_2.a) {

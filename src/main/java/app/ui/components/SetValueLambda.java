@@ -1,13 +1,15 @@
 package app.ui.components;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
+
+import MutableState;
 
 public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
     public final int variant;
-    public final T_2 state;
+    public final MutableState state;
     public final int value;
 
-    public SetValueLambda(T_2 state, int value, int variant) {
+    public SetValueLambda(MutableState state, int value, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

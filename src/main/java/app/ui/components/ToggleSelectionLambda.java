@@ -1,16 +1,18 @@
 package app.ui.components;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
+
+import MutableState;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
 public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
     public final boolean enabled;
-    public final T_2 state;
+    public final MutableState state;
     public final int value;
     public final SurveyTextAndCheckHandler onChange;
 
-    public ToggleSelectionLambda(boolean enabled, T_2 state, int value, SurveyTextAndCheckHandler onChange) {
+    public ToggleSelectionLambda(boolean enabled, MutableState state, int value, SurveyTextAndCheckHandler onChange) {
         super(0);
         this.enabled = enabled;
         this.state = state;
@@ -21,7 +23,7 @@ public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
     @Override
     public final Object d() {
         if (this.enabled) {
-            T_2 current = this.state;
+            MutableState current = this.state;
             // selecting the already selected value clears it back to 0
             Integer next = Integer.valueOf(((Number) current.getValue()).intValue() == this.value ? 0 : this.value);
             current.setValue(next);
