@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import androidx.compose.runtime.State;
-
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiResult;
 
-import State;
+import androidx.compose.runtime.State;
 
 public final class InvitationsLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs; the captured values below mean different things per body.

@@ -1,11 +1,5 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
 import D6.G2_2;
@@ -15,9 +9,9 @@ import U0.W_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import State;
-import MutableState;
-import CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.t0_2;
 
 import wd.Function0;

@@ -1,11 +1,5 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
 import C6.W3_2;
@@ -21,9 +15,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import State;
-import MutableState;
-import CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 

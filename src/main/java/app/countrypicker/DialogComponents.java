@@ -1,11 +1,5 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
 import C6.E5_2;
@@ -34,9 +28,9 @@ import i0.z0_2;
 
 import java.util.Map;
 
-import State;
-import MutableState;
-import CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
 

@@ -1,6 +1,5 @@
 package app.countrypicker;
 
-
 import wd.Function0;
 
 import xd.Lambda;

@@ -1,13 +1,9 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
 
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import wd.Function1;
 

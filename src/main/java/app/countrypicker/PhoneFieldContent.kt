@@ -1,7 +1,5 @@
 package app.countrypicker
 
-import androidx.compose.runtime.MutableState
-
 import D6.e3_2
 import H0.L_2
 import U0.W_2
@@ -13,7 +11,7 @@ import app.flow.C0_2
 import app.flow.m0_2
 import i0.y0_2
 import kotlin.jvm.internal.Lambda
-import MutableState
+import androidx.compose.runtime.MutableState
 import o0.t0_2
 
 /**

@@ -1,9 +1,5 @@
 package app.countrypicker
 
-import androidx.compose.runtime.State
-
-import androidx.compose.runtime.MutableState
-
 import C6.D4_2
 import C6.G4_2
 import C6.N4_2
@@ -25,8 +21,8 @@ import app.ui.layout.V1_2
 import app.ui.layout.W1_2
 import app.ui.layout.W_2
 import app.ui.layout.a0_2
-import State
-import MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Single-argument lambda bodies; [variant] selects which body runs.

@@ -1,7 +1,5 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.MutableState;
-
 import C6.b5_2;
 
 import android.content.res.Configuration;
@@ -15,7 +13,7 @@ import id.Unit;
 
 import java.util.List;
 
-import MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wd.Function1;
 

@@ -1,9 +1,7 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
-import MutableState;
+import androidx.compose.runtime.MutableState;
 import app.post.H;
 
 public final class StateToggleAction extends xd.m_2 implements wd.a_2

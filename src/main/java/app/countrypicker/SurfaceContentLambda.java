@@ -1,13 +1,9 @@
 package app.countrypicker;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import wd.Function0;
 import wd.Function1;

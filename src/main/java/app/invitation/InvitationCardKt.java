@@ -1,9 +1,5 @@
 package app.invitation;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
 import androidx.compose.runtime.Composer;
 
 import app.benefits2.AppUtils;
@@ -47,8 +43,8 @@ import i0.y0_2;
 import j1.r_2;
 import j1.z_2;
 
-import ProvidableCompositionLocal;
-import CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.p_2;
 import o0.t0_2;

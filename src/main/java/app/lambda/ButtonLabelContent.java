@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
 

@@ -1,9 +1,5 @@
 package app.lambda;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import app.coroutines.LoadNextPage;
 
 import app.countries.Country;
@@ -68,8 +64,8 @@ import app.ui.layout.W1_2;
 import app.ui.layout.t1_2;
 
 import o0.A_2;
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Several zero-argument lambdas share this class; caseIndex selects the body and the captures hold its values.
 public final class MultiTaskLambda extends Lambda implements Function0 {

@@ -1,9 +1,5 @@
 package app.lambda;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import A.i0_2;
 
 import app.coroutines.PostItemSink;
@@ -73,8 +69,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.D_2;
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object shared by many single-argument lambdas; {@code selector} picks

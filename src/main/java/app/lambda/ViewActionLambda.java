@@ -1,9 +1,5 @@
 package app.lambda;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import Kd.w_2;
 import Kd.y_2;
 
@@ -40,8 +36,8 @@ import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFrag
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import posts.AttachmentsHandler;
 import posts.StateLaunchBlock;

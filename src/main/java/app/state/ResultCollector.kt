@@ -1,12 +1,10 @@
 package app.state
 
-import androidx.compose.runtime.State
-
 import Bb.F_2
 import Na.n_2
 import ce.o_2
 import o0.p_2
-import State
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import S.d_2
 

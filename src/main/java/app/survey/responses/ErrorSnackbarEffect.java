@@ -1,9 +1,5 @@
 package app.survey.responses;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
@@ -18,8 +14,8 @@ import app.benefits2.LabelStore;
 
 import md.Continuation;
 
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import od.SuspendLambda;
 

@@ -1,6 +1,5 @@
 package app.survey.responses;
 
-
 import wd.Function0;
 
 import xd.Lambda;

@@ -1,9 +1,5 @@
 package app.survey.responses;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
 import T.E0_2;
@@ -33,8 +29,8 @@ import app.benefits2.LabelStore;
 
 import loader.ProgressLoader;
 
-import State;
-import MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import snackbar.Snackbar;
 

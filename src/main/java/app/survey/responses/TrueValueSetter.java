@@ -1,10 +1,8 @@
 package app.survey.responses;
 
-import androidx.compose.runtime.MutableState;
-
 import id.Unit;
 
-import MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wd.Function0;
 

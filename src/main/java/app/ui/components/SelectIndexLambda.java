@@ -2,8 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
 
-import MutableState;
-
 public final class SelectIndexLambda extends xd.m_2 implements wd.c_2 {
     public final int variant;
     public final f0.p_2 onSelect;

@@ -1,14 +1,12 @@
 package app.ui.components;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 
 import app.ui2.CheckItem;
 
 import java.util.ArrayList;
 
-import MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
     public final ArrayList items;

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
 
-import MutableState;
-
 public final class SetValueLambda extends xd.m_2 implements wd.a_2 {
     public final int variant;
     public final MutableState state;

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
 
-import MutableState;
-
 import app.survey.responses.SurveyTextAndCheckHandler;
 
 public final class ToggleSelectionLambda extends xd.m_2 implements wd.a_2 {
