@@ -24,8 +24,11 @@ public final class p_2 {
 
     /** Updater.set(value, block) */
     public static void O(Object value, Composer composer, Function2 block) {
-        UpdaterSet.set(composer, value, block);
+        Mangled.call(UPDATER_SET, composer, value, block);
     }
+
+    private static final java.lang.invoke.MethodHandle UPDATER_SET = Mangled.find(androidx.compose.runtime.Updater.class, "set-impl",
+            void.class, Composer.class, Object.class, Function2.class);
 
     /** updateChangedFlags */
     public static int Q(int flags) {

@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.foundation.layout.c_2 is Compose's SizeKt under its minified name; hands on to the real size modifiers (androidx.compose.foundation.layout.SizeKt).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+
+import o0.Mangled;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** FillWholeMaxWidth */
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    /** FillWholeMaxHeight */
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+    /** FillWholeMaxSize */
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle REQUIRED_HEIGHT = Mangled.find(SizeKt.class, "requiredHeight-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+
+    /** fillMaxSize() */
+    public static Modifier c(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** fillMaxWidth() */
+    public static Modifier d(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** height(dp) */
+    public static Modifier e(Modifier modifier, float height) {
+        return (Modifier) Mangled.call(HEIGHT, modifier, height);
+    }
+
+    /** requiredHeight(dp) */
+    public static Modifier h(Modifier modifier, float height) {
+        return (Modifier) Mangled.call(REQUIRED_HEIGHT, modifier, height);
+    }
+
+    /** size(dp) */
+    public static Modifier m(Modifier modifier, float size) {
+        return (Modifier) Mangled.call(SIZE, modifier, size);
+    }
+
+    /** width(dp) */
+    public static Modifier p(Modifier modifier, float width) {
+        return (Modifier) Mangled.call(WIDTH, modifier, width);
+    }
+
+    /** wrapContentWidth(align, unbounded = false); mask bit 1 leaves align at its default */
+    public static Modifier r(Modifier modifier, Alignment.Horizontal align, int mask) {
+        return SizeKt.wrapContentWidth(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align, false);
+    }
+}

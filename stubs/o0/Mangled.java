@@ -1,0 +1,31 @@
+// Stand-in helper: Kotlin names some of Compose's compiled functions with a hyphen (inline value class mangling: height-3ABfNKs, Updater.set-impl); Java source cannot name them, so the stand-ins reach those real functions by name through this class.
+package o0;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Mangled {
+    private Mangled() {
+    }
+
+    /** The public static method owner.name(params) returning ret. */
+    public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Calls the handle; what it throws goes on unchecked. */
+    public static Object call(MethodHandle handle, Object... args) {
+        try {
+            return handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}
