@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import C6.x6_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 import app.theme.TypographyDefaults;
@@ -28,7 +28,7 @@ public abstract class BadgeCardKt {
         }
         composer.endDefaults();
         B0.k_2 modifier = B0.k_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
         // Outer box filling the available space
         composer.startReplaceableGroup(733328855);
@@ -57,7 +57,7 @@ public abstract class BadgeCardKt {
 
         // Column with horizontal padding holding the badge content
         float spacing = 16;
-        B0.n_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
         X.c_2 verticalArrangement = X.j.d;
         B0.b_2 horizontalAlignment = B0.a_2.e0;
         composer.startReplaceableGroup(-483455358);
@@ -80,7 +80,7 @@ public abstract class BadgeCardKt {
         P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
 
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-        B0.n_2 heightValue = androidx.compose.foundation.layout.c_2.m(modifier, DimensionResources.get(2131165368, composer));
+        Modifier heightValue = androidx.compose.foundation.layout.c_2.m(modifier, DimensionResources.get(2131165368, composer));
         PostMainItem badgeForAvatar = badgeInfo.post;
         String rawEarnedDate = null;
         String str2 = AppUtils.buildStorageUrl(badgeForAvatar != null ? badgeForAvatar.getBadgeUrl() : null);
@@ -89,7 +89,7 @@ public abstract class BadgeCardKt {
                 15328);
 
         Z3.s_2.p(2131165389, composer, modifier, composer);
-        FillElement topValue = androidx.compose.foundation.layout.c_2.a;
+        Modifier topValue = androidx.compose.foundation.layout.c_2.a;
         PostMainItem badge = badgeInfo.post;
 
         String badgeTitle;
@@ -109,7 +109,7 @@ public abstract class BadgeCardKt {
                 new e1.A_2(0L, badgeTextSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
 
         Z3.s_2.p(2131165367, composer, modifier, composer);
-        B0.n_2 descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
+        Modifier descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
 
         String badgeDescription;
         if (badge != null) {

@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.State;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class SearchBarChrome {
 
-    public static final void chrome(wd.a_2 composeCallback, B0.n_2 textFieldState, boolean enabled, W.l_2 postListState,
+    public static final void chrome(wd.a_2 composeCallback, Modifier textFieldState, boolean enabled, W.l_2 postListState,
             i0.q_2 searchBarSpacing, H0.J_2 shape, T.r_2 searchBarElevation, i0.m_2 searchBarStyle,
             X.J_2 listModifier, w0.a_2 composeContentBlock, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2116133464);
@@ -136,7 +138,7 @@ public abstract class SearchBarChrome {
             long contentColor = enabled ? searchBarStyle.b : searchBarStyle.d;
             State contentColorState = o0.p_2.K(new H0.r_2(contentColor), composer);
             composer.endReplaceableGroup();
-            B0.n_2 semanticsModifier = c1.m_2.a(textFieldState, false, i0.b_2.U);
+            Modifier semanticsModifier = c1.m_2.a(textFieldState, false, i0.b_2.U);
             composer.startReplaceableGroup(-655254499);
             long backgroundColor = enabled ? searchBarStyle.a : searchBarStyle.c;
             State backgroundColorState = o0.p_2.K(new H0.r_2(backgroundColor), composer);
@@ -206,7 +208,7 @@ public abstract class SearchBarChrome {
         }
     }
 
-    public static final void chromeWithShape(wd.a_2 composeCallback, B0.n_2 textFieldState, e0.e_2 shape,
+    public static final void chromeWithShape(wd.a_2 composeCallback, Modifier textFieldState, e0.e_2 shape,
             T.r_2 searchBarElevation, i0.m_2 searchBarStyle, w0.a_2 composeContentBlock, Composer composer, int changed) {
         composer.startReplaceableGroup(-1776134358);
         composer.startReplaceableGroup(-492369756);

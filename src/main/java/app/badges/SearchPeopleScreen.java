@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import C6.m6_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
 
@@ -132,9 +132,9 @@ public abstract class SearchPeopleScreen {
             String title = translatedTitle == null ? A3_2.a(2131952723, composer) : translatedTitle;
             composer.endReplaceableGroup();
             B0.k_2 modifier = B0.k_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
-            B0.n_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
             composer.startReplaceableGroup(-483455358);
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -157,7 +157,7 @@ public abstract class SearchPeopleScreen {
                 P5.c_2.n(columnHash, composer, columnHash, setHash);
             }
             P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             B0.c_2 rowAlignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, rowAlignment, composer);
@@ -181,12 +181,12 @@ public abstract class SearchPeopleScreen {
             float cornerRadius = 32;
             e0.e_2 roundedShape = e0.f_2.a(cornerRadius);
             L0.f_2 fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
-            B0.n_2 weightedModifier = X.P_2.b(modifier, 1.0F);
+            Modifier weightedModifier = X.P_2.b(modifier, 1.0F);
             int shiftedDirty = dirty << 3;
             m6_2.a(weightedModifier, title, 0, roundedShape, false, fieldIcon, 0L, 0L, 0L, 0L, 0L, 0L, 0L, query, onTextAction,
                     onTextChange, composer, 0, shiftedDirty & 0xe000 | dirty << 12 & 0x70000);
             G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, z3.a(2131165439, composer)), composer);
-            B0.n_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(C6.W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(C6.W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifier,
                     65), 45), e0.f_2.a(cornerRadius)), H0.E_2.d(4278206340L), H0.E_2.a), z3.a(2131165408, composer));
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onButtonClick);
@@ -201,7 +201,7 @@ public abstract class SearchPeopleScreen {
             G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, padding), composer);
             if (searchState.b.isEmpty()) {
                 composer.startReplaceableGroup(688663756);
-                B0.n_2 emptyModifier = X.t_2.a(fillWidth, 1.0F);
+                Modifier emptyModifier = X.t_2.a(fillWidth, 1.0F);
                 X.c_2 emptyArrangement = X.j.d;
                 B0.b_2 emptyAlignment = B0.a_2.e0;
                 composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -111,7 +113,7 @@ public abstract class TextFieldKt {
             MutableState textState = (MutableState)rememberedText;
             o0.p_2.e(customStylingState.editing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
             B0.k_2 modifier = B0.k_2.a;
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = X.o_2.c(B0.a_2.S, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -152,7 +154,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 positionedModifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Function1)positionCallback));
+                Modifier positionedModifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Function1)positionCallback));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean startChanged = composerImpl.changed(onEditingStart);
                 Object clickAction = composerImpl.rememberedValue();
@@ -161,7 +163,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 clickableModifier = androidx.compose.foundation.a_2.d(positionedModifier, ((Function0)clickAction));
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(positionedModifier, ((Function0)clickAction));
                 composerImpl.startReplaceableGroup(511388516);
                 boolean layoutChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
                 Object layoutCallback = composerImpl.rememberedValue();
@@ -170,7 +172,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(layoutCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
+                Modifier alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
                 Object pointerKey = Unit.a;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean dragChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
@@ -180,7 +182,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(dragHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 pointerModifier = R0.A_2.a(alignedModifier, pointerKey, ((Function2)dragHandler));
+                Modifier pointerModifier = R0.A_2.a(alignedModifier, pointerKey, ((Function2)dragHandler));
                 j1.r_2 fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
@@ -199,7 +201,7 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 o0.p_2.e(effectKey, composerImpl, ((Function2)focusEffect));
-                B0.n_2 alignedModifier = boxScope.a(modifier, alignment);
+                Modifier alignedModifier = boxScope.a(modifier, alignment);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean positionChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
                 Object positionCallback = composerImpl.rememberedValue();
@@ -208,8 +210,8 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 positionedModifier = androidx.compose.foundation.layout.b_2.d(alignedModifier, ((Function1)positionCallback));
-                B0.n_2 focusModifier = androidx.compose.ui.focus.a_2.a(positionedModifier, focusRequester);
+                Modifier positionedModifier = androidx.compose.foundation.layout.b_2.d(alignedModifier, ((Function1)positionCallback));
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.a(positionedModifier, focusRequester);
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean callbacksChanged = composerImpl.changed(onEditingStart) | composerImpl.changed(textState) | composerImpl.changed(onEditingDone);
                 Object focusCallback = composerImpl.rememberedValue();
@@ -218,7 +220,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(focusCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                B0.n_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, ((Function1)focusCallback));
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, ((Function1)focusCallback));
                 i0.a0_2 textFieldDefaults = i0.a0_2.a;
                 long highlightColor = H0.r_2.i;
                 long backgroundColor = H0.r_2.e;
@@ -248,7 +250,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static B0.n_2 applyScroll(B0.n_2 modifier, T.E0_2 scrollState) {
+    public static Modifier applyScroll(Modifier modifier, T.E0_2 scrollState) {
         return C6.m0_2.b(modifier, new T.C0_2(false, scrollState, true, null));
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import D6.A3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.components.EmptyStates;
 import app.components.InvitationScreens;
@@ -215,9 +215,9 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         R.k_2 childData = (R.k_2) rememberedChildData;
                         R.I_2 enterTransition = contentTransform.a;
-                        B0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.b(B0.k_2.a, new R.d_2(0, contentTransform));
+                        Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(B0.k_2.a, new R.d_2(0, contentTransform));
                         childData.a = Intrinsics.areEqual(targetState, currentState.getValue());
-                        B0.n_2 modifier = layoutModifier.g(childData);
+                        Modifier modifier = layoutModifier.g(childData);
                         R.e_2 keyLambda = new R.e_2(0, targetState);
                         composer.startReplaceableGroup(664245165);
                         boolean exitChanged = composer.changed(exitTransition);
@@ -247,7 +247,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         boolean firstFlag = (Boolean) firstFlagState.getValue();
                         MutableState secondFlagState = (MutableState) second;
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         long baseColor = H0.r_2.i;
                         long stateColor = ((H0.r_2) ((MutableState) third).getValue()).a;
                         float floatValue = ((o0.W_2) fifth).h();

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class PostImageBlock extends Lambda implements Function2 {
                         Bitmap bitmap = (Bitmap) state.getValue();
                         H0.e_2 imageBitmap = bitmap != null ? new H0.e_2(bitmap) : null;
                         if (imageBitmap != null) {
-                            B0.n_2 modifier = androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(B0.a_2.e0).g(androidx.compose.foundation.layout.c_2.b).g(androidx.compose.foundation.layout.c_2.a), D6.z3.a(2131165439, composer));
+                            Modifier modifier = androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(B0.a_2.e0).g(androidx.compose.foundation.layout.c_2.b).g(androidx.compose.foundation.layout.c_2.a), D6.z3.a(2131165439, composer));
                             composer.startReplaceableGroup(-1396260732);
                             B0.d_2 alignment = B0.a_2.W;
                             U0.L_2 contentScale = U0.i_2.b;

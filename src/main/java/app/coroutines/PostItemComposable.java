@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
     public final Object arg4;
     public final int changedFlags;
 
-    public PostItemComposable(S.l0_2 transition, Function1 function1, B0.n_2 modifierValue, R.I_2 enter, R.J_2 exit, w0.a_2 content, int i) {
+    public PostItemComposable(S.l0_2 transition, Function1 function1, Modifier modifierValue, R.I_2 enter, R.J_2 exit, w0.a_2 content, int i) {
         super(2);
         this.kind = 2;
         this.item = transition;
@@ -42,7 +44,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public PostItemComposable(S.l0_2 transition, B0.n_2 modifierValue, Function1 function1, B0.d_2 alignment, Function1 function12, w0.a_2 content, int i) {
+    public PostItemComposable(S.l0_2 transition, Modifier modifierValue, Function1 function1, B0.d_2 alignment, Function1 function12, w0.a_2 content, int i) {
         super(2);
         this.kind = 1;
         this.item = transition;
@@ -97,25 +99,25 @@ public final class PostItemComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
-                PostComposables.renderPostItem((B0.n_2) this.modifier, (PostMainItem) this.item, (MutableState) this.arg1, (MutableState) this.arg2, (PostItemSink) this.arg3, (PostItemSink) this.arg4, composer, updateChangedFlags);
+                PostComposables.renderPostItem((Modifier) this.modifier, (PostMainItem) this.item, (MutableState) this.arg1, (MutableState) this.arg2, (PostItemSink) this.arg3, (PostItemSink) this.arg4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
-                C6.e6_2.a((S.l0_2) this.item, (B0.n_2) this.modifier, (Function1) this.arg1, (B0.d_2) this.arg2, (Function1) this.arg3, (w0.a_2) this.arg4, composer2, updateChangedFlags2);
+                C6.e6_2.a((S.l0_2) this.item, (Modifier) this.modifier, (Function1) this.arg1, (B0.d_2) this.arg2, (Function1) this.arg3, (w0.a_2) this.arg4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
-                androidx.compose.animation.a_2.d((S.l0_2) this.item, (Function1) this.arg1, (B0.n_2) this.modifier, (R.I_2) this.arg2, (R.J_2) this.arg3, (w0.a_2) this.arg4, composer3, updateChangedFlags3);
+                androidx.compose.animation.a_2.d((S.l0_2) this.item, (Function1) this.arg1, (Modifier) this.modifier, (R.I_2) this.arg2, (R.J_2) this.arg3, (w0.a_2) this.arg4, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = o0.p_2.Q(this.changedFlags | 1);
-                m0.j1_2.c((B0.n_2) this.modifier, (H0.J_2) this.item, (app.ui.layout.M_2) this.arg1, (app.ui.layout.N_2) this.arg2, (T.r_2) this.arg3, (w0.a_2) this.arg4, composer4, updateChangedFlags4);
+                m0.j1_2.c((Modifier) this.modifier, (H0.J_2) this.item, (app.ui.layout.M_2) this.arg1, (app.ui.layout.N_2) this.arg2, (T.r_2) this.arg3, (w0.a_2) this.arg4, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

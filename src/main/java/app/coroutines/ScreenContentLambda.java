@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -193,7 +192,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
+                    androidx.compose.ui.Modifier fillMaxHeight = SizeKt.FillWholeMaxHeight;
                     composer.startReplaceGroup(-483455358);
                     ArrangementVertical top = Arrangement.Top;
                     AlignmentHorizontal start = Alignments.Start;
@@ -263,7 +262,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                             ResourceHelpers.dimen(2131165353, composer)), ResourceHelpers.dimen(2131165353, composer)), cardShape, colorPrimary, null, 0.0F,
                             ComposableHolder.lambda(composer, 1292386487, new CardContentLambda(floatStateSource, 0)), composer, 1572864, 56);
                     SpacerUtils.spacer(2131165352, composer, modifier, composer);
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    androidx.compose.ui.Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     ArrangementHorizontal rowArrangement = Arrangement.Center;
                     AlignmentVertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceGroup(693286680);
@@ -376,7 +375,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     }
                     ComposeNodeHelpers.invokeSkippable(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                     ContentScale crop = ContentScales.Crop;
                     RemoteImages.image(AppUtils.buildStorageUrl(mainPostData.getMediaUrl()), "Event Image", fillMaxSize, ImageResources.get(2131231278, composer),
                             ImageResources.get(2131231278, composer), null, null, crop, composer, 37296, 6, 15328);
@@ -527,7 +526,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FillElement fillElement9 = SizeKt.FillWholeMaxWidth;
+                    androidx.compose.ui.Modifier fillElement9 = SizeKt.FillWholeMaxWidth;
                     composer5.startReplaceGroup(-483455358);
                     MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
                     composer5.startReplaceGroup(-1323940314);
@@ -598,7 +597,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    FillElement fillElement10 = SizeKt.FillWholeMaxWidth;
+                    androidx.compose.ui.Modifier fillElement10 = SizeKt.FillWholeMaxWidth;
                     composer6.startReplaceGroup(-483455358);
                     MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);

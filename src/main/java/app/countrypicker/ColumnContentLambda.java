@@ -7,7 +7,7 @@ import D6.L2_2;
 
 import U0.W_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             B0.k_2 modifier = B0.k_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-483455358);
             U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);

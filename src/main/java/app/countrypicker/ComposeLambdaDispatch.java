@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.j6_2;
@@ -18,7 +20,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
     public final Object callback;
     public final int changedBits;
 
-    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, B0.n_2 callback, int changedBits) {
+    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, Modifier callback, int changedBits) {
         super(2);
         kind = 1;
         this.country = country;
@@ -60,7 +62,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final K_2 toggleState = (K_2)this.country;
                 final p1.h_2 textAlign = (p1.h_2)this.state;
-                q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (B0.n_2)this.callback, composer, changed);
+                q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (Modifier)this.callback, composer, changed);
                 break;
             }
             case 0: {
@@ -69,7 +71,7 @@ public final class ComposeLambdaDispatch extends xd.m_2 implements wd.e_2
                 final int changed2 = o0.p_2.Q(this.changedBits | 0x1);
                 final Country selectedCountry = (Country)this.country;
                 final e1.A_2 textStyle = (e1.A_2)this.state;
-                CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (B0.n_2)this.callback, composer2, changed2);
+                CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (Modifier)this.callback, composer2, changed2);
                 break;
             }
             case 2: {

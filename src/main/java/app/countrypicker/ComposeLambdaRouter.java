@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.b6_2;
@@ -28,7 +30,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(wd.a_2 third, boolean flag, B0.n_2 first, w0.a_2 second, int changedBits) {
+    public ComposeLambdaRouter(wd.a_2 third, boolean flag, Modifier first, w0.a_2 second, int changedBits) {
         super(2);
         kind = 4;
         this.third = third;
@@ -75,21 +77,21 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
             }
             case 4: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                O0_2.n((wd.a_2)this.third, this.flag, (B0.n_2)this.first, (w0.a_2)this.second, composer, changed);
+                O0_2.n((wd.a_2)this.third, this.flag, (Modifier)this.first, (w0.a_2)this.second, composer, changed);
                 break;
             }
             case 3: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                i0.g_2.b(this.flag, (d1.a_2)this.first, (B0.n_2)this.second, (v9.g_2)this.third, composer, changed);
+                i0.g_2.b(this.flag, (d1.a_2)this.first, (Modifier)this.second, (v9.g_2)this.third, composer, changed);
                 break;
             }
             case 2: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                C2_2.a((B0.n_2)this.first, (B0.d_2)this.second, this.flag, (w0.a_2)this.third, composer, changed);
+                C2_2.a((Modifier)this.first, (B0.d_2)this.second, this.flag, (w0.a_2)this.third, composer, changed);
                 break;
             }
             case 1: {
-                l5_2.a((B0.n_2)this.first, (J5.m_2)this.second, this.flag, (wd.c_2)this.third, composer, this.changedBits | 0x1);
+                l5_2.a((Modifier)this.first, (J5.m_2)this.second, this.flag, (wd.c_2)this.third, composer, this.changedBits | 0x1);
                 break;
             }
             case 0: {

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.W3_2;
@@ -25,7 +27,7 @@ public abstract class CountryPickerComposables
 {
     public static final float TextPadding = 10.0F;
     
-    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final e1.A_2 textStyle, final B0.n_2 clickableModifier, final Composer composer, final int changed) {
+    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final e1.A_2 textStyle, final Modifier clickableModifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-584225978);
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
@@ -176,7 +178,7 @@ public abstract class CountryPickerComposables
             }
             final wd.a_2 onOpen = (wd.a_2)open;
             composer.endReplaceableGroup();
-            final B0.n_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onOpen, 28);
+            final Modifier clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onOpen, 28);
             composer.startReplaceableGroup(-483455358);
             final U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -198,13 +200,13 @@ public abstract class CountryPickerComposables
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
-            final B0.n_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, CountryPickerComposables.TextPadding);
+            final Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, CountryPickerComposables.TextPadding);
             final Country selectedCountry = (Country)selectedCountryState.getValue();
             final int shifted = dirty7 >> 9;
             SelectedCountryField(showName, showFlag, selectedCountry, textStyle, padded, composer, shifted & 0x70 | (shifted & 0xE | 0x6000) | dirty7 >> 6 & 0x1C00);
             composer.startReplaceableGroup(1608313144);
             if ((Boolean)expandedState.getValue()) {
-                final B0.n_2 dialogModifier = W3_2.a(androidx.compose.foundation.layout.c_2.a, e0.f_2.a(DialogComponents.SiteSpacingSmall));
+                final Modifier dialogModifier = W3_2.a(androidx.compose.foundation.layout.c_2.a, e0.f_2.a(DialogComponents.SiteSpacingSmall));
                 // Turns the country list into an immutable list, reusing it when it already is one
                 final Iterable countryList = (Iterable)(List)countriesState.getValue();
                 xd.l_2.f(countryList, "<this>");

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.B0_2;
@@ -14,7 +16,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
     public final Object fifthArg;
     public final int changedFlags;
 
-    public DeferredCallLambda(B0.n_2 modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
+    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -44,7 +46,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     int flags = o0.p_2.Q(changedFlags | 1);
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
-                    B0_2.a((B0.n_2) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
+                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
                     return id.n_2.a;
                 }
             case 2:
@@ -52,7 +54,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    t1.j.b((wd.c_2) (xd.m_2) thirdArg, (B0.n_2) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
+                    t1.j.b((wd.c_2) (xd.m_2) thirdArg, (Modifier) fourthArg, (wd.c_2) firstArg, (wd.c_2) secondArg, (wd.c_2) fifthArg, composer, flags);
                     return id.n_2.a;
                 }
             case 3:
@@ -113,7 +115,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(wd.c_2 factory, B0.n_2 modifier, wd.c_2 onReset, wd.c_2 onRelease, wd.c_2 update, int changedFlags) {
+    public DeferredCallLambda(wd.c_2 factory, Modifier modifier, wd.c_2 onReset, wd.c_2 onRelease, wd.c_2 update, int changedFlags) {
         super(2);
         this.kind = 2;
         this.thirdArg = (xd.m_2) factory;

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.E5_2;
@@ -68,7 +70,7 @@ public abstract class DialogComponents {
             }
             wd.a_2 clickHandler = (wd.a_2) remembered;
             composer.endReplaceableGroup();
-            B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
                     .g(androidx.compose.foundation.layout.c_2.a);
             X.d_2 arrangement = X.j.a;
             B0.c_2 alignment = B0.a_2.b0;
@@ -175,7 +177,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SelectionDialog(wd.a_2 onDismissRequest, wd.c_2 onSelect, e1.A_2 textStyle, B0.n_2 modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
+    public static final void SelectionDialog(wd.a_2 onDismissRequest, wd.c_2 onSelect, e1.A_2 textStyle, Modifier modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
             Composer composer, int changed) {
         xd.l_2.f(onDismissRequest, "onDismissRequest");
         xd.l_2.f(onSelect, "onSelect");

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.i4_2;
@@ -52,7 +54,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    D6.i_2.a((B0.n_2) owner, (wd.c_2) argument, composer, flags);
+                    D6.i_2.a((Modifier) owner, (wd.c_2) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 2:
@@ -60,7 +62,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    W_2.b((B0.n_2) owner, (wd.e_2) argument, composer, flags);
+                    W_2.b((Modifier) owner, (wd.e_2) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 3:
@@ -155,7 +157,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (wd.a_2) remembered);
+                        Modifier modifier = androidx.compose.foundation.a_2.d(companion, (wd.a_2) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import X0.h0_2;
@@ -31,7 +33,7 @@ public final class FocusRequesterModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B0.n_2 modifier = (B0.n_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -55,7 +57,7 @@ public final class FocusRequesterModifier extends Lambda implements Function3 {
         Function2 effect = (Function2) objL;
         composer.endReplaceableGroup();
         o0.p_2.e(unit, composer, effect);
-        B0.n_2 result = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.layout.a_2.d(modifier, new UiCallbackHandler(12, node)),
+        Modifier result = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.layout.a_2.d(modifier, new UiCallbackHandler(12, node)),
                 new SwitchLambda(3, autofill, node));
         composer.endReplaceableGroup();
         return result;

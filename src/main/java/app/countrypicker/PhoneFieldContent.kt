@@ -1,5 +1,7 @@
 package app.countrypicker
 
+import androidx.compose.ui.Modifier
+
 import D6.e3_2
 import H0.L_2
 import U0.W_2
@@ -27,7 +29,7 @@ class PhoneFieldContent(
 
     constructor(
         prefetchState: Na.c_2?,
-        modifier: B0.n_2?,
+        modifier: Modifier?,
         measurePolicy: ((Any?, Any?) -> Any?)?,
         itemProvider: MutableState?
     ) : this(measurePolicy, prefetchState, modifier, itemProvider, 2)
@@ -184,12 +186,12 @@ class PhoneFieldContent(
                 }
                 composer.endReplaceableGroup()
                 val subcomposeMeasurePolicy = rememberedPolicy as (Any?, Any?) -> Any?
-                W_2.c(subcomposeLayoutState, third as B0.n_2, subcomposeMeasurePolicy, composer, 8)
+                W_2.c(subcomposeLayoutState, third as Modifier, subcomposeMeasurePolicy, composer, 8)
                 Unit
             }
             else -> {
                 // Cursor modifier: draws the blinking cursor only while focused, collapsed and with a specified brush
-                val modifier = p1 as B0.n_2
+                val modifier = p1 as Modifier
                 val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 composer.startReplaceableGroup(1634330012)
@@ -204,7 +206,7 @@ class PhoneFieldContent(
                 val brush = first as H0.n_2
                 val brushSpecified = !(brush is L_2 && brush.a == H0.r_2.j)
                 val state = second as C0_2
-                val result: B0.n_2
+                val result: Modifier
                 if (state.b() && e1.z_2.b((third as k1.t_2).b) && brushSpecified) {
                     val textFieldValue = third as k1.t_2
                     val selection = e1.z_2(textFieldValue.b)

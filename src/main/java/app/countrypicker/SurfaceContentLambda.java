@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
@@ -19,12 +21,12 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Function0 $content;
     public final long $contentColor;
     public final float $elevation;
-    public final B0.n_2 $modifier;
+    public final Modifier $modifier;
     public final MutableState $query$delegate;
     public final Function1 $onTextChange;
     public final State $selectedIds$delegate;
 
-    public SurfaceContentLambda(B0.n_2 modifier, long j, e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j4, float f3, Function1 function1) {
+    public SurfaceContentLambda(Modifier modifier, long j, e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j4, float f3, Function1 function1) {
         super(2);
         this.$modifier = modifier;
         this.$containerColor = j;

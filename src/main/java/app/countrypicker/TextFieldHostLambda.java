@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import wd.Function0;
@@ -15,13 +17,13 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final e1.A_2 $colors;
     public final Function0 $content;
     public final int $flags;
-    public final B0.n_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final float $padding;
     public final Hd.b_2 $shape;
     public final long $textColor;
 
-    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, B0.n_2 modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
+    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, Modifier modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
         super(2);
         this.$content = content;
         this.$onValueChange = function1;

@@ -32,7 +32,7 @@ import X.P_2;
 import X.s_2;
 import X.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.torvevik.internal.model.schema.event.EventValidateResponse;
 
@@ -61,7 +61,7 @@ public abstract class InvitationCardKt {
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             B0.k_2 companion = B0.k_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.b_2 horizontalAlignment = B0.a_2.e0;
             X.c_2 verticalArrangement = X.j.d;
             composer.startReplaceableGroup(-483455358);
@@ -87,7 +87,7 @@ public abstract class InvitationCardKt {
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
 
-            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
             D6.l_2.b(y3_2.a(2131231098, composer), "Info Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Z3.s_2.p(2131165367, composer, companion, composer);
             r_2 defaultFont = TypographyDefaults.FONT_FAMILY;
@@ -105,7 +105,7 @@ public abstract class InvitationCardKt {
         }
     }
 
-    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, wd.a_2 onConfirmClick, wd.a_2 onDeclineClick, wd.a_2 onScanClick, Composer composer, int changed, int defaults) {
+    public static final void showInvitationCard(Modifier modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, wd.a_2 onConfirmClick, wd.a_2 onDeclineClick, wd.a_2 onScanClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(857237746);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | 6;
@@ -172,7 +172,7 @@ public abstract class InvitationCardKt {
                 dirty |= composer.changedInstance(onScanClick) ? 8388608 : 4194304;
             }
         }
-        B0.n_2 invitationCardModifier;
+        Modifier invitationCardModifier;
         String currentSubtitle;
         EventValidateResponse.EventUserResponse invitationCardData;
         if (responseDefault == 16 && (0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
@@ -227,7 +227,7 @@ public abstract class InvitationCardKt {
                 }
             }
             composer.endDefaults();
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
             composer.startReplaceableGroup(733328855);
             I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -252,7 +252,7 @@ public abstract class InvitationCardKt {
             P5.c_2.o(0, boxContent, t0_2.a(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            B0.n_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
             composer.startReplaceableGroup(-483455358);
             X.b_2 topArrangement = X.j.c;
             B0.b_2 startAlignment = B0.a_2.d0;
@@ -277,7 +277,7 @@ public abstract class InvitationCardKt {
             }
             P5.c_2.o(0, columnContent, t0_2.a(composer), composer, 2058660585);
 
-            B0.n_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
                     0.0F, z3.a(2131165348, composer), 0.0F, 0.0F, 13), E_2.d(4293324020L), E_2.a);
             composer.startReplaceableGroup(-483455358);
             I_2 measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
@@ -304,7 +304,7 @@ public abstract class InvitationCardKt {
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165437, composer)), composer);
 
-            B0.n_2 nameRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier nameRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
@@ -337,7 +337,7 @@ public abstract class InvitationCardKt {
             composer.startReplaceableGroup(57904910);
             String str2 = nameLabel == null ? A3_2.a(2131952904, composer) : nameLabel;
             composer.endReplaceableGroup();
-            B0.n_2 n_218 = P_2.b(companion, 1.0F);
+            Modifier n_218 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily2 = TypographyDefaults.getFontFamily();
             z_2 normalWeight = z_2.T;
             z_2 boldWeight2 = a0_2.b();
@@ -346,7 +346,7 @@ public abstract class InvitationCardKt {
             Text2:
             y0_2.b(str2, n_218, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65528);
 
-            B0.n_2 n_219 = P_2.b(companion, 1.0F);
+            Modifier n_219 = P_2.b(companion, 1.0F);
 
             String employeeName = invitationCardData.getEmployeeName();
             String str3 = employeeName == null ? "" : employeeName;
@@ -363,7 +363,7 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
-            B0.n_2 n_222 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier n_222 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
@@ -393,14 +393,14 @@ public abstract class InvitationCardKt {
             composer.startReplaceableGroup(57906316);
             String str4 = designationLabel == null ? A3_2.a(2131952901, composer) : designationLabel;
             composer.endReplaceableGroup();
-            B0.n_2 n_225 = P_2.b(companion, 1.0F);
+            Modifier n_225 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily4 = TypographyDefaults.getFontFamily();
             z_2 boldWeight3 = a0_2.b();
             long p4 = b5_2.g(13);
             A_2 textStyle4 = new A_2(0L, p4, boldWeight3, null, defaultFontFamily4, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str4, n_225, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 384, 0, 65528);
 
-            B0.n_2 n_226 = P_2.b(companion, 1.0F);
+            Modifier n_226 = P_2.b(companion, 1.0F);
 
             String designation = invitationCardData.getDesignation();
             String str5 = designation == null ? "" : designation;
@@ -416,7 +416,7 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
-            B0.n_2 n_228 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier n_228 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
@@ -446,14 +446,14 @@ public abstract class InvitationCardKt {
             composer.startReplaceableGroup(57907736);
             String str6 = entityLabel == null ? A3_2.a(2131952903, composer) : entityLabel;
             composer.endReplaceableGroup();
-            B0.n_2 n_231 = P_2.b(companion, 1.0F);
+            Modifier n_231 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily6 = TypographyDefaults.getFontFamily();
             z_2 mediumWeightFont = a0_2.b();
             long p6 = b5_2.g(13);
             A_2 textStyle6 = new A_2(0L, p6, mediumWeightFont, null, defaultFontFamily6, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str6, n_231, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 384, 0, 65528);
 
-            B0.n_2 n_232 = P_2.b(companion, 1.0F);
+            Modifier n_232 = P_2.b(companion, 1.0F);
 
             String entityName = invitationCardData.getEntityName();
             String str7 = entityName != null ? entityName : emptyText;
@@ -476,7 +476,7 @@ public abstract class InvitationCardKt {
             B0.b_2 b_25 = B0.a_2.e0;
             if (currentState == c2) {
                 composer.startReplaceableGroup(913846293);
-                B0.n_2 n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
+                Modifier n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 I_2 measurePolicy7 = s_2.a(topArrangement, b_25, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -503,7 +503,7 @@ public abstract class InvitationCardKt {
 
                 Z3.s_2.p(2131165409, composer, companion, composer);
 
-                B0.n_2 validateIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+                Modifier validateIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
 
                 D6.l_2.b(y3_2.a(2131231095, composer), "Info Icon", validateIconModifier, null, null, 0.0F, null, composer, 440, 120);
 
@@ -526,7 +526,7 @@ public abstract class InvitationCardKt {
                 y0_2.b(str9, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle3, composer, 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
 
-                B0.n_2 n_241 = androidx.compose.foundation.layout.b_2.h(t_2.a(androidx.compose.foundation.layout.c_2.d(companion),
+                Modifier n_241 = androidx.compose.foundation.layout.b_2.h(t_2.a(androidx.compose.foundation.layout.c_2.d(companion),
                         1.0F), z3.a(2131165369, composer), 0.0F, 2);
 
                 composer.startReplaceableGroup(693286680);
@@ -566,7 +566,7 @@ public abstract class InvitationCardKt {
                 composer.endReplaceableGroup();
                 float buttonHeight = 50;
 
-                B0.n_2 n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
+                Modifier n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 float cornerRadius = 25;
                 e0.e_2 shape = e0.f_2.a(cornerRadius);
                 T.r_2 brush = D6.h_2.a(1, E_2.d(4278206340L));
@@ -576,7 +576,7 @@ public abstract class InvitationCardKt {
                         w0.f_2.b(composer, 721997845, new ScanNewTicketButtonContent(str12)), composer,
                         dirty >> 18 & 14 | 0x30180180);
                 G2_2.a(androidx.compose.foundation.layout.c_2.p(companion, z3.a(2131165346, composer)), composer);
-                B0.n_2 n_246 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
+                Modifier n_246 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 int flagsid = 14;
 
                 long background = E_2.d(4278206340L);
@@ -608,7 +608,7 @@ public abstract class InvitationCardKt {
                 composer.endReplaceableGroup();
             } else if (currentState == ViewState.ERROR_VIEW) {
                 composer.startReplaceableGroup(913851204);
-                B0.n_2 n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
+                Modifier n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
 
                 composer.startReplaceableGroup(-483455358);
                 I_2 measurePolicy15 = s_2.a(topArrangement, b_25, composer);
@@ -633,7 +633,7 @@ public abstract class InvitationCardKt {
                 }
                 P5.c_2.o(0, modifier11, t0_2.a(composer), composer, 2058660585);
                 Z3.s_2.p(2131165409, composer, companion, composer);
-                B0.n_2 errorIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+                Modifier errorIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
                 String contentDescription = "Info Icon";
 
                 D6.l_2.b(y3_2.a(iconRes, composer), contentDescription, errorIconModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -644,7 +644,7 @@ public abstract class InvitationCardKt {
                 A_2 eventTextStyle6 = new A_2(0L, p11, boldWeight8, null, defaultFontFamily14, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(currentSubtitle, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle6, composer, (dirty >> 3 & 14) | 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
-                B0.n_2 n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
+                Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
                 e0.e_2 shape6 = e0.f_2.a(25);
                 T.r_2 brush6 = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 errorButtonColors = i0.a_2.a;

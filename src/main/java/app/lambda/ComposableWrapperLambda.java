@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import components.ActionContentKt;
@@ -59,7 +61,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
         firstInt=changed;
         secondInt=defaults;
     }
-    public ComposableWrapperLambda(wd.c_2 callback, B0.n_2 config, wd.c_2 otherCallback, int changed, int defaults) {
+    public ComposableWrapperLambda(wd.c_2 callback, Modifier config, wd.c_2 otherCallback, int changed, int defaults) {
         super(2);
         kind = 3;
         first = (xd.m_2) callback;
@@ -90,7 +92,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
                 return id.n_2.a;
             }
             case 3:{
-                t1.j.a((wd.c_2) first, (B0.n_2) second, (wd.c_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                t1.j.a((wd.c_2) first, (Modifier) second, (wd.c_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return id.n_2.a;
             }
 

@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.actions.ItemAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -115,7 +114,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = SizeKt.a;
+                        androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
@@ -201,7 +200,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0F, 2);
-                        FillElement fillElement = SizeKt.a;
+                        androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         Modifier columnModifier = paddedModifier.then(fillElement);
                         // column node
                         composer.startReplaceableGroup(-483455358);

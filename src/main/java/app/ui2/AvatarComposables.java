@@ -10,7 +10,7 @@ import Bb.ProfileComposable;
 import Dc.ComposeLambdaRouter;
 import P5.SnackbarUtils;
 import X0.ToggleClickLambda;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.TextFieldLambda;
 import app.ui.components.IndexToggleLambda;
 import app.theme.ColorSet;
@@ -42,7 +42,7 @@ public abstract class AvatarComposables {
             final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
 
             B0.k_2 modifier = B0.k_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-483455358);
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -72,7 +72,7 @@ public abstract class AvatarComposables {
             }
             composer.endReplaceableGroup();
 
-            B0.n_2 colorSet = androidx.compose.foundation.a_2.a(modifier, H0.r_2.i, H0.E_2.a);
+            Modifier colorSet = androidx.compose.foundation.a_2.a(modifier, H0.r_2.i, H0.E_2.a);
 
             Boolean online = isOnline;
             // Remember the click handler while the toggle target and state are unchanged
@@ -158,7 +158,7 @@ public abstract class AvatarComposables {
             final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
 
             B0.k_2 modifier = B0.k_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-483455358);
             U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public abstract class AvatarComposables {
 
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
             long backgroundColor = H0.r_2.i;
-            B0.n_2 colorSet = androidx.compose.foundation.a_2.a(modifier, backgroundColor, H0.E_2.a);
+            Modifier colorSet = androidx.compose.foundation.a_2.a(modifier, backgroundColor, H0.E_2.a);
 
             Boolean online = isOnline;
             // Remember the click handler while the toggle target and state are unchanged
@@ -221,7 +221,7 @@ public abstract class AvatarComposables {
 
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
 
-            B0.n_2 height = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 36);
+            Modifier height = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 36);
             i0.a0_2 textDefaults = i0.a0_2.a;
             long blue = H0.r_2.b;
 

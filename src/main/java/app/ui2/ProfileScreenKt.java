@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -193,7 +193,7 @@ public abstract class ProfileScreenKt {
             }
             composer.endDefaults();
             Modifiers modifiers = Modifiers.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
 
             // Outer box filling the screen
             composer.startReplaceableGroup(733328855);
@@ -247,7 +247,7 @@ public abstract class ProfileScreenKt {
             }
             SnackbarUtils.invokeContent(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
             Spacer.Spacer(SizeKt.height(modifiers, edgeSpace), composer);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
 
             // Header row: avatar, badge and name
@@ -535,7 +535,7 @@ public abstract class ProfileScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifiers modifiers = Modifiers.INSTANCE;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
@@ -587,7 +587,7 @@ public abstract class ProfileScreenKt {
         composer.startRestartGroup(-1502233043);
         Function0 action = (defaults & 8) != 0 ? ProfileDefaultLambdas.CONTACT_ACTION : onAction;
         Modifiers modifiers = Modifiers.INSTANCE;
-        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
@@ -228,7 +228,7 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             B0.k_2 modifier = B0.k_2.a;
-            B0.n_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     D6.z3.a(2131165401, $composer)),
                     whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground,
                     e0.f_2.a(D6.z3.a(2131165369, $composer)));
@@ -241,7 +241,7 @@ public abstract class SurveyComposables  {
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
-            B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
             B0.c_2 verticalAlignment = B0.a_2.b0;
             $composer.startReplaceableGroup(693286680);
             U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
@@ -265,7 +265,7 @@ public abstract class SurveyComposables  {
             }
             P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
             float padding = 20;
-            B0.n_2 textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             String current = (String) dateValue.getValue();
             String displayText;
             if (current != null && Fd.t_2.j(current) || (displayText = (String) dateValue.getValue()) == null) {
@@ -282,7 +282,7 @@ public abstract class SurveyComposables  {
             if (!required && enabled) {
                 CharSequence selectedDate = (CharSequence) dateValue.getValue();
                 if (selectedDate != null && !Fd.t_2.j(selectedDate)) {
-                    B0.n_2 clearModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier,
+                    Modifier clearModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier,
                             0.0F, 0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
                     $composer.startReplaceableGroup(511388516);
                     boolean clearChanged = $composer.changed(dateValue) | $composer.changed(onValueChange);
@@ -292,12 +292,12 @@ public abstract class SurveyComposables  {
                         $composer.updateRememberedValue(onClear);
                     }
                     $composer.endReplaceableGroup();
-                    B0.n_2 clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (wd.a_2) onClear);
+                    Modifier clearClickable = androidx.compose.foundation.a_2.d(clearModifier, (wd.a_2) onClear);
                     D6.l_2.b(D6.y3_2.a(2131231293, $composer), "", clearClickable, null, null, 0.0F, null, $composer, 56, 120);
                 }
             }
             $composer.endReplaceableGroup();
-            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
                     0.0F, padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
             D6.l_2.b(D6.y3_2.a(2131231050, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             P5.c_2.t($composer, false, true, false, false);
@@ -436,15 +436,15 @@ public abstract class SurveyComposables  {
             P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        B0.n_2 height = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165401, $composer));
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier height = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165401, $composer));
         long backgroundColor;
         if (whiteBackground) {
             backgroundColor = H0.r_2.e;
         } else {
             backgroundColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
         }
-        B0.n_2 background = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
+        Modifier background = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
         Boolean enabledKey = enabled;
         $composer.startReplaceableGroup(511388516);
         boolean clickChanged = $composer.changed(enabledKey) | $composer.changed(showDialog);
@@ -454,7 +454,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(onClick);
         }
         $composer.endReplaceableGroup();
-        B0.n_2 rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
+        Modifier rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
         X.c_2 arrangement = X.j.f;
         B0.c_2 verticalAlignment = B0.a_2.b0;
         $composer.startReplaceableGroup(693286680);
@@ -476,7 +476,7 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
         float padding = 20;
-        B0.n_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         String current = (String) titleValue.getValue();
         String displayText = current == null ? selectOptionLabel : current;
         j1.r_2 fontFamily = TypographyDefaults.fontFamily;
@@ -485,7 +485,7 @@ public abstract class SurveyComposables  {
         e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
         i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
                 null, textStyle, $composer, 432, 0, 65016);
-        B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
                 padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
         D6.l_2.b(D6.y3_2.a(2131230811, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
         P5.c_2.t($composer, false, true, false, false);
@@ -497,7 +497,7 @@ public abstract class SurveyComposables  {
             $composer.startReplaceableGroup(-21494517);
             long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
@@ -518,7 +518,7 @@ public abstract class SurveyComposables  {
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
-            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
@@ -689,7 +689,7 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
-            B0.n_2 height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     D6.z3.a(2131165401, $composer));
             long backgroundColor;
             if (whiteBackground) {
@@ -697,7 +697,7 @@ public abstract class SurveyComposables  {
             } else {
                 backgroundColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             }
-            B0.n_2 rowModifier = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
             X.c_2 arrangement = X.j.f;
             B0.c_2 verticalAlignment = B0.a_2.b0;
             $composer.startReplaceableGroup(693286680);
@@ -718,7 +718,7 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
-            B0.n_2 textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0.7F);
+            Modifier textModifier = X.P_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0.7F);
             $composer.startReplaceableGroup(1157296644);
             boolean selectedChanged = $composer.changed(isSelected);
             Object onTextClick = $composer.rememberedValue();
@@ -727,7 +727,7 @@ public abstract class SurveyComposables  {
                 $composer.updateRememberedValue(onTextClick);
             }
             $composer.endReplaceableGroup();
-            B0.n_2 textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
+            Modifier textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
             j1.r_2 fontFamily = TypographyDefaults.fontFamily;
@@ -736,7 +736,7 @@ public abstract class SurveyComposables  {
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 2, false, 3, 0,
                     null, textStyle, $composer, 384, 3120, 54776);
-            B0.n_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
                     0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
                     H0.r_2.e, e0.f_2.a(D6.z3.a(2131165367, $composer))), new X0.r_2(enabled, launcher, 2));
             X.c_2 buttonArrangement = X.j.d;
@@ -758,7 +758,7 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
             }
             P5.c_2.o(0, buttonContent, new o0.t0_2($composer), $composer, 2058660585);
-            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165358, $composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165358, $composer));
             D6.l_2.b(D6.y3_2.a(2131231102, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165432, $composer)), $composer);
             long buttonFontSize = b5_2.g(13);
@@ -779,8 +779,8 @@ public abstract class SurveyComposables  {
             QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, Composer $composer, int $changed) {
         $composer.startRestartGroup(1060039239);
         B0.k_2 modifier = B0.k_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        B0.n_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, H0.E_2.d(4293258483L), H0.E_2.a);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, H0.E_2.d(4293258483L), H0.E_2.a);
         $composer.startReplaceableGroup(-483455358);
         U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -803,7 +803,7 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
-        B0.n_2 titleModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, D6.z3.a(2131165350, $composer), 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, D6.z3.a(2131165350, $composer), 0.0F, 2);
         String translatedTitle;
         if (group == null || (translatedTitle = group.getTranslatedTitle()) == null) {
             translatedTitle = "";
@@ -892,12 +892,12 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(-794653241);
             long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
@@ -922,7 +922,7 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             k1.t_2 fieldValue = (k1.t_2) textState.getValue();
             boolean readOnly = !enabled;
-            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
@@ -967,7 +967,7 @@ public abstract class SurveyComposables  {
             int $changed) {
         $composer.startRestartGroup(-1006190662);
         B0.k_2 modifier = B0.k_2.a;
-        B0.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                 D6.z3.a(2131165350, $composer), 0.0F, 2);
         X.d_2 arrangement = X.j.a;
         B0.c_2 verticalAlignment = B0.a_2.b0;
@@ -1054,7 +1054,7 @@ public abstract class SurveyComposables  {
         }
         if (questionHint != null && questionHint.length() != 0) {
             Z3.s_2.p(2131165432, $composer, modifier, $composer);
-            B0.n_2 hintModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
+            Modifier hintModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
             String hint;
             if (question != null) {
                 hint = question.getQuestionHint();
@@ -1069,7 +1069,7 @@ public abstract class SurveyComposables  {
             Z3.s_2.p(2131165346, $composer, modifier, $composer);
         }
         $composer.endReplaceableGroup();
-        B0.n_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(modifier, D6.z3.a(2131165354, $composer), 0.0F, 0.0F, 0.0F, 14);
+        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(modifier, D6.z3.a(2131165354, $composer), 0.0F, 0.0F, 0.0F, 14);
         $composer.startReplaceableGroup(733328855);
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -1363,7 +1363,7 @@ public abstract class SurveyComposables  {
         o0.p_2.d(widthKey, ratioKey, (wd.e_2) sizeEffect, $composer);
         boolean issAllowed = surveyDetail.issAllowed();
         B0.k_2 modifier = B0.k_2.a;
-        B0.n_2 headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
+        Modifier headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
                 D6.z3.a(2131165350, $composer), 1);
         id.n_2 unit = id.n_2.a;
         $composer.startReplaceableGroup(1157296644);
@@ -1374,7 +1374,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(tapHandler);
         }
         $composer.endReplaceableGroup();
-        B0.n_2 headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
+        Modifier headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
         $composer.startReplaceableGroup(-483455358);
         X.b_2 verticalArrangement = X.j.c;
         B0.b_2 horizontalAlignment = B0.a_2.d0;
@@ -1400,7 +1400,7 @@ public abstract class SurveyComposables  {
             P5.c_2.n(outerKeyHash, $composer, outerKeyHash, setKeyHash);
         }
         P5.c_2.o(0, outerContent, new o0.t0_2($composer), $composer, 2058660585);
-        B0.n_2 headerContentModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
+        Modifier headerContentModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
         $composer.startReplaceableGroup(-483455358);
         U0.I_2 headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -1457,8 +1457,8 @@ public abstract class SurveyComposables  {
         i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
                 null, expiryStyle, $composer, 384, 0, 65018);
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        B0.n_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165359, $composer));
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165359, $composer));
         $composer.startReplaceableGroup(733328855);
         U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -1485,7 +1485,7 @@ public abstract class SurveyComposables  {
         String imageUrl = AppUtils.resolveMediaUrl(surveyDetail.getMediaUrlTranslated());
         K0.b_2 placeholder = D6.y3_2.a(2131230865, $composer);
         K0.b_2 errorImage = D6.y3_2.a(2131230865, $composer);
-        B0.n_2 imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
+        Modifier imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
         $composer.startReplaceableGroup(1157296644);
         boolean widthChanged = $composer.changed(imageWidth);
         Object onSizeChanged = $composer.rememberedValue();
@@ -1494,7 +1494,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(onSizeChanged);
         }
         $composer.endReplaceableGroup();
-        B0.n_2 measuredImage = U0.W_2.j(imageModifier, (wd.c_2) onSizeChanged);
+        Modifier measuredImage = U0.W_2.j(imageModifier, (wd.c_2) onSizeChanged);
         U0.L_2 contentScale = U0.i_2.e;
         $composer.startReplaceableGroup(1157296644);
         boolean ratioChanged = $composer.changed(aspectRatio);
@@ -1510,7 +1510,7 @@ public abstract class SurveyComposables  {
         List<Attachment> attachments = surveyDetail.getAttachments();
         if (attachments != null && !((Collection) attachments).isEmpty()) {
             float bottomPadding = D6.z3.a(2131165350, $composer);
-            B0.n_2 attachmentsModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier,
+            Modifier attachmentsModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier,
                     0.0F, 0.0F, D6.z3.a(2131165350, $composer), bottomPadding, 3), D6.z3.a(2131165392, $composer)), e0.f_2.a(32)),
                     H0.E_2.d(4278206340L), H0.E_2.a), D6.z3.a(2131165346, $composer), 0.0F, 2), B0.a_2.Z),
                     new app.flow.G_2(19, navController, surveyDetail));
@@ -1533,7 +1533,7 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(attachmentsKeyHash, $composer, attachmentsKeyHash, boxSetKeyHash);
             }
             P5.c_2.o(0, attachmentsContent, new o0.t0_2($composer), $composer, 2058660585);
-            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165370, $composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, D6.z3.a(2131165370, $composer));
             i0.A_2.a(D6.y3_2.a(2131231043, $composer), "email icon", iconModifier, H0.r_2.e, $composer, 3128, 0);
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165408, $composer)), $composer);
             i0.y0_2.b(D6.A3_2.a(2131951706, $composer), null, H0.E_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L,
@@ -1544,7 +1544,7 @@ public abstract class SurveyComposables  {
         P5.c_2.t($composer, false, false, true, false);
         P5.c_2.t($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        B0.n_2 scrollModifier = D6.m_2.d(androidx.compose.foundation.layout.c_2.c, scrollState);
+        Modifier scrollModifier = D6.m_2.d(androidx.compose.foundation.layout.c_2.c, scrollState);
         $composer.startReplaceableGroup(1157296644);
         boolean scrollKeyboardChanged = $composer.changed(keyboardController);
         Object scrollTapHandler = $composer.rememberedValue();
@@ -1553,7 +1553,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(scrollTapHandler);
         }
         $composer.endReplaceableGroup();
-        B0.n_2 questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
+        Modifier questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
         $composer.startReplaceableGroup(-483455358);
         U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -1652,8 +1652,8 @@ public abstract class SurveyComposables  {
         if (attemptsLabel == null) {
             attemptsLabel = "Attempts left :";
         }
-        FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a;
-        B0.n_2 buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
+        Modifier buttonsWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), null, 3);
         X.c_2 buttonsArrangement = X.j.f;
         $composer.startReplaceableGroup(693286680);
@@ -1677,7 +1677,7 @@ public abstract class SurveyComposables  {
             P5.c_2.n(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetKeyHash);
         }
         P5.c_2.o(0, buttonsContent, new o0.t0_2($composer), $composer, 2058660585);
-        B0.n_2 saveModifier = androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer));
+        Modifier saveModifier = androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer));
         T.r_2 saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
         long white = H0.r_2.e;
         m0.z_2 saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
@@ -1759,7 +1759,7 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             boolean readOnly = !enabled;
-            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
             long textColor = H0.r_2.b;
             $composer.startReplaceableGroup(-772683948);
@@ -1792,7 +1792,7 @@ public abstract class SurveyComposables  {
         }
     }
 
-    public static final void TextInputField(B0.n_2 modifier, int keyboardType, boolean singleLine, boolean enabled,
+    public static final void TextInputField(Modifier modifier, int keyboardType, boolean singleLine, boolean enabled,
             String value, boolean whiteBackground, wd.c_2 onValueChange, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(156303028);
@@ -1819,7 +1819,7 @@ public abstract class SurveyComposables  {
             $dirty |= $composer.changed(whiteBackground) ? 131072 : 65536;
         }
         int $dirtyAll = (0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onValueChange) ? 1048576 : 524288) : $dirty;
-        B0.n_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (($dirtyAll & 0x2db6db) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1854,7 +1854,7 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             B0.d_2 contentAlignment = B0.a_2.V;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(1570124834);
             long boxBackground;
@@ -1864,7 +1864,7 @@ public abstract class SurveyComposables  {
                 boxBackground = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             }
             $composer.endReplaceableGroup();
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
             U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
@@ -1888,7 +1888,7 @@ public abstract class SurveyComposables  {
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
-            B0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import colors.ColorValues;
 import app.ui.theme.Colors;
 import composables.ComposeContentBlock;
@@ -74,7 +74,7 @@ public abstract class SurveyInfoCardKt {
         }
         else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 24);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);

@@ -8,7 +8,7 @@ import app.ui.theme.Color;
 
 import layouts.ColumnLayouts;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import styles.TextStyle;
@@ -82,7 +82,7 @@ public final class PuraButtonContent extends FunctionImpl implements TriFunction
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue3 & 0x51) != 16 || !composer3.getSkipping()) {
-                    FillElement fillElement = c_2.a;
+                    Modifier fillElement = c_2.a;
                     String labelStore = LabelStore.INSTANCE.getLabel("ask_me_later", "puraIntegration");
                     composer3.startReplaceableGroup(1958917887);
                     if (labelStore == null) {

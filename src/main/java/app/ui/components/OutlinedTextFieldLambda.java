@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.OutlinedTextField;
@@ -12,7 +14,7 @@ import app.flow.a0_2;
 import app.flow.b0_2;
 
 public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
-    public final B0.n_2 modifier;
+    public final Modifier modifier;
     public final String value;
     public final wd.c_2 onValueChange;
     public final A_2 textStyle;
@@ -34,7 +36,7 @@ public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(B0.n_2 modifier, String value, wd.c_2 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, wd.e_2 label, wd.e_2 placeholder, wd.e_2 leadingIcon, wd.e_2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(Modifier modifier, String value, wd.c_2 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, wd.e_2 label, wd.e_2 placeholder, wd.e_2 leadingIcon, wd.e_2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui2.TextFieldDecor;
 
 public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
-    public final B0.n_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final wd.a_2 onClick;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
     public final int maxLines;
     public final int changed;
 
-    public TextFieldDecorLambda(B0.n_2 modifier, String text, wd.a_2 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
+    public TextFieldDecorLambda(Modifier modifier, String text, wd.a_2 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -39,7 +41,7 @@ public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
         long content = this.contentColor;
         String hintText = this.hint;
         int lines = this.maxLines;
-        B0.n_2 fieldModifier = this.modifier;
+        Modifier fieldModifier = this.modifier;
         K0.b_2 fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
         return id.n_2.a;

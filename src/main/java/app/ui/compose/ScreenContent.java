@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.z_2;
 
@@ -482,7 +482,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                     SnackbarUtils.updateKeyHash(innerKeyHash, composer8, innerKeyHash, nodeSetter6);
                 }
                 SnackbarUtils.startContent(0, innerContent, new ComposerCallback(composer8), composer8, 2058660585);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 UiModifier pickerModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 200);
                 long pickerColor = Colors.defaultValue;
                 composer8.startReplaceableGroup(1157296644);

@@ -51,7 +51,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -155,7 +154,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
     // Column holding a two-column grid of discover entries.
     public static final void renderSections(DiscoverFragment fragment, List list, LazyGridState gridState, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1887807840);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, 20, 24);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
