@@ -18,6 +18,15 @@ public final class Mangled {
         }
     }
 
+    /** The public method receiver.name(params) returning ret, bound to receiver. */
+    public static MethodHandle bind(Object receiver, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().bind(receiver, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(receiver.getClass().getName() + "." + name, e);
+        }
+    }
+
     /** Calls the handle; what it throws goes on unchecked. */
     public static Object call(MethodHandle handle, Object... args) {
         try {

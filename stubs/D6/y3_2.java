@@ -1,0 +1,16 @@
+// Stand-in: D6.y3_2 is Compose's painterResource in R8's merged bucket D6; hands on to androidx.compose.ui.res.PainterResources_androidKt.
+package D6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class y3_2 {
+    private y3_2() {
+    }
+
+    /** painterResource(id) */
+    public static Painter a(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
