@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,29 +31,29 @@ public abstract class BadgeCardKt {
             composer.skipToGroupEnd();
         }
         composer.endDefaults();
-        B0.k_2 modifier = B0.k_2.a;
+        Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
         // Outer box filling the available space
         composer.startReplaceableGroup(733328855);
-        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
+        MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 nodeFactory = W0.i_2.b;
-        w0.a_2 boxContent = U0.W_2.i(fillMaxSize);
+        kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+        ComposableLambda boxContent = U0.W_2.i(fillMaxSize);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        W0.h_2 setPolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = W0.i_2.f;
         o0.p_2.O(boxPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
         o0.p_2.O(boxLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
         if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -58,14 +62,14 @@ public abstract class BadgeCardKt {
         // Column with horizontal padding holding the badge content
         float spacing = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
-        X.c_2 verticalArrangement = X.j.d;
-        B0.b_2 horizontalAlignment = B0.a_2.e0;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = X.j.d;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = B0.a_2.e0;
         composer.startReplaceableGroup(-483455358);
-        U0.I_2 columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        w0.a_2 columnContent = U0.W_2.i(columnModifier);
+        ComposableLambda columnContent = U0.W_2.i(columnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

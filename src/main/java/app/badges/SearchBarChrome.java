@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -14,7 +16,7 @@ public abstract class SearchBarChrome {
 
     public static final void chrome(wd.a_2 composeCallback, Modifier textFieldState, boolean enabled, W.l_2 postListState,
             i0.q_2 searchBarSpacing, H0.J_2 shape, T.r_2 searchBarElevation, i0.m_2 searchBarStyle,
-            X.J_2 listModifier, w0.a_2 composeContentBlock, Composer composer, int changed, int defaults) {
+            X.J_2 listModifier, ComposableLambda composeContentBlock, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2116133464);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -209,7 +211,7 @@ public abstract class SearchBarChrome {
     }
 
     public static final void chromeWithShape(wd.a_2 composeCallback, Modifier textFieldState, e0.e_2 shape,
-            T.r_2 searchBarElevation, i0.m_2 searchBarStyle, w0.a_2 composeContentBlock, Composer composer, int changed) {
+            T.r_2 searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
         composer.startReplaceableGroup(-1776134358);
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
@@ -220,9 +222,9 @@ public abstract class SearchBarChrome {
         composer.endReplaceableGroup();
     }
 
-    public static final void defaultChrome(wd.a_2 composeCallback, w0.a_2 composeContentBlock, Composer composer) {
+    public static final void defaultChrome(wd.a_2 composeCallback, ComposableLambda composeContentBlock, Composer composer) {
         composer.startReplaceableGroup(288797557);
-        B0.k_2 modifier = B0.k_2.a;
+        Modifier modifier = Modifier.Companion;
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
         Object value = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;

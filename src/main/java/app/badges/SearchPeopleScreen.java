@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,40 +135,40 @@ public abstract class SearchPeopleScreen {
             composer.startReplaceableGroup(-490658082);
             String title = translatedTitle == null ? A3_2.a(2131952723, composer) : translatedTitle;
             composer.endReplaceableGroup();
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
             composer.startReplaceableGroup(-483455358);
-            U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
+            MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 columnContent = U0.W_2.i(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda columnContent = U0.W_2.i(paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            W0.h_2 setPolicy = W0.i_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = W0.i_2.f;
             o0.p_2.O(columnPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
             o0.p_2.O(columnLocals, composer, setLocals);
-            W0.h_2 setHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setHash = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), columnHash)) {
                 P5.c_2.n(columnHash, composer, columnHash, setHash);
             }
             P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            B0.c_2 rowAlignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            U0.I_2 rowPolicy = X.O_2.a(X.j.a, rowAlignment, composer);
+            MeasurePolicy rowPolicy = X.O_2.a(X.j.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            w0.a_2 rowContent = U0.W_2.i(fillWidth);
+            ComposableLambda rowContent = U0.W_2.i(fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -202,14 +206,14 @@ public abstract class SearchPeopleScreen {
             if (searchState.b.isEmpty()) {
                 composer.startReplaceableGroup(688663756);
                 Modifier emptyModifier = X.t_2.a(fillWidth, 1.0F);
-                X.c_2 emptyArrangement = X.j.d;
-                B0.b_2 emptyAlignment = B0.a_2.e0;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical emptyArrangement = X.j.d;
+                androidx.compose.ui.Alignment.Horizontal emptyAlignment = B0.a_2.e0;
                 composer.startReplaceableGroup(-483455358);
-                U0.I_2 emptyPolicy = X.s_2.a(emptyArrangement, emptyAlignment, composer);
+                MeasurePolicy emptyPolicy = X.s_2.a(emptyArrangement, emptyAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int emptyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                w0.a_2 emptyContent = U0.W_2.i(emptyModifier);
+                ComposableLambda emptyContent = U0.W_2.i(emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -239,7 +243,7 @@ public abstract class SearchPeopleScreen {
                 resolvedState = searchState;
             } else {
                 composer.startReplaceableGroup(688665072);
-                X.f_2 itemSpacing = X.j.g(22);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = X.j.g(22);
                 resolvedState = searchState;
                 Aa.h_2 items = new Aa.h_2(dirty, onItemSelected, resolvedState);
                 L2_2.a(modifier, listState, null, false, itemSpacing, null, null, false, items, composer,

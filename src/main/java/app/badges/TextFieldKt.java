@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +116,7 @@ public abstract class TextFieldKt {
             composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState)rememberedText;
             o0.p_2.e(customStylingState.editing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = X.o_2.c(B0.a_2.S, false, composerImpl);
@@ -120,8 +124,8 @@ public abstract class TextFieldKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 nodeConstructor = W0.i_2.b;
-            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = W0.i_2.b;
+            ComposableLambda boxContent = U0.W_2.i(boxModifier);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -131,14 +135,14 @@ public abstract class TextFieldKt {
             }
             o0.p_2.O(measurePolicy, composerImpl, W0.i_2.f);
             o0.p_2.O(localMap, composerImpl, W0.i_2.e);
-            W0.h_2 setCompoundKeyHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = W0.i_2.i;
             if(composerImpl.getInserting() || !xd.Intrinsics.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 SnackbarUtils.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             SnackbarUtils.invokeContent(0, boxContent, new o0.t0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composerImpl.startReplaceableGroup(-1219037164);
-            B0.d_2 alignment = B0.a_2.W;
+            Alignment alignment = B0.a_2.W;
             int italic = customStylingState.italic ? 1 : 0;
             boolean centered = customStylingState.centered;
             boolean bold = customStylingState.bold;

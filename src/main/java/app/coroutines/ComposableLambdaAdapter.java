@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -39,7 +43,7 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableLambdaAdapter(S.l0_2 transition, Function1 function1, Modifier modifier, R.I_2 enter, R.J_2 exit, Function2 function2, w0.a_2 content, int i) {
+    public ComposableLambdaAdapter(S.l0_2 transition, Function1 function1, Modifier modifier, R.I_2 enter, R.J_2 exit, Function2 function2, ComposableLambda content, int i) {
         super(2);
         this.kind = 2;
         this.title = transition;
@@ -52,7 +56,7 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableLambdaAdapter(app.ui.layout.S0_2 state, Modifier modifier, Function1 function1, B0.d_2 alignment, String str, Function1 function12, w0.a_2 content, int i) {
+    public ComposableLambdaAdapter(app.ui.layout.S0_2 state, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, ComposableLambda content, int i) {
         super(2);
         this.kind = 1;
         this.arg1 = state;
@@ -78,13 +82,13 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
-                C6.e6_2.b((app.ui.layout.S0_2) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (B0.d_2) this.arg4, (String) this.title, (Function1) this.arg5, (w0.a_2) this.arg6, composer2, updateChangedFlags2);
+                C6.e6_2.b((app.ui.layout.S0_2) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (Alignment) this.arg4, (String) this.title, (Function1) this.arg5, (ComposableLambda) this.arg6, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
-                androidx.compose.animation.a_2.a((S.l0_2) this.title, (Function1) this.arg1, (Modifier) this.arg2, (R.I_2) this.arg3, (R.J_2) this.arg4, (Function2) this.arg5, (w0.a_2) this.arg6, composer3, updateChangedFlags3);
+                androidx.compose.animation.a_2.a((S.l0_2) this.title, (Function1) this.arg1, (Modifier) this.arg2, (R.I_2) this.arg3, (R.J_2) this.arg4, (Function2) this.arg5, (ComposableLambda) this.arg6, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

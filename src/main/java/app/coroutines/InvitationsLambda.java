@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     public final Object sixth;
 
     public InvitationsLambda(S.l0_2 transition, Object targetState, Function1 transitionSpec, R.n_2 scope,
-            z0.q_2 stateHolder, w0.a_2 content) {
+            z0.q_2 stateHolder, ComposableLambda content) {
         super(2);
         kind = 1;
         first = transition;
@@ -215,7 +217,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         R.k_2 childData = (R.k_2) rememberedChildData;
                         R.I_2 enterTransition = contentTransform.a;
-                        Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(B0.k_2.a, new R.d_2(0, contentTransform));
+                        Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new R.d_2(0, contentTransform));
                         childData.a = Intrinsics.areEqual(targetState, currentState.getValue());
                         Modifier modifier = layoutModifier.g(childData);
                         R.e_2 keyLambda = new R.e_2(0, targetState);
@@ -229,7 +231,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         Function2 onRemoval = (Function2) rememberedRemoval;
                         composer.endReplaceableGroup();
                         z0.q_2 stateHolder = (z0.q_2) fifth;
-                        w0.a_2 content = (w0.a_2) sixth;
+                        ComposableLambda content = (ComposableLambda) sixth;
                         androidx.compose.animation.a_2.a(transition, keyLambda, modifier, enterTransition, exitTransition, onRemoval,
                                 w0.f_2.b(composer, -616195562, new Dc.q_2(scope, targetState, stateHolder, content, 1)), composer, 12582912);
                     }

@@ -43,7 +43,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(B0.k_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(Modifier.Companion,
                                 z3.a(2131165433, composer)), z3.a(2131165433, composer));
                         K0.b_2 placeholder = y3_2.a(2131231270, composer);
                         K0.b_2 errorImage = y3_2.a(2131231270, composer);
@@ -90,7 +90,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        B0.k_2 modifier = B0.k_2.a;
+                        Modifier modifier = Modifier.Companion;
                         long color = H0.E_2.d(4289506476L);
                         j1.r_2 fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;
@@ -108,7 +108,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(B0.k_2.a, B0.a_2.b0, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
                         j1.r_2 fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class PostImageBlock extends Lambda implements Function2 {
                         if (imageBitmap != null) {
                             Modifier modifier = androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(B0.a_2.e0).g(androidx.compose.foundation.layout.c_2.b).g(androidx.compose.foundation.layout.c_2.a), D6.z3.a(2131165439, composer));
                             composer.startReplaceableGroup(-1396260732);
-                            B0.d_2 alignment = B0.a_2.W;
+                            Alignment alignment = B0.a_2.W;
                             U0.L_2 contentScale = U0.i_2.b;
                             composer.startReplaceableGroup(1157296644);
                             boolean changed = composer.changed(imageBitmap);
@@ -85,7 +87,7 @@ public final class PostImageBlock extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    PostScaffold.renderScaffold(c1.m_2.a(B0.k_2.a, false, u1.b_2.U), w0.f_2.b(composer4, -533674951, new PostImageBlock(state, 2)), composer4, 48);
+                    PostScaffold.renderScaffold(c1.m_2.a(Modifier.Companion, false, u1.b_2.U), w0.f_2.b(composer4, -533674951, new PostImageBlock(state, 2)), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -32,7 +36,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
     public final Object arg4;
     public final int changedFlags;
 
-    public PostItemComposable(S.l0_2 transition, Function1 function1, Modifier modifierValue, R.I_2 enter, R.J_2 exit, w0.a_2 content, int i) {
+    public PostItemComposable(S.l0_2 transition, Function1 function1, Modifier modifierValue, R.I_2 enter, R.J_2 exit, ComposableLambda content, int i) {
         super(2);
         this.kind = 2;
         this.item = transition;
@@ -44,7 +48,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public PostItemComposable(S.l0_2 transition, Modifier modifierValue, Function1 function1, B0.d_2 alignment, Function1 function12, w0.a_2 content, int i) {
+    public PostItemComposable(S.l0_2 transition, Modifier modifierValue, Function1 function1, Alignment alignment, Function1 function12, ComposableLambda content, int i) {
         super(2);
         this.kind = 1;
         this.item = transition;
@@ -105,19 +109,19 @@ public final class PostItemComposable extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
-                C6.e6_2.a((S.l0_2) this.item, (Modifier) this.modifier, (Function1) this.arg1, (B0.d_2) this.arg2, (Function1) this.arg3, (w0.a_2) this.arg4, composer2, updateChangedFlags2);
+                C6.e6_2.a((S.l0_2) this.item, (Modifier) this.modifier, (Function1) this.arg1, (Alignment) this.arg2, (Function1) this.arg3, (ComposableLambda) this.arg4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
-                androidx.compose.animation.a_2.d((S.l0_2) this.item, (Function1) this.arg1, (Modifier) this.modifier, (R.I_2) this.arg2, (R.J_2) this.arg3, (w0.a_2) this.arg4, composer3, updateChangedFlags3);
+                androidx.compose.animation.a_2.d((S.l0_2) this.item, (Function1) this.arg1, (Modifier) this.modifier, (R.I_2) this.arg2, (R.J_2) this.arg3, (ComposableLambda) this.arg4, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = o0.p_2.Q(this.changedFlags | 1);
-                m0.j1_2.c((Modifier) this.modifier, (H0.J_2) this.item, (app.ui.layout.M_2) this.arg1, (app.ui.layout.N_2) this.arg2, (T.r_2) this.arg3, (w0.a_2) this.arg4, composer4, updateChangedFlags4);
+                m0.j1_2.c((Modifier) this.modifier, (H0.J_2) this.item, (app.ui.layout.M_2) this.arg1, (app.ui.layout.N_2) this.arg2, (T.r_2) this.arg3, (ComposableLambda) this.arg4, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -161,7 +165,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = o0.p_2.Q(this.changedFlags) | 1;
-                ((w0.a_2) this.modifier).a((Float) this.item, (H0.r_2) this.arg1, (H0.r_2) this.arg2, (Float) this.arg3, (Float) this.arg4, composer6, updateChangedFlags5);
+                ((ComposableLambda) this.modifier).a((Float) this.item, (H0.r_2) this.arg1, (H0.r_2) this.arg2, (Float) this.arg3, (Float) this.arg4, composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;

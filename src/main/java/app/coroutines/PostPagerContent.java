@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class PostPagerContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        PostComposables.renderPostItem(X.t_2.a(B0.k_2.a, 1.0f), (PostMainItem) this.postMainItems.get(intValue), this.imageState, this.videoState, this.onPageClick, this.onItemLongClick, composer, (this.flags & 896) | 64 | (this.flags & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752));
+        PostComposables.renderPostItem(X.t_2.a(Modifier.Companion, 1.0f), (PostMainItem) this.postMainItems.get(intValue), this.imageState, this.videoState, this.onPageClick, this.onItemLongClick, composer, (this.flags & 896) | 64 | (this.flags & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752));
         PostItemSink onPageChange = this.onPageChange;
         app.callbacks2.C_2 pagingController = this.pagerState;
         ArrayList list = this.postMainItems;

@@ -1,5 +1,9 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 
 import D6.G2_2;
@@ -47,15 +51,15 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-483455358);
-            U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
+            MeasurePolicy measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 materializer = W_2.i(fillElement);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda materializer = W_2.i(fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -64,7 +68,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
-            W0.h_2 hashSetter = W0.i_2.i;
+            kotlin.jvm.functions.Function2 hashSetter = W0.i_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 P5.c_2.n(hash, composer, hash, hashSetter);
             }

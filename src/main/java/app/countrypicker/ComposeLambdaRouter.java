@@ -1,5 +1,9 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +34,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(wd.a_2 third, boolean flag, Modifier first, w0.a_2 second, int changedBits) {
+    public ComposeLambdaRouter(wd.a_2 third, boolean flag, Modifier first, ComposableLambda second, int changedBits) {
         super(2);
         kind = 4;
         this.third = third;
@@ -77,7 +81,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
             }
             case 4: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                O0_2.n((wd.a_2)this.third, this.flag, (Modifier)this.first, (w0.a_2)this.second, composer, changed);
+                O0_2.n((wd.a_2)this.third, this.flag, (Modifier)this.first, (ComposableLambda)this.second, composer, changed);
                 break;
             }
             case 3: {
@@ -87,7 +91,7 @@ public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
             }
             case 2: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                C2_2.a((Modifier)this.first, (B0.d_2)this.second, this.flag, (w0.a_2)this.third, composer, changed);
+                C2_2.a((Modifier)this.first, (Alignment)this.second, this.flag, (ComposableLambda)this.third, composer, changed);
                 break;
             }
             case 1: {

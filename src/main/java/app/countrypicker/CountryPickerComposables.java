@@ -1,5 +1,9 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -53,15 +57,15 @@ public abstract class CountryPickerComposables
             composer.skipToGroupEnd();
         }
         else {
-            final X.c_2 horizontalArrangement = X.j.f;
-            final B0.c_2 verticalAlignment = B0.a_2.b0;
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = X.j.f;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            final U0.I_2 measurePolicy = O_2.a(horizontalArrangement, verticalAlignment, composer);
+            final MeasurePolicy measurePolicy = O_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final W0.n_2 nodeFactory = W0.i_2.b;
-            final w0.a_2 content = W_2.i(clickableModifier);
+            final kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            final ComposableLambda content = W_2.i(clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -71,7 +75,7 @@ public abstract class CountryPickerComposables
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
-            final W0.h_2 setCompositeKeyHash = W0.i_2.i;
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -91,7 +95,7 @@ public abstract class CountryPickerComposables
                 text += country.name;
             }
             composer.endReplaceableGroup();
-            y0_2.b(text, androidx.compose.foundation.layout.b_2.j(B0.k_2.a, CountryPickerComposables.TextPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.a(textStyle, H0.r_2.b(1.0f, textStyle.b()), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
+            y0_2.b(text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, CountryPickerComposables.TextPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.a(textStyle, H0.r_2.b(1.0f, textStyle.b()), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
             i0.A_2.b(o0_2.a(), null, null, textStyle.b(), composer, 48, 4);
             P5.c_2.t(composer, false, true, false, false);
         }
@@ -169,7 +173,7 @@ public abstract class CountryPickerComposables
             }
             final State countriesState = (State)countries;
             composer.endReplaceableGroup();
-            final B0.k_2 modifier = B0.k_2.a;
+            final Modifier modifier = Modifier.Companion;
             composer.startReplaceableGroup(1608312840);
             Object open = composer.rememberedValue();
             if (open == empty) {
@@ -180,12 +184,12 @@ public abstract class CountryPickerComposables
             composer.endReplaceableGroup();
             final Modifier clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onOpen, 28);
             composer.startReplaceableGroup(-483455358);
-            final U0.I_2 measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
+            final MeasurePolicy measurePolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final W0.n_2 nodeFactory = W0.i_2.b;
-            final w0.a_2 content = W_2.i(clickable);
+            final kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            final ComposableLambda content = W_2.i(clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -195,7 +199,7 @@ public abstract class CountryPickerComposables
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
-            final W0.h_2 setCompositeKeyHash = W0.i_2.i;
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +78,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
                     Float secondValue = (Float) fifthArg;
                     Float firstValue = (Float) fourthArg;
                     H0.r_2 firstColor = (H0.r_2) firstArg;
-                    ((w0.a_2) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
+                    ((ComposableLambda) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
                     return id.n_2.a;
                 }
         }
@@ -104,7 +106,7 @@ public final class DeferredCallLambda extends xd.m_2 implements wd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(w0.a_2 content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
+    public DeferredCallLambda(ComposableLambda content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
         super(2);
         this.kind = 4;
         this.thirdArg = content;

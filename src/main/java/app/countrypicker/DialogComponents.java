@@ -1,5 +1,9 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +64,7 @@ public abstract class DialogComponents {
         if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B0.k_2 companion = B0.k_2.a;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceableGroup(1672997091);
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -72,16 +76,16 @@ public abstract class DialogComponents {
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
                     .g(androidx.compose.foundation.layout.c_2.a);
-            X.d_2 arrangement = X.j.a;
-            B0.c_2 alignment = B0.a_2.b0;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = X.j.a;
+            androidx.compose.ui.Alignment.Vertical alignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            U0.I_2 measurePolicy = O_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = O_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 skippableContent = W_2.i(rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda skippableContent = W_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -90,7 +94,7 @@ public abstract class DialogComponents {
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
-            W0.h_2 setCompositeKey = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKey)) {
                 P5.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -166,7 +170,7 @@ public abstract class DialogComponents {
             // Runs once on entering composition to focus the field.
             o0.p_2.e(unit, composer, block);
             Y_2.c(query, onQueryChange,
-                    androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(B0.k_2.a,
+                    androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
                     SPACING_MEDIUM, 0.0F, 2), FIELD_HEIGHT).g(androidx.compose.foundation.layout.c_2.a), focusRequester), false, false, textStyle, null, null,
                     true, 0, 0, null, null, null, new L_2(textStyle.b()), w0.f_2.b(composer, -1948606589, new SearchFieldDecorationBox(trailingIcon, query, hint, textStyle, 0)),
                     composer, 0x6000000 | flags & 0xe | flags & 0x70 | flags << 9 & 0x70000, 196608, 16088);
@@ -253,16 +257,16 @@ public abstract class DialogComponents {
         if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B0.c_2 alignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical alignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            B0.k_2 companion = B0.k_2.a;
-            U0.I_2 measurePolicy = O_2.a(X.j.a, alignment, composer);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = O_2.a(X.j.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 skippableContent = W_2.i(companion);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda skippableContent = W_2.i(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -271,7 +275,7 @@ public abstract class DialogComponents {
             }
             o0.p_2.O(measurePolicy, composer, W0.i_2.f);
             o0.p_2.O(localMap, composer, W0.i_2.e);
-            W0.h_2 setCompositeKey = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKey)) {
                 P5.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }

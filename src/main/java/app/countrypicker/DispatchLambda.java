@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    S_2.a((X0.v_2) owner, (w0.a_2) argument, composer, flags);
+                    S_2.a((X0.v_2) owner, (ComposableLambda) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 4:
@@ -147,7 +149,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        B0.k_2 companion = B0.k_2.a;
+                        Modifier companion = Modifier.Companion;
                         composer.startReplaceableGroup(1157296644);
                         wd.a_2 onClick = (wd.a_2) argument;
                         boolean changed = composer.changed(onClick);
@@ -168,7 +170,7 @@ public final class DispatchLambda extends xd.m_2 implements wd.e_2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    ((w0.a_2) owner).h(argument, composer, flags);
+                    ((ComposableLambda) owner).h(argument, composer, flags);
                     return id.n_2.a;
                 }
             case 13:

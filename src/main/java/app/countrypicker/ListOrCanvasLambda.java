@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.List;
 
 import androidx.compose.runtime.State;
@@ -62,7 +64,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 float strokeWidth = this.$strokeWidth;
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
-                w0.a_2 content = new w0.a_2(itemContent, true, -632812321);
+                ComposableLambda content = new ComposableLambda(itemContent, true, -632812321);
                 Y.e_2 interval = new Y.e_2(keys, contentTypes, content);
                 lazyListScope.a.a(size, interval);
                 return unit;

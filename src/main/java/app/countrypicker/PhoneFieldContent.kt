@@ -1,5 +1,7 @@
 package app.countrypicker
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 import androidx.compose.ui.Modifier
 
 import D6.e3_2
@@ -46,7 +48,7 @@ class PhoneFieldContent(
                 if ((dirty and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = B0.k_2.a
+                    val modifier = Modifier.Companion
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     val verticalAlignment = B0.a_2.b0
                     composer.startReplaceableGroup(693286680)
@@ -141,7 +143,7 @@ class PhoneFieldContent(
                     }
                     composer.endReplaceableGroup()
                     val contentScopeImpl = remembered as R.j
-                    (fourth as w0.a_2).n(contentScopeImpl, targetState, composer, 0)
+                    (fourth as ComposableLambda).n(contentScopeImpl, targetState, composer, 0)
                 }
                 Unit
             }
@@ -218,7 +220,7 @@ class PhoneFieldContent(
                         ContentDrawLambda(cursorAlpha, offsetMapping, textFieldValue, state, brush, 2)
                     )
                 } else {
-                    result = B0.k_2.a
+                    result = Modifier.Companion
                 }
                 composer.endReplaceableGroup()
                 result

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             Function0 content = this.$content;
             State itemsState = this.$selectedIds$delegate;
             long contentColor = this.$contentColor;
-            w0.a_2 columnContent = w0.f_2.b(composer, 291001142, new ColumnContentLambda(colors, content, queryState, itemsState, contentColor, elevation, onTextChange));
+            ComposableLambda columnContent = w0.f_2.b(composer, 291001142, new ColumnContentLambda(colors, content, queryState, itemsState, contentColor, elevation, onTextChange));
             T8.a_2.a(this.$modifier, null, this.$containerColor, 0L, null, 0.0f, columnContent, composer, 1572864, 58);
             return Unit.INSTANCE;
         }

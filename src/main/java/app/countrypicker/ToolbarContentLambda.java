@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import C6.p0_2;
@@ -32,7 +34,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     L0.f_2 icon = s0_2.c();
                     String description = A3_2.a(2131952717, composer);
                     long tint = this.$colors.b();
-                    i0.A_2.b(icon, description, androidx.compose.foundation.layout.b_2.h(B0.k_2.a, DialogComponents.SpacingTiny, 0.0f, 2), tint, composer, 384, 0);
+                    i0.A_2.b(icon, description, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, DialogComponents.SpacingTiny, 0.0f, 2), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.invitation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import app.benefits2.AppUtils;
@@ -23,7 +25,7 @@ import D6.z3;
 
 import H0.E_2;
 
-import U0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import U0.W_2;
 
 import X.J_2;
@@ -60,18 +62,18 @@ public abstract class InvitationCardKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            B0.k_2 companion = B0.k_2.a;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            B0.b_2 horizontalAlignment = B0.a_2.e0;
-            X.c_2 verticalArrangement = X.j.d;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = B0.a_2.e0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = X.j.d;
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 factory = W0.i_2.b;
-            w0.a_2 content = W_2.i(fillMaxSize);
+            kotlin.jvm.functions.Function0 factory = W0.i_2.b;
+            ComposableLambda content = W_2.i(fillMaxSize);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -81,7 +83,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy, composer, W0.i_2.f);
             p_2.O(localMap, composer, W0.i_2.e);
-            W0.h_2 setter = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setter = W0.i_2.i;
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
             }
@@ -182,7 +184,7 @@ public abstract class InvitationCardKt {
             invitationCardData = eventUserResponse;
         } else {
             composer.startDefaults();
-            B0.k_2 companion = B0.k_2.a;
+            Modifier companion = Modifier.Companion;
             String emptyText = "";
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -229,13 +231,13 @@ public abstract class InvitationCardKt {
             composer.endDefaults();
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
             composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
+            MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int avatarPlaceholderId = p_2.B(composer);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 boxFactory = W0.i_2.a();
-            w0.a_2 boxContent = W_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = W0.i_2.a();
+            ComposableLambda boxContent = W_2.i(boxModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -245,7 +247,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(boxPolicy, composer, W0.i_2.c());
             p_2.O(boxLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter2 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter2 = W0.i_2.b();
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), avatarPlaceholderId)) {
                 P5.c_2.n(avatarPlaceholderId, composer, avatarPlaceholderId, setter2);
             }
@@ -254,14 +256,14 @@ public abstract class InvitationCardKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
             composer.startReplaceableGroup(-483455358);
-            X.b_2 topArrangement = X.j.c;
-            B0.b_2 startAlignment = B0.a_2.d0;
-            I_2 measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = X.j.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = B0.a_2.d0;
+            MeasurePolicy measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id2 = p_2.B(composer);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 columnFactory = W0.i_2.a();
-            w0.a_2 columnContent = W_2.i(columnModifier);
+            kotlin.jvm.functions.Function0 columnFactory = W0.i_2.a();
+            ComposableLambda columnContent = W_2.i(columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,7 +273,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy2, composer, W0.i_2.c());
             p_2.O(columnLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter3 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter3 = W0.i_2.b();
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id2)) {
                 P5.c_2.n(id2, composer, id2, setter3);
             }
@@ -280,12 +282,12 @@ public abstract class InvitationCardKt {
             Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
                     0.0F, z3.a(2131165348, composer), 0.0F, 0.0F, 13), E_2.d(4293324020L), E_2.a);
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id3 = p_2.B(composer);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 cardFactory = W0.i_2.a();
-            w0.a_2 cardContent = W_2.i(cardModifier);
+            kotlin.jvm.functions.Function0 cardFactory = W0.i_2.a();
+            ComposableLambda cardContent = W_2.i(cardModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -295,7 +297,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy3, composer, W0.i_2.c());
             p_2.O(cardLocalMap, composer, W0.i_2.d());
-            W0.h_2 event = W0.i_2.b();
+            kotlin.jvm.functions.Function2 event = W0.i_2.b();
 
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id3)) {
                 P5.c_2.n(id3, composer, id3, event);
@@ -308,14 +310,14 @@ public abstract class InvitationCardKt {
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
-            X.d_2 startArrangement = X.j.a;
-            B0.c_2 alignment = B0.a_2.a0;
-            I_2 measurePolicy4 = O_2.a(startArrangement, alignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = X.j.a;
+            androidx.compose.ui.Alignment.Vertical alignment = B0.a_2.a0;
+            MeasurePolicy measurePolicy4 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id4 = p_2.B(composer);
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 nameRowFactory = W0.i_2.a();
-            w0.a_2 nameRowContent = W_2.i(nameRowModifier);
+            kotlin.jvm.functions.Function0 nameRowFactory = W0.i_2.a();
+            ComposableLambda nameRowContent = W_2.i(nameRowModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -325,7 +327,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy4, composer, W0.i_2.c());
             p_2.O(nameRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter4 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter4 = W0.i_2.b();
 
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id4)) {
                 P5.c_2.n(id4, composer, id4, setter4);
@@ -367,12 +369,12 @@ public abstract class InvitationCardKt {
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
-            I_2 measurePolicy5 = O_2.a(startArrangement, alignment, composer);
+            MeasurePolicy measurePolicy5 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id5 = p_2.B(composer);
             CompositionLocalMap designationRowLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 designationRowFactory = W0.i_2.a();
-            w0.a_2 modifier4 = W_2.i(n_222);
+            kotlin.jvm.functions.Function0 designationRowFactory = W0.i_2.a();
+            ComposableLambda modifier4 = W_2.i(n_222);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -382,7 +384,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy5, composer, W0.i_2.c());
             p_2.O(designationRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter5 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter5 = W0.i_2.b();
 
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id5)) {
                 P5.c_2.n(id5, composer, id5, setter5);
@@ -420,12 +422,12 @@ public abstract class InvitationCardKt {
                     z3.a(2131165426, composer), 0.0F, 2);
 
             composer.startReplaceableGroup(693286680);
-            I_2 measurePolicy6 = O_2.a(startArrangement, alignment, composer);
+            MeasurePolicy measurePolicy6 = O_2.a(startArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int id6 = p_2.B(composer);
             CompositionLocalMap entityRowLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 entityRowFactory = W0.i_2.a();
-            w0.a_2 modifier5 = W_2.i(n_228);
+            kotlin.jvm.functions.Function0 entityRowFactory = W0.i_2.a();
+            ComposableLambda modifier5 = W_2.i(n_228);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -435,7 +437,7 @@ public abstract class InvitationCardKt {
             }
             p_2.O(measurePolicy6, composer, W0.i_2.c());
             p_2.O(entityRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter6 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter6 = W0.i_2.b();
 
             if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id6)) {
                 P5.c_2.n(id6, composer, id6, setter6);
@@ -473,17 +475,17 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ViewState c2 = ViewState.VALIDATE_VIEW;
-            B0.b_2 b_25 = B0.a_2.e0;
+            androidx.compose.ui.Alignment.Horizontal b_25 = B0.a_2.e0;
             if (currentState == c2) {
                 composer.startReplaceableGroup(913846293);
                 Modifier n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                I_2 measurePolicy7 = s_2.a(topArrangement, b_25, composer);
+                MeasurePolicy measurePolicy7 = s_2.a(topArrangement, b_25, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i_27 = p_2.B(composer);
                 CompositionLocalMap validateLocalMap = composer.getCurrentCompositionLocalMap();
-                W0.n_2 validateFactory = W0.i_2.a();
-                w0.a_2 validateContent = W_2.i(n_233);
+                kotlin.jvm.functions.Function0 validateFactory = W0.i_2.a();
+                ComposableLambda validateContent = W_2.i(n_233);
 
                 composer.startReusableNode();
 
@@ -494,7 +496,7 @@ public abstract class InvitationCardKt {
                 }
                 p_2.O(measurePolicy7, composer, W0.i_2.c());
                 p_2.O(validateLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter10 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter10 = W0.i_2.b();
 
                 if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), i_27)) {
                     P5.c_2.n(i_27, composer, i_27, setter10);
@@ -530,12 +532,12 @@ public abstract class InvitationCardKt {
                         1.0F), z3.a(2131165369, composer), 0.0F, 2);
 
                 composer.startReplaceableGroup(693286680);
-                I_2 measurePolicy14 = O_2.a(startArrangement, alignment, composer);
+                MeasurePolicy measurePolicy14 = O_2.a(startArrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int id7 = p_2.B(composer);
                 CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                W0.n_2 buttonRowFactory = W0.i_2.a();
-                w0.a_2 modifier10 = W_2.i(n_241);
+                kotlin.jvm.functions.Function0 buttonRowFactory = W0.i_2.a();
+                ComposableLambda modifier10 = W_2.i(n_241);
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -545,7 +547,7 @@ public abstract class InvitationCardKt {
                 }
                 p_2.O(measurePolicy14, composer, W0.i_2.c());
                 p_2.O(buttonRowLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter15 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter15 = W0.i_2.b();
 
                 if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id7)) {
                     P5.c_2.n(id7, composer, id7, setter15);
@@ -611,12 +613,12 @@ public abstract class InvitationCardKt {
                 Modifier n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
 
                 composer.startReplaceableGroup(-483455358);
-                I_2 measurePolicy15 = s_2.a(topArrangement, b_25, composer);
+                MeasurePolicy measurePolicy15 = s_2.a(topArrangement, b_25, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int id8 = p_2.B(composer);
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                W0.n_2 errorFactory = W0.i_2.a();
-                w0.a_2 modifier11 = W_2.i(n_248);
+                kotlin.jvm.functions.Function0 errorFactory = W0.i_2.a();
+                ComposableLambda modifier11 = W_2.i(n_248);
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -626,7 +628,7 @@ public abstract class InvitationCardKt {
                 }
                 p_2.O(measurePolicy15, composer, W0.i_2.c());
                 p_2.O(errorLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter16 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter16 = W0.i_2.b();
 
                 if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id8)) {
                     P5.c_2.n(id8, composer, id8, setter16);

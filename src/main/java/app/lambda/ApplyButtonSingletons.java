@@ -1,10 +1,12 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ApplyButtonSingletons {
-    public static final w0.a_2 APPLY_BUTTON_CONTENT;
+    public static final ComposableLambda APPLY_BUTTON_CONTENT;
 
     static {
         ButtonLabelContent apply = ButtonLabelContent.APPLY_BUTTON;
-        APPLY_BUTTON_CONTENT = new w0.a_2(apply, false, -2133721567);
+        APPLY_BUTTON_CONTENT = new ComposableLambda(apply, false, -2133721567);
     }
 }

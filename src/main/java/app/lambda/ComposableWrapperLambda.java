@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
         secondInt = changed;
     }
 
-    public ComposableWrapperLambda(Object value, int number, B_2 config, w0.a_2 content, int changed) {
+    public ComposableWrapperLambda(Object value, int number, B_2 config, ComposableLambda content, int changed) {
         super(2);
         kind = 2;
         first = value;
@@ -41,7 +43,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
     }
 
 
-    public ComposableWrapperLambda(wd.a_2 action, u1.o_2 options, w0.a_2 content, int changed, int defaults) {
+    public ComposableWrapperLambda(wd.a_2 action, u1.o_2 options, ComposableLambda content, int changed, int defaults) {
         super(2);
         kind = 4;
         third = action;
@@ -88,7 +90,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
             }
             case 2:{
 
-                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (w0.a_2) third, restartGroup, o0.p_2.Q(secondInt | 1));
+                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return id.n_2.a;
             }
             case 3:{
@@ -99,7 +101,7 @@ public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
 
             default:{
 
-                ActionContentKt.ActionContent((wd.a_2) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                ActionContentKt.ActionContent((wd.a_2) third, (u1.o_2) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return id.n_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import A.i0_2;
 
 import app.coroutines.PostItemSink;
@@ -99,7 +101,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
-                Y.g_2.d(scope, size, new w0.a_2(renderer, true, 1791566222));
+                Y.g_2.d(scope, size, new ComposableLambda(renderer, true, 1791566222));
                 return Unit.INSTANCE;
             }
 
@@ -372,13 +374,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 j1_2 binding = (j1_2) firstCaptured;
                 if (!binding.U) {
                     Lifecycle lifecycle = event.a.getLifecycle();
-                    w0.a_2 block = binding.W = (w0.a_2) secondCaptured;
+                    ComposableLambda block = binding.W = (ComposableLambda) secondCaptured;
                     if (binding.V == null) {
                         binding.V = lifecycle;
                         lifecycle.a(binding);
                     } else if (lifecycle.b().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
-                        w0.a_2 wrapped = new w0.a_2(action, true, -2000640158);
+                        ComposableLambda wrapped = new ComposableLambda(action, true, -2000640158);
                         binding.T.j(wrapped);
                     }
                 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,26 +45,26 @@ public abstract class AvatarComposables {
             final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
             final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
 
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-483455358);
-            U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
+            MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 rememberComposableLambda = U0.W_2.i(fillMaxSize);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda rememberComposableLambda = U0.W_2.i(fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            W0.h_2 setAvatarUrl = W0.i_2.f;
+            kotlin.jvm.functions.Function2 setAvatarUrl = W0.i_2.f;
             o0.p_2.O(columnPolicy, composer, setAvatarUrl);
-            W0.h_2 setHeight = W0.i_2.e;
+            kotlin.jvm.functions.Function2 setHeight = W0.i_2.e;
             o0.p_2.O(compositionLocalMap, composer, setHeight);
-            W0.h_2 setName = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setName = W0.i_2.i;
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 SnackbarUtils.n(compositeKeyHash, composer, compositeKeyHash, setName);
             }
@@ -86,13 +90,13 @@ public abstract class AvatarComposables {
             composer.endReplaceableGroup();
             colorSet = androidx.compose.foundation.a_2.d(colorSet, (wd.a_2) L);
 
-            B0.c_2 contentAlignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical contentAlignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            U0.I_2 rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
+            MeasurePolicy rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            w0.a_2 rememberComposableLambda2 = U0.W_2.i(colorSet);
+            ComposableLambda rememberComposableLambda2 = U0.W_2.i(colorSet);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -157,26 +161,26 @@ public abstract class AvatarComposables {
             final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
             final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
 
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-483455358);
-            U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
+            MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.n_2 nodeFactory = W0.i_2.b;
-            w0.a_2 rememberComposableLambda = U0.W_2.i(fillMaxSize);
+            kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+            ComposableLambda rememberComposableLambda = U0.W_2.i(fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            W0.h_2 setAvatarUrl = W0.i_2.f;
+            kotlin.jvm.functions.Function2 setAvatarUrl = W0.i_2.f;
             o0.p_2.O(columnPolicy, composer, setAvatarUrl);
-            W0.h_2 setHeight = W0.i_2.e;
+            kotlin.jvm.functions.Function2 setHeight = W0.i_2.e;
             o0.p_2.O(compositionLocalMap, composer, setHeight);
-            W0.h_2 setName = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setName = W0.i_2.i;
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 SnackbarUtils.n(compositeKeyHash, composer, compositeKeyHash, setName);
             }
@@ -198,13 +202,13 @@ public abstract class AvatarComposables {
             composer.endReplaceableGroup();
             colorSet = androidx.compose.foundation.a_2.d(colorSet, (wd.a_2) L);
 
-            B0.c_2 contentAlignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical contentAlignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
-            U0.I_2 rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
+            MeasurePolicy rowPolicy = X.O_2.a(X.j.a, contentAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            w0.a_2 rememberComposableLambda2 = U0.W_2.i(colorSet);
+            ComposableLambda rememberComposableLambda2 = U0.W_2.i(colorSet);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -227,7 +233,7 @@ public abstract class SurveyComposables  {
                 dateValue = dateState;
             }
             $composer.endReplaceableGroup();
-            B0.k_2 modifier = B0.k_2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     D6.z3.a(2131165401, $composer)),
                     whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground,
@@ -242,15 +248,15 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
-            B0.c_2 verticalAlignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
             $composer.startReplaceableGroup(693286680);
-            U0.I_2 rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
+            MeasurePolicy rowPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 constructor = W0.i_2.b;
-            w0.a_2 rowContent = U0.W_2.i(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+            ComposableLambda rowContent = U0.W_2.i(rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -259,7 +265,7 @@ public abstract class SurveyComposables  {
             }
             o0.p_2.O(rowPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
-            W0.h_2 setKeyHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
             if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -413,25 +419,25 @@ public abstract class SurveyComposables  {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-483455358);
-        B0.k_2 modifier = B0.k_2.a;
-        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 constructor = W0.i_2.b;
-        w0.a_2 columnContent = U0.W_2.i(modifier);
+        kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+        ComposableLambda columnContent = U0.W_2.i(modifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
         o0.p_2.O(columnLocals, $composer, setLocals);
-        W0.h_2 setKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), columnKeyHash)) {
             P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
@@ -455,14 +461,14 @@ public abstract class SurveyComposables  {
         }
         $composer.endReplaceableGroup();
         Modifier rowModifier = androidx.compose.foundation.a_2.d(background, (wd.a_2) onClick);
-        X.c_2 arrangement = X.j.f;
-        B0.c_2 verticalAlignment = B0.a_2.b0;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = X.j.f;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
         $composer.startReplaceableGroup(693286680);
-        U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+        MeasurePolicy rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        w0.a_2 rowContent = U0.W_2.i(rowModifier);
+        ComposableLambda rowContent = U0.W_2.i(rowModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -492,7 +498,7 @@ public abstract class SurveyComposables  {
         // free text input for the "other" option
         if (selectedOption != null ? xd.l_2.a(selectedOption.isOther(), Boolean.TRUE) : false) {
             Z3.s_2.p(2131165439, $composer, modifier, $composer);
-            B0.d_2 contentAlignment = B0.a_2.V;
+            Alignment contentAlignment = B0.a_2.V;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(-21494517);
             long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
@@ -500,11 +506,11 @@ public abstract class SurveyComposables  {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
-            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            MeasurePolicy boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            ComposableLambda boxContent = U0.W_2.i(boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -666,25 +672,25 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-483455358);
-            B0.k_2 modifier = B0.k_2.a;
-            U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 constructor = W0.i_2.b;
-            w0.a_2 columnContent = U0.W_2.i(modifier);
+            kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+            ComposableLambda columnContent = U0.W_2.i(modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = W0.i_2.f;
             o0.p_2.O(columnPolicy, $composer, setMeasurePolicy);
-            W0.h_2 setLocals = W0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
             o0.p_2.O(columnLocals, $composer, setLocals);
-            W0.h_2 setKeyHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
             if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), columnKeyHash)) {
                 P5.c_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
@@ -698,14 +704,14 @@ public abstract class SurveyComposables  {
                 backgroundColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             }
             Modifier rowModifier = androidx.compose.foundation.a_2.a(height, backgroundColor, e0.f_2.a(D6.z3.a(2131165369, $composer)));
-            X.c_2 arrangement = X.j.f;
-            B0.c_2 verticalAlignment = B0.a_2.b0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = X.j.f;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
             $composer.startReplaceableGroup(693286680);
-            U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+            MeasurePolicy rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            w0.a_2 rowContent = U0.W_2.i(rowModifier);
+            ComposableLambda rowContent = U0.W_2.i(rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -739,13 +745,13 @@ public abstract class SurveyComposables  {
             Modifier buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
                     0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
                     H0.r_2.e, e0.f_2.a(D6.z3.a(2131165367, $composer))), new X0.r_2(enabled, launcher, 2));
-            X.c_2 buttonArrangement = X.j.d;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = X.j.d;
             $composer.startReplaceableGroup(693286680);
-            U0.I_2 buttonPolicy = X.O_2.a(buttonArrangement, verticalAlignment, $composer);
+            MeasurePolicy buttonPolicy = X.O_2.a(buttonArrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
-            w0.a_2 buttonContent = U0.W_2.i(buttonModifier);
+            ComposableLambda buttonContent = U0.W_2.i(buttonModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -778,17 +784,17 @@ public abstract class SurveyComposables  {
     public static final void GroupSection(Groups group, boolean validType, wd.e_2 onGroupChanged,
             QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, Composer $composer, int $changed) {
         $composer.startRestartGroup(1060039239);
-        B0.k_2 modifier = B0.k_2.a;
+        Modifier modifier = Modifier.Companion;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, H0.E_2.d(4293258483L), H0.E_2.a);
         $composer.startReplaceableGroup(-483455358);
-        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 constructor = W0.i_2.b;
-        w0.a_2 columnContent = U0.W_2.i(background);
+        kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+        ComposableLambda columnContent = U0.W_2.i(background);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -797,7 +803,7 @@ public abstract class SurveyComposables  {
         }
         o0.p_2.O(columnPolicy, $composer, W0.i_2.f);
         o0.p_2.O(locals, $composer, W0.i_2.e);
-        W0.h_2 setKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
             P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
         }
@@ -891,7 +897,7 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
-            B0.d_2 contentAlignment = B0.a_2.V;
+            Alignment contentAlignment = B0.a_2.V;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(-794653241);
@@ -900,13 +906,13 @@ public abstract class SurveyComposables  {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
-            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            MeasurePolicy boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 constructor = W0.i_2.b;
-            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+            ComposableLambda boxContent = U0.W_2.i(boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -915,7 +921,7 @@ public abstract class SurveyComposables  {
             }
             o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
-            W0.h_2 setKeyHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
             if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -966,40 +972,40 @@ public abstract class SurveyComposables  {
             wd.e_2 onStateChanged, QuestionCallbacks onQuestionEvent, wd.c_2 onUploadClicked, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1006190662);
-        B0.k_2 modifier = B0.k_2.a;
+        Modifier modifier = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                 D6.z3.a(2131165350, $composer), 0.0F, 2);
-        X.d_2 arrangement = X.j.a;
-        B0.c_2 verticalAlignment = B0.a_2.b0;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = X.j.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
         $composer.startReplaceableGroup(693286680);
-        U0.I_2 rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
+        MeasurePolicy rowPolicy = X.O_2.a(arrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 constructor = W0.i_2.b;
-        w0.a_2 rowContent = U0.W_2.i(rowModifier);
+        kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+        ComposableLambda rowContent = U0.W_2.i(rowModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(rowPolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
         o0.p_2.O(rowLocals, $composer, setLocals);
-        W0.h_2 setKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), rowKeyHash)) {
             P5.c_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         P5.c_2.o(0, rowContent, new o0.t0_2($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(-483455358);
-        U0.I_2 columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
+        MeasurePolicy columnPolicy = X.s_2.a(X.j.c, B0.a_2.d0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-        w0.a_2 columnContent = U0.W_2.i(modifier);
+        ComposableLambda columnContent = U0.W_2.i(modifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -1071,11 +1077,11 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(modifier, D6.z3.a(2131165354, $composer), 0.0F, 0.0F, 0.0F, 14);
         $composer.startReplaceableGroup(733328855);
-        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
+        MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-        w0.a_2 boxContent = U0.W_2.i(fieldModifier);
+        ComposableLambda boxContent = U0.W_2.i(fieldModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -1362,7 +1368,7 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         o0.p_2.d(widthKey, ratioKey, (wd.e_2) sizeEffect, $composer);
         boolean issAllowed = surveyDetail.issAllowed();
-        B0.k_2 modifier = B0.k_2.a;
+        Modifier modifier = Modifier.Companion;
         Modifier headerPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
                 D6.z3.a(2131165350, $composer), 1);
         id.n_2 unit = id.n_2.a;
@@ -1376,37 +1382,37 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         Modifier headerModifier = R0.A_2.a(headerPadding, unit, (wd.e_2) tapHandler);
         $composer.startReplaceableGroup(-483455358);
-        X.b_2 verticalArrangement = X.j.c;
-        B0.b_2 horizontalAlignment = B0.a_2.d0;
-        U0.I_2 outerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = X.j.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = B0.a_2.d0;
+        MeasurePolicy outerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 constructor = W0.i_2.b;
-        w0.a_2 outerContent = U0.W_2.i(headerModifier);
+        kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+        ComposableLambda outerContent = U0.W_2.i(headerModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = W0.i_2.f;
         o0.p_2.O(outerPolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
         o0.p_2.O(outerLocals, $composer, setLocals);
-        W0.h_2 setKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), outerKeyHash)) {
             P5.c_2.n(outerKeyHash, $composer, outerKeyHash, setKeyHash);
         }
         P5.c_2.o(0, outerContent, new o0.t0_2($composer), $composer, 2058660585);
         Modifier headerContentModifier = androidx.compose.foundation.layout.b_2.h(modifier, D6.z3.a(2131165350, $composer), 0.0F, 2);
         $composer.startReplaceableGroup(-483455358);
-        U0.I_2 headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        MeasurePolicy headerPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-        w0.a_2 headerContent = U0.W_2.i(headerContentModifier);
+        ComposableLambda headerContent = U0.W_2.i(headerContentModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -1460,23 +1466,23 @@ public abstract class SurveyComposables  {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165359, $composer));
         $composer.startReplaceableGroup(733328855);
-        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
+        MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-        W0.n_2 boxConstructor = W0.i_2.b;
-        w0.a_2 boxContent = U0.W_2.i(imageBoxModifier);
+        kotlin.jvm.functions.Function0 boxConstructor = W0.i_2.b;
+        ComposableLambda boxContent = U0.W_2.i(imageBoxModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(boxConstructor);
         } else {
             $composer.useNode();
         }
-        W0.h_2 boxSetMeasurePolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 boxSetMeasurePolicy = W0.i_2.f;
         o0.p_2.O(boxPolicy, $composer, boxSetMeasurePolicy);
-        W0.h_2 boxSetLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 boxSetLocals = W0.i_2.e;
         o0.p_2.O(boxLocals, $composer, boxSetLocals);
-        W0.h_2 boxSetKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 boxSetKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
         }
@@ -1514,13 +1520,13 @@ public abstract class SurveyComposables  {
                     0.0F, 0.0F, D6.z3.a(2131165350, $composer), bottomPadding, 3), D6.z3.a(2131165392, $composer)), e0.f_2.a(32)),
                     H0.E_2.d(4278206340L), H0.E_2.a), D6.z3.a(2131165346, $composer), 0.0F, 2), B0.a_2.Z),
                     new app.flow.G_2(19, navController, surveyDetail));
-            B0.c_2 verticalAlignment = B0.a_2.b0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = B0.a_2.b0;
             $composer.startReplaceableGroup(693286680);
-            U0.I_2 attachmentsPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
+            MeasurePolicy attachmentsPolicy = X.O_2.a(X.j.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int attachmentsKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap attachmentsLocals = $composer.getCurrentCompositionLocalMap();
-            w0.a_2 attachmentsContent = U0.W_2.i(attachmentsModifier);
+            ComposableLambda attachmentsContent = U0.W_2.i(attachmentsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(boxConstructor);
@@ -1555,11 +1561,11 @@ public abstract class SurveyComposables  {
         $composer.endReplaceableGroup();
         Modifier questionsModifier = R0.A_2.a(scrollModifier, unit, (wd.e_2) scrollTapHandler);
         $composer.startReplaceableGroup(-483455358);
-        U0.I_2 questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
+        MeasurePolicy questionsPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int questionsKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap questionsLocals = $composer.getCurrentCompositionLocalMap();
-        w0.a_2 questionsContent = U0.W_2.i(questionsModifier);
+        ComposableLambda questionsContent = U0.W_2.i(questionsModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(boxConstructor);
@@ -1655,15 +1661,15 @@ public abstract class SurveyComposables  {
         Modifier buttonsWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), null, 3);
-        X.c_2 buttonsArrangement = X.j.f;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsArrangement = X.j.f;
         $composer.startReplaceableGroup(693286680);
-        U0.I_2 buttonsPolicy = X.O_2.a(buttonsArrangement, B0.a_2.a0, $composer);
+        MeasurePolicy buttonsPolicy = X.O_2.a(buttonsArrangement, B0.a_2.a0, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 buttonsConstructor = W0.i_2.b;
-        w0.a_2 buttonsContent = U0.W_2.i(buttonsModifier);
+        kotlin.jvm.functions.Function0 buttonsConstructor = W0.i_2.b;
+        ComposableLambda buttonsContent = U0.W_2.i(buttonsModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(buttonsConstructor);
@@ -1672,7 +1678,7 @@ public abstract class SurveyComposables  {
         }
         o0.p_2.O(buttonsPolicy, $composer, W0.i_2.f);
         o0.p_2.O(buttonsLocals, $composer, W0.i_2.e);
-        W0.h_2 buttonsSetKeyHash = W0.i_2.i;
+        kotlin.jvm.functions.Function2 buttonsSetKeyHash = W0.i_2.i;
         if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), buttonsKeyHash)) {
             P5.c_2.n(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetKeyHash);
         }
@@ -1682,7 +1688,7 @@ public abstract class SurveyComposables  {
         long white = H0.r_2.e;
         m0.z_2 saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
         boolean buttonsEnabled = issAllowed;
-        w0.a_2 saveContent = w0.f_2.b($composer, 1027586851, new h0.f_2(saveLabel, buttonsEnabled, 3));
+        ComposableLambda saveContent = w0.f_2.b($composer, 1027586851, new h0.f_2(saveLabel, buttonsEnabled, 3));
         m0.j1_2.b(onSave, saveModifier, buttonsEnabled, null, saveColors, null, saveBorder, null, null, saveContent,
                 $composer, $changed >> 12 & 0xe | 0x30000000, 424);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165350, $composer)), $composer);
@@ -1824,7 +1830,7 @@ public abstract class SurveyComposables  {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            B0.k_2 companion = B0.k_2.a;
+            Modifier companion = Modifier.Companion;
             keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
             if (singleLineDefault != 0) {
                 singleLine = false;
@@ -1853,7 +1859,7 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             o0.p_2.f((wd.a_2) syncEffect, $composer);
-            B0.d_2 contentAlignment = B0.a_2.V;
+            Alignment contentAlignment = B0.a_2.V;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(1570124834);
@@ -1867,13 +1873,13 @@ public abstract class SurveyComposables  {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(fillMaxWidth, boxBackground, shape),
                     D6.z3.a(2131165401, $composer));
             $composer.startReplaceableGroup(733328855);
-            U0.I_2 boxPolicy = X.o_2.c(contentAlignment, false, $composer);
+            MeasurePolicy boxPolicy = X.o_2.c(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 constructor = W0.i_2.b;
-            w0.a_2 boxContent = U0.W_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 constructor = W0.i_2.b;
+            ComposableLambda boxContent = U0.W_2.i(boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1882,7 +1888,7 @@ public abstract class SurveyComposables  {
             }
             o0.p_2.O(boxPolicy, $composer, W0.i_2.f);
             o0.p_2.O(locals, $composer, W0.i_2.e);
-            W0.h_2 setKeyHash = W0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
             if ($composer.getInserting() || !xd.l_2.a($composer.rememberedValue(), keyHash)) {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -1915,7 +1921,7 @@ public abstract class SurveyComposables  {
             }
             $composer.endReplaceableGroup();
             wd.c_2 onChangeCallback = (wd.c_2) onChange;
-            w0.a_2 placeholder = w0.f_2.b($composer, -1490111982, new ContentLambda(18, companion, hint));
+            ComposableLambda placeholder = w0.f_2.b($composer, -1490111982, new ContentLambda(18, companion, hint));
             resolvedModifier = companion;
             SurveyTextField.render(text, onChangeCallback, fieldModifier, false, readOnly, textStyle, null, placeholder,
                     null, null, false, null, keyboardOptions, null, singleLine, 0, 0, null, null, fieldShape, colors,

@@ -54,8 +54,8 @@ public final class c_2 {
         return (Modifier) Mangled.call(WIDTH, modifier, width);
     }
 
-    /** wrapContentWidth(align, unbounded = false); mask bit 1 leaves align at its default */
-    public static Modifier r(Modifier modifier, Alignment.Horizontal align, int mask) {
-        return SizeKt.wrapContentWidth(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align, false);
+    /** wrapContentHeight(align, unbounded = false); mask bit 1 leaves align at its default CenterVertically */
+    public static Modifier r(Modifier modifier, Alignment.Vertical align, int mask) {
+        return SizeKt.wrapContentHeight(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false);
     }
 }

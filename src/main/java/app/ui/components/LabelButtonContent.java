@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import H0.E_2;
@@ -62,7 +64,7 @@ public final class LabelButtonContent extends xd.m_2 implements wd.f_2 {
                 int intValue4 = ((Number) changedArg).intValue();
                 xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ((w0.a_2) this.content).k(composer4, Integer.valueOf((this.changed >> 9) & 14));
+                    ((ComposableLambda) this.content).k(composer4, Integer.valueOf((this.changed >> 9) & 14));
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ import model.SignatureArgs;
 
 import s.L_2;
 
-import w0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import xd.w_2;
 
@@ -117,7 +117,7 @@ public final class CreateSignatureFragment extends C_2 implements b_2 {
         g0_2 composeView = new g0_2(context);
         composeView.setViewCompositionStrategy(r0_2.T);
         B0.i_2 content = new B0.i_2(19, this);
-        composeView.setContent(new a_2(content, true, -1996712444));
+        composeView.setContent(new ComposableLambda(content, true, -1996712444));
         return composeView;
     }
 
