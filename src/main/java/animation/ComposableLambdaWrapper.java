@@ -45,7 +45,7 @@ import platform.UriOpener;
 
 import app.post.CustomStylingState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import runtime.FloatStateSource;
@@ -193,7 +193,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                         rememberedValue = new DispatchLambda(26, panelState, function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     SearchBarChrome.SearchBarDefault((ComposeCallback) rememberedValue, ComposableLambdas.create(composer, 1402250680, new LabelButtonContent((String) this.content, this.changed, 0)), composer);
                 }
                 return Unit.INSTANCE;

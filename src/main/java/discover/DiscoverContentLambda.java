@@ -33,7 +33,7 @@ import layouts.HeaderState;
 
 import entities.EntityOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 
 import menus.ActionsList;

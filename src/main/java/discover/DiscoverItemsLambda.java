@@ -9,7 +9,7 @@ import core.Unit;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function1;
 import functions.Function4;

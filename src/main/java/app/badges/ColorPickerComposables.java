@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import lambdas.LocationSettings;
 import modifier.Modifiers;
 import app.ui.lambdas.TextFieldState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FloatStateSource;
 import runtime.RecomposeScope;
@@ -48,7 +48,7 @@ public abstract class ColorPickerComposables {
                 L = new StateToggleAction(floatStateSource, 16);
                 composer.updateRememberedValue(L);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             DialogHost.dialog((ComposeCallback) L, null, LocationSettings.composableLambda(composer, 1391376348, new ContentScaffold(floatStateSource, function1, i2, 0)), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

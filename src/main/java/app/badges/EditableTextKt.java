@@ -40,11 +40,11 @@ import node.NodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
 import painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtilsKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatStateSource;
 import runtime.RuntimeToken;
 import runtime.UpdateScope;
@@ -96,13 +96,13 @@ public abstract class EditableTextKt {
             $composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
             $composer.startReplaceGroup(-1323940314);
-            int $changed$iv = $composer.compoundKeyHash;
-            CompositionContext localMap$iv$iv2 = $composer.compositionContext();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             NodeFactory constructor$iv$iv$iv = NodeFactories.Constructor;
             ComposeContentBlock materialized$iv$iv = ComposeNodes.materialize(m);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -110,7 +110,7 @@ public abstract class EditableTextKt {
             ComposerUtilsKt.set(measurePolicy, $composer, NodeFactories.SetMeasurePolicy);
             ComposerUtilsKt.set(localMap$iv$iv2, $composer, NodeFactories.SetResolvedCompositionLocals);
             NodeSetter set$block$iv$iv$iv = NodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                 SnackbarUtils.updateKeyHash($changed$iv, $composer, $changed$iv, set$block$iv$iv$iv);
             }
             SnackbarUtils.startContent(0, materialized$iv$iv, new ComposerCallback($composer), $composer, 2058660585);
@@ -217,14 +217,14 @@ public abstract class EditableTextKt {
         Modifier modifier2 = DrawKt.paint(ModifierBuilder.build(modifier.then(currentModifier)), painter, alignmentType2, contentScale2, f, colorFilter2, 2);
         RootLayout rootLayout = RootLayout.INSTANCE;
         $composer.startReplaceGroup(544976794);
-        int keyHash = $composer.compoundKeyHash;
+        int keyHash = $composer.getCompoundKeyHash();
         Modifier materialized = ComposeUtils.materialize(modifier2, $composer);
-        CompositionContext localMap = $composer.compositionContext();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeNode.Companion.getClass();
         NodeFactory constructor = NodeFactories.Constructor;
         $composer.startReplaceGroup(1405779621);
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(new NodeCreator(constructor, 0));
         } else {
             $composer.useNode();
@@ -233,7 +233,7 @@ public abstract class EditableTextKt {
         ComposerUtilsKt.set(localMap, $composer, NodeFactories.SetResolvedCompositionLocals);
         ComposerUtilsKt.set(materialized, $composer, NodeFactories.SetModifier);
         NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             SnackbarUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         $composer.endReplaceGroup(true);

@@ -117,11 +117,11 @@ import pura.dialog.PuraDialogAction;
 import pura.dialog.PuraDialogFragment;
 import pura.dialog.SubmittedCoroutine;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatStateSource;
 import runtime.ValueState;
 
@@ -198,12 +198,12 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     AlignmentHorizontal start = Alignments.Start;
                     MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.rememberCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor = NodeFactories.Constructor;
                     ComposeContentBlock columnContent = ComposeNodes.materialize(fillMaxHeight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ComposerUtilsKt.set(columnPolicy, composer, NodeFactories.SetMeasurePolicy);
                     ComposerUtilsKt.set(localMap, composer, NodeFactories.SetDensity);
                     NodeSetter setCompositeKeyHash = NodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelpers.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     } else {
                         colorPrimary = GraphicsKt.color(4293324020L);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Cards.card(SizeKt.width(SizeKt.height(new HorizontalAlignElement(centerHorizontally),
                             ResourceHelpers.dimen(2131165353, composer)), ResourceHelpers.dimen(2131165353, composer)), cardShape, colorPrimary, null, 0.0F,
                             ComposableHolder.lambda(composer, 1292386487, new CardContentLambda(floatStateSource, 0)), composer, 1572864, 56);
@@ -268,12 +268,12 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.rememberCompositionContext();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = NodeFactories.Constructor;
                     ComposeContentBlock rowContent = ComposeNodes.materialize(fillMaxWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     NodeSetter setDensity = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(rowLocalMap, composer, setDensity);
                     NodeSetter setCompositeKeyHash2 = NodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeHelpers.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, rowContent, new ComposerCallback(composer), composer, 2058660585);
@@ -302,18 +302,18 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy textColumnPolicy = ColumnPolicy.measure(Arrangement.Top, start, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int textColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext textColumnLocalMap = composer.rememberCompositionContext();
+                    int textColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeContentBlock textColumnContent = ComposeNodes.materialize(textColumnModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtilsKt.set(textColumnPolicy, composer, setMeasurePolicy);
                     ComposerUtilsKt.set(textColumnLocalMap, composer, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                         ComposeNodeHelpers.updateKey(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash2);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, textColumnContent, new ComposerCallback(composer), composer, 2058660585);
@@ -359,18 +359,18 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionContext boxLocalMap = composer.rememberCompositionContext();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeContentBlock boxContent = ComposeNodes.materialize(boxModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtilsKt.set(boxPolicy, composer, setMeasurePolicy);
                     ComposerUtilsKt.set(boxLocalMap, composer, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNodeHelpers.updateKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash2);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
@@ -390,18 +390,18 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy badgePolicy = RowPolicy.measure(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int badgeKeyHash = composer.compoundKeyHash;
-                        CompositionContext badgeLocalMap = composer.rememberCompositionContext();
+                        int badgeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeContentBlock badgeContent = ComposeNodes.materialize(onClick);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtilsKt.set(badgePolicy, composer, setMeasurePolicy);
                         ComposerUtilsKt.set(badgeLocalMap, composer, setDensity);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             ComposeNodeHelpers.updateKey(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash2);
                         }
                         ComposeNodeHelpers.invokeSkippable(0, badgeContent, new ComposerCallback(composer), composer, 2058660585);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     ComposeNodeHelpers.endGroups(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     SpacerKt.spacer(ColumnScopeInstance.weight(modifier, 1.0F), composer);
                     long actionsColor = GraphicsKt.color(4292206570L);
                     Modifier actionsModifier = PaddingKt.padding(modifier, ResourceHelpers.dimen(2131165357, composer), 0.0F, 2).then(fillMaxWidth);
@@ -422,10 +422,10 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     Cards.card(actionsModifier, actionsShape, actionsColor, null, 0.0F, ComposableHolder.lambda(composer, 2052786080, new PostActionsLambda(0, mainPostData, actionCallbacks)), composer, 1573248,
                             56);
                     SpacerKt.spacer(SizeKt.height(modifier, ResourceHelpers.dimen(2131165357, composer)), composer);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         rememberedValue3 = new SubmittedCoroutine(focusHandle, null);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     ComposerUtilsKt.LaunchedEffect(unit2, composer3, (Function2) rememberedValue3);
                     ValueState uiState = (FloatStateSource) this.f$2;
                     boolean loading = ((PuraDialogUiState) uiState.getValue()).loading;
@@ -530,12 +530,12 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer5.startReplaceGroup(-483455358);
                     MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
                     composer5.startReplaceGroup(-1323940314);
-                    int keyHash6 = composer5.compoundKeyHash;
-                    CompositionContext localMap6 = composer5.rememberCompositionContext();
+                    int keyHash6 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory5 = NodeFactories.Constructor;
                     ComposeContentBlock materializeModifier6 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();
@@ -545,7 +545,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     NodeSetter setDensity5 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap6, composer5, setDensity5);
                     NodeSetter setCompositeKeyHash6 = NodeFactories.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                         ComposeNodeHelpers.updateKey(keyHash6, composer5, keyHash6, setCompositeKeyHash6);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier6, new ComposerCallback(composer5), composer5, 2058660585);
@@ -556,18 +556,18 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer5.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
                     composer5.startReplaceGroup(-1323940314);
-                    int keyHash7 = composer5.compoundKeyHash;
-                    CompositionContext localMap7 = composer5.rememberCompositionContext();
+                    int keyHash7 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer5.getCurrentCompositionLocalMap();
                     ComposeContentBlock materializeModifier7 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();
                     }
                     ComposerUtilsKt.set(rowPolicy, composer5, setMeasurePolicy5);
                     ComposerUtilsKt.set(localMap7, composer5, setDensity5);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
                         ComposeNodeHelpers.updateKey(keyHash7, composer5, keyHash7, setCompositeKeyHash6);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier7, new ComposerCallback(composer5), composer5, 2058660585);
@@ -576,19 +576,19 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         ComposeContentBlock content2 = ComposableHolder.lambda(composer5, -962031352, new ContentSlotLambda(titleContent, 0));
                         TextStyleProvider.provide((TextStyle) this.f$4, content2, composer5, 48);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                     composer5.startReplaceGroup(1449827808);
                     if (composeContentBlock != null) {
                         composeContentBlock.invoke(composer5, 0);
                     }
                     ComposeNodeHelpers.endGroups(composer5, false, false, true, false);
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                     composer5.startReplaceGroup(1680523079);
                     if ((Function2) this.f$2 != null || titleContent != null || composeContentBlock != null) {
                         MaterialHelpers.divider(null, 0.0F, ((ContainerColors) this.f$3).dividerColor, composer5, 0);
                     }
                     ComposeNodeHelpers.endGroups(composer5, false, false, true, false);
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -601,12 +601,12 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer6.startReplaceGroup(-483455358);
                     MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);
-                    int keyHash8 = composer6.compoundKeyHash;
-                    CompositionContext localMap8 = composer6.rememberCompositionContext();
+                    int keyHash8 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap localMap8 = composer6.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory6 = NodeFactories.Constructor;
                     ComposeContentBlock materializeModifier8 = ComposeNodes.materialize(fillElement10);
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     NodeSetter setDensity6 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap8, composer6, setDensity6);
                     NodeSetter setCompositeKeyHash7 = NodeFactories.SetCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
                         ComposeNodeHelpers.updateKey(keyHash8, composer6, keyHash8, setCompositeKeyHash7);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier8, new ComposerCallback(composer6), composer6, 2058660585);
@@ -641,33 +641,33 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                             composer6.updateRememberedValue(rememberedValue4);
                         }
                         Function1 semanticsBlock = (Function1) rememberedValue4;
-                        composer6.endGroup(false);
+                        composer6.endReplaceableGroup();
                         Modifier handleModifier = SemanticsKt.semantics(horizontalAlignElement2, true, semanticsBlock);
                         composer6.startReplaceGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer6);
                         composer6.startReplaceGroup(-1323940314);
-                        int keyHash9 = composer6.compoundKeyHash;
-                        CompositionContext localMap9 = composer6.rememberCompositionContext();
+                        int keyHash9 = composer6.getCompoundKeyHash();
+                        CompositionLocalMap localMap9 = composer6.getCurrentCompositionLocalMap();
                         ComposeContentBlock materializeModifier9 = ComposeNodes.materialize(handleModifier);
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(nodeFactory6);
                         } else {
                             composer6.useNode();
                         }
                         ComposerUtilsKt.set(boxPolicy, composer6, setMeasurePolicy6);
                         ComposerUtilsKt.set(localMap9, composer6, setDensity6);
-                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash9)) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash9)) {
                             ComposeNodeHelpers.updateKey(keyHash9, composer6, keyHash9, setCompositeKeyHash7);
                         }
                         ComposeNodeHelpers.invokeSkippable(0, materializeModifier9, new ComposerCallback(composer6), composer6, 2058660585);
                         handleContent.invoke(composer6, 0);
-                        composer6.endGroup(false);
-                        composer6.endGroup(true);
-                        composer6.endGroup(false);
-                        composer6.endGroup(false);
+                        composer6.endReplaceableGroup();
+                        composer6.endNode();
+                        composer6.endReplaceableGroup();
+                        composer6.endReplaceableGroup();
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceableGroup();
                     Integer flags = 6;
                     ((ComposeContentBlock) this.f$4).invokeScoped(columnScope, composer6, flags);
                     ComposeNodeHelpers.endGroups(composer6, false, true, false, false);

@@ -58,11 +58,11 @@ import node.UiNodeFields;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatStateSource;
 import runtime.ModifierNode;
 
@@ -119,13 +119,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -133,7 +133,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         ComposerUtilsKt.set(rowPolicy, composer, UiNodeFields.setMeasurePolicy);
                         ComposerUtilsKt.set(localMap, composer, UiNodeFields.setCompositionLocalMap);
                         NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SnackbarUtils.startContent(0, content, new ComposerCallback(composer), composer, 2058660585);
@@ -179,7 +179,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             onClick = new StateUpdateLambda(selectedState, colorsState, index, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, (Function0) onClick),
                                 Colors.sameValue(((Colors) ((List) colorsState.getValue()).get(index)).value, ((Colors) selectedState.getValue()).value),
                                 ((Colors) ((List) colorsState.getValue()).get(index)).value, 0.0F, composer, 0, 8);
@@ -206,13 +206,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -222,7 +222,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         NodeSetter setLocalMap = UiNodeFields.setCompositionLocalMap;
                         ComposerUtilsKt.set(localMap, composer, setLocalMap);
                         NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SnackbarUtils.startContent(0, content, new ComposerCallback(composer), composer, 2058660585);
@@ -235,25 +235,25 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             onClick = new SetValueLambda(selectedState, index, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(fillElement, (Function0) onClick);
                         HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                         // clickable row node
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(spaceBetween, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeContentBlock rowContent = ComposeNodes.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtilsKt.set(rowPolicy, composer, setMeasurePolicy);
                         ComposerUtilsKt.set(rowLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         SnackbarUtils.startContent(0, rowContent, new ComposerCallback(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import id.Unit;
 
 import typography.BasicText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.TriFunction;
 

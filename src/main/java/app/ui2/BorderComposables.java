@@ -26,7 +26,7 @@ import node.NodeSetters;
 import node.UiNode;
 import restart.BorderRestart;
 import restart.CheckBorderRestart;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
@@ -62,7 +62,7 @@ public abstract class BorderComposables {
         } else if ((changed & 7168) == 0) {
             dirty |= composer.changed(size) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composer.isSkipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
@@ -81,13 +81,13 @@ public abstract class BorderComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.keyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -95,7 +95,7 @@ public abstract class BorderComposables {
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -116,7 +116,7 @@ public abstract class BorderComposables {
         } else {
             dirty = changed;
         }
-        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0xc00) & 0x145b) == 1042 && composer.isSkipping()) {
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0xc00) & 0x145b) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             size = 22;
@@ -131,13 +131,13 @@ public abstract class BorderComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.keyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -145,7 +145,7 @@ public abstract class BorderComposables {
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -18,7 +18,7 @@ import functions.Function2;
 import input.PointerInput;
 import lang.Intrinsics;
 import lists.ListUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.RestartScope;
@@ -57,7 +57,7 @@ public abstract class ColorAlphaKt {
                 rememberedBrush = BrushFactory.horizontalGradient(ListUtils.listOf(gradientColors));
                 composer.updateRememberedValue(rememberedBrush);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             GradientBrush brush = (GradientBrush) rememberedBrush;
             TextFieldState filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Unit unit = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class ColorAlphaKt {
                 pointerBlock = new CollectProgressFlow(onAlphaChanged, null);
                 composer.updateRememberedValue(pointerBlock);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             TextFieldState modifier2 = PointerInput.pointerInput(filledModifier, unit, (Function2) pointerBlock);
             composer.startReplaceableGroup(511388516);
             boolean drawChanged = composer.changed(brush) | composer.changed(currentColor);
@@ -77,7 +77,7 @@ public abstract class ColorAlphaKt {
                 onDraw = new ColorPickerLambda(brush, currentColor, 0);
                 composer.updateRememberedValue(onDraw);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Drawing.Canvas(modifier2, (Function1) onDraw, composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -29,7 +29,7 @@ import node.NodeSetters;
 import node.UiNode;
 import platform.Locals;
 import res.ColorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.RestartScope;
@@ -50,11 +50,11 @@ public abstract class IconLabel {
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -69,13 +69,13 @@ public abstract class IconLabel {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.keyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -83,7 +83,7 @@ public abstract class IconLabel {
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);

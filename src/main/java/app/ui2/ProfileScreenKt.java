@@ -55,11 +55,11 @@ import profile.ActionLambda;
 import profile.IconLambdas;
 import profile.ProfileDefaultLambdas;
 import profile.ProfileDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.ScopeUpdateScope;
 import shape.ShapeDefaults;
@@ -159,13 +159,13 @@ public abstract class ProfileScreenKt {
             }
         }
         PeopleDirectoryUiState restartState;
-        if (stateDefault == 1 && (dirty & 0x2db6db) == 599186 && composer.skipping()) {
+        if (stateDefault == 1 && (dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartState = uiState;
         } else {
             composer.startDefaults();
             PeopleDirectoryUiState state;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 state = uiState;
                 dirty = stateDefault != 0 ? dirty & ~0xe : dirty;
@@ -200,13 +200,13 @@ public abstract class ProfileScreenKt {
             Alignment boxAlignment = Alignments.BOX_CONTENT;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock boxContent = ComposeNodes.materializerOf(fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -216,7 +216,7 @@ public abstract class ProfileScreenKt {
             NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             ComposerUtilsKt.set(boxLocals, composer, setLocals);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
@@ -231,18 +231,18 @@ public abstract class ProfileScreenKt {
             HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ContentBlock columnContent = ComposeNodes.materializerOf(columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerUtilsKt.set(columnPolicy, composer, setMeasurePolicy);
             ComposerUtilsKt.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
@@ -254,36 +254,36 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compositeKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ContentBlock headerContent = ComposeNodes.materializerOf(fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerUtilsKt.set(headerPolicy, composer, setMeasurePolicy);
             ComposerUtilsKt.set(headerLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, headerContent, new ComposerCallback(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int avatarKeyHash = composer.compositeKeyHash;
-            CompositionContext avatarLocals = composer.currentCompositionLocalMap();
+            int avatarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             ContentBlock avatarContent = ComposeNodes.materializerOf(modifiers);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerUtilsKt.set(avatarPolicy, composer, setMeasurePolicy);
             ComposerUtilsKt.set(avatarLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, avatarContent, new ComposerCallback(composer), composer, 2058660585);
@@ -411,18 +411,18 @@ public abstract class ProfileScreenKt {
                 MeasurePolicy postsPolicy = ColumnPolicy.columnMeasurePolicy(postsArrangement, columnAlignment,
                         composer);
                 composer.startReplaceableGroup(-1323940314);
-                int postsKeyHash = composer.compositeKeyHash;
-                CompositionContext postsLocals = composer.currentCompositionLocalMap();
+                int postsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap postsLocals = composer.getCurrentCompositionLocalMap();
                 ContentBlock postsContent = ComposeNodes.materializerOf(modifiers);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerUtilsKt.set(postsPolicy, composer, setMeasurePolicy);
                 ComposerUtilsKt.set(postsLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), postsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), postsKeyHash)) {
                     SnackbarUtils.setCompositeKeyHash(postsKeyHash, composer, postsKeyHash, setKeyHash);
                 }
                 SnackbarUtils.invokeContent(0, postsContent, new ComposerCallback(composer), composer, 2058660585);
@@ -444,13 +444,13 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy actionRowPolicy = RowPolicy.rowMeasurePolicy(actionArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int actionRowKeyHash = composer.compositeKeyHash;
-            CompositionContext actionRowLocals = composer.currentCompositionLocalMap();
+            int actionRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory actionRowFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock actionRowContent = ComposeNodes.materializerOf(actionRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionRowFactory);
             } else {
                 composer.useNode();
@@ -458,7 +458,7 @@ public abstract class ProfileScreenKt {
             ComposerUtilsKt.set(actionRowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
             ComposerUtilsKt.set(actionRowLocals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
             NodeSetter actionRowKeySetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, actionRowKeySetter);
             }
             SnackbarUtils.invokeContent(0, actionRowContent, new ComposerCallback(composer), composer, 2058660585);
@@ -531,7 +531,7 @@ public abstract class ProfileScreenKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(value) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifiers modifiers = Modifiers.INSTANCE;
@@ -540,13 +540,13 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -554,7 +554,7 @@ public abstract class ProfileScreenKt {
             ComposerUtilsKt.set(rowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
             ComposerUtilsKt.set(locals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SnackbarUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, content, new ComposerCallback(composer), composer, 2058660585);
@@ -592,13 +592,13 @@ public abstract class ProfileScreenKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compositeKeyHash;
-        CompositionContext locals = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeNode.COMPANION.getClass();
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -606,7 +606,7 @@ public abstract class ProfileScreenKt {
         ComposerUtilsKt.set(rowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.set(locals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SnackbarUtils.invokeContent(0, content, new ComposerCallback(composer), composer, 2058660585);

@@ -25,7 +25,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeFactories;
 import restart.RestartLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
@@ -67,7 +67,7 @@ public abstract class SelectableItemList {
             rememberedState = StateHelpers.mutableStateOf(selectedIndex, ComposerEmpty.structuralPolicy);
             composer.updateRememberedValue(rememberedState);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         MutableState selectedIndexState = (MutableState) rememberedState;
         SelectableItem item = null;
         Iterator<SelectableItem> it = items.iterator();
@@ -105,12 +105,12 @@ public abstract class SelectableItemList {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeConstructor constructor = NodeFactories.constructor;
         ComposableLambda content = Layouts.materializerOf(modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -118,7 +118,7 @@ public abstract class SelectableItemList {
         StateHelpers.update(columnMeasurePolicy, composer, NodeFactories.setMeasurePolicy);
         StateHelpers.update(localMap, composer, NodeFactories.setLocalMap);
         KeyHashSetter setKeyHash = NodeFactories.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SnackbarUtils.invokeMaterialized(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -140,7 +140,7 @@ public abstract class SelectableItemList {
                 onSelectLambda = new SelectIndexLambda(callback, itemIndex, selectedIndexState, 1);
                 composer.updateRememberedValue(onSelectLambda);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onSelectItem = (Function1) onSelectLambda;
             Integer inputKey = itemIndex;
             composer.startReplaceableGroup(511388516);
@@ -150,15 +150,15 @@ public abstract class SelectableItemList {
                 onInputLambda = new PdfCallbackFunction(itemClicked, itemIndex, 2);
                 composer.updateRememberedValue(onInputLambda);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             OptionRows.InputOption(inputEnabled, enabled, isSelected, onSelectItem, inputText, title, (Function1) onInputLambda, composer, dirty & 57470);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Spacing.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5);

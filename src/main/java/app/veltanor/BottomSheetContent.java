@@ -25,7 +25,7 @@ import app.coroutines.ContentLambda;
 import modifiers.ModifierCompanion;
 import app.post.MultiActionLambda;
 import progress.ProgressLoader;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FloatStateSource;
 import search.SearchActions;
 import app.lambda.SheetItemUi;

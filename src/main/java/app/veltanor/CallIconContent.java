@@ -8,7 +8,7 @@ import jvm.FunctionImpl;
 import material.IconKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.theme.Colors;
 
 public final class CallIconContent extends FunctionImpl implements Function2 {

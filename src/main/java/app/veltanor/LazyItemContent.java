@@ -8,7 +8,7 @@ import functions.TriFunction;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LazyItemContent extends FunctionImpl implements TriFunction {
     public static final LazyItemContent instance = new LazyItemContent(3);

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function4;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.DirectoryState;
 
 public final class SearchedUserItem extends FunctionImpl implements Function4 {

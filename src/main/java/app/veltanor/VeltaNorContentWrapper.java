@@ -7,7 +7,7 @@ import functions.ComposeCallback;
 import functions.Function1;
 import functions.Function2;
 import jvm.FunctionImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 import state.DirectoryState;
 

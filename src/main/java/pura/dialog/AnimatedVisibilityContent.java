@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import unit.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import uistate.DialogUiState;
 

@@ -20,7 +20,7 @@ import unit.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import alignment.TextAlign;
 
@@ -88,7 +88,7 @@ public final class PuraButtonContent extends FunctionImpl implements TriFunction
                     if (labelStore == null) {
                         labelStore = StringResources.stringResource(R.string.askMeLater, composer3);
                     }
-                    composer3.setInserting(false);
+                    composer3.endReplaceableGroup();
                     long j = Color.colorOf(4278206340L);
                     FontFamily fontFamily = TypographyDefaults.items;
                     FontWeight normal = FontWeight.NORMAL;

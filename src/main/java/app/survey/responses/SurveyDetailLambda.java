@@ -10,7 +10,7 @@ import app.ui.compose.DisposeCallback;
 
 import T.SurveyStateHolder;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
 

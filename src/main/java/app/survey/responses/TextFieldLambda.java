@@ -4,7 +4,7 @@ import app.ui2.SurveyComposables;
 
 import app.ui.lambdas.TextFieldState;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import xd.Lambda;
 

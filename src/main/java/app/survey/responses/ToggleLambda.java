@@ -2,7 +2,7 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import xd.Lambda;
 
