@@ -1,4 +1,4 @@
-// Stand-in: D6.G2_2 is Compose foundation's Spacer (R8 merged bucket D6); hands on to SpacerKt.Spacer.
+// Stand-in: D6.G2_2 is Compose's Spacer in R8's merged bucket D6; hands on to androidx.compose.foundation.layout.SpacerKt.
 package D6;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class G2_2 {
+    private G2_2() {
+    }
+
+    /** Spacer(modifier) */
     public static void a(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

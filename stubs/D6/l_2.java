@@ -1,4 +1,4 @@
-// Stand-in: D6.l_2 is Compose foundation's Image(painter, ...) (R8 merged bucket D6); hands on to ImageKt.Image.
+// Stand-in: D6.l_2 is Compose's Image (painter form) in R8's merged bucket D6; hands on to androidx.compose.foundation.ImageKt.
 package D6;
 
 import androidx.compose.foundation.ImageKt;
@@ -10,8 +10,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class l_2 {
-    public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+    private l_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,7 +1,17 @@
 package app.badges;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import C6.x6_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 import app.theme.TypographyDefaults;
@@ -14,67 +24,67 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class BadgeCardKt {
-    public static final void BadgeCard(LocationParams badgeInfo, o0.o_2 composer, int changed) {
-        composer.W(-967493640);
-        composer.S();
-        if ((changed & 1) != 0 && !composer.B()) {
-            composer.Q();
+    public static final void BadgeCard(LocationParams badgeInfo, Composer composer, int changed) {
+        composer.startRestartGroup(-967493640);
+        composer.startDefaults();
+        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
         }
-        composer.s();
-        B0.k_2 modifier = B0.k_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        composer.endDefaults();
+        Modifier modifier = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
         // Outer box filling the available space
-        composer.V(733328855);
-        U0.I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
-        composer.V(-1323940314);
-        int boxKeyHash = composer.P_3;
-        o0.d0_2 boxLocals = composer.n();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         W0.j.D.getClass();
-        W0.n_2 nodeFactory = W0.i_2.b;
-        w0.a_2 boxContent = U0.W_2.i(fillMaxSize);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        kotlin.jvm.functions.Function0 nodeFactory = W0.i_2.b;
+        ComposableLambda boxContent = U0.W_2.i(fillMaxSize);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.i_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = W0.i_2.f;
         o0.p_2.O(boxPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.i_2.e;
+        kotlin.jvm.functions.Function2 setLocals = W0.i_2.e;
         o0.p_2.O(boxLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.i_2.i;
-        if (composer.O || !xd.l_2.a(composer.L(), boxKeyHash)) {
+        kotlin.jvm.functions.Function2 setKeyHash = W0.i_2.i;
+        if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), boxKeyHash)) {
             P5.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         P5.c_2.o(0, boxContent, new o0.t0_2(composer), composer, 2058660585);
 
         // Column with horizontal padding holding the badge content
         float spacing = 16;
-        B0.n_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
-        X.c_2 verticalArrangement = X.j.d;
-        B0.b_2 horizontalAlignment = B0.a_2.e0;
-        composer.V(-483455358);
-        U0.I_2 columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.V(-1323940314);
-        int columnKeyHash = composer.P_3;
-        o0.d0_2 columnLocals = composer.n();
-        w0.a_2 columnContent = U0.W_2.i(columnModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing, 0.0F, 2);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = X.j.d;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = B0.a_2.e0;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = X.s_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambda columnContent = U0.W_2.i(columnModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         o0.p_2.O(columnPolicy, composer, setPolicy);
         o0.p_2.O(columnLocals, composer, setLocals);
-        if (composer.O || !xd.l_2.a(composer.L(), columnKeyHash)) {
+        if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), columnKeyHash)) {
             P5.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         P5.c_2.o(0, columnContent, new o0.t0_2(composer), composer, 2058660585);
 
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-        B0.n_2 heightValue = androidx.compose.foundation.layout.c_2.m(modifier, DimensionResources.get(2131165368, composer));
+        Modifier heightValue = androidx.compose.foundation.layout.c_2.m(modifier, DimensionResources.get(2131165368, composer));
         PostMainItem badgeForAvatar = badgeInfo.post;
         String rawEarnedDate = null;
         String str2 = AppUtils.buildStorageUrl(badgeForAvatar != null ? badgeForAvatar.getBadgeUrl() : null);
@@ -83,7 +93,7 @@ public abstract class BadgeCardKt {
                 15328);
 
         Z3.s_2.p(2131165389, composer, modifier, composer);
-        FillElement topValue = androidx.compose.foundation.layout.c_2.a;
+        Modifier topValue = androidx.compose.foundation.layout.c_2.a;
         PostMainItem badge = badgeInfo.post;
 
         String badgeTitle;
@@ -103,7 +113,7 @@ public abstract class BadgeCardKt {
                 new e1.A_2(0L, badgeTextSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
 
         Z3.s_2.p(2131165367, composer, modifier, composer);
-        B0.n_2 descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
+        Modifier descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
 
         String badgeDescription;
         if (badge != null) {
@@ -122,11 +132,11 @@ public abstract class BadgeCardKt {
         Z3.s_2.p(2131165367, composer, modifier, composer);
         LabelStore labelStore = LabelStore.INSTANCE;
         String storedLabel = LabelStore.getLabel("earnedDate", "badges");
-        composer.V(602707174);
+        composer.startReplaceableGroup(602707174);
 
         // Fall back to the bundled string when no label is stored
         String earnedLabel = storedLabel == null ? StringResources.get(2131951981, composer) : storedLabel;
-        composer.r(false);
+        composer.endReplaceableGroup();
 
         if (badge != null) {
             rawEarnedDate = badge.getBadgeEarnDate();
@@ -160,13 +170,13 @@ public abstract class BadgeCardKt {
                 new e1.A_2(0L, earnDateTextSize, fontWeightDefinition2, null, earnDateFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 composer, 432, 0, 65528);
         P5.c_2.t(composer, false, true, false, false);
-        composer.r(false);
-        composer.r(true);
-        composer.r(false);
-        composer.r(false);
-        o0.h0_2 scope = composer.v();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new S.J_2(badgeInfo, changed, 5);
+            scope.updateScope(new S.J_2(badgeInfo, changed, 5));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import C6.b5_2;
 import C6.s4_2;
 
@@ -35,11 +39,11 @@ public final class LikeListingComponent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        B0.n_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(B0.k_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(Modifier.Companion,
                                 z3.a(2131165433, composer)), z3.a(2131165433, composer));
                         K0.b_2 placeholder = y3_2.a(2131231270, composer);
                         K0.b_2 errorImage = y3_2.a(2131231270, composer);
@@ -50,7 +54,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     InvitationScreens.InvitationHeader(text, composer, flags);
@@ -58,7 +62,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     TextRows.Caption(text, composer, flags);
@@ -66,7 +70,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     SectionTitles.Title(text, composer, flags);
@@ -74,7 +78,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     EmptyStates.EmptyMessage(text, composer, flags);
@@ -82,11 +86,11 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        B0.k_2 modifier = B0.k_2.a;
+                        Modifier modifier = Modifier.Companion;
                         long color = H0.E_2.d(4289506476L);
                         j1.r_2 fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;
@@ -100,11 +104,11 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        B0.n_2 modifier = androidx.compose.foundation.layout.c_2.r(B0.k_2.a, B0.a_2.b0, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
                         j1.r_2 fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;
@@ -118,7 +122,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     LabelTexts.Label(text, composer, flags);

@@ -1,5 +1,9 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import C6.j6_2;
 import C6.t4_2;
 import D6.q4_2;
@@ -16,7 +20,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
     public final Object callback;
     public final int changedBits;
 
-    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, B0.n_2 callback, int changedBits) {
+    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, Modifier callback, int changedBits) {
         super(2);
         kind = 1;
         this.country = country;
@@ -53,25 +57,25 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(final Object value, final Object value2) {
         switch (this.kind) {
             case 1: {
-                final o0.o_2 composer = (o0.o_2)value;
+                final Composer composer = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final K_2 toggleState = (K_2)this.country;
                 final p1.h_2 textAlign = (p1.h_2)this.state;
-                q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (B0.n_2)this.callback, composer, changed);
+                q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (Modifier)this.callback, composer, changed);
                 break;
             }
             case 0: {
-                final o0.o_2 composer2 = (o0.o_2)value;
+                final Composer composer2 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed2 = o0.p_2.Q(this.changedBits | 0x1);
                 final Country selectedCountry = (Country)this.country;
                 final e1.A_2 textStyle = (e1.A_2)this.state;
-                CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (B0.n_2)this.callback, composer2, changed2);
+                CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (Modifier)this.callback, composer2, changed2);
                 break;
             }
             case 2: {
-                final o0.o_2 composer3 = (o0.o_2)value;
+                final Composer composer3 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed3 = o0.p_2.Q(this.changedBits | 0x1);
                 final Integer number = (Integer)this.state;
@@ -79,7 +83,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
                 break;
             }
             default: {
-                final o0.o_2 composer4 = (o0.o_2)value;
+                final Composer composer4 = (Composer)value;
                 ((Number)value2).intValue();
                 final int changed4 = o0.p_2.Q(this.changedBits | 0x1);
                 final String text = (String)this.state;

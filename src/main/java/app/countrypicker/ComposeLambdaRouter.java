@@ -1,5 +1,13 @@
 package app.countrypicker;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import C6.b6_2;
 import C6.f6_2;
 import C6.l5_2;
@@ -26,7 +34,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(kotlin.jvm.functions.Function0 third, boolean flag, B0.n_2 first, w0.a_2 second, int changedBits) {
+    public ComposeLambdaRouter(kotlin.jvm.functions.Function0 third, boolean flag, Modifier first, ComposableLambda second, int changedBits) {
         super(2);
         kind = 4;
         this.third = third;
@@ -58,7 +66,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(final Object o, final Object value2) {
-        final o0.o_2 composer = (o0.o_2)o;
+        final Composer composer = (Composer)o;
         ((Number)value2).intValue();
         switch (this.kind) {
             default: {
@@ -73,21 +81,21 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                O0_2.n((kotlin.jvm.functions.Function0)this.third, this.flag, (B0.n_2)this.first, (w0.a_2)this.second, composer, changed);
+                O0_2.n((kotlin.jvm.functions.Function0)this.third, this.flag, (Modifier)this.first, (ComposableLambda)this.second, composer, changed);
                 break;
             }
             case 3: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                i0.g_2.b(this.flag, (d1.a_2)this.first, (B0.n_2)this.second, (v9.g_2)this.third, composer, changed);
+                i0.g_2.b(this.flag, (d1.a_2)this.first, (Modifier)this.second, (v9.g_2)this.third, composer, changed);
                 break;
             }
             case 2: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                C2_2.a((B0.n_2)this.first, (B0.d_2)this.second, this.flag, (w0.a_2)this.third, composer, changed);
+                C2_2.a((Modifier)this.first, (Alignment)this.second, this.flag, (ComposableLambda)this.third, composer, changed);
                 break;
             }
             case 1: {
-                l5_2.a((B0.n_2)this.first, (J5.m_2)this.second, this.flag, (kotlin.jvm.functions.Function1)this.third, composer, this.changedBits | 0x1);
+                l5_2.a((Modifier)this.first, (J5.m_2)this.second, this.flag, (kotlin.jvm.functions.Function1)this.third, composer, this.changedBits | 0x1);
                 break;
             }
             case 0: {

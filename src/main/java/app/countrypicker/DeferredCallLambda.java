@@ -1,5 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import C6.B0_2;
 import C6.g6_2;
 
@@ -12,7 +18,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object fifthArg;
     public final int changedFlags;
 
-    public DeferredCallLambda(B0.n_2 modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
+    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -28,7 +34,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     e1.A_2 textStyle = (e1.A_2) secondArg;
@@ -37,25 +43,25 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
-                    B0_2.a((B0.n_2) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
+                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    t1.j.b((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) thirdArg, (B0.n_2) fourthArg, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composer, flags);
+                    t1.j.b((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) thirdArg, (Modifier) fourthArg, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     String subtitle = (String) fourthArg;
@@ -65,14 +71,14 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
                     H0.r_2 secondColor = (H0.r_2) secondArg;
                     Float secondValue = (Float) fifthArg;
                     Float firstValue = (Float) fourthArg;
                     H0.r_2 firstColor = (H0.r_2) firstArg;
-                    ((w0.a_2) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
+                    ((ComposableLambda) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -100,7 +106,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(w0.a_2 content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
+    public DeferredCallLambda(ComposableLambda content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
         super(2);
         this.kind = 4;
         this.thirdArg = content;
@@ -111,7 +117,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(kotlin.jvm.functions.Function1 factory, B0.n_2 modifier, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, int changedFlags) {
+    public DeferredCallLambda(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, int changedFlags) {
         super(2);
         this.kind = 2;
         this.thirdArg = (kotlin.jvm.internal.Lambda) factory;

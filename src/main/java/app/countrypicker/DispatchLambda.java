@@ -1,5 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import C6.i4_2;
 import C6.t6_2;
 
@@ -39,7 +45,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     DialogComponents.TitleBar((e1.A_2) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
@@ -47,33 +53,33 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    D6.i_2.a((B0.n_2) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
+                    D6.i_2.a((Modifier) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    W_2.b((B0.n_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
+                    W_2.b((Modifier) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    S_2.a((X0.v_2) owner, (w0.a_2) argument, composer, flags);
+                    S_2.a((X0.v_2) owner, (ComposableLambda) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
                     }
@@ -81,7 +87,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
@@ -89,7 +95,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 6:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
@@ -97,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 7:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     i4_2.b((String) owner, (String) argument, composer, flags);
@@ -105,7 +111,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 8:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     g0_2[] values = (g0_2[]) owner;
                     g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
@@ -115,7 +121,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.a((g0_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
@@ -139,21 +145,21 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 11:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        B0.k_2 companion = B0.k_2.a;
-                        composer.V(1157296644);
+                        Modifier companion = Modifier.Companion;
+                        composer.startReplaceableGroup(1157296644);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) argument;
-                        boolean changed = composer.f(onClick);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == o0.k_2.a) {
                             remembered = new InvokeLambda(onClick, 13);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.r(false);
-                        B0.n_2 modifier = androidx.compose.foundation.a_2.d(companion, (kotlin.jvm.functions.Function0) remembered);
+                        composer.endReplaceableGroup();
+                        Modifier modifier = androidx.compose.foundation.a_2.d(companion, (kotlin.jvm.functions.Function0) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
@@ -161,15 +167,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 12:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    ((w0.a_2) owner).h(argument, composer, flags);
+                    ((ComposableLambda) owner).h(argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t6_2.a((List) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
@@ -177,7 +183,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 14:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     ob.a_2 action = (ob.a_2) argument;
@@ -186,7 +192,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    o0.o_2 composer = (o0.o_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.n_2.a((kotlin.jvm.functions.Function1) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);

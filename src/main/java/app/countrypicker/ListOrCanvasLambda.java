@@ -1,9 +1,11 @@
 package app.countrypicker;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.List;
 
-import o0.L0_2;
-import o0.T_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,10 +21,10 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
     public final long $color;
     public final Object $colors;
     public final Object $items;
-    public final L0_2 $state;
+    public final State $state;
     public final float $strokeWidth;
 
-    public ListOrCanvasLambda(T_2 offsetState, List paths, H0.g_2 path, long j, float f3) {
+    public ListOrCanvasLambda(MutableState offsetState, List paths, H0.g_2 path, long j, float f3) {
         super(1);
         this.kind = 1;
         this.$state = offsetState;
@@ -32,7 +34,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         this.$strokeWidth = f3;
     }
 
-    public ListOrCanvasLambda(L0_2 itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
+    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
         super(1);
         this.kind = 0;
         this.$state = itemsState;
@@ -47,7 +49,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$colors;
         Object obj3 = this.$items;
-        L0_2 stateHolder = this.$state;
+        State stateHolder = this.$state;
         switch (this.kind) {
             case 0:
                 Y.g_2 lazyListScope = (Y.g_2) obj;
@@ -62,14 +64,14 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 float strokeWidth = this.$strokeWidth;
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
-                w0.a_2 content = new w0.a_2(itemContent, true, -632812321);
+                ComposableLambda content = new ComposableLambda(itemContent, true, -632812321);
                 Y.e_2 interval = new Y.e_2(keys, contentTypes, content);
                 lazyListScope.a.a(size, interval);
                 return unit;
             default:
                 J0.d_2 drawScope = (J0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                G0.c_2 offset = (G0.c_2) ((T_2) stateHolder).getValue();
+                G0.c_2 offset = (G0.c_2) ((MutableState) stateHolder).getValue();
                 if (offset != null) {
                     long packed = offset.a;
                     float x = G0.c_2.d(packed);

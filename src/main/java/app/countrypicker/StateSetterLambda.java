@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final T_2 $query$delegate;
+    public final MutableState $query$delegate;
 
-    public StateSetterLambda(T_2 state, int i) {
+    public StateSetterLambda(MutableState state, int i) {
         super(1);
         this.kind = i;
         this.$query$delegate = state;
@@ -33,7 +33,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        T_2 state = this.$query$delegate;
+        MutableState state = this.$query$delegate;
         // Shared lambda body; kind selects which value is written to the state.
         switch (this.kind) {
             case 0:

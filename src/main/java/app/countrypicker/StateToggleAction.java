@@ -1,15 +1,15 @@
 package app.countrypicker;
 
 import java.util.List;
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
 import app.post.H;
 
 public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
-    public final T_2 flagState;
+    public final MutableState flagState;
 
-    public StateToggleAction(T_2 flagState, int kind) {
+    public StateToggleAction(MutableState flagState, int kind) {
         super(0);
         this.kind = kind;
         this.flagState = flagState;

@@ -3,6 +3,10 @@ package app.countrypicker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +17,13 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final e1.A_2 $colors;
     public final Function0 $content;
     public final int $flags;
-    public final B0.n_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final float $padding;
     public final Hd.b_2 $shape;
     public final long $textColor;
 
-    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, B0.n_2 modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
+    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, Modifier modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
         super(2);
         this.$content = content;
         this.$onValueChange = function1;
@@ -34,7 +38,7 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = o0.p_2.Q(this.$flags | 1);
         DialogComponents.SelectionDialog(this.$content, this.$onValueChange, this.$colors, this.$modifier, this.$shape, this.$padding, this.$textColor, this.$backgroundColor, composer, flags);

@@ -1,5 +1,9 @@
 package app.invitation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 
@@ -21,7 +25,7 @@ import D6.z3;
 
 import H0.E_2;
 
-import U0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import U0.W_2;
 
 import X.J_2;
@@ -30,7 +34,7 @@ import X.P_2;
 import X.s_2;
 import X.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.torvevik.internal.model.schema.event.EventValidateResponse;
 
@@ -41,51 +45,51 @@ import i0.y0_2;
 import j1.r_2;
 import j1.z_2;
 
-import o0.M0_2;
-import o0.d0_2;
-import o0.h0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.p_2;
 import o0.t0_2;
 
 public abstract class InvitationCardKt {
 
-    public static final void showInfoMessage(String message, o0.o_2 composer, int changed) {
-        composer.W(2068008597);
+    public static final void showInfoMessage(String message, Composer composer, int changed) {
+        composer.startRestartGroup(2068008597);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composer.D()) {
-            B0.k_2 companion = B0.k_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            B0.b_2 horizontalAlignment = B0.a_2.e0;
-            X.c_2 verticalArrangement = X.j.d;
-            composer.V(-483455358);
-            I_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            d0_2 localMap = composer.n();
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = B0.a_2.e0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = X.j.d;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 factory = W0.i_2.b;
-            w0.a_2 content = W_2.i(fillMaxSize);
+            kotlin.jvm.functions.Function0 factory = W0.i_2.b;
+            ComposableLambda content = W_2.i(fillMaxSize);
 
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy, composer, W0.i_2.f);
             p_2.O(localMap, composer, W0.i_2.e);
-            W0.h_2 setter = W0.i_2.i;
-            if (composer.O || !xd.l_2.a(composer.L(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setter = W0.i_2.i;
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 P5.c_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             P5.c_2.o(0, content, new t0_2(composer), composer, 2058660585);
 
-            B0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
             D6.l_2.b(y3_2.a(2131231098, composer), "Info Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Z3.s_2.p(2131165367, composer, companion, composer);
             r_2 defaultFont = TypographyDefaults.FONT_FAMILY;
@@ -95,27 +99,27 @@ public abstract class InvitationCardKt {
             y0_2.b(message, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 384, 0, 65530);
             P5.c_2.t(composer, false, true, false, false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileComposable(message, changed, 3);
+            scope.updateScope(new ProfileComposable(message, changed, 3));
         }
     }
 
-    public static final void showInvitationCard(B0.n_2 modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, kotlin.jvm.functions.Function0 onConfirmClick, kotlin.jvm.functions.Function0 onDeclineClick, kotlin.jvm.functions.Function0 onScanClick, o0.o_2 composer, int changed, int defaults) {
-        composer.W(857237746);
+    public static final void showInvitationCard(Modifier modifier, String subtitle, int iconRes, ViewState state, EventValidateResponse.EventUserResponse eventUserResponse, kotlin.jvm.functions.Function0 onConfirmClick, kotlin.jvm.functions.Function0 onDeclineClick, kotlin.jvm.functions.Function0 onScanClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(857237746);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | 6;
         int subtitleDefault = defaults & 2;
         if (subtitleDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int componentWidth;
-            if ((defaults & 4) == 0 && composer.d(iconRes)) {
+            if ((defaults & 4) == 0 && composer.changed(iconRes)) {
                 componentWidth = 256;
             } else {
                 componentWidth = 128;
@@ -129,7 +133,7 @@ public abstract class InvitationCardKt {
             currentState = state;
         } else if ((changed & 0x1c00) == 0) {
             currentState = state;
-            dirty |= composer.f(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         } else {
             currentState = state;
         }
@@ -145,7 +149,7 @@ public abstract class InvitationCardKt {
         } else {
             confirmClick = onConfirmClick;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.h(onConfirmClick) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onConfirmClick) ? 131072 : 65536;
             }
         }
         int declineDefault = defaults & 0x40;
@@ -156,7 +160,7 @@ public abstract class InvitationCardKt {
         } else {
             declineClick = onDeclineClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.h(onDeclineClick) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onDeclineClick) ? 1048576 : 524288;
             }
         }
         int scanDefault = 0x80 & defaults;
@@ -167,23 +171,23 @@ public abstract class InvitationCardKt {
         } else {
             scanClick = onScanClick;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composer.h(onScanClick) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(onScanClick) ? 8388608 : 4194304;
             }
         }
-        B0.n_2 invitationCardModifier;
+        Modifier invitationCardModifier;
         String currentSubtitle;
         EventValidateResponse.EventUserResponse invitationCardData;
-        if (responseDefault == 16 && (0x16db6db & dirty) == 4793490 && composer.D()) {
-            composer.Q();
+        if (responseDefault == 16 && (0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             invitationCardModifier = modifier;
             currentSubtitle = subtitle;
             invitationCardData = eventUserResponse;
         } else {
-            composer.S();
-            B0.k_2 companion = B0.k_2.a;
+            composer.startDefaults();
+            Modifier companion = Modifier.Companion;
             String emptyText = "";
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -224,118 +228,118 @@ public abstract class InvitationCardKt {
                     invitationCardModifier = companion;
                 }
             }
-            composer.s();
-            B0.n_2 boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
-            composer.V(733328855);
-            I_2 boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
-            composer.V(-1323940314);
+            composer.endDefaults();
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(companion);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = X.o_2.c(B0.a_2.S, false, composer);
+            composer.startReplaceableGroup(-1323940314);
             int avatarPlaceholderId = p_2.B(composer);
-            d0_2 boxLocalMap = composer.z();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             W0.j.D.getClass();
-            W0.n_2 boxFactory = W0.i_2.a();
-            w0.a_2 boxContent = W_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = W0.i_2.a();
+            ComposableLambda boxContent = W_2.i(boxModifier);
 
-            composer.Y();
-            if (composer.C()) {
-                composer.m(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(boxPolicy, composer, W0.i_2.c());
             p_2.O(boxLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter2 = W0.i_2.b();
-            if (composer.C() || !xd.l_2.a(composer.L(), avatarPlaceholderId)) {
+            kotlin.jvm.functions.Function2 setter2 = W0.i_2.b();
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), avatarPlaceholderId)) {
                 P5.c_2.n(avatarPlaceholderId, composer, avatarPlaceholderId, setter2);
             }
             P5.c_2.o(0, boxContent, t0_2.a(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            B0.n_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
-            composer.V(-483455358);
-            X.b_2 topArrangement = X.j.c;
-            B0.b_2 startAlignment = B0.a_2.d0;
-            I_2 measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = X.j.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = B0.a_2.d0;
+            MeasurePolicy measurePolicy2 = s_2.a(topArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int id2 = p_2.B(composer);
-            d0_2 columnLocalMap = composer.z();
-            W0.n_2 columnFactory = W0.i_2.a();
-            w0.a_2 columnContent = W_2.i(columnModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 columnFactory = W0.i_2.a();
+            ComposableLambda columnContent = W_2.i(columnModifier);
 
-            composer.Y();
-            if (composer.C()) {
-                composer.m(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy2, composer, W0.i_2.c());
             p_2.O(columnLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter3 = W0.i_2.b();
-            if (composer.C() || !xd.l_2.a(composer.L(), id2)) {
+            kotlin.jvm.functions.Function2 setter3 = W0.i_2.b();
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id2)) {
                 P5.c_2.n(id2, composer, id2, setter3);
             }
             P5.c_2.o(0, columnContent, t0_2.a(composer), composer, 2058660585);
 
-            B0.n_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion),
                     0.0F, z3.a(2131165348, composer), 0.0F, 0.0F, 13), E_2.d(4293324020L), E_2.a);
-            composer.V(-483455358);
-            I_2 measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy3 = s_2.a(topArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int id3 = p_2.B(composer);
-            d0_2 cardLocalMap = composer.z();
-            W0.n_2 cardFactory = W0.i_2.a();
-            w0.a_2 cardContent = W_2.i(cardModifier);
-            composer.Y();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 cardFactory = W0.i_2.a();
+            ComposableLambda cardContent = W_2.i(cardModifier);
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(cardFactory);
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy3, composer, W0.i_2.c());
             p_2.O(cardLocalMap, composer, W0.i_2.d());
-            W0.h_2 event = W0.i_2.b();
+            kotlin.jvm.functions.Function2 event = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id3)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id3)) {
                 P5.c_2.n(id3, composer, id3, event);
             }
             P5.c_2.o(0, cardContent, t0_2.a(composer), composer, 2058660585);
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165437, composer)), composer);
 
-            B0.n_2 nameRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier nameRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
-            X.d_2 startArrangement = X.j.a;
-            B0.c_2 alignment = B0.a_2.a0;
-            I_2 measurePolicy4 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = X.j.a;
+            androidx.compose.ui.Alignment.Vertical alignment = B0.a_2.a0;
+            MeasurePolicy measurePolicy4 = O_2.a(startArrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int id4 = p_2.B(composer);
-            d0_2 nameRowLocalMap = composer.z();
-            W0.n_2 nameRowFactory = W0.i_2.a();
-            w0.a_2 nameRowContent = W_2.i(nameRowModifier);
-            composer.Y();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nameRowFactory = W0.i_2.a();
+            ComposableLambda nameRowContent = W_2.i(nameRowModifier);
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(nameRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nameRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy4, composer, W0.i_2.c());
             p_2.O(nameRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter4 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter4 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id4)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id4)) {
                 P5.c_2.n(id4, composer, id4, setter4);
             }
             P5.c_2.o(0, nameRowContent, t0_2.a(composer), composer, 2058660585);
 
             LabelStore labelStore = LabelStore.INSTANCE;
             String nameLabel = LabelStore.getLabel("name", "invitationCard");
-            composer.V(57904910);
+            composer.startReplaceableGroup(57904910);
             String str2 = nameLabel == null ? A3_2.a(2131952904, composer) : nameLabel;
-            composer.u();
-            B0.n_2 n_218 = P_2.b(companion, 1.0F);
+            composer.endReplaceableGroup();
+            Modifier n_218 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily2 = TypographyDefaults.getFontFamily();
             z_2 normalWeight = z_2.T;
             z_2 boldWeight2 = a0_2.b();
@@ -344,7 +348,7 @@ public abstract class InvitationCardKt {
             Text2:
             y0_2.b(str2, n_218, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65528);
 
-            B0.n_2 n_219 = P_2.b(companion, 1.0F);
+            Modifier n_219 = P_2.b(companion, 1.0F);
 
             String employeeName = invitationCardData.getEmployeeName();
             String str3 = employeeName == null ? "" : employeeName;
@@ -355,50 +359,50 @@ public abstract class InvitationCardKt {
             A_2 textStyle3 = new A_2(0L, p3, mediumWeight, null, defaultFontFamily3, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str3, n_219, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65528);
 
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
-            B0.n_2 n_222 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier n_222 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
-            I_2 measurePolicy5 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy5 = O_2.a(startArrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int id5 = p_2.B(composer);
-            d0_2 designationRowLocalMap = composer.z();
-            W0.n_2 designationRowFactory = W0.i_2.a();
-            w0.a_2 modifier4 = W_2.i(n_222);
-            composer.Y();
+            CompositionLocalMap designationRowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 designationRowFactory = W0.i_2.a();
+            ComposableLambda modifier4 = W_2.i(n_222);
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(designationRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(designationRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy5, composer, W0.i_2.c());
             p_2.O(designationRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter5 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter5 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id5)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id5)) {
                 P5.c_2.n(id5, composer, id5, setter5);
             }
             P5.c_2.o(0, modifier4, t0_2.a(composer), composer, 2058660585);
 
             String designationLabel = LabelStore.getLabel("designation", "invitationCard");
-            composer.V(57906316);
+            composer.startReplaceableGroup(57906316);
             String str4 = designationLabel == null ? A3_2.a(2131952901, composer) : designationLabel;
-            composer.u();
-            B0.n_2 n_225 = P_2.b(companion, 1.0F);
+            composer.endReplaceableGroup();
+            Modifier n_225 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily4 = TypographyDefaults.getFontFamily();
             z_2 boldWeight3 = a0_2.b();
             long p4 = b5_2.g(13);
             A_2 textStyle4 = new A_2(0L, p4, boldWeight3, null, defaultFontFamily4, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str4, n_225, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 384, 0, 65528);
 
-            B0.n_2 n_226 = P_2.b(companion, 1.0F);
+            Modifier n_226 = P_2.b(companion, 1.0F);
 
             String designation = invitationCardData.getDesignation();
             String str5 = designation == null ? "" : designation;
@@ -408,50 +412,50 @@ public abstract class InvitationCardKt {
             long p5 = b5_2.g(13);
             A_2 textStyle5 = new A_2(0L, p5, mediumWeight2, null, defaultFontFamily5, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str5, n_226, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 384, 0, 65528);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165350, composer)), composer);
-            B0.n_2 n_228 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
+            Modifier n_228 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                     z3.a(2131165426, composer), 0.0F, 2);
 
-            composer.V(693286680);
-            I_2 measurePolicy6 = O_2.a(startArrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy6 = O_2.a(startArrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int id6 = p_2.B(composer);
-            d0_2 entityRowLocalMap = composer.z();
-            W0.n_2 entityRowFactory = W0.i_2.a();
-            w0.a_2 modifier5 = W_2.i(n_228);
-            composer.Y();
+            CompositionLocalMap entityRowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 entityRowFactory = W0.i_2.a();
+            ComposableLambda modifier5 = W_2.i(n_228);
+            composer.startReusableNode();
 
-            if (composer.C()) {
-                composer.m(entityRowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(entityRowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             p_2.O(measurePolicy6, composer, W0.i_2.c());
             p_2.O(entityRowLocalMap, composer, W0.i_2.d());
-            W0.h_2 setter6 = W0.i_2.b();
+            kotlin.jvm.functions.Function2 setter6 = W0.i_2.b();
 
-            if (composer.C() || !xd.l_2.a(composer.L(), id6)) {
+            if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id6)) {
                 P5.c_2.n(id6, composer, id6, setter6);
             }
             P5.c_2.o(0, modifier5, t0_2.a(composer), composer, 2058660585);
 
             String entityLabel = LabelStore.getLabel("entity", "invitationCard");
-            composer.V(57907736);
+            composer.startReplaceableGroup(57907736);
             String str6 = entityLabel == null ? A3_2.a(2131952903, composer) : entityLabel;
-            composer.u();
-            B0.n_2 n_231 = P_2.b(companion, 1.0F);
+            composer.endReplaceableGroup();
+            Modifier n_231 = P_2.b(companion, 1.0F);
             r_2 defaultFontFamily6 = TypographyDefaults.getFontFamily();
             z_2 mediumWeightFont = a0_2.b();
             long p6 = b5_2.g(13);
             A_2 textStyle6 = new A_2(0L, p6, mediumWeightFont, null, defaultFontFamily6, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str6, n_231, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 384, 0, 65528);
 
-            B0.n_2 n_232 = P_2.b(companion, 1.0F);
+            Modifier n_232 = P_2.b(companion, 1.0F);
 
             String entityName = invitationCardData.getEntityName();
             String str7 = entityName != null ? entityName : emptyText;
@@ -460,48 +464,48 @@ public abstract class InvitationCardKt {
             long p7 = b5_2.g(13);
             A_2 eventTextStyle = new A_2(0L, p7, mediumWeight3, null, defaultFontFamily7, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str7, n_232, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle, composer, 384, 0, 65528);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165409, composer)), composer);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ViewState c2 = ViewState.VALIDATE_VIEW;
-            B0.b_2 b_25 = B0.a_2.e0;
+            androidx.compose.ui.Alignment.Horizontal b_25 = B0.a_2.e0;
             if (currentState == c2) {
-                composer.V(913846293);
-                B0.n_2 n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
-                composer.V(-483455358);
-                I_2 measurePolicy7 = s_2.a(topArrangement, b_25, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(913846293);
+                Modifier n_233 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy7 = s_2.a(topArrangement, b_25, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int i_27 = p_2.B(composer);
-                d0_2 validateLocalMap = composer.z();
-                W0.n_2 validateFactory = W0.i_2.a();
-                w0.a_2 validateContent = W_2.i(n_233);
+                CompositionLocalMap validateLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 validateFactory = W0.i_2.a();
+                ComposableLambda validateContent = W_2.i(n_233);
 
-                composer.Y();
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(validateFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(validateFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy7, composer, W0.i_2.c());
                 p_2.O(validateLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter10 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter10 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), i_27)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), i_27)) {
                     P5.c_2.n(i_27, composer, i_27, setter10);
                 }
                 P5.c_2.o(0, validateContent, t0_2.a(composer), composer, 2058660585);
 
                 Z3.s_2.p(2131165409, composer, companion, composer);
 
-                B0.n_2 validateIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+                Modifier validateIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
 
                 D6.l_2.b(y3_2.a(2131231095, composer), "Info Icon", validateIconModifier, null, null, 0.0F, null, composer, 440, 120);
 
@@ -514,9 +518,9 @@ public abstract class InvitationCardKt {
 
                 Z3.s_2.p(2131165350, composer, companion, composer);
                 String confirmLabel = LabelStore.getLabel("doyouWantToConfirmTheAttendance", "invitationCard");
-                composer.V(1340932354);
+                composer.startReplaceableGroup(1340932354);
                 String str9 = confirmLabel == null ? A3_2.a(2131951965, composer) : confirmLabel;
-                composer.u();
+                composer.endReplaceableGroup();
                 r_2 defaultFontFamily9 = TypographyDefaults.getFontFamily();
                 z_2 boldWeight5 = a0_2.b();
                 long componentSize = b5_2.g(15);
@@ -524,47 +528,47 @@ public abstract class InvitationCardKt {
                 y0_2.b(str9, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle3, composer, 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
 
-                B0.n_2 n_241 = androidx.compose.foundation.layout.b_2.h(t_2.a(androidx.compose.foundation.layout.c_2.d(companion),
+                Modifier n_241 = androidx.compose.foundation.layout.b_2.h(t_2.a(androidx.compose.foundation.layout.c_2.d(companion),
                         1.0F), z3.a(2131165369, composer), 0.0F, 2);
 
-                composer.V(693286680);
-                I_2 measurePolicy14 = O_2.a(startArrangement, alignment, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy14 = O_2.a(startArrangement, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int id7 = p_2.B(composer);
-                d0_2 buttonRowLocalMap = composer.z();
-                W0.n_2 buttonRowFactory = W0.i_2.a();
-                w0.a_2 modifier10 = W_2.i(n_241);
-                composer.Y();
+                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 buttonRowFactory = W0.i_2.a();
+                ComposableLambda modifier10 = W_2.i(n_241);
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(buttonRowFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(buttonRowFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy14, composer, W0.i_2.c());
                 p_2.O(buttonRowLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter15 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter15 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), id7)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id7)) {
                     P5.c_2.n(id7, composer, id7, setter15);
                 }
                 P5.c_2.o(0, modifier10, t0_2.a(composer), composer, 2058660585);
 
                 String str12 = LabelStore.getLabel("scanningNewTicket", "invitationCard");
-                composer.V(57911166);
+                composer.startReplaceableGroup(57911166);
                 if (str12 == null) {
                     str12 = A3_2.a(2131952716, composer);
                 }
-                composer.u();
+                composer.endReplaceableGroup();
                 String str13 = LabelStore.getLabel("validate", "invitationCard");
-                composer.V(57911412);
+                composer.startReplaceableGroup(57911412);
                 if (str13 == null) {
                     str13 = A3_2.a(2131952909, composer);
                 }
-                composer.u();
+                composer.endReplaceableGroup();
                 float buttonHeight = 50;
 
-                B0.n_2 n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
+                Modifier n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 float cornerRadius = 25;
                 e0.e_2 shape = e0.f_2.a(cornerRadius);
                 T.r_2 brush = D6.h_2.a(1, E_2.d(4278206340L));
@@ -574,64 +578,64 @@ public abstract class InvitationCardKt {
                         w0.f_2.b(composer, 721997845, new ScanNewTicketButtonContent(str12)), composer,
                         dirty >> 18 & 14 | 0x30180180);
                 G2_2.a(androidx.compose.foundation.layout.c_2.p(companion, z3.a(2131165346, composer)), composer);
-                B0.n_2 n_246 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
+                Modifier n_246 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 int flagsid = 14;
 
                 long background = E_2.d(4278206340L);
-                composer.V(1870371134);
+                composer.startReplaceableGroup(1870371134);
                 if ((flagsid & 1) != 0) {
-                    background = ((i0.h_2) composer.k(i0.j.a)).c();
+                    background = ((i0.h_2) composer.consume(i0.j.a)).c();
                 }
                 long contentColor = i0.j.a(background, composer);
-                M0_2 themeProvider = i0.j.a;
-                long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.k(themeProvider)).b()), ((i0.h_2) composer.k(themeProvider)).d());
+                ProvidableCompositionLocal themeProvider = i0.j.a;
+                long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.consume(themeProvider)).b()), ((i0.h_2) composer.consume(themeProvider)).d());
 
-                long b_theme = ((i0.h_2) composer.k(themeProvider)).b();
+                long b_theme = ((i0.h_2) composer.consume(themeProvider)).b();
 
                 long colorShadow = H0.r_2.b(H6.f_2.b(composer), b_theme);
                 i0.m_2 buttonColorsState = new i0.m_2(background, contentColor, container, colorShadow);
-                composer.r(false);
+                composer.endReplaceableGroup();
 
                 H4_2.a(confirmClick, n_246, true, null, null, e0.f_2.a(cornerRadius), null, buttonColorsState, null,
                         w0.f_2.b(composer, 550351507, new ValidateButtonContent(str13)), composer,
                         dirty >> 15 & 14 | 0x30000180, 344);
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (currentState == ViewState.ERROR_VIEW) {
-                composer.V(913851204);
-                B0.n_2 n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
+                composer.startReplaceableGroup(913851204);
+                Modifier n_248 = t_2.a(androidx.compose.foundation.layout.c_2.d(companion), 1.0F);
 
-                composer.V(-483455358);
-                I_2 measurePolicy15 = s_2.a(topArrangement, b_25, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy15 = s_2.a(topArrangement, b_25, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int id8 = p_2.B(composer);
-                d0_2 errorLocalMap = composer.z();
-                W0.n_2 errorFactory = W0.i_2.a();
-                w0.a_2 modifier11 = W_2.i(n_248);
-                composer.Y();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 errorFactory = W0.i_2.a();
+                ComposableLambda modifier11 = W_2.i(n_248);
+                composer.startReusableNode();
 
-                if (composer.C()) {
-                    composer.m(errorFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(errorFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 p_2.O(measurePolicy15, composer, W0.i_2.c());
                 p_2.O(errorLocalMap, composer, W0.i_2.d());
-                W0.h_2 setter16 = W0.i_2.b();
+                kotlin.jvm.functions.Function2 setter16 = W0.i_2.b();
 
-                if (composer.C() || !xd.l_2.a(composer.L(), id8)) {
+                if (composer.getInserting() || !xd.l_2.a(composer.rememberedValue(), id8)) {
                     P5.c_2.n(id8, composer, id8, setter16);
                 }
                 P5.c_2.o(0, modifier11, t0_2.a(composer), composer, 2058660585);
                 Z3.s_2.p(2131165409, composer, companion, composer);
-                B0.n_2 errorIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
+                Modifier errorIconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
                 String contentDescription = "Info Icon";
 
                 D6.l_2.b(y3_2.a(iconRes, composer), contentDescription, errorIconModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -642,27 +646,27 @@ public abstract class InvitationCardKt {
                 A_2 eventTextStyle6 = new A_2(0L, p11, boldWeight8, null, defaultFontFamily14, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(currentSubtitle, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle6, composer, (dirty >> 3 & 14) | 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
-                B0.n_2 n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
+                Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
                 e0.e_2 shape6 = e0.f_2.a(25);
                 T.r_2 brush6 = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 errorButtonColors = i0.a_2.a;
                 H4_2.b(scanClick, n_252, shape6, brush6, i0.a_2.a(E_2.d(4278206340L), composer, 5), DefaultContent.CONTENT, composer, dirty >> 21 & 14 | 0x30180180);
-                composer.u();
-                composer.t();
-                composer.u();
-                composer.u();
-                composer.u();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.V(913853602);
-                composer.u();
+                composer.startReplaceableGroup(913853602);
+                composer.endReplaceableGroup();
             }
 
             G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165383, composer)), composer);
 
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             String userImageUrl = AppUtils.resolveImageUrl(invitationCardData.getImageUrl());
             K0.b_2 badgeImage = y3_2.a(2131231270, composer);
@@ -670,14 +674,14 @@ public abstract class InvitationCardKt {
             B0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                     z3.a(2131165409, composer), 0.0F, 0.0F, 13), z3.a(2131165348, composer)), B0.a_2.T), null, userImageUrl, null, badgeImage, composer,
                     32768);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InvitationCardRestart(invitationCardModifier, currentSubtitle, iconRes, currentState, invitationCardData, confirmClick, declineClick, scanClick, changed, defaults);
+            scope.updateScope(new InvitationCardRestart(invitationCardModifier, currentSubtitle, iconRes, currentState, invitationCardData, confirmClick, declineClick, scanClick, changed, defaults));
         }
     }
 }

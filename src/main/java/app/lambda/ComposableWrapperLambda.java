@@ -1,5 +1,11 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import components.ActionContentKt;
 import components.StateContentKt;
 
@@ -26,7 +32,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         secondInt = changed;
     }
 
-    public ComposableWrapperLambda(Object value, int number, B_2 config, w0.a_2 content, int changed) {
+    public ComposableWrapperLambda(Object value, int number, B_2 config, ComposableLambda content, int changed) {
         super(2);
         kind = 2;
         first = value;
@@ -37,7 +43,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
     }
 
 
-    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, u1.o_2 options, w0.a_2 content, int changed, int defaults) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, u1.o_2 options, ComposableLambda content, int changed, int defaults) {
         super(2);
         kind = 4;
         third = action;
@@ -57,7 +63,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         firstInt=changed;
         secondInt=defaults;
     }
-    public ComposableWrapperLambda(kotlin.jvm.functions.Function1 callback, B0.n_2 config, kotlin.jvm.functions.Function1 otherCallback, int changed, int defaults) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function1 callback, Modifier config, kotlin.jvm.functions.Function1 otherCallback, int changed, int defaults) {
         super(2);
         kind = 3;
         first = (kotlin.jvm.internal.Lambda) callback;
@@ -71,7 +77,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        o0.o_2 restartGroup = (o0.o_2) composerObject;
+        Composer restartGroup = (Composer) composerObject;
         ((Number) flags).intValue();
         switch (kind){
             case 0:{
@@ -84,18 +90,18 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
             }
             case 2:{
 
-                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (w0.a_2) third, restartGroup, o0.p_2.Q(secondInt | 1));
+                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3:{
-                t1.j.a((kotlin.jvm.functions.Function1) first, (B0.n_2) second, (kotlin.jvm.functions.Function1) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                t1.j.a((kotlin.jvm.functions.Function1) first, (Modifier) second, (kotlin.jvm.functions.Function1) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return kotlin.Unit.INSTANCE;
             }
 
 
             default:{
 
-                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (u1.o_2) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return kotlin.Unit.INSTANCE;
             }
         }

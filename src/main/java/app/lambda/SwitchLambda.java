@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import A.i0_2;
 
 import app.coroutines.PostItemSink;
@@ -69,8 +71,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.D_2;
-import o0.L0_2;
-import o0.T_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object shared by many single-argument lambdas; {@code selector} picks
@@ -96,10 +98,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 0: {
                 Y.g_2 scope = (Y.g_2) input;
                 xd.l_2.f(scope, "$this$LazyColumn");
-                L0_2 modifierNode = (T_2) firstCaptured;
+                State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
-                Y.g_2.d(scope, size, new w0.a_2(renderer, true, 1791566222));
+                Y.g_2.d(scope, size, new ComposableLambda(renderer, true, 1791566222));
                 return Unit.INSTANCE;
             }
 
@@ -222,10 +224,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 10: {
                 f0_2 keys = (f0_2) input;
                 LinkedHashMap nodes = ((R.n_2) firstCaptured).d;
-                L0_2 first = (L0_2) nodes.get(keys.b());
+                State first = (State) nodes.get(keys.b());
                 long start = 0L;
                 long startX = first != null ? ((q1.k_2) first.getValue()).a : 0L;
-                L0_2 second = (L0_2) nodes.get(keys.c());
+                State second = (State) nodes.get(keys.c());
                 if (second != null) {
                     start = ((q1.k_2) second.getValue()).a;
                 }
@@ -372,13 +374,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 j1_2 binding = (j1_2) firstCaptured;
                 if (!binding.U) {
                     Lifecycle lifecycle = event.a.getLifecycle();
-                    w0.a_2 block = binding.W = (w0.a_2) secondCaptured;
+                    ComposableLambda block = binding.W = (ComposableLambda) secondCaptured;
                     if (binding.V == null) {
                         binding.V = lifecycle;
                         lifecycle.a(binding);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
-                        w0.a_2 wrapped = new w0.a_2(action, true, -2000640158);
+                        ComposableLambda wrapped = new ComposableLambda(action, true, -2000640158);
                         binding.T.j(wrapped);
                     }
                 }

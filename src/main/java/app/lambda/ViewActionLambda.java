@@ -36,8 +36,8 @@ import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFrag
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o0.L0_2;
-import o0.T_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import posts.AttachmentsHandler;
 import posts.StateLaunchBlock;
@@ -70,7 +70,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind){
             case 0: {
-                L0_2 l0_ = (T_2) argument;
+                State l0_ = (MutableState) argument;
                 Iterable iterable = (Iterable) l0_.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {

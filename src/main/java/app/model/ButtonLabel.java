@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import typography.BasicText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.theme.Colors;
 
 public final class CallIconContent extends Lambda implements Function2 {

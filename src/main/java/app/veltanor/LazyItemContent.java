@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LazyItemContent extends Lambda implements Function3 {
     public static final LazyItemContent instance = new LazyItemContent(3);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.DirectoryState;
 
 public final class SearchedUserItem extends Lambda implements Function4 {

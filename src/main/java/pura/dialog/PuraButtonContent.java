@@ -8,7 +8,7 @@ import app.ui.theme.Color;
 
 import layouts.ColumnLayouts;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import styles.TextStyle;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import alignment.TextAlign;
 
@@ -82,13 +82,13 @@ public final class PuraButtonContent extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue3 & 0x51) != 16 || !composer3.getSkipping()) {
-                    FillElement fillElement = c_2.a;
+                    Modifier fillElement = c_2.a;
                     String labelStore = LabelStore.INSTANCE.getLabel("ask_me_later", "puraIntegration");
                     composer3.startReplaceableGroup(1958917887);
                     if (labelStore == null) {
                         labelStore = StringResources.stringResource(R.string.askMeLater, composer3);
                     }
-                    composer3.setInserting(false);
+                    composer3.endReplaceableGroup();
                     long j = Color.colorOf(4278206340L);
                     FontFamily fontFamily = TypographyDefaults.items;
                     FontWeight normal = FontWeight.NORMAL;

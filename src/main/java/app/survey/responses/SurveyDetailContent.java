@@ -1,5 +1,7 @@
 package app.survey.responses;
 
+import androidx.compose.runtime.Composer;
+
 import T.E0_2;
 
 import X0.J0_2;
@@ -27,8 +29,8 @@ import app.benefits2.LabelStore;
 
 import loader.ProgressLoader;
 
-import o0.L0_2;
-import o0.T_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import snackbar.Snackbar;
 
@@ -40,16 +42,16 @@ import xd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SurveyDetailContent extends Lambda implements Function2 {
-    public final T_2 isLoading;
+    public final MutableState isLoading;
     public final SurveyDetailFragment fragment;
-    public final T_2 loadingState;
-    public final T_2 uiState;
+    public final MutableState loadingState;
+    public final MutableState uiState;
     public final E0_2 scrollState;
     public final J0_2 interactionSource;
     public final g0_2 $onAction;
     public final String $surveyId;
 
-    public SurveyDetailContent(T_2 isLoading, SurveyDetailFragment surveyDetailFragment, T_2 loadingState, T_2 uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
+    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
         super(2);
         this.isLoading = isLoading;
         this.fragment = surveyDetailFragment;
@@ -63,12 +65,12 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = Intrinsics.areEqual(this.isLoading.getValue(), Boolean.TRUE);
-            T_2 loaderState = this.loadingState;
+            MutableState loaderState = this.loadingState;
             SurveyDetailFragment surveyDetailFragment = this.fragment;
             if (loading) {
                 ProgressLoader progressLoaderCreate = ProgressLoader.create(surveyDetailFragment.requireContext());
@@ -84,13 +86,13 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     progressLoader.dismiss();
                 }
             }
-            T_2 state = this.uiState;
+            MutableState state = this.uiState;
             SurveyUiState surveyUiState = (SurveyUiState) state.getValue();
             Triple infoCard = null;
             o0.p_2.e(surveyUiState != null ? surveyUiState.errorMessage : null, composer, new ErrorSnackbarEffect(surveyDetailFragment, state, null));
             SurveyUiState surveyUiState1 = (SurveyUiState) state.getValue();
             if ((surveyUiState1 != null ? surveyUiState1.infoCard : null) == null) {
-                composer.V(-32696473);
+                composer.startReplaceableGroup(-32696473);
                 SurveyUiState surveyUiState3 = (SurveyUiState) state.getValue();
                 SurveyDetailV2 detail;
                 if (surveyUiState3 != null) {
@@ -98,7 +100,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                 } else {
                     detail = null;
                 }
-                L0_2 stateRef;
+                State stateRef;
                 Fragment host;
                 if (detail == null) {
                     stateRef = state;
@@ -139,10 +141,10 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                         SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
                     }
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
             } else {
-                L0_2 stateRef = state;
-                composer.V(-32692925);
+                State stateRef = state;
+                composer.startReplaceableGroup(-32692925);
                 SurveyUiState surveyUiState2 = (SurveyUiState) stateRef.getValue();
                 if (surveyUiState2 != null) {
                     infoCard = surveyUiState2.infoCard;
@@ -163,7 +165,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     }
                     SurveyInfoCardKt.SurveyInfoCard(cardFlag, cardText, cardNumber, zBooleanValue2, new G_2(16, surveyDetailFragment, this.$surveyId), composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui2.OutlinedTextField;
 
 import H0.J_2;
@@ -10,7 +14,7 @@ import app.flow.a0_2;
 import app.flow.b0_2;
 
 public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final B0.n_2 modifier;
+    public final Modifier modifier;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final A_2 textStyle;
@@ -32,7 +36,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(B0.n_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -59,7 +63,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);

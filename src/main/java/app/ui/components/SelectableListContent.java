@@ -1,20 +1,22 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.CheckItem;
 
 import java.util.ArrayList;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ArrayList items;
     public final boolean enabled;
     public final Integer selectedIndex;
     public final f0.p_2 onSelect;
-    public final T_2 selectedState;
+    public final MutableState selectedState;
     public final int changed;
 
-    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, T_2 selectedState, int changed) {
+    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, MutableState selectedState, int changed) {
         super(3);
         this.items = items;
         this.enabled = enabled;
@@ -27,7 +29,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         app.model.Entry entry = (app.model.Entry) itemArg;
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         xd.l_2.f(entry, "it");
         ArrayList list = this.items;
@@ -42,17 +44,17 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
             description = "";
         }
         Integer index = Integer.valueOf(indexOf);
-        composer.V(1618982084);
+        composer.startReplaceableGroup(1618982084);
         f0.p_2 callback = this.onSelect;
-        boolean keyChanged = composer.f(callback) | composer.f(index);
-        T_2 state = this.selectedState;
-        boolean anyChanged = keyChanged | composer.f(state);
-        Object remembered = composer.L();
+        boolean keyChanged = composer.changed(callback) | composer.changed(index);
+        MutableState state = this.selectedState;
+        boolean anyChanged = keyChanged | composer.changed(state);
+        Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == o0.k_2.a) {
             remembered = new SelectIndexLambda(callback, indexOf, state, 0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.r(false);
+        composer.endReplaceableGroup();
         CheckItem.checkItem(this.enabled, selected, title, description, (kotlin.jvm.functions.Function1) remembered, composer, (this.changed >> 3) & 14);
         return kotlin.Unit.INSTANCE;
     }

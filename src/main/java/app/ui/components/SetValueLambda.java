@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import o0.T_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final T_2 state;
+    public final MutableState state;
     public final int value;
 
-    public SetValueLambda(T_2 state, int value, int variant) {
+    public SetValueLambda(MutableState state, int value, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

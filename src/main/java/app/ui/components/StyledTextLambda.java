@@ -1,9 +1,13 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui2.ThemeComposables;
 
 public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final B0.n_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int maxLines;
     public final e0.e_2 shape;
@@ -22,7 +26,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     public final int changed;
     public final int changed1;
 
-    public StyledTextLambda(B0.n_2 modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
+    public StyledTextLambda(Modifier modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -46,7 +50,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);

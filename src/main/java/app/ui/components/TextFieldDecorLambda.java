@@ -1,9 +1,13 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui2.TextFieldDecor;
 
 public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final B0.n_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
@@ -14,7 +18,7 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
     public final int maxLines;
     public final int changed;
 
-    public TextFieldDecorLambda(B0.n_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
+    public TextFieldDecorLambda(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -30,14 +34,14 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.o_2 composer = (o0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         long background = this.backgroundColor;
         long content = this.contentColor;
         String hintText = this.hint;
         int lines = this.maxLines;
-        B0.n_2 fieldModifier = this.modifier;
+        Modifier fieldModifier = this.modifier;
         K0.b_2 fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
