@@ -3,6 +3,7 @@ package P5;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -21,9 +22,16 @@ public final class c_2 {
 
     /** Outlined call of a layout's materialized modifier content (the SkippableUpdater), then the start of its replaceable group. */
     @SuppressWarnings("unchecked")
-    public static void o(int changed, Function3 content, Object skippableUpdater, Composer composer, int groupKey) {
-        content.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+    public static void o(int changed, Function3 content, o0.t0_2 updater, Composer composer, int groupKey) {
+        content.invoke(updater.box(), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(groupKey);
+    }
+
+    /** Outlined remember { MutableInteractionSource() }: the new value is stored in the slot. */
+    public static Object j(Composer composer) {
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(value);
+        return value;
     }
 
     /** Outlined end of a layout: each flag closes a node (true) or a replaceable group (false), in order. */
