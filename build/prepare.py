@@ -23,6 +23,12 @@ PACKAGE = "com.torvevik.internal"
 
 
 def unpack_aars():
+    listing = os.path.join(T, "aars", ".listing")
+    now = "\n".join(sorted(glob.glob(f"{T}/aar-files/*")))
+    if not os.path.exists(listing) or open(listing).read() != now:  # a library changed: unpack anew
+        for d in (CLASSES, os.path.join(T, "aars")):
+            if os.path.isdir(d):
+                shutil.rmtree(d)
     os.makedirs(CLASSES, exist_ok=True)
     for aar in glob.glob(f"{T}/aar-files/*.aar"):
         out = os.path.join(T, "aars", os.path.basename(aar)[:-4])
@@ -39,6 +45,7 @@ def unpack_aars():
                     z.extract(n, CLASSES)
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, "w").close()
+    open(listing, "w").write(now)
 
 
 def copy_sources():
