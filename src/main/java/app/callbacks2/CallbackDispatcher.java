@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.T_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.base.BaseFragment;
 import app.databinding.ActivitySurveyDetailBinding;
@@ -293,7 +293,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                     if (intValue > -1) {
                         BenefitsBrandsBottomSheet benefitsBrandsBottomSheet = (BenefitsBrandsBottomSheet) this.captured;
                         if (intValue < benefitsBrandsBottomSheet.getViewModel().items.size()) {
-                            T_2 adapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
+                            Adapter adapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
                             if (adapter == null) {
                                 xd.l_2.n("benefitsBrandAdapter");
                                 throw null;
@@ -311,7 +311,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                     if (intValue > -1) {
                         BenefitsTypeBottomSheet benefitsTypeBottomSheet = (BenefitsTypeBottomSheet) this.captured;
                         if (intValue < benefitsTypeBottomSheet.getViewModel().items.size()) {
-                            T_2 adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
+                            Adapter adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
                             if (adapter == null) {
                                 xd.l_2.n("benefitsTypeAdapter");
                                 throw null;

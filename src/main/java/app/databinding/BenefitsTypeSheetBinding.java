@@ -62,7 +62,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
             if (id == 2 && (benefitsTypeBottomSheet = this.bottomSheet) != null) {
                 benefitsTypeBottomSheet.getViewModel().types.clear();
                 BenefitRegistry.pendingBenefits.clear();
-                androidx.recyclerview.widget.T_2 adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     Bundle bundle = new Bundle();

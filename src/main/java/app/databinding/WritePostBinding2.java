@@ -238,7 +238,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 8: {
                 ThemedBindingFragment draftFragment = this.draftFragment;
                 if (draftFragment != null) {
-                    ((WritePostBinding) draftFragment.getBinding()).mediaList.m0(0);
+                    ((WritePostBinding) draftFragment.getBinding()).mediaList.smoothScrollToPosition(0);
                 }
                 return;
             }
@@ -251,7 +251,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                         Intrinsics.throwUninitializedPropertyAccessException("greetingsAdapter");
                         throw null;
                     }
-                    binding.mediaList.m0(postListAdapter.items.size() - 1);
+                    binding.mediaList.smoothScrollToPosition(postListAdapter.items.size() - 1);
                 }
                 return;
             }

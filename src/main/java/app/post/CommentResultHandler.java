@@ -113,7 +113,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                         ArrayList data = (ArrayList) generalResponseModel.getData();
                         if (data != null) {
                             jd.m_2.w(data, " ", null, null, null, 62);
-                            ((CommentsBinding) commentsFragment.getBinding()).replyList.m0(0);
+                            ((CommentsBinding) commentsFragment.getBinding()).replyList.smoothScrollToPosition(0);
                             MultiTypeAdapter multiTypeAdapter = commentsFragment.profilesAdapter;
                             if (multiTypeAdapter == null) {
                                 xd.l_2.n("profilesAdapter");
@@ -147,7 +147,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                     if (generalResponseModel != null) {
                         ArrayList data = (ArrayList) generalResponseModel.getData();
                         if (data != null) {
-                            ((CommentsBinding) commentsFragment.getBinding()).replyList.m0(0);
+                            ((CommentsBinding) commentsFragment.getBinding()).replyList.smoothScrollToPosition(0);
                             MultiTypeAdapter multiTypeAdapter = commentsFragment.profilesAdapter;
                             if (multiTypeAdapter == null) {
                                 xd.l_2.n("profilesAdapter");
@@ -175,7 +175,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
             default: {
                 LinkType linkType = (LinkType) obj;
                 if (linkType != null && linkType.ordinal() == 1) {
-                    ((CommentsBinding) commentsFragment.getBinding()).replyList.j0(0);
+                    ((CommentsBinding) commentsFragment.getBinding()).replyList.scrollToPosition(0);
                 }
                 return unit;
             }

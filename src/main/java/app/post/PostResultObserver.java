@@ -117,10 +117,10 @@ public final class PostResultObserver extends Lambda implements Function1 {
                                 writePostFragment.mentionQuery = "";
                             }
                         } else {
-                            ((WritePostBinding) writePostFragment.getBinding()).tagList.j0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).tagList.scrollToPosition(0);
                         }
                     } else {
-                        ((WritePostBinding) writePostFragment.getBinding()).linksList.j0(0);
+                        ((WritePostBinding) writePostFragment.getBinding()).linksList.scrollToPosition(0);
                     }
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList2 = (ArrayList) generalResponseModel2.getData();
                         if (arrayList2 != null) {
                             jd.m_2.w(arrayList2, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter = writePostFragment.profilesAdapter;
                             if (profilesAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
@@ -209,7 +209,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList3 = (ArrayList) generalResponseModel3.getData();
                         if (arrayList3 != null) {
                             jd.m_2.w(arrayList3, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter2 = writePostFragment.profilesAdapter;
                             if (profilesAdapter2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
@@ -245,7 +245,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList4 = (ArrayList) generalResponseModel4.getData();
                         if (arrayList4 != null) {
                             jd.m_2.w(arrayList4, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter3 = writePostFragment.profilesAdapter;
                             if (profilesAdapter3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PostDiffCallback extends androidx.recyclerview.widget.c_2 {
+public final class PostDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final List oldList;
     public final List newList;
     // 0 compares gallery items, any other value compares posts
@@ -28,7 +28,7 @@ public final class PostDiffCallback extends androidx.recyclerview.widget.c_2 {
     }
 
     @Override
-    public int h() {
+    public int getNewListSize() {
         switch (this.kind) {
             case 0:
                 return this.newList.size();
@@ -38,7 +38,7 @@ public final class PostDiffCallback extends androidx.recyclerview.widget.c_2 {
     }
 
     @Override
-    public int i() {
+    public int getOldListSize() {
         switch (this.kind) {
             case 0:
                 return this.oldList.size();
@@ -48,7 +48,7 @@ public final class PostDiffCallback extends androidx.recyclerview.widget.c_2 {
     }
 
     @Override
-    public boolean a(int oldPosition, int newPosition) {
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
         switch (this.kind) {
             case 0:
                 return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
@@ -58,7 +58,7 @@ public final class PostDiffCallback extends androidx.recyclerview.widget.c_2 {
     }
 
     @Override
-    public boolean b(int oldPosition, int newPosition) {
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
         switch (this.kind) {
             case 0:
                 return Intrinsics.areEqual(((GalleryData) this.oldList.get(oldPosition)).getId(), ((GalleryData) this.newList.get(newPosition)).getId());

@@ -2,12 +2,12 @@ package app.span;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import callbacks.PairCallback;
 import lambdas.FunctionImpl;
 
-public final class EndlessLinearScrollListener extends i0_2 {
+public final class EndlessLinearScrollListener extends OnScrollListener {
     public final FunctionImpl loadCallback;
     public final LinearLayoutManager layoutManager;
     public int nextKey;
@@ -24,8 +24,8 @@ public final class EndlessLinearScrollListener extends i0_2 {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Integer num;
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int itemCount = linearLayoutManager.y();
-        int lastVisible = linearLayoutManager.M0();
+        int itemCount = linearLayoutManager.getItemCount();
+        int lastVisible = linearLayoutManager.findLastCompletelyVisibleItemPosition();
         // request the next page once the end of the list is reached
         if (!this.loading && itemCount <= lastVisible + 1) {
             this.loading = true;

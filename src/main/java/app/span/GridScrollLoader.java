@@ -9,9 +9,9 @@ import scheduling.CoroutineContextHolder;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-public final class GridScrollLoader extends i0_2 {
+public final class GridScrollLoader extends OnScrollListener {
     public ProfileAvatarHelper loadJob;
     public final GridLayoutManager layoutManager;
     public boolean loading;
@@ -42,10 +42,10 @@ public final class GridScrollLoader extends i0_2 {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         GridLayoutManager gridLayoutManager = this.layoutManager;
-        this.visibleItemCount = gridLayoutManager.v();
-        this.totalItemCount = gridLayoutManager.y();
-        gridLayoutManager.H0();
-        int lastVisible = gridLayoutManager.L0();
+        this.visibleItemCount = gridLayoutManager.getChildCount();
+        this.totalItemCount = gridLayoutManager.getItemCount();
+        gridLayoutManager.findFirstVisibleItemPosition();
+        int lastVisible = gridLayoutManager.findLastVisibleItemPosition();
         this.lastVisibleItem = lastVisible;
         this.listener.onScrollPositionChanged(lastVisible);
         // at the bottom of the list and not already loading

@@ -190,7 +190,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerViewPagingUtil");
                 throw null;
             }
-            galleryDetailBinding3.recyclerView.j(recyclerViewPagingUtil);
+            galleryDetailBinding3.recyclerView.addOnScrollListener(recyclerViewPagingUtil);
             final LoadRunnable loadRunnable = new LoadRunnable(15, this);
             ((GalleryDetailBinding)this.getBinding()).recyclerView.post(loadRunnable);
             this.refresh();

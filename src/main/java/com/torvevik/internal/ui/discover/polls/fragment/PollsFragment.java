@@ -173,7 +173,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
                 Intrinsics.throwUninitializedPropertyAccessException("rvPaginator");
                 throw null;
             }
-            ((PollsFragmentBinding)this.getBinding()).pollsRecyclerView.j(scrollListener);
+            ((PollsFragmentBinding)this.getBinding()).pollsRecyclerView.addOnScrollListener(scrollListener);
             ((PollsFragmentBinding)this.getBinding()).pollsRecyclerView.post(new FragmentRunnable(12, this));
             ((PollsFragmentBinding)this.getBinding()).optionsLayout.bindEmptyState(this.getViewModel().requestGate);
             String s = LabelStore.getLabel("noPollsYet", "generalMessages");

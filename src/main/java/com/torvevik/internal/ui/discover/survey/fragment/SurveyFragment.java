@@ -187,7 +187,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
                 Intrinsics.throwUninitializedPropertyAccessException("rvPaginator");
                 throw null;
             }
-            ((SurveyFragmentBindingBase)this.getBinding()).questionsList.j(scrollListener);
+            ((SurveyFragmentBindingBase)this.getBinding()).questionsList.addOnScrollListener(scrollListener);
             ((SurveyFragmentBindingBase)this.getBinding()).questionsList.post(new FragmentRunnable(13, this));
             ((SurveyFragmentBindingBase)this.getBinding()).optionView.bindEmptyState(this.getViewModel().requestGate);
             this.getViewModel().requestGate.set(new EmptyModel((String)this.getViewModel().emptyState().value, Integer.valueOf(0x7F0800D0)));
