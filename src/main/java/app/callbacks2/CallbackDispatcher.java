@@ -28,7 +28,7 @@ import network.ApiResult;
 import app.feed.adapter.MultiTypeAdapter;
 import app.model.UpdateProfileCoroutine;
 import app.model.UploadProfileImageCoroutine;
-import app.snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 import app.status.ResultStatusHelper;
 import app.text.TextFormatter;
 import app.utils.SnackbarUtils;
@@ -228,7 +228,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                                 title = activity.getString(R.string.error);
                                 xd.l_2.e(title, "activity.getString(R.string.error)");
                             }
-                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                         }
@@ -280,7 +280,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                         title = activity.getString(R.string.error);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }
@@ -410,7 +410,7 @@ public final class CallbackDispatcher extends xd.m_2 implements wd.c_2 {
                                 title = activity.getString(R.string.error);
                                 xd.l_2.e(title, "activity.getString(R.string.error)");
                             }
-                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                         }

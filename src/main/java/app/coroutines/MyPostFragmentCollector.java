@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.benefits2.LabelStore;
 import app.posts.PostListingAdapter;
-import app.snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 import app.span.GridScrollLoader;
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment;
 
@@ -40,7 +40,7 @@ public final class MyPostFragmentCollector implements FlowCollector {
                     label = requireActivity.getString(2131952009);
                     Intrinsics.checkNotNullExpressionValue(label, "activity.getString(R.string.error)");
                 }
-                Snackbar make = Snackbar.make(requireActivity, label, str, 0);
+                AppSnackbar make = AppSnackbar.make(requireActivity, label, str, 0);
                 make.setActionColor(G1.c_2.b(requireActivity, 2131231172));
                 P5.c_2.s(make.view, "snackbar.view", requireActivity, 2131100737, make);
                 return unit;

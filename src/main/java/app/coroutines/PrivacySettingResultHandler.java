@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import alerts.MessageBar;
+import app.snackbar.AppSnackbar;
 import androidx.fragment.app.FragmentActivity;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.auth.PrivacySettingResponse;
@@ -49,7 +49,7 @@ public final class PrivacySettingResultHandler extends Lambda implements Functio
                             title = activity.getString(2131952009);
                             Intrinsics.checkNotNullExpressionValue(title, "activity.getString(R.string.error)");
                         }
-                        MessageBar messageBar = MessageBar.make(activity, title, message, 0);
+                        AppSnackbar messageBar = AppSnackbar.make(activity, title, message, 0);
                         messageBar.setBackground(ResourceUtils.getDrawable(activity, 2131231172));
                         SnackbarUtils.show(messageBar.view, "snackbar.view", activity, 2131100737, messageBar);
                     }
@@ -84,7 +84,7 @@ public final class PrivacySettingResultHandler extends Lambda implements Functio
                             label = activity2.getString(2131952009);
                             Intrinsics.checkNotNullExpressionValue(label, "activity.getString(R.string.error)");
                         }
-                        MessageBar messageBar2 = MessageBar.make(activity2, label, message2, 0);
+                        AppSnackbar messageBar2 = AppSnackbar.make(activity2, label, message2, 0);
                         messageBar2.setBackground(ResourceUtils.getDrawable(activity2, 2131231172));
                         SnackbarUtils.show(messageBar2.view, "snackbar.view", activity2, 2131100737, messageBar2);
                     }

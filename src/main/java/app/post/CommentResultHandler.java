@@ -2,7 +2,7 @@ package app.post;
 
 import androidx.fragment.app.FragmentActivity;
 
-import alerts.AlertSnackbar;
+import app.snackbar.AppSnackbar;
 import app.benefits2.LabelStore;
 import app.databinding.CommentsBinding;
 import app.feed.adapter.MultiTypeAdapter;
@@ -59,7 +59,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                             title = activity.getString(2131952009);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                        AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                         snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                         SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                     }
@@ -96,7 +96,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                             title = activity.getString(2131952009);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                        AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                         snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                         SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                     }
@@ -132,7 +132,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                         title = activity.getString(2131952009);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }
@@ -166,7 +166,7 @@ public final class CommentResultHandler extends xd.m_2 implements wd.c_2 {
                         title = activity.getString(2131952009);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }

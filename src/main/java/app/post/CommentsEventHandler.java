@@ -9,7 +9,7 @@ import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
 import localization.Translations;
 import util.Helpers;
-import widget.CustomSnackbar;
+import app.snackbar.AppSnackbar;
 
 public final class CommentsEventHandler implements Nd.i_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class CommentsEventHandler implements Nd.i_2 {
                             title = requireActivity.getString(R.string.error);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        CustomSnackbar snackbar = CustomSnackbar.make(requireActivity, title, str, 0);
+                        AppSnackbar snackbar = AppSnackbar.make(requireActivity, title, str, 0);
                         snackbar.setIcon(G1.c_2.b(requireActivity, 2131231172));
                         Helpers.styleAndShow(snackbar.view, "snackbar.view", requireActivity, 2131100737, snackbar);
                     }

@@ -32,7 +32,7 @@ import xd.FunctionImpl;
 
 import xd.Intrinsics;
 
-import pc.Snackbar;
+import app.snackbar.AppSnackbar;
 
 import P5.SnackbarUtils;
 
@@ -78,7 +78,7 @@ public final class TermsResultHandler extends FunctionImpl implements Function1 
                     label = activity.getString(2131952009);
                     Intrinsics.checkNotNullExpressionValue(label, "activity.getString(R.string.error)");
                 }
-                Snackbar snackbar = Snackbar.make(activity, label, message, 0);
+                AppSnackbar snackbar = AppSnackbar.make(activity, label, message, 0);
                 snackbar.setIcon(ContextColorUtils.getDrawable(activity, 2131231172));
                 SnackbarUtils.show(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 break;
@@ -96,7 +96,7 @@ public final class TermsResultHandler extends FunctionImpl implements Function1 
                         label = activity.getString(2131952009);
                         Intrinsics.checkNotNullExpressionValue(label, "activity.getString(R.string.error)");
                     }
-                    Snackbar snackbar = Snackbar.make(activity, label, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, label, message, 0);
                     snackbar.setIcon(ContextColorUtils.getDrawable(activity, 2131231172));
                     SnackbarUtils.show(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                     break;

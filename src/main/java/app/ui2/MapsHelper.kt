@@ -66,10 +66,10 @@ object MapsHelper {
                     errorTitle = activity.getString(R.string.error)
                 }
 
-                val snackbar = pc.g_2.c(activity, errorTitle, appNotFoundMessage, 0)
-                snackbar.e(G1.c_2.b(activity, R.drawable.bg_snackbar_action_bg))
-                snackbar.b.setBackgroundColor(G1.d_2.a(activity, R.color.red_app_color))
-                snackbar.f()
+                val snackbar = app.snackbar.AppSnackbar.make(activity, errorTitle, appNotFoundMessage, 0)
+                snackbar.setIcon(G1.c_2.b(activity, R.drawable.bg_snackbar_action_bg))
+                snackbar.view.setBackgroundColor(G1.d_2.a(activity, R.color.red_app_color))
+                snackbar.show()
             }
         }
 
@@ -90,15 +90,15 @@ object MapsHelper {
             if (errorTitle == null) {
                 errorTitle = activity.getString(R.string.error)
             }
-            val snackbar = pc.g_2.c(activity, errorTitle, invalidUrlMessage, 0)
-            snackbar.e(
+            val snackbar = app.snackbar.AppSnackbar.make(activity, errorTitle, invalidUrlMessage, 0)
+            snackbar.setIcon(
                 G1.c_2.b(
                     activity,
                     R.drawable.bg_snackbar_action_bg
                 )
             )
-            snackbar.b.setBackgroundColor(G1.d_2.a(activity, R.color.red_app_color))
-            snackbar.f()
+            snackbar.view.setBackgroundColor(G1.d_2.a(activity, R.color.red_app_color))
+            snackbar.show()
         }
     }
 

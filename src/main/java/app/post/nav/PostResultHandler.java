@@ -11,7 +11,7 @@ import compat.ContextColorUtils;
 import continuation.Continuation;
 import core.Unit;
 import flow.FlowCollector;
-import notice.StatusSnackbar;
+import app.snackbar.AppSnackbar;
 import runtime.Intrinsics;
 
 public final class PostResultHandler implements FlowCollector {
@@ -45,7 +45,7 @@ public final class PostResultHandler implements FlowCollector {
                         label = postActivity.getString(2131952009);
                         Intrinsics.e(label, "activity.getString(R.string.error)");
                     }
-                    StatusSnackbar snackbar = StatusSnackbar.make(postActivity, label, str, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(postActivity, label, str, 0);
                     snackbar.setIcon(ContextColorUtils.getDrawable(postActivity, 2131231172));
                     View view = snackbar.view;
                     Intrinsics.e(view, "snackbar.view");

@@ -22,7 +22,7 @@ import status.ResultStatusHelper;
 
 import app.benefits2.LabelStore;
 
-import snackbar.AppSnackbar;
+import app.snackbar.AppSnackbar;
 
 import helpers.SnackbarUtils;
 

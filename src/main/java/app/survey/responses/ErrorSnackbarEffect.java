@@ -19,7 +19,7 @@ import o0.T_2;
 
 import od.SuspendLambda;
 
-import snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 
 import state.SurveyUiState;
 
@@ -65,7 +65,7 @@ public final class ErrorSnackbarEffect extends SuspendLambda implements Function
             if (label == null) {
                 label = activityRequireActivity.getString(2131952009);
             }
-            Snackbar snackbarMake = Snackbar.make(activityRequireActivity, label, errorMessage, 0);
+            AppSnackbar snackbarMake = AppSnackbar.make(activityRequireActivity, label, errorMessage, 0);
             snackbarMake.setIcon(G1.c_2.b(activityRequireActivity, 2131231172));
             SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
         }

@@ -30,7 +30,7 @@ import loader.ProgressLoader;
 import o0.L0_2;
 import o0.T_2;
 
-import snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 
 import state.SurveyUiState;
 
@@ -134,7 +134,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                         if (label == null) {
                             label = activityRequireActivity.getString(2131952009);
                         }
-                        Snackbar snackbarMake = Snackbar.make(activityRequireActivity, label, statusMessage, 0);
+                        AppSnackbar snackbarMake = AppSnackbar.make(activityRequireActivity, label, statusMessage, 0);
                         snackbarMake.setIcon(G1.c_2.b(activityRequireActivity, 2131231172));
                         SnackbarUtils.showSnackbar(snackbarMake.view, "snackbar.view", activityRequireActivity, 2131100737, snackbarMake);
                     }

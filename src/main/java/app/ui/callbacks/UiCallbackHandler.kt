@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import alerts.Snackbar
+import app.snackbar.AppSnackbar as Snackbar
 import algorithm.ClusterItemStore
 import android.location.Location
 import android.os.RemoteException

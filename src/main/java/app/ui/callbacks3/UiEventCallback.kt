@@ -33,7 +33,7 @@ import gallery.GalleryDetailListener
 import resolve.ResolveInput
 import resolve.Resolver
 import search.SearchFragment
-import snackbar.CustomSnackbar
+import app.snackbar.AppSnackbar as CustomSnackbar
 import styling.SnackbarUtils
 import network.ApiResult
 import status.ResultStatusHelper

@@ -42,7 +42,7 @@ import status.ResultStatusHelper;
 
 import styling.SnackbarUtils;
 
-import snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -118,7 +118,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         if (title == null) {
             title = activity.getString(2131952009);
         }
-        Snackbar snackbarMake = Snackbar.make(activity, title, label, 0);
+        AppSnackbar snackbarMake = AppSnackbar.make(activity, title, label, 0);
         snackbarMake.setIcon(ContextColorUtils.getDrawable(activity, 2131231172));
         SnackbarUtils.applyStyle(snackbarMake.view, "snackbar.view", activity, 2131100737, snackbarMake);
         if (ResultStatusHelper.ordinal(bioAuthType) != 1 || user == null) {
