@@ -50,7 +50,7 @@ public final class PrivacySettingResultHandler extends Lambda implements Functio
                             Intrinsics.checkNotNullExpressionValue(title, "activity.getString(R.string.error)");
                         }
                         AppSnackbar messageBar = AppSnackbar.make(activity, title, message, 0);
-                        messageBar.setBackground(ResourceUtils.getDrawable(activity, 2131231172));
+                        messageBar.setIcon(ResourceUtils.getDrawable(activity, 2131231172));
                         SnackbarUtils.show(messageBar.view, "snackbar.view", activity, 2131100737, messageBar);
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class PrivacySettingResultHandler extends Lambda implements Functio
                             Intrinsics.checkNotNullExpressionValue(label, "activity.getString(R.string.error)");
                         }
                         AppSnackbar messageBar2 = AppSnackbar.make(activity2, label, message2, 0);
-                        messageBar2.setBackground(ResourceUtils.getDrawable(activity2, 2131231172));
+                        messageBar2.setIcon(ResourceUtils.getDrawable(activity2, 2131231172));
                         SnackbarUtils.show(messageBar2.view, "snackbar.view", activity2, 2131100737, messageBar2);
                     }
                 } else {

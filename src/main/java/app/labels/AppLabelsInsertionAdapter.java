@@ -1,8 +1,8 @@
 package app.labels;
 
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import database.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
 import com.torvevik.internal.arch.db.AppDatabase_Impl;

@@ -1,0 +1,15 @@
+// Stand-in: app.res.DrawableResolver is androidx.core's ContextCompat.getDrawable under an R8-outlined name; hands on to androidx.core.content.ContextCompat.
+package app.res;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
+public final class DrawableResolver {
+    private DrawableResolver() {
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
