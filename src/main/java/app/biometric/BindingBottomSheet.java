@@ -16,15 +16,15 @@ import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public abstract class BindingBottomSheet<DB extends a2.p_2> extends Y6.i_2 {
+public abstract class BindingBottomSheet<DB extends a2.p_2> extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public a2.p_2 binding;
     public bd.f_2 loadingDialog;
     public data.Repository repository;
 
     @Override
-    public final Dialog U(Bundle bundle) {
-        Dialog dialog = super.U(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetShowListener(this));
         return dialog;
     }

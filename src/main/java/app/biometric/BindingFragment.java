@@ -16,7 +16,7 @@ import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public abstract class BindingFragment<DB extends a2.p_2> extends Y6.i_2 {
+public abstract class BindingFragment<DB extends a2.p_2> extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public a2.p_2 binding;
     public bd.f_2 loadingDialog;
