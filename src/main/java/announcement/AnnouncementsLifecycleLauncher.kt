@@ -2,12 +2,14 @@ package announcement
 
 import androidx.lifecycle.p0_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class AnnouncementsLifecycleLauncher(private val screen: AnnouncementsScreen) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        p0_2.o(
-            screen,
-            AnnouncementsLifecycleBlock(screen)
+        screen.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            AnnouncementsLifecycleBlock(screen) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -3,12 +3,14 @@ package app.coroutines
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.profile.fragments.BusinessCardQrFragment
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class BusinessCardQrObserver(
     private val fragment: BusinessCardQrFragment
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        p0_2.o(fragment, BusinessCardQrCoroutine(fragment))
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, BusinessCardQrCoroutine(fragment) as suspend CoroutineScope.() -> Unit)
     }
 }

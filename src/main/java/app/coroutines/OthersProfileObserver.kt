@@ -3,12 +3,14 @@ package app.coroutines
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class OthersProfileObserver(
     private val fragment: OthersProfileFragment
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        p0_2.o(fragment, OthersProfileCoroutine(fragment))
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, OthersProfileCoroutine(fragment) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -2,12 +2,15 @@ package app.media
 
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.home.MediaFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a [LocationSettings] block for the fragment through the lifecycle helper.
  */
 suspend fun repeatOnLifecycleCoroutine(fragment: MediaFragment) {
   with(fragment) {
-    p0_2.o(this, LocationSettings(this, null))
+    this.repeatOnLifecycle(Lifecycle.State.STARTED, LocationSettings(this, null) as suspend CoroutineScope.() -> Unit)
   }
 }

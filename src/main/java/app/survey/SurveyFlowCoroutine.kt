@@ -3,11 +3,14 @@ package app.survey
 import Kd.CoroutineScope
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class SurveyFlowCoroutine( private val fragment: SurveyFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val fragment = fragment
         val section = SurveyLifecycleJob(fragment, null)
-        p0_2.o(fragment, section)
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, section as suspend CoroutineScope.() -> Unit)
     }
 }

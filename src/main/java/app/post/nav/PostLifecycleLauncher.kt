@@ -2,12 +2,15 @@ package app.post.nav
 
 import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.post.PostActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class PostLifecycleLauncher(private val activity: PostActivity) {
     suspend operator fun invoke() {
-        p0_2.o(
-            activity,
-            PostRefreshCoroutine(activity)
+        activity.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            PostRefreshCoroutine(activity) as suspend CoroutineScope.() -> Unit
         )
     }
 }
