@@ -5,7 +5,7 @@ import A.N_2;
 import A.O_2;
 import A.c0_2;
 import A.k0;
-import A.s_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import D6.x_2;
 
@@ -50,10 +50,10 @@ import app.pdf.viewer.PdfViewAdapter;
 import app.pdf.viewer.PdfViewRunnable;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.C_2;
-import com.google.android.material.datepicker.g_2;
-import com.google.android.material.datepicker.q_2;
-import com.google.android.material.datepicker.z_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.w_2;
 import com.torvevik.internal.ui.personal_data.ExperienceFragment;
@@ -122,19 +122,19 @@ public class ReusableHelper
     }
 
     public static void showDatePicker(ReusableHelper helper, DateSelectionListener listener) {
-        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-        long today = C_2.c().getTimeInMillis();
-        constraintsBuilder.d = new g_2(today);
-        s_2 builder = new s_2(new z_2());
-        builder.d = constraintsBuilder.a();
-        builder.e = "Select date";
-        builder.b = 0;
-        builder.a = 2132017848;
-        q_2 picker = builder.b();
-        picker.Z((FragmentManager) helper.target, "DATE_PICKER");
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
+        long today = MaterialDatePicker.todayInUtcMilliseconds();
+        constraintsBuilder.setValidator(DateValidatorPointBackward.before(today));
+        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+        builder.setCalendarConstraints(constraintsBuilder.build());
+        builder.setTitleText("Select date");
+        builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
+        builder.setTheme(2132017848);
+        MaterialDatePicker picker = builder.build();
+        picker.show((FragmentManager) helper.target, "DATE_PICKER");
         SelectedDateFormatter formatter = new SelectedDateFormatter("dd/MM/yyyy", listener, 0);
         PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 1);
-        picker.i0.add(positiveListener);
+        picker.addOnPositiveButtonClickListener(positiveListener);
     }
 
     private final void onLoaded(r.a_2 result) {
@@ -164,28 +164,28 @@ public class ReusableHelper
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(parsedDate);
-        s_2 dateBuilder = new s_2(new z_2());
+        MaterialDatePicker.Builder dateBuilder = MaterialDatePicker.Builder.datePicker();
         long selectedMillis = calendar.getTimeInMillis();
-        com.google.android.material.datepicker.h_2 fromVal = new com.google.android.material.datepicker.h_2(selectedMillis);
-        long today = C_2.c().getTimeInMillis();
-        g_2 untilVal = new g_2(today);
+        CalendarConstraints.DateValidator fromVal = DateValidatorPointForward.from(selectedMillis);
+        long today = MaterialDatePicker.todayInUtcMilliseconds();
+        CalendarConstraints.DateValidator untilVal = DateValidatorPointBackward.before(today);
         ArrayList validators = new ArrayList();
         validators.add(fromVal);
         validators.add(untilVal);
-        com.google.android.material.datepicker.e_2 compositeValidator = new com.google.android.material.datepicker.e_2(
-                validators, com.google.android.material.datepicker.e_2.V);
-        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-        constraintsBuilder.d = compositeValidator;
-        dateBuilder.d = constraintsBuilder.a();
+        CalendarConstraints.DateValidator compositeValidator = CompositeDateValidator.allOf(
+                validators);
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
+        constraintsBuilder.setValidator(compositeValidator);
+        dateBuilder.setCalendarConstraints(constraintsBuilder.build());
 
-        dateBuilder.e = "Select date";
-        dateBuilder.b = 0;
-        dateBuilder.a = 2132017848;
-        q_2 picker = dateBuilder.b();
-        picker.Z((FragmentManager) this.target, "DATE_PICKER");
+        dateBuilder.setTitleText("Select date");
+        dateBuilder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
+        dateBuilder.setTheme(2132017848);
+        MaterialDatePicker picker = dateBuilder.build();
+        picker.show((FragmentManager) this.target, "DATE_PICKER");
         SelectedDateFormatter formatter = new SelectedDateFormatter(format, listener, 1);
         PositiveButtonListener positiveListener = new PositiveButtonListener(formatter, 0);
-        picker.i0.add(positiveListener);
+        picker.addOnPositiveButtonClickListener(positiveListener);
     }
 
     @Override
