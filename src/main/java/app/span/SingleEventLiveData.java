@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.flow.SurveyCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public final class SingleEventLiveData extends MutableLiveData {
+public final class SingleEventLiveData<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
     public final String tag = SingleEventLiveData.class.getSimpleName();
 
@@ -24,12 +24,12 @@ public final class SingleEventLiveData extends MutableLiveData {
     @Override
     public final void postValue(Object obj) {
         this.pending.set(true);
-        super.postValue(obj);
+        super.postValue((T) obj);
     }
 
     @Override
     public final void setValue(Object obj) {
         this.pending.set(true);
-        super.setValue(obj);
+        super.setValue((T) obj);
     }
 }

@@ -39,7 +39,7 @@ import java.util.UUID
 class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
     private val viewModel: GalleryDetailViewModel by activityViewModels()
     override val layoutId: Int get() = R.layout.image_viewer
-    override val lifecycleData: W_2 get() = viewModel.lifecycleData
+    override val lifecycleData: W_2<*> get() = viewModel.lifecycleData
     override val screenName: String = "Gallery_Slider_Screen"
     private var posts: List<PostMainItem> = emptyList()
     private var position: Int = 0
