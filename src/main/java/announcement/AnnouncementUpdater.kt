@@ -9,7 +9,7 @@ class AnnouncementUpdater(
     private val postId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.detailsLiveData.k(true)
+        viewModel.detailsLiveData.setValue(true)
         val res = viewModel.dataSource.likeDislikePost(mId, postId)
         // 0: success, 1: error
         when (res.status.ordinal) {
@@ -26,6 +26,6 @@ class AnnouncementUpdater(
                 viewModel.errorLiveData.send(res.message ?: "")
             }
         }
-        viewModel.detailsLiveData.k(false)
+        viewModel.detailsLiveData.setValue(false)
     }
 }

@@ -11,7 +11,7 @@ class AnnouncementsPageLoader(
     private val streams: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.detailsLiveData.k(true)
+        viewModel.detailsLiveData.setValue(true)
         val currentPage = if (isRefresh) 0 else page
         val currentSortBy = viewModel.sortBy.d() as String?
         val currentTitle = viewModel.title
@@ -35,6 +35,6 @@ class AnnouncementsPageLoader(
                 viewModel.isLoadingState.value = viewModel._announcements.value.isEmpty()
             }
         }
-        viewModel.detailsLiveData.k(false)
+        viewModel.detailsLiveData.setValue(false)
     }
 }

@@ -117,7 +117,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 homeFragment.resetListing();
                 HomePublicViewModel model = homeFragment.getViewModel();
                 model.items.clear();
-                model.itemsLiveData.k(model.items);
+                model.itemsLiveData.setValue(model.items);
                 switch (radioButtonId) {
                     case 2131361980:
                         homeFragment.getViewModel().selectedSection.k(FeedSection.H_CARE);

@@ -73,7 +73,7 @@ public final class ActivityItemBinding4 extends ActivityItemBinding3 implements 
         if (activitiesFragment != null) {
             String id = activityItem != null ? activityItem.getId() : null;
             if (Intrinsics.areEqual(id, "-1")) {
-                activitiesFragment.getActivityViewModel().selectionLiveData.k(!Intrinsics.areEqual(activitiesFragment.getActivityViewModel().selectionLiveData.getValue(), Boolean.TRUE));
+                activitiesFragment.getActivityViewModel().selectionLiveData.setValue(!Intrinsics.areEqual(activitiesFragment.getActivityViewModel().selectionLiveData.getValue(), Boolean.TRUE));
             }
             ContentListAdapter contentListAdapter = activitiesFragment.activityAdapter;
             if (contentListAdapter == null) {

@@ -84,13 +84,13 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                     do {
                         current = selectionState.getValue();
                     } while (!selectionState.i(current, Boolean.TRUE));
-                    activity.getPostViewModel().isLoadingLive.k(Boolean.FALSE);
+                    activity.getPostViewModel().isLoadingLive.setValue(Boolean.FALSE);
                 }
             }
         } else {
             PostActivity activity = this.activity;
             if (activity != null) {
-                EditTarget target = (EditTarget) activity.getPostViewModel().mediaSourceLive.d();
+                EditTarget target = (EditTarget) activity.getPostViewModel().mediaSourceLive.getValue();
                 if (target != null) {
                     switch (target.ordinal()) {
                         case 2:
@@ -118,7 +118,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                             request = activity.getPostViewModel().buildNewPostRequest(
                                     activity.getLinksViewModel().getText(activity.getPostViewModel().titleValidator.value),
                                     activity.getLinksViewModel().getLinks(activity.getPostViewModel().titleValidator.value));
-                            CharSequence edit = (CharSequence) viewModel.errorMessageLive.d();
+                            CharSequence edit = (CharSequence) viewModel.errorMessageLive.getValue();
                             if (!(edit == null || edit.length() == 0)) {
                                 Kd.y_2.t(androidx.lifecycle.p0_2.k(viewModel), null, 0,
                                         new UpdateFeedPostCoroutine(viewModel, request, null), 3);

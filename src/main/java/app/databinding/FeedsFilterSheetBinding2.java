@@ -187,7 +187,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
                 } else {
                     PostViewModel postViewModel2 = this.postViewModel;
                     if (postViewModel2 != null) {
-                        postViewModel2.genderLive.k(i2);
+                        postViewModel2.genderLive.setValue(i2);
                         MutableLiveData mutableLiveData = postViewModel2.descriptionLive;
                         if (i2 == 2131362443) {
                             mutableLiveData.setValue("DESC");
@@ -199,7 +199,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
             } else {
                 PostViewModel postViewModel3 = this.postViewModel;
                 if (postViewModel3 != null) {
-                    postViewModel3.weightLive.k(i2);
+                    postViewModel3.weightLive.setValue(i2);
                     MutableLiveData mutableLiveData2 = postViewModel3.imageLive;
                     if (i2 == 2131362311) {
                         mutableLiveData2.setValue("DESC");
@@ -211,7 +211,7 @@ public final class FeedsFilterSheetBinding2 extends FeedsFilterSheetBinding impl
         } else {
             PostViewModel postViewModel4 = this.postViewModel;
             if (postViewModel4 != null) {
-                postViewModel4.heightLive.k(i2);
+                postViewModel4.heightLive.setValue(i2);
                 MutableLiveData mutableLiveData3 = postViewModel4.linkLive;
                 if (i2 == 2131362046) {
                     mutableLiveData3.setValue("DESC");

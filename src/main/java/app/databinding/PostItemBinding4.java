@@ -141,7 +141,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
         fragment = this.mFragment;
         if(fragment != null) {
           ReportedPostsViewModel viewModel = fragment.getViewModel();
-          viewModel.deleteLiveData.k(postData);
+          viewModel.deleteLiveData.setValue(postData);
           Bundle bundle = new Bundle();
           bundle.putSerializable("DISMISS_CLICK", fragment);
           bundle.putBoolean("KEEP_POST", true);
@@ -154,7 +154,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
         fragment = this.mFragment;
         if(fragment != null) {
           ReportedPostsViewModel viewModel1 = fragment.getViewModel();
-          viewModel1.deleteLiveData.k(postData);
+          viewModel1.deleteLiveData.setValue(postData);
           Bundle bundle1 = new Bundle();
           bundle1.putSerializable("DISMISS_CLICK", fragment);
           NavigationHelper.findNavController(fragment).navigate(2131362752, bundle1, null);

@@ -205,8 +205,8 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 5: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    fragment.getUpdateViewModel().commentLive.k(null);
-                    fragment.getUpdateViewModel().captionLive.k(null);
+                    fragment.getUpdateViewModel().commentLive.setValue(null);
+                    fragment.getUpdateViewModel().captionLive.setValue(null);
                 }
                 return;
             }
@@ -230,8 +230,8 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 7: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    fragment.getUpdateViewModel().uploadResponseLive.k(null);
-                    fragment.getUpdateViewModel().tagsLive.k(null);
+                    fragment.getUpdateViewModel().uploadResponseLive.setValue(null);
+                    fragment.getUpdateViewModel().tagsLive.setValue(null);
                 }
                 return;
             }

@@ -9,9 +9,9 @@ suspend fun refreshMediaCoroutine(
     lastTimestamp: Int,
     lastId: Int,
 ) {
-    vm.postsLiveData.k(true)
+    vm.postsLiveData.setValue(true)
     val newTimestamp = if (reset) 0 else lastTimestamp
-    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.d(), vm.searchQuery, vm.lastQuery)
+    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.getValue(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {
         0 -> {
             vm.postsState.update { current ->
@@ -24,5 +24,5 @@ suspend fun refreshMediaCoroutine(
             vm.errorEvents.send(response.message ?: "")
         }
     }
-    vm.postsLiveData.k(false)
+    vm.postsLiveData.setValue(false)
 }

@@ -4,7 +4,7 @@ import com.torvevik.internal.ui.home.MediaViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun updatePostCoroutine(vm: MediaViewModel, id: String, token: String) {
-    vm.postsLiveData.k(true)
+    vm.postsLiveData.setValue(true)
     val response = vm.apiService.getPostData(id, token)
     when (response.status.ordinal) {
         0 -> {
@@ -19,5 +19,5 @@ suspend fun updatePostCoroutine(vm: MediaViewModel, id: String, token: String) {
             vm.errorEvents.send(response.message ?: "")
         }
     }
-    vm.postsLiveData.k(false)
+    vm.postsLiveData.setValue(false)
 }

@@ -75,7 +75,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                             final ArrayList arrayList = (ArrayList) generalResponseModel.getData();
                             if (arrayList != null) {
                                 writePostFragment.selectedItems = arrayList;
-                                writePostFragment.getPostViewModel().canSubmitLive.k(!writePostFragment.selectedItems.isEmpty());
+                                writePostFragment.getPostViewModel().canSubmitLive.setValue(!writePostFragment.selectedItems.isEmpty());
                                 PostListAdapter postListAdapter = writePostFragment.greetingsAdapter;
                                 if (postListAdapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("greetingsAdapter");
@@ -139,12 +139,12 @@ public final class PostResultObserver extends Lambda implements Function1 {
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 == 1 && !((Boolean) writePostFragment.getPostViewModel().greetingSelectionState.getValue()).booleanValue()) {
                             String mediaUrl = postMainItem.getMediaUrl();
-                            writePostFragment.getPostViewModel().captionLive.k(mediaUrl);
+                            writePostFragment.getPostViewModel().captionLive.setValue(mediaUrl);
                         }
                     } else if (!((Boolean) writePostFragment.getPostViewModel().greetingSelectionState.getValue()).booleanValue()) {
-                        writePostFragment.getPostViewModel().mentionTextLive.k(postMainItem.getThumbNail());
+                        writePostFragment.getPostViewModel().mentionTextLive.setValue(postMainItem.getThumbNail());
                         String mediaUrl2 = postMainItem.getMediaUrl();
-                        writePostFragment.getPostViewModel().uploadResponseLive.k(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2, 63, null), null, 2, null));
+                        writePostFragment.getPostViewModel().uploadResponseLive.setValue(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2, 63, null), null, 2, null));
                     }
                 }
                 return unit;
@@ -331,11 +331,11 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         if (generalResponseModel6 != null) {
                             UploadContentResponse uploadContentResponse = (UploadContentResponse) generalResponseModel6.getData();
                             if (uploadContentResponse != null) {
-                                writePostFragment.getPostViewModel().commentLive.k(null);
-                                writePostFragment.getPostViewModel().tagsLive.k(null);
-                                writePostFragment.getPostViewModel().mentionTextLive.k(null);
-                                writePostFragment.getPostViewModel().uploadResponseLive.k(null);
-                                writePostFragment.getPostViewModel().captionLive.k(uploadContentResponse.getFile().getUrl());
+                                writePostFragment.getPostViewModel().commentLive.setValue(null);
+                                writePostFragment.getPostViewModel().tagsLive.setValue(null);
+                                writePostFragment.getPostViewModel().mentionTextLive.setValue(null);
+                                writePostFragment.getPostViewModel().uploadResponseLive.setValue(null);
+                                writePostFragment.getPostViewModel().captionLive.setValue(uploadContentResponse.getFile().getUrl());
                                 uploadContentResponse.getFile().getUrl();
                             }
                         }

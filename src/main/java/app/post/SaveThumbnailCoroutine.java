@@ -59,7 +59,7 @@ public final class SaveThumbnailCoroutine extends SuspendLambda implements Funct
         try {
             com.bumptech.glide.c_2.b(obj);
             WritePostFragment writePostFragment = this.fragment;
-            writePostFragment.getPostViewModel().mediaUrlLive.k(this.videoUri);
+            writePostFragment.getPostViewModel().mediaUrlLive.setValue(this.videoUri);
             writePostFragment.getPostViewModel().selectedVideoFile = this.videoFile;
             this.videoUri.getPath();
             Context context = writePostFragment.getPostViewModel().getMediaKotlinManager().context;
@@ -96,16 +96,16 @@ public final class SaveThumbnailCoroutine extends SuspendLambda implements Funct
                 crashHandler2.getClass();
                 CommonUtils.submit(crashHandler2.d, new C6.x6_2(crashHandler2, System.currentTimeMillis(), e3, threadCurrentThread2));
             }
-            writePostFragment.getPostViewModel().tagsLive.k(file);
+            writePostFragment.getPostViewModel().tagsLive.setValue(file);
             PostViewModel postViewModelGetPostViewModel = writePostFragment.getPostViewModel();
-            File thumbnailFile = (File) postViewModelGetPostViewModel.tagsLive.d();
+            File thumbnailFile = (File) postViewModelGetPostViewModel.tagsLive.getValue();
             MutableLiveData resultLiveData = postViewModelGetPostViewModel.resultLive;
             if (thumbnailFile != null) {
                 RequestLauncher.launchWithProgress(new ProfilePictureUpload(postViewModelGetPostViewModel, thumbnailFile, null, 3), resultLiveData, p0_2.k(postViewModelGetPostViewModel), postViewModelGetPostViewModel.uploadProgressLive);
             }
             LifecycleOwner viewLifecycleOwner = writePostFragment.getViewLifecycleOwner();
             ThumbnailUploadCallback uploadCallback = new ThumbnailUploadCallback(1, writePostFragment, this.outputUri);
-            resultLiveData.e(viewLifecycleOwner, new ObserverWrapper(4, uploadCallback));
+            resultLiveData.observe(viewLifecycleOwner, new ObserverWrapper(4, uploadCallback));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class UploadJobResetter extends od.i_2 implements wd.e_2 {
         }
         this.fragment.progressLoader = null;
         xd.l_2.f(this.fragment.logTag, "tag");
-        this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
+        this.fragment.getPostViewModel().loadingLiveData.setValue(Boolean.FALSE);
         return id.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class UploadProgressUpdater extends od.i_2 implements wd.e_2 {
         int i2;
         Integer progress;
         com.bumptech.glide.c_2.b(obj);
-        this.fragment.getPostViewModel().loadingLiveData.k(Boolean.TRUE);
+        this.fragment.getPostViewModel().loadingLiveData.setValue(Boolean.TRUE);
         ApiResult apiResult = this.response;
         GeneralResponseModelWithProgress generalResponseModelWithProgress = (GeneralResponseModelWithProgress) apiResult.data;
         if (generalResponseModelWithProgress != null) {

@@ -31,15 +31,15 @@ public final class UploadResponseHandler extends od.i_2 implements wd.e_2 {
     public final Object t(Object obj) {
         GeneralResponseModel data;
         com.bumptech.glide.c_2.b(obj);
-        this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
+        this.fragment.getPostViewModel().loadingLiveData.setValue(Boolean.FALSE);
         GeneralResponseModelWithProgress generalResponseModelWithProgress = (GeneralResponseModelWithProgress) this.response.data;
         if (generalResponseModelWithProgress != null && (data = generalResponseModelWithProgress.getData()) != null) {
             UploadContentResponse uploadContentResponse = (UploadContentResponse) data.getData();
             if (uploadContentResponse != null) {
-                this.fragment.getPostViewModel().pendingMediaLiveData.k(null);
-                this.fragment.getPostViewModel().draftLiveData.k(null);
-                this.fragment.getPostViewModel().attachmentLiveData.k(null);
-                this.fragment.getPostViewModel().uploadResultLiveData.k(uploadContentResponse);
+                this.fragment.getPostViewModel().pendingMediaLiveData.setValue(null);
+                this.fragment.getPostViewModel().draftLiveData.setValue(null);
+                this.fragment.getPostViewModel().attachmentLiveData.setValue(null);
+                this.fragment.getPostViewModel().uploadResultLiveData.setValue(uploadContentResponse);
             }
         }
         return id.n_2.a;

@@ -17,7 +17,7 @@ internal class DiscoverTertiaryLoader(
         viewModel.navigationEvent.k(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getForms(
-            pageSize, querie, viewModel.resultLiveData.d(), viewModel.searchQuery, viewModel.sortOrder,
+            pageSize, querie, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
         )
         // 0: success, 1: error
         when (result.status.ordinal) {

@@ -114,7 +114,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         ProfileViewModel viewModel = getProfileViewModel();
         LiveData achievementsLiveData = viewModel.updateActivities(viewModel.buildAchievementsRequest());
 
-        achievementsLiveData.e(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 1)));
+        achievementsLiveData.observe(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 1)));
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         dataLoader2.set(new EmptyModel(label3, valueOf2));
 
         LiveData achievementsLiveData = getProfileViewModel().achievementsLists;
-        achievementsLiveData.e(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 0)));
+        achievementsLiveData.observe(getViewLifecycleOwner(), new ObserverDelegate(25, new AchievementsObserver(this, 0)));
 
         return rootView;
     }

@@ -93,7 +93,7 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
             boolean hasError = inputValidator.hasError;
             MutableLiveData resultLiveData = signupViewModel2.referralLiveData;
             if (hasError) {
-                resultLiveData.k(Resource.error(inputValidator.errorMessages[0]));
+                resultLiveData.setValue(Resource.error(inputValidator.errorMessages[0]));
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(signupViewModel2, setPasswordRequest, null, 0), resultLiveData, ViewModelKt.getViewModelScope(signupViewModel2), signupViewModel2.errorLiveData);
             }

@@ -106,7 +106,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
             boolean hasError = inputValidator.hasError;
             MutableLiveData resultLiveData = viewModel2.birthDateLiveData;
             if (hasError) {
-                resultLiveData.k(Resource.error(inputValidator.errorMessages[0]));
+                resultLiveData.setValue(Resource.error(inputValidator.errorMessages[0]));
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(viewModel2, setPasswordRequest, null, 1), resultLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.errorLiveData);
             }

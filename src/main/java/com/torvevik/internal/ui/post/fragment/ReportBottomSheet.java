@@ -107,11 +107,11 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
         String otherFinal = other != null ? other : "Other";
         list.add(new ReportReason(otherFinal, 6));
 
-        model.sharesListLive.k(list);
+        model.sharesListLive.setValue(list);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ReportResultCallback callback = new ReportResultCallback(this, 0);
         LiveData liveData = model.sharesListLive;
-        liveData.e(owner, new ObserverWrapper(3, callback));
+        liveData.observe(owner, new ObserverWrapper(3, callback));
     }
 
     @Override

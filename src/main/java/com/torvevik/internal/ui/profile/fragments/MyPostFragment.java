@@ -162,7 +162,7 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
         Intrinsics.f(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        getViewModel().errorLiveData.e(getViewLifecycleOwner(), new ObserverBridge(new UiCallbackHandler(3, this), 2));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new ObserverBridge(new UiCallbackHandler(3, this), 2));
         CoroutineLauncher.launch(p0_2.j(getViewLifecycleOwner()), null, 0, new CollectMyPostOnLifecycle(this, null), 3);
     }
 

@@ -78,9 +78,9 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
     } else if (requestCode == 103) {
       Uri croppedUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
       if (croppedUri != null) {
-        getProfileViewModel().nameLiveData.k(croppedUri);
+        getProfileViewModel().nameLiveData.setValue(croppedUri);
         ProfileViewModel viewModel = getProfileViewModel();
-        Uri uri = (Uri) viewModel.nameLiveData.d();
+        Uri uri = (Uri) viewModel.nameLiveData.getValue();
         MutableLiveData updateResult = viewModel.updateResult;
         if (uri != null) {
           CoroutineLauncher.launch(new ProfilePictureUpload(viewModel, uri, null, 1), updateResult, p0_2.k(viewModel), viewModel.loading);

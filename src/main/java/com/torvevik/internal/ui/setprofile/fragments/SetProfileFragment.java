@@ -109,7 +109,7 @@ public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBin
     } else if (requestCode == 103) {
       Uri croppedUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
       if (croppedUri != null) {
-        getProfileViewModel().mobileLiveData.k(croppedUri);
+        getProfileViewModel().mobileLiveData.setValue(croppedUri);
       }
     }
   }

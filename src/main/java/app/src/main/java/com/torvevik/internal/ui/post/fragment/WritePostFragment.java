@@ -229,13 +229,13 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
                 l_2.e(maxSizeLabel, "getString(\n             \u2026o_selection\n            )");
             }
 
-            CharSequence compValue = (CharSequence) fragment.getPostViewModel().errorMessageLive.d();
+            CharSequence compValue = (CharSequence) fragment.getPostViewModel().errorMessageLive.getValue();
             int maxDuration = 3 * 60;
 
             if (compValue != null && compValue.length() != 0) {
-                CharSequence durationValue = (CharSequence) fragment.getPostViewModel().pageLive.d();
+                CharSequence durationValue = (CharSequence) fragment.getPostViewModel().pageLive.getValue();
                 if (durationValue != null && durationValue.length() != 0) {
-                    Object durationStr = fragment.getPostViewModel().pageLive.d();
+                    Object durationStr = fragment.getPostViewModel().pageLive.getValue();
                     l_2.c(durationStr);
 
                     maxDuration = Integer.parseInt((String) durationStr);
@@ -517,7 +517,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             Uri parcelable = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
 
             if (parcelable != null) {
-                getPostViewModel().commentLive.k(parcelable);
+                getPostViewModel().commentLive.setValue(parcelable);
             }
         }
     }
@@ -542,7 +542,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         PostViewModel vm = getPostViewModel();
         EditTarget editTarget = EditTarget.NEW;
-        vm.mediaSourceLive.k((EditTarget) editTarget);
+        vm.mediaSourceLive.setValue((EditTarget) editTarget);
 
         Bundle args = getArguments();
         String duration = null;
@@ -552,21 +552,21 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             String compId = args.getString("competitionID");
             if (compId != null) {
 
-                getPostViewModel().errorMessageLive.k(compId);
+                getPostViewModel().errorMessageLive.setValue(compId);
 
                 duration = args.getString("competitionVideoDuration");
-                getPostViewModel().pageLive.k(duration);
+                getPostViewModel().pageLive.setValue(duration);
 
                 if (compId.length() > 0) {
                     vm = getPostViewModel();
-                    vm.canSubmitLive.k(Boolean.FALSE);
+                    vm.canSubmitLive.setValue(Boolean.FALSE);
                 }
             }
 
             String allowedTypes = args.getString("allowedTypes");
             if (allowedTypes != null) {
 
-                getPostViewModel().searchQueryLive.k(allowedTypes);
+                getPostViewModel().searchQueryLive.setValue(allowedTypes);
             }
             boolean hasModel;
 
@@ -582,15 +582,15 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
                     vm = getPostViewModel();
                     editTarget = EditTarget.EDIT_CP;
-                    vm.mediaSourceLive.k((EditTarget) editTarget);
+                    vm.mediaSourceLive.setValue((EditTarget) editTarget);
                 }
                 if (args.getInt("edit_type", 2) == 1) {
                     vm = getPostViewModel();
                     editTarget = EditTarget.EDIT_POST;
-                    vm.mediaSourceLive.k((EditTarget) editTarget);
+                    vm.mediaSourceLive.setValue((EditTarget) editTarget);
                 }
 
-                getPostViewModel().currentPostItemLive.k(postItem);
+                getPostViewModel().currentPostItemLive.setValue(postItem);
             }
 
             String competitionArg = args.getString("competitionID");
@@ -676,7 +676,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PostResultObserver observer = new PostResultObserver(this, 0);
-        notificationsLive.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+        notificationsLive.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
 
         requireContext();
         usersLayoutManager = new GridLayoutManager();
@@ -763,27 +763,27 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
         LifecycleOwner viewOwner = getViewLifecycleOwner();
         PostResultObserver observer1 = new PostResultObserver(this, 1);
-        commentLive.e(viewOwner, new ObserverWrapper(4, observer1));
+        commentLive.observe(viewOwner, new ObserverWrapper(4, observer1));
 
         PostViewModel vm3 = getPostViewModel();
         androidx.lifecycle.LiveData likesLive = vm3.likesLive;
 
         LifecycleOwner viewOwner2 = getViewLifecycleOwner();
         PostResultObserver observer2 = new PostResultObserver(this, 2);
-        likesLive.e(viewOwner2, new ObserverWrapper(4, observer2));
+        likesLive.observe(viewOwner2, new ObserverWrapper(4, observer2));
 
         LinksViewModel linksVm2 = getLinksViewModel();
         androidx.lifecycle.LiveData textModeLive = linksVm2.textModeLiveData;
 
         LifecycleOwner viewOwner3 = getViewLifecycleOwner();
         PostResultObserver observer3 = new PostResultObserver(this, 3);
-        textModeLive.e(viewOwner3, new ObserverWrapper(4, observer3));
+        textModeLive.observe(viewOwner3, new ObserverWrapper(4, observer3));
 
         PostViewModel vm4 = getPostViewModel();
         androidx.lifecycle.LiveData currentPostLive = vm4.currentPostItemLive;
 
         LifecycleOwner viewOwner4 = getViewLifecycleOwner();
         PostResultObserver observer4 = new PostResultObserver(this, 4);
-        currentPostLive.e(viewOwner4, new ObserverWrapper(4, observer4));
+        currentPostLive.observe(viewOwner4, new ObserverWrapper(4, observer4));
     }
 }
