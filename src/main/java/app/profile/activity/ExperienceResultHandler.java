@@ -256,7 +256,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                         Intrinsics.e(requireContext5, "requireActivity()");
                         ToastUtils.show(requireContext5, label7);
                         AddEditExperienceFragment.onRecordSaved(addEditExperienceFragment);
-                        addEditExperienceFragment.getProfileViewModel().getUpdatedLiveData().e(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 0)));
+                        addEditExperienceFragment.getProfileViewModel().getUpdatedLiveData().observe(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 0)));
                     } else if (statusType2 == 1) {
                         FragmentActivity requireContext6 = addEditExperienceFragment.requireActivity();
                         Intrinsics.e(requireContext6, "requireActivity()");
@@ -288,7 +288,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                         Intrinsics.e(requireContext7, "requireActivity()");
                         ToastUtils.show(requireContext7, label8);
                         AddEditExperienceFragment.onRecordSaved(addEditExperienceFragment);
-                        addEditExperienceFragment.getProfileViewModel().getUpdatedLiveData().e(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 0)));
+                        addEditExperienceFragment.getProfileViewModel().getUpdatedLiveData().observe(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 0)));
                     } else if (statusType3 == 1) {
                         FragmentActivity requireContext8 = addEditExperienceFragment.requireActivity();
                         Intrinsics.e(requireContext8, "requireActivity()");
