@@ -35,7 +35,7 @@ import listeners.CheckListener;
 import listeners.ClickHandler;
 import listeners.ClickListener;
 import observers.ContentChangeListener;
-import prefs.PreferencesEditor;
+import android.content.SharedPreferences.Editor;
 
 public final class SettingsBinding extends SettingsBindingBase implements ClickHandler, CheckChangeHandler {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -129,7 +129,7 @@ public final class SettingsBinding extends SettingsBindingBase implements ClickH
             PrintStream out = System.out;
             out.println(message);
             out.println("isCheckedMut=[" + biometric.getValue() + "]");
-            PreferencesEditor editor = (PreferencesEditor) viewModel.getPreferenceHelper().storage.preferences.edit();
+            Editor editor = (Editor) viewModel.getPreferenceHelper().storage.preferences.edit();
             editor.putBoolean("bioMetric", checked);
             editor.apply();
         }

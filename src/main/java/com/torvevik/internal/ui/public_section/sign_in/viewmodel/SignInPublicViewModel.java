@@ -18,7 +18,7 @@ import flows.StateFlowFactory;
 
 import databinding.EmptyModelHolder;
 
-import prefs.PreferenceStore;
+import android.content.SharedPreferences;
 
 import android.app.Application;
 import android.util.Patterns;
@@ -60,7 +60,7 @@ public final class SignInPublicViewModel extends PasswordViewModel {
             this.viewModelContext.getString(2131952215);
         }
         PersistenceManager persistenceManager = appManager.persistence;
-        PreferenceStore prefs = persistenceManager.prefs;
+        SharedPreferences prefs = persistenceManager.prefs;
         this._rememberMe = StateFlowFactory.create(Boolean.valueOf(prefs.getBoolean("rememberMe", false)));
         this._bioMetricAvailable = StateFlowFactory.create(Boolean.valueOf(persistenceManager.isBioMetricEnabled()));
         String string = prefs.getString("email", null);
