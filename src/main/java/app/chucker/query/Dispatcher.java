@@ -28,9 +28,9 @@ import pointer.PointerNode;
 import pointer.PointerNodeParent;
 
 import insets.ActivityResultCallback;
-import insets.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import insets.ViewInsets;
-import insets.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 import draw.DrawScopeHolder;
 
@@ -157,7 +157,7 @@ import emoji.EmojiTextWatcher;
 
 // Shared implementation of several small callbacks and holders; kind selects which one an instance represents.
 public final class Dispatcher
-implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, DragListener, InsetsListener, CallAdapter, FutureCallback, GalleryDetailBinding {
+implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, DragListener, OnApplyWindowInsetsListener, CallAdapter, FutureCallback, GalleryDetailBinding {
 
   public final int kind;
   public Object first;
@@ -617,9 +617,9 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   }
 
   @Override
-  public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
-    WindowInsetsWrapper applied = ViewInsets.onApplyWindowInsets(view, insets);
-    if (applied.impl.isConsumed()) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+    WindowInsetsCompat applied = ViewInsets.onApplyWindowInsets(view, insets);
+    if (applied.isConsumed()) {
       return applied;
     }
     int left = applied.getSystemWindowInsetLeft();
@@ -631,7 +631,7 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
     ViewGroup group = (ViewPager) this.second;
     int childCount = group.getChildCount();
     for (int i = 0; i < childCount; i++) {
-      WindowInsetsWrapper childInsets = ViewInsets.dispatchApplyWindowInsets(group.getChildAt(i), applied);
+      WindowInsetsCompat childInsets = ViewInsets.dispatchApplyWindowInsets(group.getChildAt(i), applied);
       rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
       rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
       rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
