@@ -17,7 +17,7 @@ import app.tracking.ScreenLifecycleObserver;
 import app.ui.callbacks3.UiEventCallback;
 import ui.viewmodel.bridge.DelegatingObserver;
 
-public abstract class BindingFragment<DB extends ViewDataBinding> extends Y6.i_2 {
+public abstract class BindingFragment<DB extends ViewDataBinding> extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public ViewDataBinding binding;
     public bd.f_2 loadingDialog;

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.T_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.base.BaseFragment;
 import app.databinding.ActivitySurveyDetailBinding;
@@ -28,7 +28,7 @@ import network.ApiResult;
 import app.feed.adapter.MultiTypeAdapter;
 import app.model.UpdateProfileCoroutine;
 import app.model.UploadProfileImageCoroutine;
-import app.snackbar.Snackbar;
+import app.snackbar.AppSnackbar;
 import app.status.ResultStatusHelper;
 import app.text.TextFormatter;
 import app.utils.SnackbarUtils;
@@ -228,7 +228,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                                 title = activity.getString(R.string.error);
                                 xd.l_2.e(title, "activity.getString(R.string.error)");
                             }
-                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                         }
@@ -280,7 +280,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                         title = activity.getString(R.string.error);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }
@@ -293,7 +293,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                     if (intValue > -1) {
                         BenefitsBrandsBottomSheet benefitsBrandsBottomSheet = (BenefitsBrandsBottomSheet) this.captured;
                         if (intValue < benefitsBrandsBottomSheet.getViewModel().items.size()) {
-                            T_2 adapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
+                            Adapter adapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
                             if (adapter == null) {
                                 xd.l_2.n("benefitsBrandAdapter");
                                 throw null;
@@ -311,7 +311,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                     if (intValue > -1) {
                         BenefitsTypeBottomSheet benefitsTypeBottomSheet = (BenefitsTypeBottomSheet) this.captured;
                         if (intValue < benefitsTypeBottomSheet.getViewModel().items.size()) {
-                            T_2 adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
+                            Adapter adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
                             if (adapter == null) {
                                 xd.l_2.n("benefitsTypeAdapter");
                                 throw null;
@@ -410,7 +410,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                                 title = activity.getString(R.string.error);
                                 xd.l_2.e(title, "activity.getString(R.string.error)");
                             }
-                            Snackbar snackbar = Snackbar.make(activity, title, message, 0);
+                            AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                         }

@@ -205,8 +205,8 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 5: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    fragment.getUpdateViewModel().commentLive.k(null);
-                    fragment.getUpdateViewModel().captionLive.k(null);
+                    fragment.getUpdateViewModel().commentLive.setValue(null);
+                    fragment.getUpdateViewModel().captionLive.setValue(null);
                 }
                 return;
             }
@@ -230,15 +230,15 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 7: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    fragment.getUpdateViewModel().uploadResponseLive.k(null);
-                    fragment.getUpdateViewModel().tagsLive.k(null);
+                    fragment.getUpdateViewModel().uploadResponseLive.setValue(null);
+                    fragment.getUpdateViewModel().tagsLive.setValue(null);
                 }
                 return;
             }
             case 8: {
                 ThemedBindingFragment draftFragment = this.draftFragment;
                 if (draftFragment != null) {
-                    ((WritePostBinding) draftFragment.getBinding()).mediaList.m0(0);
+                    ((WritePostBinding) draftFragment.getBinding()).mediaList.smoothScrollToPosition(0);
                 }
                 return;
             }
@@ -251,7 +251,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
                         Intrinsics.throwUninitializedPropertyAccessException("greetingsAdapter");
                         throw null;
                     }
-                    binding.mediaList.m0(postListAdapter.items.size() - 1);
+                    binding.mediaList.smoothScrollToPosition(postListAdapter.items.size() - 1);
                 }
                 return;
             }

@@ -2,7 +2,7 @@ package app.post;
 
 import androidx.fragment.app.FragmentActivity;
 
-import alerts.AlertSnackbar;
+import app.snackbar.AppSnackbar;
 import app.benefits2.LabelStore;
 import app.databinding.CommentsBinding;
 import app.feed.adapter.MultiTypeAdapter;
@@ -59,7 +59,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                             title = activity.getString(2131952009);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                        AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                         snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                         SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                     }
@@ -96,7 +96,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                             title = activity.getString(2131952009);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                        AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                         snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                         SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                     }
@@ -113,7 +113,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                         ArrayList data = (ArrayList) generalResponseModel.getData();
                         if (data != null) {
                             jd.m_2.w(data, " ", null, null, null, 62);
-                            ((CommentsBinding) commentsFragment.getBinding()).replyList.m0(0);
+                            ((CommentsBinding) commentsFragment.getBinding()).replyList.smoothScrollToPosition(0);
                             MultiTypeAdapter multiTypeAdapter = commentsFragment.profilesAdapter;
                             if (multiTypeAdapter == null) {
                                 xd.l_2.n("profilesAdapter");
@@ -132,7 +132,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                         title = activity.getString(2131952009);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }
@@ -147,7 +147,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                     if (generalResponseModel != null) {
                         ArrayList data = (ArrayList) generalResponseModel.getData();
                         if (data != null) {
-                            ((CommentsBinding) commentsFragment.getBinding()).replyList.m0(0);
+                            ((CommentsBinding) commentsFragment.getBinding()).replyList.smoothScrollToPosition(0);
                             MultiTypeAdapter multiTypeAdapter = commentsFragment.profilesAdapter;
                             if (multiTypeAdapter == null) {
                                 xd.l_2.n("profilesAdapter");
@@ -166,7 +166,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                         title = activity.getString(2131952009);
                         xd.l_2.e(title, "activity.getString(R.string.error)");
                     }
-                    AlertSnackbar snackbar = AlertSnackbar.make(activity, title, message, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(activity, title, message, 0);
                     snackbar.setIcon(G1.c_2.b(activity, 2131231172));
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar);
                 }
@@ -175,7 +175,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
             default: {
                 LinkType linkType = (LinkType) obj;
                 if (linkType != null && linkType.ordinal() == 1) {
-                    ((CommentsBinding) commentsFragment.getBinding()).replyList.j0(0);
+                    ((CommentsBinding) commentsFragment.getBinding()).replyList.scrollToPosition(0);
                 }
                 return unit;
             }

@@ -75,7 +75,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                             final ArrayList arrayList = (ArrayList) generalResponseModel.getData();
                             if (arrayList != null) {
                                 writePostFragment.selectedItems = arrayList;
-                                writePostFragment.getPostViewModel().canSubmitLive.k(!writePostFragment.selectedItems.isEmpty());
+                                writePostFragment.getPostViewModel().canSubmitLive.setValue(!writePostFragment.selectedItems.isEmpty());
                                 PostListAdapter postListAdapter = writePostFragment.greetingsAdapter;
                                 if (postListAdapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("greetingsAdapter");
@@ -117,10 +117,10 @@ public final class PostResultObserver extends Lambda implements Function1 {
                                 writePostFragment.mentionQuery = "";
                             }
                         } else {
-                            ((WritePostBinding) writePostFragment.getBinding()).tagList.j0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).tagList.scrollToPosition(0);
                         }
                     } else {
-                        ((WritePostBinding) writePostFragment.getBinding()).linksList.j0(0);
+                        ((WritePostBinding) writePostFragment.getBinding()).linksList.scrollToPosition(0);
                     }
                 }
                 return unit;
@@ -139,12 +139,12 @@ public final class PostResultObserver extends Lambda implements Function1 {
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 == 1 && !((Boolean) writePostFragment.getPostViewModel().greetingSelectionState.getValue()).booleanValue()) {
                             String mediaUrl = postMainItem.getMediaUrl();
-                            writePostFragment.getPostViewModel().captionLive.k(mediaUrl);
+                            writePostFragment.getPostViewModel().captionLive.setValue(mediaUrl);
                         }
                     } else if (!((Boolean) writePostFragment.getPostViewModel().greetingSelectionState.getValue()).booleanValue()) {
-                        writePostFragment.getPostViewModel().mentionTextLive.k(postMainItem.getThumbNail());
+                        writePostFragment.getPostViewModel().mentionTextLive.setValue(postMainItem.getThumbNail());
                         String mediaUrl2 = postMainItem.getMediaUrl();
-                        writePostFragment.getPostViewModel().uploadResponseLive.k(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2, 63, null), null, 2, null));
+                        writePostFragment.getPostViewModel().uploadResponseLive.setValue(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2, 63, null), null, 2, null));
                     }
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList2 = (ArrayList) generalResponseModel2.getData();
                         if (arrayList2 != null) {
                             jd.m_2.w(arrayList2, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter = writePostFragment.profilesAdapter;
                             if (profilesAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
@@ -209,7 +209,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList3 = (ArrayList) generalResponseModel3.getData();
                         if (arrayList3 != null) {
                             jd.m_2.w(arrayList3, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter2 = writePostFragment.profilesAdapter;
                             if (profilesAdapter2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
@@ -245,7 +245,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         final ArrayList arrayList4 = (ArrayList) generalResponseModel4.getData();
                         if (arrayList4 != null) {
                             jd.m_2.w(arrayList4, " ", null, null, null, 62);
-                            ((WritePostBinding) writePostFragment.getBinding()).linksList.m0(0);
+                            ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
                             ProfilesAdapter profilesAdapter3 = writePostFragment.profilesAdapter;
                             if (profilesAdapter3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
@@ -331,11 +331,11 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         if (generalResponseModel6 != null) {
                             UploadContentResponse uploadContentResponse = (UploadContentResponse) generalResponseModel6.getData();
                             if (uploadContentResponse != null) {
-                                writePostFragment.getPostViewModel().commentLive.k(null);
-                                writePostFragment.getPostViewModel().tagsLive.k(null);
-                                writePostFragment.getPostViewModel().mentionTextLive.k(null);
-                                writePostFragment.getPostViewModel().uploadResponseLive.k(null);
-                                writePostFragment.getPostViewModel().captionLive.k(uploadContentResponse.getFile().getUrl());
+                                writePostFragment.getPostViewModel().commentLive.setValue(null);
+                                writePostFragment.getPostViewModel().tagsLive.setValue(null);
+                                writePostFragment.getPostViewModel().mentionTextLive.setValue(null);
+                                writePostFragment.getPostViewModel().uploadResponseLive.setValue(null);
+                                writePostFragment.getPostViewModel().captionLive.setValue(uploadContentResponse.getFile().getUrl());
                                 uploadContentResponse.getFile().getUrl();
                             }
                         }

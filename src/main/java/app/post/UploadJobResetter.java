@@ -31,7 +31,7 @@ public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.Susp
         }
         this.fragment.progressLoader = null;
         xd.l_2.f(this.fragment.logTag, "tag");
-        this.fragment.getPostViewModel().loadingLiveData.k(Boolean.FALSE);
+        this.fragment.getPostViewModel().loadingLiveData.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

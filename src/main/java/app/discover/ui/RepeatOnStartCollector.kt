@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.p0_2
 
 import com.torvevik.internal.ui.discover.events.fragment.EventsFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class RepeatOnStartCollector(
     val fragment: EventsFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        p0_2.o(fragment, EventsLifecycleBlock(fragment))
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, EventsLifecycleBlock(fragment) as suspend CoroutineScope.() -> Unit)
     }
 }
