@@ -57,8 +57,8 @@ import com.google.android.material.datepicker.z_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.w_2;
 import com.torvevik.internal.ui.personal_data.ExperienceFragment;
-import com.torvevik.pdfviewer.PdfRendererView;
-import com.torvevik.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.PdfRendererView;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import dates.DateSelectionListener;
 import dates.PositiveButtonListener;

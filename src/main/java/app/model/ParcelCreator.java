@@ -14,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.torvevik.internal.ui.signature.NavFrom;
-import com.torvevik.pdfviewer.HeaderData;
+import com.rajat.pdfviewer.HeaderData;
 
 import common.Feature;
 import common.ProductInfo;

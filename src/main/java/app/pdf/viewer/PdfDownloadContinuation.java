@@ -1,6 +1,6 @@
 package app.pdf.viewer;
 
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import runtime.ObjectBox;
 import suspending.ContinuationImpl;
 

@@ -2,14 +2,14 @@ package app.pdf.viewer;
 
 import android.app.Activity;
 
-import com.torvevik.pdfviewer.PdfRendererView;
-import com.torvevik.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.PdfRendererView;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import click.ReusableHelper;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import functions.Function2;
 import listeners.ActivityStatusListener;
 import suspending.SuspendLambda;

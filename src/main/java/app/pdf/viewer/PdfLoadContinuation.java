@@ -1,6 +1,6 @@
 package app.pdf.viewer;
 
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import suspending.ContinuationImpl;
 
 public final class PdfLoadContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import click.ReusableHelper;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import functions.Function2;
 import runtime.Intrinsics;
 import suspending.SuspendLambda;

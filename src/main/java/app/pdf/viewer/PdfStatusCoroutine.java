@@ -1,12 +1,12 @@
 package app.pdf.viewer;
 
-import com.torvevik.pdfviewer.PdfRendererView;
+import com.rajat.pdfviewer.PdfRendererView;
 
 import click.ReusableHelper;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import functions.Function2;
 import runtime.LongBox;
 import suspending.SuspendLambda;

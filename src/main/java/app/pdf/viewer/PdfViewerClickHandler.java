@@ -2,7 +2,7 @@ package app.pdf.viewer;
 
 import android.content.DialogInterface;
 
-import com.torvevik.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.pdf.viewer;
 
-import com.torvevik.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import runtime.Intrinsics;
 

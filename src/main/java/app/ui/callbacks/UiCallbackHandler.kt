@@ -756,7 +756,7 @@ class UiCallbackHandler(
                             if (fcmToken != null && fcmToken.length != 0) {
                                 fragment.sendDeviceToken(fragment.viewModel.appManager.userPrefs.getFcmToken() ?: "", user)
                             } else {
-                                FirebaseMessaging.c().e().a(CompletionCallback(8, fragment, user))
+                                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(CompletionCallback(8, fragment, user))
                             }
                         }
                     }

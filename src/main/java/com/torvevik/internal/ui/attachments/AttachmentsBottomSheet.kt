@@ -23,7 +23,7 @@ import app.benefits2.LabelStore
 import app.databinding.AttachmentsBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvevik.R
-import com.torvevik.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.PdfViewerActivity
 import entityselection.SelectionListAdapter
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets

@@ -1,7 +1,7 @@
 package com.torvevik.internal.ui.post.fragment;
 
-import helpers.FragmentGetContextFix;
-import helpers.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fragmentutil.Preconditions;
 import app.badges.ViewModelDelegates;
