@@ -1,8 +1,10 @@
-// P5.c_2 is an R8 outline class of the app: the app's snackbar styling, plus outlined Compose layout boilerplate handed on to androidx.compose.runtime.Composer; and the failure of encoders R8 left without a body.
+// P5.c_2 is an R8 outline class of the app: the app's snackbar styling, plus outlined Compose layout boilerplate and remembered interaction sources handed on to androidx.compose.runtime.Composer; and the failure of encoders R8 left without a body.
 package P5;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -47,5 +49,12 @@ public final class c_2 {
     /** Outlined failure of an encoder R8 left without a body: the value is not of a type it encodes. */
     public static RuntimeException k(Object value) {
         return new ClassCastException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    /** Outlined remember { MutableInteractionSource() }: a new source, stored as the composer's remembered value. */
+    public static MutableInteractionSource j(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,6 +1,6 @@
 package app.span;
 
-import app.ui2.BitmapIcons;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,34 +8,34 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import cluster.ClusterEntry;
-import cluster.ClusterManager;
-import cluster.MarkerCluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.Cluster;
 import content.ContextColorUtils;
-import icons.IconBuilder;
-import map.MapController;
-import marker.MapMarker;
-import marker.MarkerSettings;
-import render.MarkerClusterRenderer;
+import com.google.maps.android.ui.IconGenerator;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 import resources.ContextDrawables;
 
-public final class LocationClusterRenderer extends MarkerClusterRenderer {
+public final class LocationClusterRenderer extends DefaultClusterRenderer {
     public final Context context;
-    public final IconBuilder iconGenerator;
+    public final IconGenerator iconGenerator;
 
-    public LocationClusterRenderer(Context context, MapController mapController, ClusterManager clusterManager) {
+    public LocationClusterRenderer(Context context, GoogleMap mapController, ClusterManager clusterManager) {
         super(context, mapController, clusterManager);
         this.context = context;
-        this.iconGenerator = new IconBuilder(context.getApplicationContext(), 5);
+        this.iconGenerator = new IconGenerator(context.getApplicationContext());
     }
 
     @Override
-    public final void onBeforeClusterItemRendered(ClusterEntry item, MarkerSettings markerOptions) {
+    public final void onBeforeClusterItemRendered(ClusterItem item, MarkerOptions markerOptions) {
         // Item markers keep their options unchanged.
     }
 
     @Override
-    public final void onClusterItemRendered(ClusterEntry clusterItem, MapMarker markerOptions) {
+    public final void onClusterItemRendered(ClusterItem clusterItem, Marker markerOptions) {
         Context context = this.context;
         Drawable drawable = ContextDrawables.getDrawable(context, R.drawable.ic_gps_marker_icon);
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
@@ -43,19 +43,15 @@ public final class LocationClusterRenderer extends MarkerClusterRenderer {
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 100, 100, false);
-        markerOptions.setIcon(scaledBitmap != null ? BitmapIcons.fromBitmap(scaledBitmap) : null);
+        markerOptions.setIcon(scaledBitmap != null ? BitmapDescriptorFactory.fromBitmap(scaledBitmap) : null);
     }
 
     @Override
-    public final void onBeforeClusterRendered(MarkerCluster cluster, MarkerSettings markerOptions) {
+    public final void onBeforeClusterRendered(Cluster cluster, MarkerOptions markerOptions) {
         Drawable drawable = ContextColorUtils.getDrawable(this.context, R.drawable.cluster_background);
-        IconBuilder generator = this.iconGenerator;
+        IconGenerator generator = this.iconGenerator;
         generator.setBackground(drawable);
-        Object obj = generator.textView;
-        TextView textView = (TextView) obj;
-        if (textView != null) {
-            textView.setTextAppearance((Context) generator.context, R.style.amu_ClusterIcon_TextAppearance);
-        }
-        markerOptions.icon = BitmapIcons.fromBitmap(generator.makeIcon(String.valueOf(cluster.getSize())));
+        generator.setTextAppearance(this.context, R.style.amu_ClusterIcon_TextAppearance);
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(generator.makeIcon(String.valueOf(cluster.getSize()))));
     }
 }

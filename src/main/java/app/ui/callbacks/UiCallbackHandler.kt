@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import alerts.Snackbar
-import algorithm.ClusterItemStore
+import com.google.maps.android.clustering.algo.Algorithm as ClusterItemStore
 import android.location.Location
 import android.os.RemoteException
 import android.view.LayoutInflater
@@ -30,10 +30,10 @@ import app.ui2.CameraUpdates
 import app.ui2.DateUtils
 import app.ui2.ToastUtils
 import binder.ParcelWriter
-import bounds.LatLngBoundsBuilder
+import com.google.android.gms.maps.model.LatLngBounds.Builder as LatLngBoundsBuilder
 import checks.Preconditions
 import clicklisteners.ClusterClickListener
-import clustering.ClusterManager
+import com.google.maps.android.clustering.ClusterManager
 import colorspace.DefaultBlendMode
 import colorspace.DrawContextHolder
 import com.google.firebase.messaging.FirebaseMessaging
@@ -86,7 +86,7 @@ import maps.ImageViewerItems
 import nodes.TraversalState
 import registry.NodeRegistry
 import remote.MapRuntimeException
-import rendering.ClusterRenderer
+import com.google.maps.android.clustering.view.ClusterRenderer
 import runtime.ModifierNode
 import savedstate.ViewStateSaver
 import styling.SnackbarUtils
