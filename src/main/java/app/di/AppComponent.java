@@ -11,7 +11,7 @@ import network.NetworkChecker;
 
 import retrofit2.Retrofit;
 
-public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2, Sc.i_2, Uc.a_2 {
+public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2, Sc.i_2, dagger.hilt.internal.GeneratedComponent {
     public final javax.inject.Provider googleManager;
 
     public final javax.inject.Provider googleRepository;

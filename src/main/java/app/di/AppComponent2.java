@@ -10,7 +10,7 @@ import app.network.calls.BenefitRepository;
 import util.Preconditions;
 
 // Component holding one switching provider per binding id.
-public final class AppComponent2 implements Rc.f_2, Uc.a_2 {
+public final class AppComponent2 implements Rc.f_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent appComponent;
     public final ApiModule apiModule;
     public final m0_2 savedStateHandle;
