@@ -1,15 +1,15 @@
-// Stand-in: Z3.s_2 is an R8 outline class; its member p is the Compose sequence Spacer(modifier.height(dimensionResource(id))), handed on to androidx.compose.foundation.layout.SpacerKt, SizeKt and androidx.compose.ui.res.
+// Stand-in: Z3.s_2 is an R8 outline (bucket Z3): a Compose Spacer whose height is a dimension resource; hands on to SpacerKt.Spacer and dimensionResource.
 package Z3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import spacing.SpacerSizes;
 
 public final class s_2 {
-    private s_2() {
-    }
-
-    /** Spacer(modifier.height(dimensionResource(id))) */
-    public static void p(int id, Composer composer, Modifier modifier, Composer spacerComposer) {
-        D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(id, composer)), spacerComposer);
+    public static void p(int dimenRes, Composer composer, Modifier modifier, Composer sameComposer) {
+        float size = PrimitiveResources_androidKt.dimensionResource(dimenRes, composer, 0);
+        SpacerKt.Spacer(SpacerSizes.height(modifier, size), sameComposer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: common.NavHelper is navigation-fragment's NavHostFragment.findNavController under an R8-outlined name; hands on to androidx.navigation.fragment.NavHostFragment.
+// Stand-in: common.NavHelper (R8 bucket common) is Navigation's Fragment.findNavController; hands on to NavHostFragment.findNavController.
 package common;
 
 import androidx.fragment.app.Fragment;
@@ -6,9 +6,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class NavHelper {
-    private NavHelper() {
-    }
-
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }

@@ -2,14 +2,14 @@ package app.pdf.viewer;
 
 import android.app.Activity;
 
-import com.torvevik.pdfviewer.PdfRendererView;
-import com.torvevik.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.PdfRendererView;
+import com.rajat.pdfviewer.PdfViewerActivity;
 
 import click.ReusableHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import listeners.ActivityStatusListener;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

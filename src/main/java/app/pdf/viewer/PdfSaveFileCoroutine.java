@@ -4,7 +4,7 @@ import click.ReusableHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

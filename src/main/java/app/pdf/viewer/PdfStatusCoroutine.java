@@ -1,12 +1,12 @@
 package app.pdf.viewer;
 
-import com.torvevik.pdfviewer.PdfRendererView;
+import com.rajat.pdfviewer.PdfRendererView;
 
 import click.ReusableHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import downloads.PdfDownloader;
+import com.rajat.pdfviewer.PdfDownloader;
 import kotlin.jvm.functions.Function2;
 import runtime.LongBox;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
