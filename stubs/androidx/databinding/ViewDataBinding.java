@@ -24,7 +24,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final View mRoot;
+    /** The root view of the layout (the binding classes also read it as a field). */
+    public final View mRoot;
     private final Object mBindingComponent;
     /** The binding whose layout includes this one; it runs this binding's pending work with its own. */
     public ViewDataBinding mContainingBinding;

@@ -64,7 +64,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         this.inputField.setTag(null);
         ViewDataBinding includedBinding = this.emptyLayout;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

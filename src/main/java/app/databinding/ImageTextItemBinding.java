@@ -61,7 +61,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
     long flag = 0x0000000000000011L & dirty;
     Drawable drawableStart;
     if (flag != 0L) {
-      boolean selected = ViewDataBinding.safeUnbox(null);
+      boolean selected = ViewDataBinding.safeUnbox((Boolean) null);
       if (flag != 0L) {
         dirty |= selected ? 0x0000000000000040L : 0x0000000000000020L;
       }

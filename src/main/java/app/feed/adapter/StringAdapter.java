@@ -27,8 +27,8 @@ public final class StringAdapter extends StringListAdapter {
         synchronized (textBinding) {
             textBinding.dirtyFlags |= 1;
         }
-        textBinding.d(47);
-        textBinding.p();
+        textBinding.notifyPropertyChanged(47);
+        textBinding.requestRebind();
     }
 
     @Override
