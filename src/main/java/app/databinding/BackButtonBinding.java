@@ -37,7 +37,7 @@ public final class BackButtonBinding extends BaseToolbarBinding implements Click
     }
 
     @Override
-    public void handleClick(int actionCode) {
+    public void onClick(int actionCode) {
         androidx.activity.m_2 activityViewModel = this.activity;
         if (activityViewModel != null) {
             activityViewModel.onBackPressed();

@@ -260,7 +260,7 @@ class CommentInputBinding private constructor(
     }
 
     // 1 cancels editing, 2 saves the edited comment, 3 posts a new comment
-    override fun handleAction(actionType: Int) {
+    override fun onClick(actionType: Int) {
         when (actionType) {
             1 -> {
                 val fragment = this.fragment

@@ -183,7 +183,7 @@ class CommentItemBinding2 private constructor(
     }
 
     // 1 opens the author's profile, 2 edits, 3 deletes, 4 opens the comment actions
-    override fun handleAction(actionType: Int) {
+    override fun onClick(actionType: Int) {
         when (actionType) {
             1 -> {
                 val itemComment: Comment? = this.itemComment

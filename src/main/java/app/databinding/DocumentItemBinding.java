@@ -52,7 +52,7 @@ public final class DocumentItemBinding extends AbstractDocumentItemBinding imple
 	}
 
 	@Override
-	public final void handleClick(int sourceId) {
+	public final void onClick(int sourceId) {
 		DocumentItem item = this.folderItem;
 		BaseBindingFragment viewModel = this.viewModel;
 		if (viewModel != null) {

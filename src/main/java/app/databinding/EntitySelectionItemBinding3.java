@@ -50,7 +50,7 @@ public final class EntitySelectionItemBinding3 extends ViewDataBinding implement
 	}
 
 	@Override
-	public final void handleClick(int sourceId) {
+	public final void onClick(int sourceId) {
 		if (sourceId != 1) {
 			if (sourceId == 2) {
 				Entity entity = this.entity;

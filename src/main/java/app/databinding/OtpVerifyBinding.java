@@ -48,7 +48,7 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
     }
 
     @Override
-    public void handleClick(int actionCode) {
+    public void onClick(int actionCode) {
         int defaultOtpType = 1;
         switch (actionCode) {
             case 1:

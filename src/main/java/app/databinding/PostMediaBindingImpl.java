@@ -51,7 +51,7 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         ImageViewerFragment imageViewerFragment = this.fragment;
         PostMainItem postMainItem = this.postMainItem;
         if (imageViewerFragment != null) {

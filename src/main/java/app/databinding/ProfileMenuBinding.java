@@ -31,7 +31,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         if (i == 1) {
             DashBoardActivity dashBoardActivity = this.parentActivity;
             if (dashBoardActivity != null) {

@@ -52,7 +52,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     @Override
-    public final void handleClick(int view) {
+    public final void onClick(int view) {
         SearchedUser item = this.searchedUser;
         ThemedBindingFragment vm = this.rowViewModel;
         if (vm != null) {

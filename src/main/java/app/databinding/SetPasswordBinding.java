@@ -60,7 +60,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override // callback.ClickHandler
-    public final void onItemClick(int v) {
+    public final void onClick(int v) {
         final BaseBindingFragment mViewModel = this.viewModel;
         if (mViewModel != null) {
             ((SaveCallback)mViewModel).onSave();
