@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 import a2.h_2;
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 
 import app.badges.TextBindingAdapter;
 
@@ -15,20 +15,20 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.torvevik.internal.model.schema.EmptyModel;
 
-public final class EmptyStateBinding extends ViewDataBinding {
+public final class EmptyStateBinding extends p_2 {
     public long dirtyFlags;
     public h_2 model;
     public final AppCompatTextView titleView;
     public final AppCompatImageView imageView;
 
-    public EmptyStateBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
+    public EmptyStateBinding(e_2 dataBindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
         super(1, view, dataBindingComponent);
         this.titleView = appCompatTextView;
         this.imageView = appCompatImageView;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirty;
         EmptyModel emptyModel;
         String str = null;
@@ -57,7 +57,7 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }
@@ -83,13 +83,13 @@ public final class EmptyStateBinding extends ViewDataBinding {
     }
 
     public final void setModel(h_2 emptyModelHolder) {
-        updateRegistration(0, emptyModelHolder);
+        v(0, emptyModelHolder);
         this.model = emptyModelHolder;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
-        requestRebind();
+        d(28);
+        p();
     }
 
 

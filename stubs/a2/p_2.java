@@ -1,0 +1,121 @@
+// Stand-in: a2.p_2 is androidx.databinding.ViewDataBinding under its minified name, the base of the bindings that
+// still use the minified members; hands each one on to the ViewDataBinding stand-in's member of the real name.
+package a2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class p_2 extends ViewDataBinding {
+
+    /** mRoot under its minified name (the root view never changes, so the two stay one). */
+    public final View W;
+    /** mContainingBinding under its minified name: the including binding sets it; handed on before it is read. */
+    public ViewDataBinding b0;
+
+    protected p_2(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+        W = mRoot;
+    }
+
+    /** executeBindings. */
+    public abstract void e();
+
+    /** hasPendingBindings. */
+    public abstract boolean j();
+
+    /** invalidateAll. */
+    public abstract void k();
+
+    /** onFieldChange. */
+    public abstract boolean n(int localFieldId, int fieldId, Object object);
+
+    @Override
+    public void executeBindings() {
+        e();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return j();
+    }
+
+    @Override
+    public void invalidateAll() {
+        k();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return n(localFieldId, fieldId, object);
+    }
+
+    private void takeContainingBinding() {
+        if (b0 != null) {
+            mContainingBinding = b0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        takeContainingBinding();
+        super.requestRebind();
+    }
+
+    @Override
+    public void executePendingBindings() {
+        takeContainingBinding();
+        super.executePendingBindings();
+    }
+
+    /** notifyPropertyChanged. */
+    public void d(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    /** executePendingBindings. */
+    public void f() {
+        executePendingBindings();
+    }
+
+    /** requestRebind. */
+    public void p() {
+        requestRebind();
+    }
+
+    /** setRootTag. */
+    public void t(View root) {
+        setRootTag(root);
+    }
+
+    /** updateLiveDataRegistration. */
+    public boolean u(int localFieldId, Object liveData) {
+        return updateLiveDataRegistration(localFieldId, liveData);
+    }
+
+    /** updateRegistration. */
+    public boolean v(int localFieldId, Object observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    /** mapBindings. */
+    public static Object[] m(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
+    /** safeUnbox(Boolean). */
+    public static boolean r(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    /** safeUnbox(Integer). */
+    public static int q(Integer value) {
+        return safeUnbox(value);
+    }
+
+    /** getColorFromResource. */
+    public static int h(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: databinding.BoundLayout is androidx.databinding.ViewDataBinding under an invented name; its bindings use the
+// minified members, so it ends at a2.p_2, which hands them on to the ViewDataBinding stand-in.
+package databinding;
+
+import android.view.View;
+
+public abstract class BoundLayout extends a2.p_2 {
+
+    protected BoundLayout(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}
