@@ -19,17 +19,28 @@ public abstract class p_2 extends ViewDataBinding {
         W = mRoot;
     }
 
+    // Each member below is one method under two names: a binding overrides either name (the minified one in the
+    // bindings that still use it, the real one in the others), and a call under either name reaches that override.
+
     /** executeBindings. */
-    public abstract void e();
+    public void e() {
+        executeBindings();
+    }
 
     /** hasPendingBindings. */
-    public abstract boolean j();
+    public boolean j() {
+        return hasPendingBindings();
+    }
 
     /** invalidateAll. */
-    public abstract void k();
+    public void k() {
+        invalidateAll();
+    }
 
     /** onFieldChange. */
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, fieldId, object);
+    }
 
     @Override
     public void executeBindings() {

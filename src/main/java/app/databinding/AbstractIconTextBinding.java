@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import events.SplashListener;
 
-public abstract class AbstractIconTextBinding extends ViewDataBinding {
+public abstract class AbstractIconTextBinding extends p_2 {
 
-    public AbstractIconTextBinding(DataBindingComponent component, View root,
+    public AbstractIconTextBinding(e_2 component, View root,
                                    AppCompatImageView icon, AppCompatTextView label) {
         super(0, root, component);
         iconView = icon;

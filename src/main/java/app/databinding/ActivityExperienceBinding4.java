@@ -21,7 +21,7 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.dispatch.Dispatcher;
 import app.enums.InterestCategory;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import app.includes.IncludedLayouts;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.span.InputValidator;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.badges.TextBindingAdapter;
 import app.ui2.ImageBindings;
 
-public final class ActivityItemBinding  extends ViewDataBinding {
+public final class ActivityItemBinding  extends a2.p_2 {
 
     public final AppCompatImageView iconImage;
 

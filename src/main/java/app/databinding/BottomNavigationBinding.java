@@ -9,7 +9,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public abstract class BottomNavigationBinding extends ViewDataBinding {
+public abstract class BottomNavigationBinding extends a2.p_2 {
     public Boolean mVisible;
     public int mIndex;
     public final SectionBinding mListener1;

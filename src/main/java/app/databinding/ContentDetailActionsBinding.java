@@ -12,7 +12,7 @@ import callback.ClickListener;
 import app.ui2.BindingAdapters;
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class ContentDetailActionsBinding extends ViewDataBinding implements ClickHandler {
     public final ClickListener closeClickListener;

@@ -1,6 +1,4 @@
 package app.databinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
@@ -8,11 +6,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 
-public abstract class ContentDetailBinding extends ViewDataBinding {
+public abstract class ContentDetailBinding extends a2.p_2 {
     public final AppCompatImageView imageView;
     public ContentDetailActivity activity;
 
-    public ContentDetailBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView imageView2) {
+    public ContentDetailBinding(a2.e_2 _bindingComponent, View _root, AppCompatImageView imageView2) {
         super(0, _root, _bindingComponent);
         this.imageView = imageView2;
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.course_filter.sheet.CourseFilterBottomSheet;
 import com.torvevik.internal.ui.course_filter.viewmodel.CourseFilterViewModel;
 
-public abstract class CourseFilterBaseBinding extends ViewDataBinding {
+public abstract class CourseFilterBaseBinding extends a2.p_2 {
     public final AppCompatButton applyButton;
     public final AppCompatButton clearButton;
     public final AppCompatImageView closeButton;

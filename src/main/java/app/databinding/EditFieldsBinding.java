@@ -12,7 +12,7 @@ import params.LocationParams;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class EditFieldsBinding extends ViewDataBinding {
+public abstract class EditFieldsBinding extends a2.p_2 {
     public BaseBindingFragment viewModel;
     public final TextInputEditText primaryInput;
     public final TextInputEditText secondaryInput;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.entity_selection.EntitySelectionViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 
-public abstract class EntitySelectionBinding2 extends ViewDataBinding {
+public abstract class EntitySelectionBinding2 extends a2.p_2 {
   public EntitySelectionViewModel mViewModel;
 
   public final LoadingButton actionButton;

@@ -13,7 +13,7 @@ import text.StringJoiner;
 
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel;
 
-public final class HashTagBinding extends ViewDataBinding {
+public final class HashTagBinding extends a2.p_2 {
 
     public HashTagViewModel viewModel;
     public String titleText;

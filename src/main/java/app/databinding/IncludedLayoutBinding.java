@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-public abstract class IncludedLayoutBinding extends ViewDataBinding {
+public abstract class IncludedLayoutBinding extends a2.p_2 {
   @NonNull
   public final AbstractIconTextBinding topbarProfile;
 

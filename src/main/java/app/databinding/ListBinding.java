@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends ViewDataBinding {
+public abstract class ListBinding extends a2.p_2 {
    public final RecyclerView recyclerView;
 
    public ListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.ui.notifications.fragments.NotificationsFragment;
 
-public abstract class NotificationItemBaseBinding extends ViewDataBinding {
+public abstract class NotificationItemBaseBinding extends a2.p_2 {
     public final View iconView;
     public NotificationsFragment fragment;
     public NotificationItem notification;

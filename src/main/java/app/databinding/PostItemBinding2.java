@@ -14,8 +14,8 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 import feed.FeedActionListener;
 import app.posts.PostActionListener;
 import app.posts.PostClickListener;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchListBinding extends ViewDataBinding {
+public abstract class SearchListBinding extends a2.p_2 {
    public final RecyclerView recyclerView;
    public final SearchView searchView;
 

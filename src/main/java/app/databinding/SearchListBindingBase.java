@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchListBindingBase extends ViewDataBinding {
+public abstract class SearchListBindingBase extends a2.p_2 {
 
     public final RecyclerView resultsList;
 

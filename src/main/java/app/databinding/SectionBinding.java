@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.biometric.BiometricPromptActivity;
 import dashboard.DashboardCallbacks;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SectionBinding extends ViewDataBinding {
   public final LinearLayout container;

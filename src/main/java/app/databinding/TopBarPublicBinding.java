@@ -7,12 +7,12 @@ import android.view.View;
 
 public final class TopBarPublicBinding extends TopBarBaseBinding {
 
-  public static final IncludedLayouts sIncludes;
+  public static final Zd.j sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new IncludedLayouts(3);
+    sIncludes = new Zd.j(3);
     sIncludes.S(0, 
         new String[] {"topbar_public"},
         new int[] {1},
