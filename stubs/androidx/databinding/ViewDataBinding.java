@@ -162,6 +162,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** Runs this binding's pending bindings now; an including binding calls it from its own executeBindings. */
+    public void executeBindingsInternal() {
+        executePendingBindings();
+    }
+
     /**
      * Watches a LiveData as field localFieldId (null stops watching); true when the watched object changed. The
      * binding classes hand both this and updateRegistration a LiveData or an Observable, so both take either.

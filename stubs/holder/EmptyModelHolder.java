@@ -1,0 +1,14 @@
+// Stand-in: holder.EmptyModelHolder is androidx.databinding.ObservableField under an invented name; ends at it through
+// databinding.EmptyModelHolder.
+package holder;
+
+public class EmptyModelHolder extends databinding.EmptyModelHolder {
+
+    public EmptyModelHolder() {
+        super();
+    }
+
+    public EmptyModelHolder(int unused) {
+        super(unused);
+    }
+}
