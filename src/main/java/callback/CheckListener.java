@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
  * The checked-change listener a binding sets on a compound button (data binding's generated callback
  * OnCheckedChangeListener): hands the new state to the binding with the number the binding gave the button.
  */
-public final class CheckListener implements CompoundButton.OnCheckedChangeListener {
+public class CheckListener implements CompoundButton.OnCheckedChangeListener {
 
     private final CheckChangeHandler listener;
     private final int sourceId;

@@ -6,7 +6,7 @@ import android.view.View;
  * The click listener a binding sets on a view (data binding's generated callback OnClickListener): hands the click
  * to the binding with the number the binding gave this view.
  */
-public final class ClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener {
 
     private final ClickHandler listener;
     private final int sourceId;

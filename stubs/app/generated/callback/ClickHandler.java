@@ -1,0 +1,6 @@
+// Stand-in: app.generated.callback.ClickHandler is callback.ClickHandler (data binding's generated click callback listener) under an invented
+// name; ends at it.
+package app.generated.callback;
+
+public interface ClickHandler extends callback.ClickHandler {
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.generated.callback.ClickListener is callback.ClickListener (data binding's generated click callback) under an invented
+// name; ends at it.
+package app.generated.callback;
+
+public class ClickListener extends callback.ClickListener {
+
+    public ClickListener(callback.ClickHandler listener, int sourceId, int kind) {
+        super(listener, sourceId, kind);
+    }
+}
