@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class p_2 extends ViewDataBinding {
 
@@ -78,6 +79,16 @@ public abstract class p_2 extends ViewDataBinding {
     public void executePendingBindings() {
         takeContainingBinding();
         super.executePendingBindings();
+    }
+
+    /** setLifecycleOwner; a binding that overrides it hands the owner on to its included bindings after super.s. */
+    public void s(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        s(lifecycleOwner);
     }
 
     /** notifyPropertyChanged. */

@@ -2,7 +2,7 @@ package callback;
 
 /**
  * What a binding implements to hear the clicks of its views (data binding's generated OnClickListener.Listener).
- * The bindings name this one method differently (onClick, handleClick, handleCallback, ...): each is one method under
+ * The bindings name this one method differently (onClick, handleClick, handleCallback, onItemClick, ...): each is one method under
  * another name, a binding overrides one of them, and a call under any name reaches that override.
  */
 public interface ClickHandler {
@@ -35,6 +35,18 @@ public interface ClickHandler {
     }
 
     default void onClickItem(int sourceId) {
+        onItemClick(sourceId);
+    }
+
+    default void onItemClick(int sourceId) {
+        onFilterClick(sourceId);
+    }
+
+    default void onFilterClick(int sourceId) {
+        onListenerClick(sourceId);
+    }
+
+    default void onListenerClick(int sourceId) {
         _internalCallbackOnClick(sourceId);
     }
 

@@ -3,7 +3,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
 
-public final class PrivacyCheckListener implements InverseBindingListener {
+public final class PrivacyCheckListener implements a2.g_2 {
 
     public final int switchId;
     public final PrivacySettingBottomSheetBinding owner;

@@ -3,7 +3,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
 
-public final class PrivacySecondToggleListener implements InverseBindingListener {
+public final class PrivacySecondToggleListener implements a2.g_2 {
     public final int kind;
     public final PrivacySettingBottomSheetBinding owner;
 

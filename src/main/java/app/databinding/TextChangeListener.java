@@ -3,7 +3,7 @@ import androidx.databinding.InverseBindingListener;
 
 import app.span.InputValidator;
 
-public final class TextChangeListener implements InverseBindingListener {
+public final class TextChangeListener implements a2.g_2 {
     public final int index;
     public final SetProfileBinding owner;
 
