@@ -1,11 +1,8 @@
-// Stand-in: databinding.EmptyModelHolder is androidx.databinding.ObservableField under an invented name (the empty-state
-// model a binding shows); ends at it through a2.h_2. The value is also readable as the field value, kept in step.
+// Stand-in: databinding.EmptyModelHolder is androidx.databinding.ObservableField under an invented name (the
+// empty-state model a binding shows, among others); ends at it through databinding.ObservableField.
 package databinding;
 
-public class EmptyModelHolder extends a2.h_2 {
-
-    /** The value, as the code reads it. */
-    public Object value;
+public class EmptyModelHolder extends ObservableField {
 
     public EmptyModelHolder() {
         super();
@@ -13,12 +10,6 @@ public class EmptyModelHolder extends a2.h_2 {
 
     public EmptyModelHolder(int unused) {
         super(unused);
-    }
-
-    @Override
-    public void set(Object newValue) {
-        value = newValue;
-        super.set(newValue);
     }
 
     /** set. */
