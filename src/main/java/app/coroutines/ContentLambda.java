@@ -5,7 +5,7 @@ import app.ui2.Analytics;
 import app.ui2.Arrangements;
 import app.ui2.BoxPolicy;
 import app.ui2.ChangeState;
-import app.ui2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui2.ColumnLayouts;
 import app.ui2.ColumnPolicy;
 import app.ui2.ComposableLambdas;
@@ -26,7 +26,7 @@ import app.ui2.FontFamily;
 import app.ui2.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui2.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.GraphicsModifiers;
 import app.ui2.HorizontalArrangement;
 import app.ui2.InsetsLambda;
@@ -61,7 +61,7 @@ import app.ui2.TaskExecutors;
 import app.ui2.Text;
 import app.ui2.TextStyle;
 import kotlin.jvm.functions.Function3;
-import app.ui2.Unit;
+import kotlin.Unit;
 import app.ui2.WindowInsetsHolder;
 
 import app.badges.Spacer;
@@ -152,7 +152,7 @@ import app.veltanor.DirectoryState;
 
 import app.ui.callbacks3.UiEventCallback;
 
-public final class ContentLambda extends FunctionImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     private final Object viewModel;
 

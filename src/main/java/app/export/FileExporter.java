@@ -5,7 +5,7 @@ import ui2.ContextCombiner;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobFactory;
 
 import scopes.ContextScope;
@@ -20,7 +20,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jvm.Intrinsics;
 

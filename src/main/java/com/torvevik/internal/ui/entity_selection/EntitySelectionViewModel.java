@@ -4,7 +4,7 @@ import app.network.calls.BenefitRepository;
 
 import launcher.CoroutineLauncher;
 
-import channels.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import channels.ChannelsKt;
 
 import entityselection.FlowCollectorAdapter;

@@ -6,7 +6,7 @@ import launcher.CoroutineLauncher;
 
 import app.discover.work.DiscoverTertiaryLoader;
 
-import channels.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import channels.ChannelsKt;
 
 import state.ObservableFlow;

@@ -5,7 +5,7 @@ import app.network.calls.BenefitRepository;
 import app.biometric.BaseViewModel;
 
 import channels.FlowChannels;
-import channels.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import collections.EmptyItems;
 
