@@ -26,7 +26,7 @@ import jvm.Intrinsics;
 
 import upload.UploadConfig;
 
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FileExporter implements CoroutineScope {
     public static final FileExporter instance = new FileExporter();
@@ -35,13 +35,13 @@ public final class FileExporter implements CoroutineScope {
 
     public FileExporter() {
         Job job = JobFactory.newJob();
-        CoroutineContextHolder defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = ContextCombiner.combine(job, CoroutineConfig.dispatcher);
         this.helper = new ContextScope(context);
     }
 
     @Override
-    public final CoroutineContext getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return helper.context;
     }
 

@@ -2,11 +2,11 @@ package app.flow
 
 import gestures.StateCollector
 import pointer.FlowSource
-import app.state.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FlowCollector(
     private val holder: FlowSource,
-    private val source: StateHolder
+    private val source: MutableStateFlow<Any?>
 ) {
     suspend fun collect() {
         StateCollector.collect(holder, action = SourceAction(source,1))

@@ -5,7 +5,7 @@ import async.CoroutineLauncher;
 import async.DispatcherRegistry;
 import async.ProfileAvatarHelper;
 import dispatch.CoroutineConfig;
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +35,7 @@ public final class GridScrollLoader extends i0_2 {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineContextHolder defaultContext = DispatcherRegistry.defaultContext;
+        CoroutineDispatcher defaultContext = DispatcherRegistry.defaultContext;
         this.loadJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineConfig.instance.dispatcher), null, 0, new PageLoadTask(this, page, null), 3);
     }
 

@@ -31,7 +31,7 @@ import viewermodel.ImageViewerItems;
 import dialogs.ImageViewerDialog;
 
 import dispatchers.CoroutineConfig;
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import listeners.MediaActionListener;
 import links.ContentMenuHelper;
@@ -153,7 +153,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineContextHolder contextHolder = DispatcherHolder.context;
+        CoroutineDispatcher contextHolder = DispatcherHolder.context;
         this.extra = CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineConfig.INSTANCE.scope), null, 0, new AppComponent(list, this, null), 3);
     }
 

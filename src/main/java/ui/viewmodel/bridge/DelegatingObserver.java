@@ -110,59 +110,59 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
         switch (this.selector) {
             case 0:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).a());
+                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 1:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).a());
+                    return ((CallbackDispatcher) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 2:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 3:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((SurveyCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((SurveyCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 4:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 5:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 6:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 7:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 8:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 9:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 10:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 11:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 12:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
             default:
                 if ((other instanceof Observer) && (other instanceof FunctionAdapter))
-                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).a());
+                    return ((UiEventCallback) this.target).equals(((FunctionAdapter) other).getFunctionDelegate());
                 break;
         }
         return false;

@@ -95,8 +95,8 @@ public final class HashTagViewModel extends BaseViewModel {
         MutableStateFlow isLoading = this._isLoading;
 
         if (isNextPage) {
-            isLoading.k(
-                    null,
+            isLoading.setValue(
+
                     Boolean.FALSE);
         }
 
@@ -114,8 +114,8 @@ public final class HashTagViewModel extends BaseViewModel {
         MutableStateFlow isLoading = this._isLoading;
 
         if (isNextPage) {
-            isLoading.k(
-                    null,
+            isLoading.setValue(
+
                     Boolean.FALSE);
         }
 

@@ -10,7 +10,7 @@ import app.tasks.CoroutineLauncher;
 
 import app.flows.ObservableFlow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +25,7 @@ public final class BusinessCardQrViewModel extends ViewModel {
     public final ContentChangeListener preferences;
     public final BenefitRepository repository;
     public final ObservableFlow qrCodeFlow;
-    public final StateHolder qrCodeState;
+    public final MutableStateFlow qrCodeState;
     public final MutableLiveData qrCodeLiveData;
 
     public BusinessCardQrViewModel(ContentChangeListener preferences, BenefitRepository repository, PersistenceManager persistenceManager) {
@@ -33,7 +33,7 @@ public final class BusinessCardQrViewModel extends ViewModel {
         this.preferences = preferences;
         this.repository = repository;
         this.persistenceManager = persistenceManager;
-        StateHolder state = StateFlowFactory.create(null);
+        MutableStateFlow state = StateFlowFactory.create(null);
         this.qrCodeState = state;
         this.qrCodeFlow = new ObservableFlow(state);
         this.qrCodeLiveData = new MutableLiveData();

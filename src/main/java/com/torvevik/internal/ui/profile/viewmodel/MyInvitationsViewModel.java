@@ -7,7 +7,7 @@ import app.network.calls.BenefitRepository;
 import app.tasks.ProfileAvatarHelper;
 
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +23,7 @@ public final class MyInvitationsViewModel extends BaseViewModel {
     public final LiveData currentUserFlow;
     public final ContentChangeListener invitationSource;
     public final LiveData invitationsFlow;
-    public final StateHolder invitationsState;
+    public final MutableStateFlow invitationsState;
     public ProfileAvatarHelper refreshJob;
     public String pageCursor;
     public final MutableLiveData messageLiveData;
@@ -36,7 +36,7 @@ public final class MyInvitationsViewModel extends BaseViewModel {
         NullChecks.checkParameter(appManager, "appManager");
         this.repository = repository;
         this.invitationSource = cacheRepository;
-        StateHolder state = StateFlowFactory.create(null);
+        MutableStateFlow state = StateFlowFactory.create(null);
         this.invitationsState = state;
         this.invitationsFlow = ViewModelKt.asLiveData(state);
         this.currentUserFlow = ViewModelKt.asLiveData(StateFlowFactory.create(appManager.session.getCurrentUser()));

@@ -14,7 +14,7 @@ import channels.EventChannels;
 import app.flows.ObservableFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -50,7 +50,7 @@ public final class MyPostViewModel extends BaseViewModel {
     }
 
     public final void loadPosts(boolean refresh) {
-        StateHolder refreshing = this.isRefreshing;
+        MutableStateFlow refreshing = this.isRefreshing;
         // A refresh clears the flag first; while it is set no load is started.
         if (refresh) {
             Boolean value = Boolean.FALSE;
@@ -62,9 +62,9 @@ public final class MyPostViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MyPostsLoadJob(this, refresh, null), 3);
     }
 
-    public final StateHolder isRefreshing;
-    public final StateHolder postsState;
+    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow postsState;
     public final ObservableFlow postsFlow;
     public final int pageSize;
-    public final StateHolder isLoadingMore;
+    public final MutableStateFlow isLoadingMore;
 }

@@ -13,7 +13,7 @@ import channels.EventChannels;
 import app.flows.ObservableFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -35,8 +35,8 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final MutableLiveData errorLiveData;
     public final SingleEventLiveData searchResultLiveData;
     public final ObservableFlow searchResultsFlow;
-    public final StateHolder searchResultsState;
-    public final StateHolder isSearching;
+    public final MutableStateFlow searchResultsState;
+    public final MutableStateFlow isSearching;
     public final EventChannel eventChannel;
     public final ReadOnlyEventFlow eventFlow;
 
@@ -46,7 +46,7 @@ public final class OthersProfileViewModel extends BaseViewModel {
         this.profileLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
         this.searchResultLiveData = new SingleEventLiveData();
-        StateHolder state = StateFlowFactory.create(new ArrayList<>());
+        MutableStateFlow state = StateFlowFactory.create(new ArrayList<>());
         this.searchResultsState = state;
         this.searchResultsFlow = new ObservableFlow(state);
         this.isSearching = StateFlowFactory.create(Boolean.FALSE);

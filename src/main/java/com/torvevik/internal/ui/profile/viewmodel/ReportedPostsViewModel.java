@@ -10,7 +10,7 @@ import channels.EventChannels;
 import app.flows.ObservableFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import databinding.EmptyModelHolder;
 
@@ -35,7 +35,7 @@ public final class ReportedPostsViewModel extends PasswordViewModel {
     public final EmptyModelHolder pagingHelper = new EmptyModelHolder(0);
     public final MutableLiveData deleteLiveData = new MutableLiveData();
     public final MutableLiveData reportLiveData = new MutableLiveData();
-    public final StateHolder reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
+    public final MutableStateFlow reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
     public final ObservableFlow reportedPostsFlow = new ObservableFlow(this.reportedPostsState);
     public final EventChannel pageChannel = EventChannels.create(0, 0, 7);
     public final ReadOnlyEventFlow pageFlow = new ReadOnlyEventFlow(this.pageChannel);
