@@ -17,7 +17,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
         this.reverse = reverse;
     }
 
-    public FieldLambdaDispatch(final boolean reverse, final Pd.e_2 target, final a0.F_2 state) {
+    public FieldLambdaDispatch(final boolean reverse, final kotlinx.coroutines.CoroutineScope target, final a0.F_2 state) {
         super(2);
         this.kind = 1;
         this.reverse = reverse;
@@ -33,7 +33,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
                 final float second = ((Number)value2).floatValue();
                 final float value = this.reverse ? second : first;
                 final a0.I_2 block = new a0.I_2((a0.F_2)this.state, value, null);
-                Kd.y_2.t((Pd.e_2)this.target, null, 0, block, 3);
+                Kd.y_2.t((kotlinx.coroutines.CoroutineScope)this.target, null, 0, block, 3);
                 return true;
             }
             case 0: {

@@ -198,7 +198,7 @@ class PhoneInputLambda(
                 val sheetState = first as V1_2
                 val currentValue = sheetState.c.f.value as W1_2
                 val partiallyExpanded = W1_2.PartiallyExpanded
-                val scope = sixth as Pd.e_2
+                val scope = sixth as kotlinx.coroutines.CoroutineScope
                 if (currentValue == partiallyExpanded) {
                     val expandAction = Aa.f_2(sheetState, scope, sheetState, 12)
                     semantics.f(c1.j.q, c1.a_2(third as String, expandAction))

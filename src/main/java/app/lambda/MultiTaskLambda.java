@@ -106,7 +106,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             }
             case 1: {
                 LoadNextPage loadNextPage = new LoadNextPage((C_2) this.captureB, (ArrayList) this.captureC, null);
-                y_2.t((Pd.e_2) this.captureA, null, 0, loadNextPage, 3);
+                y_2.t((kotlinx.coroutines.CoroutineScope) this.captureA, null, 0, loadNextPage, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -327,7 +327,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             case 12:
                 if ((Boolean) ((V1_2) this.captureA).c.c.b(W1_2.Expanded)) {
                     t1_2 expandJob = new t1_2((V1_2) this.captureC, null);
-                    y_2.t((Pd.e_2) this.captureB, null, 0, expandJob, 3);
+                    y_2.t((kotlinx.coroutines.CoroutineScope) this.captureB, null, 0, expandJob, 3);
                 }
                 return Boolean.TRUE;
             case 13: {
@@ -402,7 +402,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             }
             default: {
                 UpdateItemsCoroutine updateItems = new UpdateItemsCoroutine((z_2) this.captureB, (List) this.captureC, null);
-                y_2.t((Pd.e_2) this.captureA, null, 0, updateItems, 3);
+                y_2.t((kotlinx.coroutines.CoroutineScope) this.captureA, null, 0, updateItems, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -126,7 +126,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return ((MyInvitationsFragment) target).getDefaultViewModelProviderFactory();
             }
             case 4: {
-                y_2.t((Pd.e_2) target, null, 0, new StateLaunchBlock((C_2) argument, null), 3);
+                y_2.t((kotlinx.coroutines.CoroutineScope) target, null, 0, new StateLaunchBlock((C_2) argument, null), 3);
                 return unit;
             }
             case 5: {
