@@ -8,7 +8,7 @@ import app.actions.ActionDispatcher;
 import app.args.ArgumentsHolder;
 import app.badges.NavigationHelper;
 import app.collections.IterableUtils;
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.feed.PostAdapter;
 import app.filters.FilterBuilder;
 import app.filters.FilterSpec;
@@ -74,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
                     }
                     Object[] array = arrayList.toArray(new AttachmentsUi[0]);
                     if (array != null) {
-                        Bundle args = BundleUtils.bundleOf(new KeyValue("attachments", array));
+                        Bundle args = BundleUtils.bundleOf(new Pair("attachments", array));
                         ActivityHostFactory.from(postAdapter.fragment).goTo(R.id.action_showZoomSlider, args, null);
                         break;
                     }
@@ -105,7 +105,7 @@ public final class ClickAction implements View.OnClickListener {
                         }
                         Object[] array2 = arrayList3.toArray(new AttachmentsUi[0]);
                         if (array2 != null) {
-                            Bundle args2 = BundleUtils.bundleOf(new KeyValue("attachments", array2));
+                            Bundle args2 = BundleUtils.bundleOf(new Pair("attachments", array2));
                             NavigationHelper.from(privateContentFragment).goTo(R.id.action_showZoomSlider, args2, null);
                             break;
                         }

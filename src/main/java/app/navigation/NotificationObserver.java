@@ -3,7 +3,7 @@ package app.navigation;
 import app.badges.CompetitionNavigator;
 import app.collections.CollectionUtils;
 import app.content.ContentNavigator;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.databinding.BottomNavigationBinding;
 import app.dialogs.AlertDialogBuilder;
 import app.functions.UnaryFunction;
@@ -46,7 +46,7 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
 
     @Override
     public final Object invoke(Object p0) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DashBoardActivity activity = this.activity;
         switch (this.actionId) {
             case 0:
@@ -91,11 +91,11 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
                 }
                 return unit;
             case 1:
-                Checks.checkParameter((VoidResult) p0, "it");
+                Checks.checkParameter((Unit) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.engagements);
                 return unit;
             case 2:
-                Checks.checkParameter((VoidResult) p0, "it");
+                Checks.checkParameter((Unit) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.torveVik);
                 return unit;
             case 3:

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -170,7 +172,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         SlotKey empty = ComposerEmpty.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ComposerState composer = (ComposerState) obj;

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import app.ui2.SheetScreens;
 import app.ui2.OptionScreens;
@@ -75,28 +77,28 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
                 ((WritePostComponent) this.subject).Content((Long) this.label, this.number, (PostItem) this.content, (TextFieldState) this.action, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeSession composer2 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtilsKt.updateFlags(this.number | 1);
                 ProfileScreenKt.ContactRow((IconAsset) this.subject, (String) this.label, (IconAsset) this.content, (Function0) this.action, composer2, changed2, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeSession composer3 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ComposerUtilsKt.updateFlags(this.number | 1);
                 SheetScreens.sheetLayout((TextFieldState) this.action, (SheetState) this.subject, (Function0) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeSession composer4 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 OptionScreens.optionList(this.number, (ArrayList) this.subject, (String) this.label, (InvitationsLambda) this.content, (Function0) this.action, composer4, ComposerUtilsKt.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         ComposeSession composer5 = (ComposeSession) obj;
         ((Number) obj2).intValue();
         OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (TwoArgFunction) this.content, (Function0) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 import app.ui2.SurveyComposables;
 import app.ui.lambdas.TextFieldState;
 import app.survey.responses.SurveyOptions;
@@ -47,12 +49,12 @@ public final class GroupsContentLambda extends Lambda implements TwoArgFunction 
             ComposeSession composer = (ComposeSession) obj;
             ((Number) obj2).intValue();
             SurveyComposables.groupsSection((Groups) this.target, this.toggle, (TwoArgFunction) this.content, (SurveyOptions) this.state, (SingleArgFunction) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeSession composer2 = (ComposeSession) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
         ((SliderParts) this.target).Track((SliderModel) this.content, (TextFieldState) this.state, (SliderPalette) this.callback, this.toggle, composer2, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import measure.LayoutDirectionScope;
@@ -50,6 +52,6 @@ public final class RowPlacementLambda extends Lambda implements SingleArgFunctio
                 MeasureScope.place(placementScope, (MeasuredItem) row.get(i4), positions[i4], ((Number) this.rowOffsets.get(i)).intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

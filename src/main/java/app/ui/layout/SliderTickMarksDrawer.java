@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 import app.ui2.OffsetFactory;
 import app.ui2.LerpMath;
 import geometry.OffsetValue;
@@ -62,6 +64,6 @@ public final class SliderTickMarksDrawer extends Lambda implements SingleArgFunc
             }
             DrawingSurface.drawCircle(surface, tickColor, tickSize / 2.0f, OffsetFactory.create(OffsetValue.x(OffsetFactory.create(LerpMath.lerp(OffsetValue.x(start), OffsetValue.x(end), tick), LerpMath.lerp(OffsetValue.y(start), OffsetValue.y(end), tick))), OffsetValue.y(surface.center())), null, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
