@@ -238,7 +238,7 @@ public class ReusableHelper
             }
             default: {
                 boolean successful = response.a.d();
-                Kd.g_2 continuation = (Kd.g_2) this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 if (successful) {
                     Object body = response.b;
                     if (body == null) {
@@ -253,9 +253,9 @@ public class ReusableHelper
                         String methodName = method.getName();
                         String message = "Response from " + declaringClass.getName() + '.' + methodName
                                 + " was null but response body type was declared as non-null";
-                        continuation.i(com.bumptech.glide.c_2.a(new id.b_2(message)));
+                        continuation.resumeWith(com.bumptech.glide.c_2.a(new kotlin.KotlinNullPointerException(message)));
                     } else {
-                        continuation.i(body);
+                        continuation.resumeWith(body);
                     }
                 } else {
                     continuation.i(com.bumptech.glide.c_2.a(new E6.b_2(response)));
@@ -357,8 +357,8 @@ public class ReusableHelper
                 ((ne.g_2) this.target).completeExceptionally(error);
                 return;
             default:
-                id.g_2 failure = com.bumptech.glide.c_2.a(error);
-                ((Kd.g_2) this.target).i(failure);
+                Object failure = com.bumptech.glide.c_2.a(error);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(failure);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class BadgesBinding2 extends BadgesBinding {
             kotlinx.coroutines.flow.StateFlow handleProgressBarLiveData = mViewModel != null ? mViewModel.emptyStateReadOnly : null;
             a2.s_2.a(this, 0, handleProgressBarLiveData);
             boolean mboundView1Boolean1 = a2.p_2.r(handleProgressBarLiveData != null
-                    ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) handleProgressBarLiveData.S).getValue() : null);
+                    ? (Boolean) handleProgressBarLiveData.getValue() : null);
             if (emptyStateFlags != 0L) {
                 if (mboundView1Boolean1) {
                     dirtyFlags |= 32L;

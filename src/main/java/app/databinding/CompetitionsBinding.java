@@ -19,7 +19,7 @@ import app.benefits2.LabelStore;
 import databinding.ObservableBindingUtil;
 import databinding.ViewDataBinding;
 import flows.FlowState;
-import flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.ValueFlow;
 import layouts.IncludedLayouts;
 import listeners.ClickHandler;
@@ -103,7 +103,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         long refreshingDirty = dirtyFlags & 0x31L;
         int listVisibility;
         if (refreshingDirty != 0L) {
-            ObservableFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
+            StateFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             ObservableBindingUtil.updateStateFlowRegistration(this, 0, refreshing);
             boolean isRefreshing = ViewDataBinding.safeUnbox(refreshing != null ? (Boolean) ((ValueFlow) refreshing.source).getValue() : null);
             if (refreshingDirty != 0L) {

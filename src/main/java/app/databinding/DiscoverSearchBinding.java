@@ -96,7 +96,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
         if (stateFlag != 0L) {
             kotlinx.coroutines.flow.StateFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             a2.s_2.a(this, 0, refreshing);
-            boolean isRefreshing = a2.p_2.r(refreshing != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue() : null);
+            boolean isRefreshing = a2.p_2.r(refreshing != null ? (Boolean) refreshing.getValue() : null);
             if (stateFlag != 0L) {
                 flag |= isRefreshing ? 2560L : 1280L;
             }

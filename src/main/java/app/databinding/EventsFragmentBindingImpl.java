@@ -20,7 +20,7 @@ import clicks.ClickListener;
 import databinding.ObservableBindingUtil;
 import databinding.ViewDataBinding;
 import flow.FlowState;
-import flow.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 import includes.IncludedLayouts;
 import app.benefits2.LabelStore;
@@ -89,7 +89,7 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
         requestRebind();
     }
 
-    private boolean onChangeViewModelRefreshing(ObservableFlow ViewModelRefreshing, int fieldId) {
+    private boolean onChangeViewModelRefreshing(StateFlow ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRefreshing((ObservableFlow) object, fieldId);
+                return onChangeViewModelRefreshing((StateFlow) object, fieldId);
             case 1 :
                 return onChangeEmptyLayout((EmptyStateBinding) object, fieldId);
         }

@@ -61,7 +61,7 @@ public final class GalleryBinding extends AbstractGalleryBinding {
       if(viewModel != null)
         galleryViewModelIsLoading = viewModel.isLoading;
       a2.s_2.a(this, 0, galleryViewModelIsLoading);
-      boolean isLoading = a2.p_2.r(galleryViewModelIsLoading != null ? (Boolean)((kotlinx.coroutines.flow.MutableStateFlow) galleryViewModelIsLoading.S).getValue() : null);
+      boolean isLoading = a2.p_2.r(galleryViewModelIsLoading != null ? (Boolean)galleryViewModelIsLoading.getValue() : null);
       if(loadingFlag != 0) {
         if(isLoading) {
           dirtyFlags |= 0xa00;

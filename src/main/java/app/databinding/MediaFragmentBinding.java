@@ -129,7 +129,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
                     mediaEntity = medialiveentity.mediaEntity;
                 }
                 a2.s_2.a(this, 0, mediaEntity);
-                boolean isEmpty = a2.p_2.r(mediaEntity != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) mediaEntity.S).getValue() : null);
+                boolean isEmpty = a2.p_2.r(mediaEntity != null ? (Boolean) mediaEntity.getValue() : null);
             if((dirtyFlags & 0x31L) != 0) {
                 if(isEmpty) {
                         dirtyFlags |= 0xA00L;

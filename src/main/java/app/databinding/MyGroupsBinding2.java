@@ -202,7 +202,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
             if (refreshingDirty != 0) {
                 kotlinx.coroutines.flow.StateFlow refreshing = groupsViewModel != null ? groupsViewModel.refreshing : null;
                 a2.s_2.a(this, 1, refreshing);
-                boolean refreshingValue = r(refreshing != null ? (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue() : null);
+                boolean refreshingValue = r(refreshing != null ? (Boolean) refreshing.getValue() : null);
                 if (refreshingDirty != 0) {
                     if (refreshingValue) {
                         dirtyFlags |= 655360;

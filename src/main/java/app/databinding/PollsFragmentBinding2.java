@@ -102,7 +102,7 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
 
             boolean z2 = false;
             if (refreshing != null) {
-                Boolean bool = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) refreshing.S).getValue();
+                Boolean bool = (Boolean) refreshing.getValue();
                 if (bool != null) {
                     z2 = bool.booleanValue();
                 }

@@ -11,7 +11,7 @@ import entityselection.FlowCollectorAdapter;
 import entityselection.LoadEntitiesJob;
 import entityselection.SaveSelectionsJob;
 
-import state.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import state.ReadOnlySharedFlow;
@@ -31,7 +31,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
 
     public final MutableStateFlow mutableEntities;
 
-    public final ObservableFlow entities;
+    public final StateFlow entities;
 
     public final MutableSharedFlow mutableEvents;
 
@@ -45,7 +45,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.repository = repository;
         final MutableStateFlow entitiesState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableEntities = entitiesState;
-        this.entities = new ObservableFlow(entitiesState);
+        this.entities = kotlinx.coroutines.flow.FlowKt.asStateFlow(entitiesState);
         final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
         this.mutableEvents = channel;
         this.events = new ReadOnlySharedFlow(channel);

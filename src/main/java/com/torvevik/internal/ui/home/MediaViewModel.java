@@ -53,11 +53,11 @@ public final class MediaViewModel extends BaseViewModel {
         this.apiService = apiService;
         this.postsLiveData = new MutableLiveData();
         this._posts = I_2.b(u_2.S);
-        this.posts = new StateFlow(this._posts);
+        this.posts = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._posts);
         this._refreshEvents = i_2.a(0, 0, 7);
         this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
         this._isLoading = I_2.b(Boolean.FALSE);
-        this.loadingFlow = new StateFlow(this._isLoading);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._isLoading);
         this.paginator = new EmptyModelHolder(0);
         this.errorLiveData = new MutableLiveData();
         this.searchQuery = "";

@@ -54,11 +54,11 @@ public final class AnnouncementsViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.messageLiveData = new MutableLiveData();
         this.announcementsState = I_2.b(u_2.S);
-        this.announcements = new StateFlow(announcementsState);
+        this.announcements = kotlinx.coroutines.flow.FlowKt.asStateFlow(announcementsState);
         this.refreshEvents = i_2.a(0, 0, 7);
         this.refreshFlow = new MutableSharedFlow(refreshEvents);
         this.isLoadingState = I_2.b(Boolean.FALSE);
-        this.isLoading = new StateFlow(isLoadingState);
+        this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(isLoadingState);
         this.pager = new h_2(0);
         this.errorLiveData = new MutableLiveData();
         this.successLiveData = new MutableLiveData();

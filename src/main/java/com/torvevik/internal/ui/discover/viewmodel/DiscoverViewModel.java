@@ -9,7 +9,7 @@ import app.discover.work.DiscoverTertiaryLoader;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import channels.ChannelsKt;
 
-import state.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import state.ReadOnlySharedFlow;
@@ -46,15 +46,15 @@ public final class DiscoverViewModel extends PasswordViewModel {
 
     public final MutableStateFlow mutableCourses;
 
-    public final ObservableFlow courses;
+    public final StateFlow courses;
 
     public final MutableStateFlow mutableForms;
 
-    public final ObservableFlow forms;
+    public final StateFlow forms;
 
     public final MutableStateFlow mutableVacancies;
 
-    public final ObservableFlow vacancies;
+    public final StateFlow vacancies;
 
     public final MutableSharedFlow mutableEvents;
 
@@ -72,15 +72,15 @@ public final class DiscoverViewModel extends PasswordViewModel {
 
     public final MutableStateFlow mutableSurveys;
 
-    public final ObservableFlow surveys;
+    public final StateFlow surveys;
 
     public final MutableStateFlow mutableRefreshing;
 
-    public final ObservableFlow refreshing;
+    public final StateFlow refreshing;
 
     public final MutableStateFlow mutableEventList;
 
-    public final ObservableFlow eventList;
+    public final StateFlow eventList;
 
     public final SingleEventLiveData errorEvent;
 
@@ -99,13 +99,13 @@ public final class DiscoverViewModel extends PasswordViewModel {
         this.application2 = application2;
         final MutableStateFlow coursesState = StateFlowFactory.create(new PageState(null, EmptyItems.INSTANCE));
         this.mutableCourses = coursesState;
-        this.courses = new ObservableFlow(coursesState);
+        this.courses = kotlinx.coroutines.flow.FlowKt.asStateFlow(coursesState);
         final MutableStateFlow formsState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableForms = formsState;
-        this.forms = new ObservableFlow(formsState);
+        this.forms = kotlinx.coroutines.flow.FlowKt.asStateFlow(formsState);
         final MutableStateFlow vacanciesState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableVacancies = vacanciesState;
-        this.vacancies = new ObservableFlow(vacanciesState);
+        this.vacancies = kotlinx.coroutines.flow.FlowKt.asStateFlow(vacanciesState);
         final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
         this.mutableEvents = channel;
         this.events = new ReadOnlySharedFlow(channel);
@@ -114,13 +114,13 @@ public final class DiscoverViewModel extends PasswordViewModel {
         this.loadState = new MutableLiveData();
         final MutableStateFlow surveysState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableSurveys = surveysState;
-        this.surveys = new ObservableFlow(surveysState);
+        this.surveys = kotlinx.coroutines.flow.FlowKt.asStateFlow(surveysState);
         final MutableStateFlow refreshingState = StateFlowFactory.create(Boolean.FALSE);
         this.mutableRefreshing = refreshingState;
-        this.refreshing = new ObservableFlow(refreshingState);
+        this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshingState);
         final MutableStateFlow eventListState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableEventList = eventListState;
-        this.eventList = new ObservableFlow(eventListState);
+        this.eventList = kotlinx.coroutines.flow.FlowKt.asStateFlow(eventListState);
         this.errorEvent = new SingleEventLiveData();
         this.messageEvent = new SingleEventLiveData();
         this.navigationEvent = new MutableLiveData();

@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 import data.PostListState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.StateFlowFactory;
 
@@ -43,7 +43,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
     public final MutableLiveData itemsLiveData;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow itemsFlow;
-    public final ObservableFlow itemsPager;
+    public final StateFlow itemsPager;
     public final MutableSharedFlow pagingConfig;
     public final ReadOnlySharedFlow pagingSource;
     public final MutableStateFlow isRetrying;
@@ -55,7 +55,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         this.itemsLiveData = new MutableLiveData();
         this.isLoading = StateFlowFactory.createStateFlow(isLoading);
         this.itemsFlow = StateFlowFactory.createStateFlow(EmptyItems.INSTANCE);
-        this.itemsPager = new ObservableFlow(this.itemsFlow);
+        this.itemsPager = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsFlow);
         this.pagingConfig = FlowChannels.createChannel(0, 0, 7);
         this.pagingSource = new ReadOnlySharedFlow(this.pagingConfig);
         this.isRetrying = StateFlowFactory.createStateFlow(isLoading);

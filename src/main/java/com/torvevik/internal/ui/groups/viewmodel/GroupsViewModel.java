@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import channels.SharedEventFlow;
 import channels.SharedFlowFactory;
 
-import flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 import flows.MutableValueFlow;
 import flows.ReadOnlySharedFlow;
@@ -35,13 +35,13 @@ public final class GroupsViewModel extends BaseViewModel {
     public String filterQuery = "";
     public final MutableValueFlow _loadingState;
     public final MutableValueFlow _entityId;
-    public final ObservableFlow entityId;
+    public final StateFlow entityId;
     public EntityItem selectedEntity;
     public int selectedEntityCount;
     public final SharedEventFlow _eventChannel;
     public final ReadOnlySharedFlow eventChannel;
     public final MutableValueFlow _refreshing;
-    public final ObservableFlow refreshing;
+    public final StateFlow refreshing;
     public final EmptyModelHolder groupsPagingData;
     public final W_2 title;
     public final W_2 description;
@@ -58,11 +58,11 @@ public final class GroupsViewModel extends BaseViewModel {
         this.persistenceManager = persistenceManager;
         this._loadingState = StateFlowFactory.create(Boolean.FALSE);
         this._entityId = StateFlowFactory.create(null);
-        this.entityId = new ObservableFlow(this._entityId);
+        this.entityId = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._entityId);
         this._eventChannel = SharedFlowFactory.create(0, 0, 7);
         this.eventChannel = new ReadOnlySharedFlow(this._eventChannel);
         this._refreshing = StateFlowFactory.create(Boolean.FALSE);
-        this.refreshing = new ObservableFlow(this._refreshing);
+        this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._refreshing);
         this.groupsPagingData = new EmptyModelHolder(0);
         this.title = new W_2();
         this.description = new W_2();

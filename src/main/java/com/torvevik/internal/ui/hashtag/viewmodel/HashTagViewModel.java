@@ -69,13 +69,13 @@ public final class HashTagViewModel extends BaseViewModel {
         this.configHelper = configHelper;
         this.messageLiveData = new MutableLiveData();
         this._hashTags = I_2.b(null);
-        this.hashTags = new StateFlow(this._hashTags);
+        this.hashTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._hashTags);
         this._selectedTag = I_2.b(null);
-        this.selectedTag = new StateFlow(this._selectedTag);
+        this.selectedTag = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._selectedTag);
         this._trendingTags = I_2.b(u_2.S);
-        this.trendingTags = new StateFlow(this._trendingTags);
+        this.trendingTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._trendingTags);
         this._searchResults = I_2.b(u_2.S);
-        this.searchResults = new StateFlow(this._searchResults);
+        this.searchResults = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._searchResults);
         this._refreshEvents = i_2.a(0, 0, 7);
         this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
         this.navigationLiveData = new MutableLiveData();
@@ -84,9 +84,9 @@ public final class HashTagViewModel extends BaseViewModel {
         this.resultLiveData = new MutableLiveData();
         this._isLoading = I_2.b(Boolean.FALSE);
         this._followedTags = I_2.b(u_2.S);
-        this.followedTags = new StateFlow(this._followedTags);
+        this.followedTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._followedTags);
         this._suggestedTags = I_2.b(u_2.S);
-        this.suggestedTags = new StateFlow(this._suggestedTags);
+        this.suggestedTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._suggestedTags);
         y_2.t(p0_2.k(this), null, 0, new HashTagInitCoroutine(this, null), 3);
     }
 

@@ -8,7 +8,7 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.CoroutineLauncher;
 
-import app.flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ public final class BusinessCardQrViewModel extends ViewModel {
     public final PersistenceManager persistenceManager;
     public final ContentChangeListener preferences;
     public final BenefitRepository repository;
-    public final ObservableFlow qrCodeFlow;
+    public final StateFlow qrCodeFlow;
     public final MutableStateFlow qrCodeState;
     public final MutableLiveData qrCodeLiveData;
 
@@ -35,7 +35,7 @@ public final class BusinessCardQrViewModel extends ViewModel {
         this.persistenceManager = persistenceManager;
         MutableStateFlow state = StateFlowFactory.create(null);
         this.qrCodeState = state;
-        this.qrCodeFlow = new ObservableFlow(state);
+        this.qrCodeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.qrCodeLiveData = new MutableLiveData();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new BusinessCardQrLoadContinuation(this, null), 3);
     }

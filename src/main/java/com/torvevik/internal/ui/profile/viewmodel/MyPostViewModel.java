@@ -11,7 +11,7 @@ import app.tasks.CoroutineLauncher;
 import channels.EventChannel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +41,7 @@ public final class MyPostViewModel extends BaseViewModel {
         Boolean initial = Boolean.FALSE;
         this.isRefreshing = StateFlowFactory.create(initial);
         this.postsState = StateFlowFactory.create(EmptyItems.INSTANCE);
-        this.postsFlow = new ObservableFlow(this.postsState);
+        this.postsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.postsState);
         EventChannel channel = EventChannels.create(0, 0, 7);
         this.pageChannel = channel;
         this.pageFlow = new ReadOnlyEventFlow(channel);
@@ -54,7 +54,7 @@ public final class MyPostViewModel extends BaseViewModel {
         // A refresh clears the flag first; while it is set no load is started.
         if (refresh) {
             Boolean value = Boolean.FALSE;
-            refreshing.updateState(null, value);
+            refreshing.setValue(value);
         }
         if ((Boolean) refreshing.getValue()) {
             return;
@@ -64,7 +64,7 @@ public final class MyPostViewModel extends BaseViewModel {
 
     public final MutableStateFlow isRefreshing;
     public final MutableStateFlow postsState;
-    public final ObservableFlow postsFlow;
+    public final StateFlow postsFlow;
     public final int pageSize;
     public final MutableStateFlow isLoadingMore;
 }

@@ -10,7 +10,7 @@ import app.tasks.LaunchScope;
 import channels.EventChannel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,7 +34,7 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final MutableLiveData profileLiveData;
     public final MutableLiveData errorLiveData;
     public final SingleEventLiveData searchResultLiveData;
-    public final ObservableFlow searchResultsFlow;
+    public final StateFlow searchResultsFlow;
     public final MutableStateFlow searchResultsState;
     public final MutableStateFlow isSearching;
     public final EventChannel eventChannel;
@@ -48,7 +48,7 @@ public final class OthersProfileViewModel extends BaseViewModel {
         this.searchResultLiveData = new SingleEventLiveData();
         MutableStateFlow state = StateFlowFactory.create(new ArrayList<>());
         this.searchResultsState = state;
-        this.searchResultsFlow = new ObservableFlow(state);
+        this.searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.isSearching = StateFlowFactory.create(Boolean.FALSE);
         EventChannel channel = EventChannels.create(0, 0, 7);
         this.eventChannel = channel;

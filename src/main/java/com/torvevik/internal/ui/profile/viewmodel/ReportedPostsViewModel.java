@@ -7,7 +7,7 @@ import app.network.calls.BenefitRepository;
 import channels.EventChannel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.ReadOnlyEventFlow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +36,7 @@ public final class ReportedPostsViewModel extends PasswordViewModel {
     public final MutableLiveData deleteLiveData = new MutableLiveData();
     public final MutableLiveData reportLiveData = new MutableLiveData();
     public final MutableStateFlow reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
-    public final ObservableFlow reportedPostsFlow = new ObservableFlow(this.reportedPostsState);
+    public final StateFlow reportedPostsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.reportedPostsState);
     public final EventChannel pageChannel = EventChannels.create(0, 0, 7);
     public final ReadOnlyEventFlow pageFlow = new ReadOnlyEventFlow(this.pageChannel);
     public final PersistenceManager persistenceManager;

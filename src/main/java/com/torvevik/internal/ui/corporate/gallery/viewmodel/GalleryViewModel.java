@@ -42,11 +42,11 @@ public final class GalleryViewModel extends BaseViewModel {
         Boolean bool = Boolean.FALSE;
         this.isRefreshing = I_2.b(bool);
         this.itemsState = I_2.b(u_2.S);
-        this.items = new StateFlow(this.itemsState);
+        this.items = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsState);
         this.refreshEvents = i_2.a(0, 0, 7);
         this.refreshFlow = new MutableSharedFlow(this.refreshEvents);
         this.isLoadingState = I_2.b(bool);
-        this.isLoading = new StateFlow(this.isLoadingState);
+        this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.isLoadingState);
         new h_2(0);
         new MutableLiveData();
     }
