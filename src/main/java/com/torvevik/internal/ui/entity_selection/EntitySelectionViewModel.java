@@ -14,7 +14,7 @@ import entityselection.SaveSelectionsJob;
 import kotlinx.coroutines.flow.StateFlow;
 import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -35,7 +35,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
 
     public final MutableSharedFlow mutableEvents;
 
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public final k_2 state;
 
@@ -48,7 +48,7 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.entities = kotlinx.coroutines.flow.FlowKt.asStateFlow(entitiesState);
         final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
         this.mutableEvents = channel;
-        this.events = new ReadOnlySharedFlow(channel);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(channel);
         this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
         EntityUi[] items = (EntityUi[]) savedStateHandle.b("entities");
         if (items == null) {

@@ -12,7 +12,7 @@ import channels.ChannelsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import holders.EmptyModelHolder;
 
@@ -58,7 +58,7 @@ public final class DiscoverViewModel extends PasswordViewModel {
 
     public final MutableSharedFlow mutableEvents;
 
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public String searchQuery;
 
@@ -108,7 +108,7 @@ public final class DiscoverViewModel extends PasswordViewModel {
         this.vacancies = kotlinx.coroutines.flow.FlowKt.asStateFlow(vacanciesState);
         final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
         this.mutableEvents = channel;
-        this.events = new ReadOnlySharedFlow(channel);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(channel);
         this.searchQuery = "";
         this.sortOrder = "";
         this.loadState = new MutableLiveData();

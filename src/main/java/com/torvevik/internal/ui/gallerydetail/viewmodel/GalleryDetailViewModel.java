@@ -15,7 +15,7 @@ import data.PostListState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlowFactory;
 
 import gallery.LoadGalleryCoroutine;
@@ -45,7 +45,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
     public final MutableStateFlow itemsFlow;
     public final StateFlow itemsPager;
     public final MutableSharedFlow pagingConfig;
-    public final ReadOnlySharedFlow pagingSource;
+    public final SharedFlow pagingSource;
     public final MutableStateFlow isRetrying;
     public PostListState pageListener;
 
@@ -57,7 +57,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         this.itemsFlow = StateFlowFactory.createStateFlow(EmptyItems.INSTANCE);
         this.itemsPager = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsFlow);
         this.pagingConfig = FlowChannels.createChannel(0, 0, 7);
-        this.pagingSource = new ReadOnlySharedFlow(this.pagingConfig);
+        this.pagingSource = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.pagingConfig);
         this.isRetrying = StateFlowFactory.createStateFlow(isLoading);
         new PagingHelper(0);
         new MutableLiveData();

@@ -8,7 +8,7 @@ import channels.SharedFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 import flows.MutableValueFlow;
-import flows.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import repository.InternalAccountRepository;
 
@@ -39,7 +39,7 @@ public final class GroupsViewModel extends BaseViewModel {
     public EntityItem selectedEntity;
     public int selectedEntityCount;
     public final SharedEventFlow _eventChannel;
-    public final ReadOnlySharedFlow eventChannel;
+    public final SharedFlow eventChannel;
     public final MutableValueFlow _refreshing;
     public final StateFlow refreshing;
     public final EmptyModelHolder groupsPagingData;
@@ -60,7 +60,7 @@ public final class GroupsViewModel extends BaseViewModel {
         this._entityId = StateFlowFactory.create(null);
         this.entityId = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._entityId);
         this._eventChannel = SharedFlowFactory.create(0, 0, 7);
-        this.eventChannel = new ReadOnlySharedFlow(this._eventChannel);
+        this.eventChannel = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._eventChannel);
         this._refreshing = StateFlowFactory.create(Boolean.FALSE);
         this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._refreshing);
         this.groupsPagingData = new EmptyModelHolder(0);

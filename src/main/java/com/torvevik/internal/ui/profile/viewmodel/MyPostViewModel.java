@@ -8,11 +8,11 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.CoroutineLauncher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,8 +27,8 @@ import app.biometric.BaseViewModel;
 
 public final class MyPostViewModel extends BaseViewModel {
     public final MutableLiveData errorLiveData;
-    public final EventChannel pageChannel;
-    public final ReadOnlyEventFlow pageFlow;
+    public final Channel pageChannel;
+    public final Flow pageFlow;
     public final PersistenceManager persistenceManager;
     public final BenefitRepository repository;
 
@@ -42,9 +42,9 @@ public final class MyPostViewModel extends BaseViewModel {
         this.isRefreshing = StateFlowFactory.create(initial);
         this.postsState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.postsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.postsState);
-        EventChannel channel = EventChannels.create(0, 0, 7);
+        Channel channel = EventChannels.create(0, 0, 7);
         this.pageChannel = channel;
-        this.pageFlow = new ReadOnlyEventFlow(channel);
+        this.pageFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         this.isLoadingMore = StateFlowFactory.create(initial);
         this.errorLiveData = new MutableLiveData();
     }

@@ -7,11 +7,11 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.LaunchScope;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,8 +37,8 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final StateFlow searchResultsFlow;
     public final MutableStateFlow searchResultsState;
     public final MutableStateFlow isSearching;
-    public final EventChannel eventChannel;
-    public final ReadOnlyEventFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
 
     public OthersProfileViewModel(BenefitRepository repository, UserRepository profileRepository) {
         this.profileRepository = profileRepository;
@@ -50,9 +50,9 @@ public final class OthersProfileViewModel extends BaseViewModel {
         this.searchResultsState = state;
         this.searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.isSearching = StateFlowFactory.create(Boolean.FALSE);
-        EventChannel channel = EventChannels.create(0, 0, 7);
+        Channel channel = EventChannels.create(0, 0, 7);
         this.eventChannel = channel;
-        this.eventFlow = new ReadOnlyEventFlow(channel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 
     public final SingleEventLiveData searchUsers(String searchQuery, String lastPostId) {

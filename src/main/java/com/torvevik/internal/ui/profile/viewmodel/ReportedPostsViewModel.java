@@ -4,11 +4,11 @@ import app.ui.callbacks.PersistenceManager;
 
 import app.network.calls.BenefitRepository;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,8 +37,8 @@ public final class ReportedPostsViewModel extends PasswordViewModel {
     public final MutableLiveData reportLiveData = new MutableLiveData();
     public final MutableStateFlow reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
     public final StateFlow reportedPostsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.reportedPostsState);
-    public final EventChannel pageChannel = EventChannels.create(0, 0, 7);
-    public final ReadOnlyEventFlow pageFlow = new ReadOnlyEventFlow(this.pageChannel);
+    public final Channel pageChannel = EventChannels.create(0, 0, 7);
+    public final Flow pageFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.pageChannel);
     public final PersistenceManager persistenceManager;
     public final InputValidator pagingConfig;
 
