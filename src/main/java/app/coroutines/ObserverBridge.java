@@ -4,15 +4,15 @@ import androidx.lifecycle.Observer;
 import app.callbacks2.CallbackDispatcher;
 import app.ui.callbacks.UiCallbackHandler;
 import discover.TabSelectLambda;
-import id.Callbacks;
+import kotlin.Function;
 import events.Emitter;
 import kotlin.jvm.internal.Lambda;
-import functions.ValueSource;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer that forwards each change to a wrapped function; {@code kind} selects the concrete target type.
  */
-public final class ObserverBridge implements Observer, ValueSource {
+public final class ObserverBridge implements Observer, FunctionAdapter {
 
     public final int kind;
     public final Lambda target;
@@ -23,7 +23,7 @@ public final class ObserverBridge implements Observer, ValueSource {
     }
 
     @Override
-    public final Callbacks getValue() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return (UiCallbackHandler) target;
@@ -92,124 +92,124 @@ public final class ObserverBridge implements Observer, ValueSource {
     public final boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                boolean equals = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals;
             case 1:
-                boolean equals2 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals2 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals2;
             case 2:
-                boolean equals3 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals3 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals3;
             case 3:
-                boolean equals4 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals4 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals4;
             case 4:
-                boolean equals5 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals5 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals5;
             case 5:
-                boolean equals6 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals6 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals6;
             case 6:
-                boolean equals7 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals7 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals7;
             case 7:
-                boolean equals8 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals8 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals8;
             case 8:
-                boolean equals9 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((TabSelectLambda) target).equals(((ValueSource) obj).getValue());
+                boolean equals9 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((TabSelectLambda) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals9;
             case 9:
-                boolean equals10 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals10 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals10;
             case 10:
-                boolean equals11 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals11 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals11;
             case 11:
-                boolean equals12 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals12 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals12;
             case 12:
-                boolean equals13 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals13 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals13;
             case 13:
-                boolean equals14 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals14 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals14;
             case 14:
-                boolean equals15 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals15 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals15;
             case 15:
-                boolean equals16 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((UiCallbackHandler) target).equals(((ValueSource) obj).getValue());
+                boolean equals16 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((UiCallbackHandler) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals16;
             case 16:
-                boolean equals17 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals17 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals17;
             case 17:
-                boolean equals18 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals18 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals18;
             case 18:
-                boolean equals19 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals19 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals19;
             case 19:
-                boolean equals20 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals20 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals20;
             case 20:
-                boolean equals21 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals21 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals21;
             case 21:
-                boolean equals22 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((Emitter) target).equals(((ValueSource) obj).getValue());
+                boolean equals22 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((Emitter) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals22;
             case 22:
-                boolean equals23 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals23 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals23;
             case 23:
-                boolean equals24 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals24 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals24;
             case 24:
-                boolean equals25 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals25 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals25;
             case 25:
-                boolean equals26 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals26 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals26;
             case 26:
-                boolean equals27 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals27 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals27;
             case 27:
-                boolean equals28 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals28 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals28;
             case 28:
-                boolean equals29 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals29 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals29;
             default:
-                boolean equals30 = (obj instanceof Observer) && (obj instanceof ValueSource)
-                        && ((CallbackDispatcher) target).equals(((ValueSource) obj).getValue());
+                boolean equals30 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals30;
         }
     }
