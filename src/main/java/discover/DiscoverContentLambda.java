@@ -20,7 +20,7 @@ import signature.SignatureUiState;
 
 import views.ViewState;
 
-import core.Callbacks;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;
@@ -60,11 +60,11 @@ public final class DiscoverContentLambda extends Lambda implements Function2 {
 
     public final Object tertiary;
 
-    public final Callbacks wrapper;
+    public final Function wrapper;
 
     public final int flags;
 
-    public DiscoverContentLambda(Object obj, Object obj2, Object obj3, Callbacks callbacks, int i, int kind) {
+    public DiscoverContentLambda(Object obj, Object obj2, Object obj3, Function callbacks, int i, int kind) {
         super(2);
         this.kind = kind;
         this.primary = obj;

@@ -28,7 +28,7 @@ import app.ui2.ContextHelper;
 
 import app.dispatchers.DispatcherHolder;
 
-import app.coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.inject.InstanceProvider;
 
@@ -237,7 +237,7 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
             case 10: {
                 featureSubComponent.getClass();
 
-                CoroutineContextHolder contextHolder = DispatcherHolder.dispatcher;
+                CoroutineDispatcher contextHolder = DispatcherHolder.dispatcher;
                 Guard.requireNonNull(contextHolder);
                 ContentChangeListener contentChangeListener = new ContentChangeListener(contextHolder);
                 BenefitRepository activityTrackerRepository =
@@ -693,7 +693,7 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
 
                 featureSubComponent.getClass();
 
-                CoroutineContextHolder contextHolder = DispatcherHolder.dispatcher;
+                CoroutineDispatcher contextHolder = DispatcherHolder.dispatcher;
                 Guard.requireNonNull(contextHolder);
                 ContentChangeListener contentChangeListener = new ContentChangeListener(contextHolder);
                 AppManager sessionManager =
@@ -847,7 +847,7 @@ public final class ViewModelFactoryProvider implements InstanceProvider {
 
                 featureSubComponent.getClass();
 
-                CoroutineContextHolder contextHolder = DispatcherHolder.dispatcher;
+                CoroutineDispatcher contextHolder = DispatcherHolder.dispatcher;
                 Guard.requireNonNull(contextHolder);
                 ContentChangeListener contentChangeListener = new ContentChangeListener(contextHolder);
 

@@ -73,7 +73,7 @@ import selection.Selector;
 import settings.Settings;
 import settings.SettingsParser;
 
-import tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.Task;
 
 import transform.Mapper;

@@ -38,7 +38,7 @@ import app.badges.TextFieldKt;
 
 import app.coroutines.ContentLambda;
 
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import corners.CornerShapes;
@@ -264,7 +264,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 if (((SignatureUiState) signatureState.getValue()).finished) {
                     User user = ((SignatureUiState) signatureState.getValue()).user;
                     String signatureUrl = user != null ? user.getSignatureUrl() : null;
-                    FragmentResultHelper.setResult(CountryEntry.bundleOf(new KeyValue("RESULT_USER", signatureUrl)), createSignatureFragment, "RESULT_KEY");
+                    FragmentResultHelper.setResult(CountryEntry.bundleOf(new Pair("RESULT_USER", signatureUrl)), createSignatureFragment, "RESULT_KEY");
                     NavigationUtils.findController(createSignatureFragment).navigateUp();
                 }
                 if (((SignatureUiState) signatureState.getValue()).showMessage) {
