@@ -73,7 +73,7 @@ import selection.Selector;
 import settings.Settings;
 import settings.SettingsParser;
 
-import kotlin.coroutines.Continuation;
+import tasks.Continuation;
 import tasks.Task;
 
 import transform.Mapper;
