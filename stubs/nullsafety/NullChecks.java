@@ -1,10 +1,10 @@
-// Stand-in: nullsafety.NullChecks is Kotlin's parameter null check (Intrinsics.checkNotNullParameter) in the app's Dagger module; hands on to it.
+// Stand-in: nullsafety.NullChecks is Kotlin's Intrinsics under an invented name; hands on to kotlin.jvm.internal.Intrinsics.
 package nullsafety;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
-    public static void checkNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    private NullChecks() {
     }
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
 }

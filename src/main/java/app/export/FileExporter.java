@@ -5,7 +5,7 @@ import ui2.ContextCombiner;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobFactory;
 
 import scopes.ContextScope;
@@ -20,13 +20,13 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jvm.Intrinsics;
 
 import upload.UploadConfig;
 
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FileExporter implements CoroutineScope {
     public static final FileExporter instance = new FileExporter();
@@ -35,13 +35,13 @@ public final class FileExporter implements CoroutineScope {
 
     public FileExporter() {
         Job job = JobFactory.newJob();
-        CoroutineContextHolder defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = ContextCombiner.combine(job, CoroutineConfig.dispatcher);
         this.helper = new ContextScope(context);
     }
 
     @Override
-    public final CoroutineContext getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return helper.context;
     }
 

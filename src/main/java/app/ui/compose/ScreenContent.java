@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ import app.badges.TextFieldKt;
 
 import app.coroutines.ContentLambda;
 
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import corners.CornerShapes;
@@ -170,7 +172,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         SlotKey empty = ComposerEmpty.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ComposerState composer = (ComposerState) obj;
@@ -262,7 +264,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 if (((SignatureUiState) signatureState.getValue()).finished) {
                     User user = ((SignatureUiState) signatureState.getValue()).user;
                     String signatureUrl = user != null ? user.getSignatureUrl() : null;
-                    FragmentResultHelper.setResult(CountryEntry.bundleOf(new KeyValue("RESULT_USER", signatureUrl)), createSignatureFragment, "RESULT_KEY");
+                    FragmentResultHelper.setResult(CountryEntry.bundleOf(new Pair("RESULT_USER", signatureUrl)), createSignatureFragment, "RESULT_KEY");
                     NavigationUtils.findController(createSignatureFragment).navigateUp();
                 }
                 if (((SignatureUiState) signatureState.getValue()).showMessage) {

@@ -4,17 +4,17 @@ import app.network.calls.BenefitRepository;
 
 import launcher.CoroutineLauncher;
 
-import channels.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import channels.ChannelsKt;
 
 import entityselection.FlowCollectorAdapter;
 import entityselection.LoadEntitiesJob;
 import entityselection.SaveSelectionsJob;
 
-import state.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -31,11 +31,11 @@ public final class EntitySelectionViewModel extends BaseViewModel {
 
     public final MutableStateFlow mutableEntities;
 
-    public final ObservableFlow entities;
+    public final StateFlow entities;
 
     public final MutableSharedFlow mutableEvents;
 
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public final LiveData state;
 
@@ -45,10 +45,10 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.repository = repository;
         final MutableStateFlow entitiesState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.mutableEntities = entitiesState;
-        this.entities = new ObservableFlow(entitiesState);
+        this.entities = kotlinx.coroutines.flow.FlowKt.asStateFlow(entitiesState);
         final MutableSharedFlow channel = ChannelsKt.createChannel(0, 0, 7);
         this.mutableEvents = channel;
-        this.events = new ReadOnlySharedFlow(channel);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(channel);
         this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
         EntityUi[] items = (EntityUi[]) savedStateHandle.get("entities");
         if (items == null) {

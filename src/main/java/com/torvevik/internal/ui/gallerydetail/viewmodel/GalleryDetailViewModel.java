@@ -5,7 +5,7 @@ import app.network.calls.BenefitRepository;
 import app.biometric.BaseViewModel;
 
 import channels.FlowChannels;
-import channels.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import collections.EmptyItems;
 
@@ -14,8 +14,8 @@ import coroutines.CoroutineLauncher;
 import data.PostListState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableFlow;
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlowFactory;
 
 import gallery.LoadGalleryCoroutine;
@@ -43,9 +43,9 @@ public final class GalleryDetailViewModel extends BaseViewModel {
     public final MutableLiveData itemsLiveData;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow itemsFlow;
-    public final ObservableFlow itemsPager;
+    public final StateFlow itemsPager;
     public final MutableSharedFlow pagingConfig;
-    public final ReadOnlySharedFlow pagingSource;
+    public final SharedFlow pagingSource;
     public final MutableStateFlow isRetrying;
     public PostListState pageListener;
 
@@ -55,9 +55,9 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         this.itemsLiveData = new MutableLiveData();
         this.isLoading = StateFlowFactory.createStateFlow(isLoading);
         this.itemsFlow = StateFlowFactory.createStateFlow(EmptyItems.INSTANCE);
-        this.itemsPager = new ObservableFlow(this.itemsFlow);
+        this.itemsPager = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsFlow);
         this.pagingConfig = FlowChannels.createChannel(0, 0, 7);
-        this.pagingSource = new ReadOnlySharedFlow(this.pagingConfig);
+        this.pagingSource = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.pagingConfig);
         this.isRetrying = StateFlowFactory.createStateFlow(isLoading);
         new PagingHelper(0);
         new MutableLiveData();

@@ -5,10 +5,10 @@ import coroutines.CoroutineLauncher;
 import channels.SharedEventFlow;
 import channels.SharedFlowFactory;
 
-import flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 import flows.MutableValueFlow;
-import flows.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import repository.InternalAccountRepository;
 
@@ -35,13 +35,13 @@ public final class GroupsViewModel extends BaseViewModel {
     public String filterQuery = "";
     public final MutableValueFlow _loadingState;
     public final MutableValueFlow _entityId;
-    public final ObservableFlow entityId;
+    public final StateFlow entityId;
     public EntityItem selectedEntity;
     public int selectedEntityCount;
     public final SharedEventFlow _eventChannel;
-    public final ReadOnlySharedFlow eventChannel;
+    public final SharedFlow eventChannel;
     public final MutableValueFlow _refreshing;
-    public final ObservableFlow refreshing;
+    public final StateFlow refreshing;
     public final EmptyModelHolder groupsPagingData;
     public final MutableLiveData title;
     public final MutableLiveData description;
@@ -58,11 +58,11 @@ public final class GroupsViewModel extends BaseViewModel {
         this.persistenceManager = persistenceManager;
         this._loadingState = StateFlowFactory.create(Boolean.FALSE);
         this._entityId = StateFlowFactory.create(null);
-        this.entityId = new ObservableFlow(this._entityId);
+        this.entityId = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._entityId);
         this._eventChannel = SharedFlowFactory.create(0, 0, 7);
-        this.eventChannel = new ReadOnlySharedFlow(this._eventChannel);
+        this.eventChannel = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._eventChannel);
         this._refreshing = StateFlowFactory.create(Boolean.FALSE);
-        this.refreshing = new ObservableFlow(this._refreshing);
+        this.refreshing = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._refreshing);
         this.groupsPagingData = new EmptyModelHolder(0);
         this.title = new MutableLiveData();
         this.description = new MutableLiveData();

@@ -8,9 +8,9 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.CoroutineLauncher;
 
-import app.flows.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -24,8 +24,8 @@ public final class BusinessCardQrViewModel extends ViewModel {
     public final PersistenceManager persistenceManager;
     public final ContentChangeListener preferences;
     public final BenefitRepository repository;
-    public final ObservableFlow qrCodeFlow;
-    public final StateHolder qrCodeState;
+    public final StateFlow qrCodeFlow;
+    public final MutableStateFlow qrCodeState;
     public final MutableLiveData qrCodeLiveData;
 
     public BusinessCardQrViewModel(ContentChangeListener preferences, BenefitRepository repository, PersistenceManager persistenceManager) {
@@ -33,9 +33,9 @@ public final class BusinessCardQrViewModel extends ViewModel {
         this.preferences = preferences;
         this.repository = repository;
         this.persistenceManager = persistenceManager;
-        StateHolder state = StateFlowFactory.create(null);
+        MutableStateFlow state = StateFlowFactory.create(null);
         this.qrCodeState = state;
-        this.qrCodeFlow = new ObservableFlow(state);
+        this.qrCodeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.qrCodeLiveData = new MutableLiveData();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new BusinessCardQrLoadContinuation(this, null), 3);
     }

@@ -8,13 +8,13 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.CoroutineLauncher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -27,8 +27,8 @@ import app.biometric.BaseViewModel;
 
 public final class MyPostViewModel extends BaseViewModel {
     public final MutableLiveData errorLiveData;
-    public final EventChannel pageChannel;
-    public final ReadOnlyEventFlow pageFlow;
+    public final Channel pageChannel;
+    public final Flow pageFlow;
     public final PersistenceManager persistenceManager;
     public final BenefitRepository repository;
 
@@ -41,20 +41,20 @@ public final class MyPostViewModel extends BaseViewModel {
         Boolean initial = Boolean.FALSE;
         this.isRefreshing = StateFlowFactory.create(initial);
         this.postsState = StateFlowFactory.create(EmptyItems.INSTANCE);
-        this.postsFlow = new ObservableFlow(this.postsState);
-        EventChannel channel = EventChannels.create(0, 0, 7);
+        this.postsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.postsState);
+        Channel channel = EventChannels.create(0, 0, 7);
         this.pageChannel = channel;
-        this.pageFlow = new ReadOnlyEventFlow(channel);
+        this.pageFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         this.isLoadingMore = StateFlowFactory.create(initial);
         this.errorLiveData = new MutableLiveData();
     }
 
     public final void loadPosts(boolean refresh) {
-        StateHolder refreshing = this.isRefreshing;
+        MutableStateFlow refreshing = this.isRefreshing;
         // A refresh clears the flag first; while it is set no load is started.
         if (refresh) {
             Boolean value = Boolean.FALSE;
-            refreshing.updateState(null, value);
+            refreshing.setValue(value);
         }
         if ((Boolean) refreshing.getValue()) {
             return;
@@ -62,9 +62,9 @@ public final class MyPostViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MyPostsLoadJob(this, refresh, null), 3);
     }
 
-    public final StateHolder isRefreshing;
-    public final StateHolder postsState;
-    public final ObservableFlow postsFlow;
+    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow postsState;
+    public final StateFlow postsFlow;
     public final int pageSize;
-    public final StateHolder isLoadingMore;
+    public final MutableStateFlow isLoadingMore;
 }

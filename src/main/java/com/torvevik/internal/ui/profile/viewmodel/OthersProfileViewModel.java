@@ -7,13 +7,13 @@ import app.network.calls.BenefitRepository;
 
 import app.tasks.LaunchScope;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -34,11 +34,11 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final MutableLiveData profileLiveData;
     public final MutableLiveData errorLiveData;
     public final SingleEventLiveData searchResultLiveData;
-    public final ObservableFlow searchResultsFlow;
-    public final StateHolder searchResultsState;
-    public final StateHolder isSearching;
-    public final EventChannel eventChannel;
-    public final ReadOnlyEventFlow eventFlow;
+    public final StateFlow searchResultsFlow;
+    public final MutableStateFlow searchResultsState;
+    public final MutableStateFlow isSearching;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
 
     public OthersProfileViewModel(BenefitRepository repository, UserRepository profileRepository) {
         this.profileRepository = profileRepository;
@@ -46,13 +46,13 @@ public final class OthersProfileViewModel extends BaseViewModel {
         this.profileLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
         this.searchResultLiveData = new SingleEventLiveData();
-        StateHolder state = StateFlowFactory.create(new ArrayList<>());
+        MutableStateFlow state = StateFlowFactory.create(new ArrayList<>());
         this.searchResultsState = state;
-        this.searchResultsFlow = new ObservableFlow(state);
+        this.searchResultsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         this.isSearching = StateFlowFactory.create(Boolean.FALSE);
-        EventChannel channel = EventChannels.create(0, 0, 7);
+        Channel channel = EventChannels.create(0, 0, 7);
         this.eventChannel = channel;
-        this.eventFlow = new ReadOnlyEventFlow(channel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 
     public final SingleEventLiveData searchUsers(String searchQuery, String lastPostId) {

@@ -4,13 +4,13 @@ import app.ui.callbacks.PersistenceManager;
 
 import app.network.calls.BenefitRepository;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
 
-import app.flows.ObservableFlow;
-import app.flows.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.StateFlowFactory;
-import app.flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import databinding.EmptyModelHolder;
 
@@ -35,10 +35,10 @@ public final class ReportedPostsViewModel extends PasswordViewModel {
     public final EmptyModelHolder pagingHelper = new EmptyModelHolder(0);
     public final MutableLiveData deleteLiveData = new MutableLiveData();
     public final MutableLiveData reportLiveData = new MutableLiveData();
-    public final StateHolder reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
-    public final ObservableFlow reportedPostsFlow = new ObservableFlow(this.reportedPostsState);
-    public final EventChannel pageChannel = EventChannels.create(0, 0, 7);
-    public final ReadOnlyEventFlow pageFlow = new ReadOnlyEventFlow(this.pageChannel);
+    public final MutableStateFlow reportedPostsState = StateFlowFactory.create(EmptyItems.INSTANCE);
+    public final StateFlow reportedPostsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.reportedPostsState);
+    public final Channel pageChannel = EventChannels.create(0, 0, 7);
+    public final Flow pageFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.pageChannel);
     public final PersistenceManager persistenceManager;
     public final InputValidator pagingConfig;
 
