@@ -1,0 +1,25 @@
+// Stand-in: measure.ComposeNodes is an invented name for Compose's LayoutKt (modifierMaterializerOf); hands on to androidx.compose.ui.layout.LayoutKt.
+package measure;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static ComposableLambda materialize(Modifier modifier) {
+        return U0.W_2.i(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return U0.W_2.i(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static ComposableLambda modifierContent(Modifier modifier) {
+        return U0.W_2.i(modifier);
+    }
+}
