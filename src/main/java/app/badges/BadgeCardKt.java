@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +108,7 @@ public abstract class BadgeCardKt {
         String formattedDate = "";
         String title = badgeTitle == null ? "" : badgeTitle;
         long titleColor = H0.E_2.d(4278206079L);
-        j1.r_2 fontFamily = TypographyDefaults.items;
+        FontFamily fontFamily = TypographyDefaults.items;
         j1.z_2 fontWeight = j1.z_2.U;
         long badgeTextSize = C6.b5_2.g(18);
         i0.y0_2.b(title, topValue, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -163,7 +165,7 @@ public abstract class BadgeCardKt {
 
         String earnedText = A.e_2.h(earnedLabel, " - ", formattedDate);
         long earnDateColor = H0.E_2.d(4278190080L);
-        j1.r_2 earnDateFontFamily = TypographyDefaults.items;
+        FontFamily earnDateFontFamily = TypographyDefaults.items;
         j1.z_2 fontWeightDefinition2 = j1.z_2.T;
         long earnDateTextSize = C6.b5_2.g(14);
         i0.y0_2.b(earnedText, topValue, earnDateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -210,7 +212,7 @@ public abstract class SearchBarChrome {
         }
     }
 
-    public static final void chromeWithShape(wd.a_2 composeCallback, Modifier textFieldState, e0.e_2 shape,
+    public static final void chromeWithShape(wd.a_2 composeCallback, Modifier textFieldState, RoundedCornerShape shape,
             T.r_2 searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
         composer.startReplaceableGroup(-1776134358);
         composer.startReplaceableGroup(-492369756);
@@ -230,7 +232,7 @@ public abstract class SearchBarChrome {
         Object value = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;
         composer.endReplaceableGroup();
         W.l_2 postListState = (W.l_2) value;
-        e0.e_2 shape = ((i0.O_2) composer.consume(i0.P_2.a)).a;
+        RoundedCornerShape shape = ((i0.O_2) composer.consume(i0.P_2.a)).a;
         X.J_2 defaultPadding = i0.a_2.a;
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;

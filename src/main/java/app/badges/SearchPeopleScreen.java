@@ -1,5 +1,9 @@
 package app.badges;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -183,7 +187,7 @@ public abstract class SearchPeopleScreen {
             P5.c_2.o(0, rowContent, new o0.t0_2(composer), composer, 2058660585);
             String query = searchState.a;
             float cornerRadius = 32;
-            e0.e_2 roundedShape = e0.f_2.a(cornerRadius);
+            RoundedCornerShape roundedShape = e0.f_2.a(cornerRadius);
             L0.f_2 fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
             Modifier weightedModifier = X.P_2.b(modifier, 1.0F);
             int shiftedDirty = dirty << 3;
@@ -233,7 +237,7 @@ public abstract class SearchPeopleScreen {
                 String hint = translatedHint == null ? A3_2.a(2131952730, composer) : translatedHint;
                 composer.endReplaceableGroup();
                 long hintColor = H0.E_2.d(4278206340L);
-                j1.r_2 fontFamily = w9.f_2.a;
+                FontFamily fontFamily = w9.f_2.a;
                 j1.z_2 fontWeight = j1.z_2.T;
                 long fontSize = C6.b5_2.g(14);
                 i0.y0_2.b(hint, fillWidth, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

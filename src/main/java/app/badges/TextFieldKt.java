@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -187,7 +189,7 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier pointerModifier = R0.A_2.a(alignedModifier, pointerKey, ((Function2)dragHandler));
-                j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+                FontFamily fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
                 i0.y0_2.b(text, pointerModifier, customStylingState.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -229,7 +231,7 @@ public abstract class TextFieldKt {
                 long highlightColor = H0.r_2.i;
                 long backgroundColor = H0.r_2.e;
                 i0.t_2 textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
-                j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+                FontFamily fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
                 f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);

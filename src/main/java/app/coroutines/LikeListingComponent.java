@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         long color = H0.E_2.d(4289506476L);
-                        j1.r_2 fontFamily = AppFonts.primary;
+                        FontFamily fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
                         e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -110,7 +112,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
-                        j1.r_2 fontFamily = AppFonts.primary;
+                        FontFamily fontFamily = AppFonts.primary;
                         j1.z_2 fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
                         e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);

@@ -1,5 +1,7 @@
 package app.invitation;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ import e1.A_2;
 
 import i0.y0_2;
 
-import j1.r_2;
+import androidx.compose.ui.text.font.FontFamily;
 import j1.z_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,7 +94,7 @@ public abstract class InvitationCardKt {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 60);
             D6.l_2.b(y3_2.a(2131231098, composer), "Info Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Z3.s_2.p(2131165367, composer, companion, composer);
-            r_2 defaultFont = TypographyDefaults.FONT_FAMILY;
+            FontFamily defaultFont = TypographyDefaults.FONT_FAMILY;
             z_2 boldWeight = z_2.T;
             long componentHeight = b5_2.g(18);
             A_2 textStyle = new A_2(0L, componentHeight, boldWeight, null, defaultFont, 0L, null, 0, 0, 0L, 16777177);
@@ -340,7 +342,7 @@ public abstract class InvitationCardKt {
             String str2 = nameLabel == null ? A3_2.a(2131952904, composer) : nameLabel;
             composer.endReplaceableGroup();
             Modifier n_218 = P_2.b(companion, 1.0F);
-            r_2 defaultFontFamily2 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily2 = TypographyDefaults.getFontFamily();
             z_2 normalWeight = z_2.T;
             z_2 boldWeight2 = a0_2.b();
             long p2 = b5_2.g(13);
@@ -353,7 +355,7 @@ public abstract class InvitationCardKt {
             String employeeName = invitationCardData.getEmployeeName();
             String str3 = employeeName == null ? "" : employeeName;
 
-            r_2 defaultFontFamily3 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily3 = TypographyDefaults.getFontFamily();
             z_2 mediumWeight = a0_2.c();
             long p3 = b5_2.g(13);
             A_2 textStyle3 = new A_2(0L, p3, mediumWeight, null, defaultFontFamily3, 0L, null, 0, 0, 0L, 16777177);
@@ -396,7 +398,7 @@ public abstract class InvitationCardKt {
             String str4 = designationLabel == null ? A3_2.a(2131952901, composer) : designationLabel;
             composer.endReplaceableGroup();
             Modifier n_225 = P_2.b(companion, 1.0F);
-            r_2 defaultFontFamily4 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily4 = TypographyDefaults.getFontFamily();
             z_2 boldWeight3 = a0_2.b();
             long p4 = b5_2.g(13);
             A_2 textStyle4 = new A_2(0L, p4, boldWeight3, null, defaultFontFamily4, 0L, null, 0, 0, 0L, 16777177);
@@ -407,7 +409,7 @@ public abstract class InvitationCardKt {
             String designation = invitationCardData.getDesignation();
             String str5 = designation == null ? "" : designation;
 
-            r_2 defaultFontFamily5 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily5 = TypographyDefaults.getFontFamily();
             z_2 mediumWeight2 = a0_2.c();
             long p5 = b5_2.g(13);
             A_2 textStyle5 = new A_2(0L, p5, mediumWeight2, null, defaultFontFamily5, 0L, null, 0, 0, 0L, 16777177);
@@ -449,7 +451,7 @@ public abstract class InvitationCardKt {
             String str6 = entityLabel == null ? A3_2.a(2131952903, composer) : entityLabel;
             composer.endReplaceableGroup();
             Modifier n_231 = P_2.b(companion, 1.0F);
-            r_2 defaultFontFamily6 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily6 = TypographyDefaults.getFontFamily();
             z_2 mediumWeightFont = a0_2.b();
             long p6 = b5_2.g(13);
             A_2 textStyle6 = new A_2(0L, p6, mediumWeightFont, null, defaultFontFamily6, 0L, null, 0, 0, 0L, 16777177);
@@ -459,7 +461,7 @@ public abstract class InvitationCardKt {
 
             String entityName = invitationCardData.getEntityName();
             String str7 = entityName != null ? entityName : emptyText;
-            r_2 defaultFontFamily7 = TypographyDefaults.getFontFamily();
+            FontFamily defaultFontFamily7 = TypographyDefaults.getFontFamily();
             z_2 mediumWeight3 = a0_2.c();
             long p7 = b5_2.g(13);
             A_2 eventTextStyle = new A_2(0L, p7, mediumWeight3, null, defaultFontFamily7, 0L, null, 0, 0, 0L, 16777177);
@@ -510,7 +512,7 @@ public abstract class InvitationCardKt {
                 D6.l_2.b(y3_2.a(2131231095, composer), "Info Icon", validateIconModifier, null, null, 0.0F, null, composer, 440, 120);
 
                 G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165367, composer)), composer);
-                r_2 defaultFontFamily8 = TypographyDefaults.getFontFamily();
+                FontFamily defaultFontFamily8 = TypographyDefaults.getFontFamily();
                 z_2 boldWeight4 = a0_2.b();
                 long p8 = b5_2.g(18);
                 A_2 eventTextStyle2 = new A_2(0L, p8, boldWeight4, null, defaultFontFamily8, 0L, null, 0, 0, 0L, 16777177);
@@ -521,7 +523,7 @@ public abstract class InvitationCardKt {
                 composer.startReplaceableGroup(1340932354);
                 String str9 = confirmLabel == null ? A3_2.a(2131951965, composer) : confirmLabel;
                 composer.endReplaceableGroup();
-                r_2 defaultFontFamily9 = TypographyDefaults.getFontFamily();
+                FontFamily defaultFontFamily9 = TypographyDefaults.getFontFamily();
                 z_2 boldWeight5 = a0_2.b();
                 long componentSize = b5_2.g(15);
                 A_2 eventTextStyle3 = new A_2(0L, componentSize, boldWeight5, null, defaultFontFamily9, 0L, null, 0, 0, 0L, 16777177);
@@ -570,7 +572,7 @@ public abstract class InvitationCardKt {
 
                 Modifier n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 float cornerRadius = 25;
-                e0.e_2 shape = e0.f_2.a(cornerRadius);
+                RoundedCornerShape shape = e0.f_2.a(cornerRadius);
                 T.r_2 brush = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 buttonColors = i0.a_2.a;
 
@@ -640,14 +642,14 @@ public abstract class InvitationCardKt {
 
                 D6.l_2.b(y3_2.a(iconRes, composer), contentDescription, errorIconModifier, null, null, 0.0F, null, composer, 440, 120);
                 G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165367, composer)), composer);
-                r_2 defaultFontFamily14 = TypographyDefaults.getFontFamily();
+                FontFamily defaultFontFamily14 = TypographyDefaults.getFontFamily();
                 z_2 boldWeight8 = a0_2.b();
                 long p11 = b5_2.g(18);
                 A_2 eventTextStyle6 = new A_2(0L, p11, boldWeight8, null, defaultFontFamily14, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(currentSubtitle, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle6, composer, (dirty >> 3 & 14) | 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
                 Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
-                e0.e_2 shape6 = e0.f_2.a(25);
+                RoundedCornerShape shape6 = e0.f_2.a(25);
                 T.r_2 brush6 = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 errorButtonColors = i0.a_2.a;
                 H4_2.b(scanClick, n_252, shape6, brush6, i0.a_2.a(E_2.d(4278206340L), composer, 5), DefaultContent.CONTENT, composer, dirty >> 21 & 14 | 0x30180180);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +116,7 @@ public abstract class AvatarComposables {
             D6.l_2.b(isOnline ? ph : dx, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), null, null, 0.0F, null, composer, 440, 120);
 
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
-            j1.r_2 fontFamily1 = TypographyDefaults.a;
+            FontFamily fontFamily1 = TypographyDefaults.a;
             j1.z_2 fontWeight = j1.z_2.T;
 
             long sp = b5_2.g(14);
@@ -243,17 +247,17 @@ public abstract class AvatarComposables {
 
             i0.t_2 colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
 
-            j1.r_2 fontFamily1 = TypographyDefaults.a;
+            FontFamily fontFamily1 = TypographyDefaults.a;
             j1.z_2 fontWeight = j1.z_2.U;
 
             long sp = b5_2.g(13);
             e1.A_2 compatTextStyle = new e1.A_2(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
 
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
-            e0.e_2 rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;
 
             e0.c_2 cornerSize = new e0.c_2(24);
-            e0.e_2 shape1 = new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape shape1 = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
             Boolean valueOf = isOnline;
             // Remember the value-change handler while the callback and state are unchanged

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -277,7 +281,7 @@ public abstract class SurveyComposables  {
             if (current != null && Fd.t_2.j(current) || (displayText = (String) dateValue.getValue()) == null) {
                 displayText = placeholder;
             }
-            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            FontFamily fontFamily = TypographyDefaults.fontFamily;
             j1.z_2 fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -485,7 +489,7 @@ public abstract class SurveyComposables  {
         Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         String current = (String) titleValue.getValue();
         String displayText = current == null ? selectOptionLabel : current;
-        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        FontFamily fontFamily = TypographyDefaults.fontFamily;
         j1.z_2 fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(13);
         e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -499,7 +503,7 @@ public abstract class SurveyComposables  {
         if (selectedOption != null ? xd.l_2.a(selectedOption.isOther(), Boolean.TRUE) : false) {
             Z3.s_2.p(2131165439, $composer, modifier, $composer);
             Alignment contentAlignment = B0.a_2.V;
-            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            RoundedCornerShape shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(-21494517);
             long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
@@ -525,10 +529,10 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
-            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
             $composer.startReplaceableGroup(-1161322574);
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
@@ -736,7 +740,7 @@ public abstract class SurveyComposables  {
             Modifier textClickable = androidx.compose.foundation.a_2.d(textModifier, (wd.a_2) onTextClick);
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
-            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            FontFamily fontFamily = TypographyDefaults.fontFamily;
             j1.z_2 fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -814,7 +818,7 @@ public abstract class SurveyComposables  {
         if (group == null || (translatedTitle = group.getTranslatedTitle()) == null) {
             translatedTitle = "";
         }
-        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        FontFamily fontFamily = TypographyDefaults.fontFamily;
         j1.z_2 fontWeight = j1.z_2.W;
         long fontSize = b5_2.g(16);
         long titleColor = H0.E_2.d(4278206340L);
@@ -899,7 +903,7 @@ public abstract class SurveyComposables  {
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             Alignment contentAlignment = B0.a_2.V;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            RoundedCornerShape shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(-794653241);
             long boxBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
@@ -929,10 +933,10 @@ public abstract class SurveyComposables  {
             k1.t_2 fieldValue = (k1.t_2) textState.getValue();
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
-            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             $composer.startReplaceableGroup(-121400572);
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
@@ -940,7 +944,7 @@ public abstract class SurveyComposables  {
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
-            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            FontFamily fontFamily = TypographyDefaults.fontFamily;
             j1.z_2 fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
@@ -1022,7 +1026,7 @@ public abstract class SurveyComposables  {
         e1.b_2 titleBuilder = new e1.b_2();
         StringBuilder titleText = titleBuilder.S;
         long titleColor = H0.E_2.d(4283124042L);
-        j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+        FontFamily fontFamily = TypographyDefaults.fontFamily;
         j1.z_2 fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(16);
         int titleStyleIndex = titleBuilder.d(new e1.v_2(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
@@ -1427,7 +1431,7 @@ public abstract class SurveyComposables  {
         P5.c_2.o(0, headerContent, new o0.t0_2($composer), $composer, 2058660585);
         String mediaTitleTranslated = surveyDetail.getMediaTitleTranslated();
         String title = mediaTitleTranslated == null ? "" : mediaTitleTranslated;
-        j1.r_2 titleFontFamily = TypographyDefaults.fontFamily;
+        FontFamily titleFontFamily = TypographyDefaults.fontFamily;
         j1.z_2 titleWeight = j1.z_2.T;
         long titleSize = b5_2.g(18);
         e1.A_2 titleStyle = new e1.A_2(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -1456,7 +1460,7 @@ public abstract class SurveyComposables  {
             formattedEndDate = null;
         }
         String expiryText = A.e_2.h(expiresOn, " ", formattedEndDate);
-        j1.r_2 expiryFontFamily = TypographyDefaults.fontFamily;
+        FontFamily expiryFontFamily = TypographyDefaults.fontFamily;
         j1.z_2 expiryWeight = j1.z_2.U;
         long expirySize = b5_2.g(12);
         e1.A_2 expiryStyle = new e1.A_2(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -1702,7 +1706,7 @@ public abstract class SurveyComposables  {
         String attemptsText = A.e_2.h(attemptsLabel, " :",
                 attemptsLeft != null ? AppUtils.formatNumber(attemptsLeft.intValue()) : null);
         long attemptsColor = H0.E_2.d(4283124042L);
-        j1.r_2 attemptsFontFamily = TypographyDefaults.fontFamily;
+        FontFamily attemptsFontFamily = TypographyDefaults.fontFamily;
         j1.z_2 attemptsWeight = j1.z_2.U;
         long attemptsSize = b5_2.g(13);
         i0.y0_2.b(attemptsText, buttonsWidth, attemptsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1766,7 +1770,7 @@ public abstract class SurveyComposables  {
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
-            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
+            RoundedCornerShape shape = e0.f_2.a(D6.z3.a(2131165374, $composer));
             long textColor = H0.r_2.b;
             $composer.startReplaceableGroup(-772683948);
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
@@ -1774,7 +1778,7 @@ public abstract class SurveyComposables  {
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
-            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            FontFamily fontFamily = TypographyDefaults.fontFamily;
             j1.z_2 fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
@@ -1861,7 +1865,7 @@ public abstract class SurveyComposables  {
             o0.p_2.f((wd.a_2) syncEffect, $composer);
             Alignment contentAlignment = B0.a_2.V;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            e0.e_2 shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
+            RoundedCornerShape shape = e0.f_2.a(D6.z3.a(2131165369, $composer));
             $composer.startReplaceableGroup(1570124834);
             long boxBackground;
             if (whiteBackground) {
@@ -1895,10 +1899,10 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            e0.e_2 themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
             e0.c_2 corner = new e0.c_2(24);
             themeShape.getClass();
-            e0.e_2 fieldShape = new e0.e_2(corner, corner, corner, corner);
+            RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
             $composer.startReplaceableGroup(1856160233);
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
@@ -1906,7 +1910,7 @@ public abstract class SurveyComposables  {
             long indicatorColor = H0.r_2.i;
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
-            j1.r_2 fontFamily = TypographyDefaults.fontFamily;
+            FontFamily fontFamily = TypographyDefaults.fontFamily;
             j1.z_2 fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
     public final Modifier modifier;
     public final String text;
     public final int maxLines;
-    public final e0.e_2 shape;
+    public final RoundedCornerShape shape;
     public final boolean enabled;
     public final L0.f_2 decoration;
     public final long textColor;
@@ -26,7 +28,7 @@ public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
     public final int changed;
     public final int changed1;
 
-    public StyledTextLambda(Modifier modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, wd.a_2 onClick, wd.c_2 onValueChange, int changed, int changed1) {
+    public StyledTextLambda(Modifier modifier, String text, int maxLines, RoundedCornerShape shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, wd.a_2 onClick, wd.c_2 onValueChange, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.text = text;
