@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,10 +155,10 @@ public abstract class DialogComponents {
             Object remembered = composer.rememberedValue();
             Object empty = o0.k_2.a;
             if (remembered == empty) {
-                remembered = new F0.k_2();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            F0.k_2 focusRequester = (F0.k_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer.endReplaceableGroup();
             id.n_2 unit = id.n_2.a;
             composer.startReplaceableGroup(532696113);

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -22,9 +24,9 @@ import xd.Lambda;
 public final class FocusRequesterModifier extends Lambda implements Function3 {
     public final List $items;
     public final AutofillHandler $focusRequester;
-    public final F0.k_2 $focusState;
+    public final FocusRequester $focusState;
 
-    public FocusRequesterModifier(List list, AutofillHandler autofillHandler, F0.k_2 focusState) {
+    public FocusRequesterModifier(List list, AutofillHandler autofillHandler, FocusRequester focusState) {
         super(3);
         this.$items = list;
         this.$focusRequester = autofillHandler;
@@ -47,7 +49,7 @@ public final class FocusRequesterModifier extends Lambda implements Function3 {
         ((C0.h_2) composer.consume(h0_2.c)).a.put(node.d, node);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(2075725599);
-        F0.k_2 focusState = this.$focusState;
+        FocusRequester focusState = this.$focusState;
         boolean changed = composer.changed(focusState);
         Object objL = composer.rememberedValue();
         if (changed || objL == o0.k_2.a) {

@@ -1,10 +1,12 @@
 package app.countrypicker;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 // Requests focus on the captured requester when launched.
 public final class StateResetAction extends od.i_2 implements wd.e_2 {
-    public final F0.k_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public StateResetAction(F0.k_2 focusRequester, md.d_2 continuation) {
+    public StateResetAction(FocusRequester focusRequester, md.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -25,7 +27,7 @@ public final class StateResetAction extends od.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object result) {
         com.bumptech.glide.c_2.b(result);
-        focusRequester.a();
+        focusRequester.requestFocus();
         return id.n_2.a;
     }
 }

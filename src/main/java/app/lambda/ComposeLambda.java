@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 
 import app.badges.BadgesScreenKt;
@@ -26,7 +28,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ComposeLambda(BadgesUiState state, wd.c_2 function1, wd.f_2 triFunction, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, F0.k_2 modifier, int i, int i2) {
+    public ComposeLambda(BadgesUiState state, wd.c_2 function1, wd.f_2 triFunction, wd.a_2 composeCallback, wd.a_2 composeCallback2, wd.a_2 composeCallback3, FocusRequester modifier, int i, int i2) {
         super(2);
         this.kind = 1;
         this.source = state;
@@ -57,7 +59,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int changed2 = o0.p_2.Q(this.flags | 1);
                 wd.a_2 composeCallback2 = this.finishAction;
                 int i2 = this.flags2;
-                BadgesScreenKt.BadgesContent((BadgesUiState) this.source, this.callback, (wd.f_2) this.content, this.sideAction, composeCallback2, (wd.a_2) this.secondaryAction, (F0.k_2) this.owner, composer2, changed2, i2);
+                BadgesScreenKt.BadgesContent((BadgesUiState) this.source, this.callback, (wd.f_2) this.content, this.sideAction, composeCallback2, (wd.a_2) this.secondaryAction, (FocusRequester) this.owner, composer2, changed2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -3,7 +3,7 @@ package app.ui.lambdas
 import C6.L4
 import C6.b4_2
 import C6.z0_2
-import F0.k_2
+import androidx.compose.ui.focus.FocusRequester
 import R.J_2
 import X0.e0_2
 import X0.h0_2
@@ -504,11 +504,11 @@ class SwitchingLambda(
                     composer.startReplaceableGroup(-492369756)
                     var focusRequester = composer.rememberedValue()
                     if (focusRequester === Composer.Empty) {
-                        focusRequester = k_2()
+                        focusRequester = FocusRequester()
                         composer.updateRememberedValue(focusRequester)
                     }
                     composer.endReplaceableGroup()
-                    focusRequester as k_2
+                    focusRequester as FocusRequester
                     composer.startReplaceableGroup(-492369756)
                     var dialogState = composer.rememberedValue()
                     if (dialogState === Composer.Empty) {
