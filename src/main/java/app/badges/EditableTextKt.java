@@ -37,8 +37,6 @@ import app.ui2.ComposeUtils;
 import modifiers.ModifierBuilder;
 import node.ComposeNode;
 import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
@@ -99,7 +97,7 @@ public abstract class EditableTextKt {
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
-            NodeFactory constructor$iv$iv$iv = NodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor$iv$iv$iv = NodeFactories.Constructor;
             ComposeContentBlock materialized$iv$iv = ComposeNodes.materialize(m);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -109,7 +107,7 @@ public abstract class EditableTextKt {
             }
             ComposerUtilsKt.set(measurePolicy, $composer, NodeFactories.SetMeasurePolicy);
             ComposerUtilsKt.set(localMap$iv$iv2, $composer, NodeFactories.SetResolvedCompositionLocals);
-            NodeSetter set$block$iv$iv$iv = NodeFactories.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 set$block$iv$iv$iv = NodeFactories.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                 SnackbarUtils.updateKeyHash($changed$iv, $composer, $changed$iv, set$block$iv$iv$iv);
             }
@@ -221,7 +219,7 @@ public abstract class EditableTextKt {
         Modifier materialized = ComposeUtils.materialize(modifier2, $composer);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeNode.Companion.getClass();
-        NodeFactory constructor = NodeFactories.Constructor;
+        kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
         $composer.startReplaceGroup(1405779621);
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -232,7 +230,7 @@ public abstract class EditableTextKt {
         ComposerUtilsKt.set(rootLayout, $composer, NodeFactories.SetMeasurePolicy);
         ComposerUtilsKt.set(localMap, $composer, NodeFactories.SetResolvedCompositionLocals);
         ComposerUtilsKt.set(materialized, $composer, NodeFactories.SetModifier);
-        NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SetCompositeKeyHash;
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             SnackbarUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }

@@ -100,8 +100,6 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import peopledetail.DetailAction;
 
@@ -200,7 +198,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory constructor = NodeFactories.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
                     ComposeContentBlock columnContent = ComposeNodes.materialize(fillMaxHeight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -210,7 +208,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     }
                     ComposerUtilsKt.set(columnPolicy, composer, NodeFactories.SetMeasurePolicy);
                     ComposerUtilsKt.set(localMap, composer, NodeFactories.SetDensity);
-                    NodeSetter setCompositeKeyHash = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeFactories.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelpers.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -270,7 +268,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory = NodeFactories.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.Constructor;
                     ComposeContentBlock rowContent = ComposeNodes.materialize(fillMaxWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -278,11 +276,11 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(rowPolicy, composer, setMeasurePolicy);
-                    NodeSetter setDensity = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(rowLocalMap, composer, setDensity);
-                    NodeSetter setCompositeKeyHash2 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = NodeFactories.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeHelpers.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
@@ -532,7 +530,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash6 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory5 = NodeFactories.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory5 = NodeFactories.Constructor;
                     ComposeContentBlock materializeModifier6 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -540,11 +538,11 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy5 = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy5 = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(measure5, composer5, setMeasurePolicy5);
-                    NodeSetter setDensity5 = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity5 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap6, composer5, setDensity5);
-                    NodeSetter setCompositeKeyHash6 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash6 = NodeFactories.SetCompositeKeyHash;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                         ComposeNodeHelpers.updateKey(keyHash6, composer5, keyHash6, setCompositeKeyHash6);
                     }
@@ -603,7 +601,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer6.startReplaceGroup(-1323940314);
                     int keyHash8 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer6.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory6 = NodeFactories.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory6 = NodeFactories.Constructor;
                     ComposeContentBlock materializeModifier8 = ComposeNodes.materialize(fillElement10);
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -611,11 +609,11 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy6 = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy6 = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(measure6, composer6, setMeasurePolicy6);
-                    NodeSetter setDensity6 = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity6 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap8, composer6, setDensity6);
-                    NodeSetter setCompositeKeyHash7 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash7 = NodeFactories.SetCompositeKeyHash;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
                         ComposeNodeHelpers.updateKey(keyHash8, composer6, keyHash8, setCompositeKeyHash7);
                     }

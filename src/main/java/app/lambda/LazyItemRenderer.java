@@ -52,8 +52,6 @@ import measure.ComposeNodes;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeFields;
 
 import painter.Painter;
@@ -122,7 +120,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeFields.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(fillElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -132,7 +130,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         }
                         ComposerUtilsKt.set(rowPolicy, composer, UiNodeFields.setMeasurePolicy);
                         ComposerUtilsKt.set(localMap, composer, UiNodeFields.setCompositionLocalMap);
-                        NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = UiNodeFields.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -209,7 +207,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeFields.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -217,11 +215,11 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeFields.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeFields.setMeasurePolicy;
                         ComposerUtilsKt.set(columnPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeFields.setCompositionLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = UiNodeFields.setCompositionLocalMap;
                         ComposerUtilsKt.set(localMap, composer, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = UiNodeFields.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

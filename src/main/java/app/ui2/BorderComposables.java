@@ -20,8 +20,6 @@ import lang.NullChecks;
 import layout.BoxLayout;
 import measure.Materializers;
 import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import restart.BorderRestart;
@@ -84,7 +82,7 @@ public abstract class BorderComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -94,7 +92,7 @@ public abstract class BorderComposables {
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -134,7 +132,7 @@ public abstract class BorderComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,7 +142,7 @@ public abstract class BorderComposables {
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -37,8 +37,6 @@ import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import painting.ImagePainter;
 import preconditions.Require;
 import app.countrypicker.DispatchLambda;
@@ -95,7 +93,7 @@ public abstract class FeedComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposeContentBlock rowContent = ComposeNodes.modifierContent(modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -106,7 +104,7 @@ public abstract class FeedComposablesKt {
 
         ComposerUtilsKt.update(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.update(localMap, composer, NodeFactories.SET_LOCAL_MAP);
-        NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+        kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
 
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
@@ -142,7 +140,7 @@ public abstract class FeedComposablesKt {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         LocalValueMap localMap = c.currentLocalMap();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposeContentBlock columnContent = ComposeNodes.modifierContent(modifier);
         c.startNode();
         if (c.inserting) {
@@ -153,7 +151,7 @@ public abstract class FeedComposablesKt {
 
         ComposerUtilsKt.update(measurePolicy, c, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.update(localMap, c, NodeFactories.SET_LOCAL_MAP);
-        NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+        kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
         if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, c, keyHash, nodeSetter3);
         }

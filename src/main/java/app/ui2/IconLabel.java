@@ -23,8 +23,6 @@ import layout.VerticalArrangement;
 import material.Texts;
 import measure.Materializers;
 import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import platform.Locals;
@@ -72,7 +70,7 @@ public abstract class IconLabel {
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -82,7 +80,7 @@ public abstract class IconLabel {
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

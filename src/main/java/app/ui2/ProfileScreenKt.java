@@ -48,8 +48,6 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 import painter.Painter;
 import profile.ActionLambda;
 import profile.IconLambdas;
@@ -203,7 +201,7 @@ public abstract class ProfileScreenKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock boxContent = ComposeNodes.materializerOf(fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -211,11 +209,11 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
             ComposerUtilsKt.set(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             ComposerUtilsKt.set(boxLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -447,7 +445,7 @@ public abstract class ProfileScreenKt {
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
-            NodeFactory actionRowFactory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 actionRowFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock actionRowContent = ComposeNodes.materializerOf(actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -457,7 +455,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtilsKt.set(actionRowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
             ComposerUtilsKt.set(actionRowLocals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
-            NodeSetter actionRowKeySetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 actionRowKeySetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 SnackbarUtils.setCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, actionRowKeySetter);
             }
@@ -543,7 +541,7 @@ public abstract class ProfileScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -553,7 +551,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtilsKt.set(rowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
             ComposerUtilsKt.set(locals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SnackbarUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -595,7 +593,7 @@ public abstract class ProfileScreenKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -605,7 +603,7 @@ public abstract class ProfileScreenKt {
         }
         ComposerUtilsKt.set(rowPolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.set(locals, composer, NodeFactories.SET_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }

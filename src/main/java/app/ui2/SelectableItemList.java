@@ -21,8 +21,6 @@ import layout.ColumnPolicy;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import models.SelectableItem;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeFactories;
 import restart.RestartLambda;
 import androidx.compose.runtime.Composer;
@@ -107,7 +105,7 @@ public abstract class SelectableItemList {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeFactories.constructor;
+        kotlin.jvm.functions.Function0 constructor = NodeFactories.constructor;
         ComposableLambda content = Layouts.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -117,7 +115,7 @@ public abstract class SelectableItemList {
         }
         StateHelpers.update(columnMeasurePolicy, composer, NodeFactories.setMeasurePolicy);
         StateHelpers.update(localMap, composer, NodeFactories.setLocalMap);
-        KeyHashSetter setKeyHash = NodeFactories.setKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }

@@ -22,8 +22,6 @@ import material.TextViews;
 import measure.ComposeNodes;
 import measure.LayoutPolicy;
 import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import app.countrypicker.ComposeLambdaDispatch;
 import runtime.ComposerCallback;
 import runtime.ComposerUtilsKt;
@@ -82,7 +80,7 @@ public abstract class SurveyInfoCardKt {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
 
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             ComposeContentBlock boxContent = ComposeNodes.modifierContent(boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -91,11 +89,11 @@ public abstract class SurveyInfoCardKt {
             else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = NodeFactories.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 nodeSetter = NodeFactories.SET_MEASURE_POLICY;
             ComposerUtilsKt.update(measurePolicy, composer, nodeSetter);
-            NodeSetter nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
             ComposerUtilsKt.update(localMap, composer, nodeSetter2);
-            NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
             }

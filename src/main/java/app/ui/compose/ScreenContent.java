@@ -95,7 +95,6 @@ import modifier.UiModifier;
 
 import node.NodeCreator;
 import node.NodeFactories;
-import node.NodeSetter;
 
 import app.countrypicker.StateSetterLambda;
 
@@ -309,11 +308,11 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 } else {
                     composer5.useNode();
                 }
-                NodeSetter nodeSetter = NodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 nodeSetter = NodeFactories.setMeasurePolicy;
                 ComposerUtilsKt.set(columnRules, composer5, nodeSetter);
-                NodeSetter nodeSetter2 = NodeFactories.setLocalMap;
+                kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer5, nodeSetter2);
-                NodeSetter nodeSetter3 = NodeFactories.setKeyHash;
+                kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.setKeyHash;
                 if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer5, columnKeyHash, nodeSetter3);
                 }
@@ -431,11 +430,11 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 } else {
                     composer8.useNode();
                 }
-                NodeSetter nodeSetter4 = NodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 nodeSetter4 = NodeFactories.setMeasurePolicy;
                 ComposerUtilsKt.set(columnRules, composer8, nodeSetter4);
-                NodeSetter nodeSetter5 = NodeFactories.setLocalMap;
+                kotlin.jvm.functions.Function2 nodeSetter5 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer8, nodeSetter5);
-                NodeSetter nodeSetter6 = NodeFactories.setKeyHash;
+                kotlin.jvm.functions.Function2 nodeSetter6 = NodeFactories.setKeyHash;
                 if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer8, columnKeyHash, nodeSetter6);
                 }

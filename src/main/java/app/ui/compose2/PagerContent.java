@@ -14,8 +14,6 @@ import app.functions.impl.Intrinsics;
 import app.measure.ComposeNodes;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactories;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.PageSelectHandler;
 import app.rowlayout.Arrangements;
 import app.rowlayout.BoxPolicy;
@@ -82,7 +80,7 @@ public final class PagerContent extends FunctionImpl implements Function4 {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionContext locals = composer.currentCompositionLocalMap();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposeContentBlock content = ComposeNodes.materializer(modifier);
         composer.startReusableNode();
         if(composer.inserting) {
@@ -93,7 +91,7 @@ public final class PagerContent extends FunctionImpl implements Function4 {
         }
         ComposerUtilsKt.updateNode(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.updateNode(locals, composer, NodeFactories.SET_LOCALS);
-        NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }

@@ -86,8 +86,6 @@ import composablelambdas.ComposableLambdas;
 
 import uinode.ComposeUiNode;
 import uinode.NodeFactories;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
 
 import composeutil.CompositeKeyHashes;
 
@@ -161,7 +159,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
         ComposableLambdaImpl skippableContent = ComposeNodes.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -171,7 +169,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         }
         Updater.set(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         Updater.set(localMap, composer, NodeFactories.SET_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
         }
