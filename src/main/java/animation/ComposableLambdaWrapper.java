@@ -16,7 +16,7 @@ import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import app.ui.components.LabelButtonContent;
 
 import composables.ComposableLambdas;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                CompositionLocalsProvider.provide((WritePostComponent) this.owner, (UriOpener) this.value, (ComposeContentBlock) this.content, composer, i);
+                CompositionLocalsProvider.provide((WritePostComponent) this.owner, (UriOpener) this.value, (ComposableLambda) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                ComposeContentBlock block = (ComposeContentBlock) this.content;
+                ComposableLambda block = (ComposableLambda) this.content;
                 ((SaveableHolder) this.owner).provide(this.value, block, composer, i);
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 StateLayout stateLayout = (StateLayout) this.value;
-                ComposeContentBlock block = (ComposeContentBlock) this.content;
+                ComposableLambda block = (ComposableLambda) this.content;
                 FlowLayouts.render((TextFieldState) this.owner, stateLayout, block, composer, i);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 StateItem stateItem = (StateItem) this.value;
-                ComposeContentBlock block = (ComposeContentBlock) this.content;
+                ComposableLambda block = (ComposableLambda) this.content;
                 StateListItem.render((StateScope) this.owner, stateItem, block, composer, i);
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed) | 1;
-                ((ComposeContentBlock) this.owner).invoke(this.value, this.content, composer, i);
+                ((ComposableLambda) this.owner).invoke(this.value, this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -237,7 +237,7 @@ public final class ComposableLambdaWrapper extends FunctionImpl implements Funct
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                ComposeContentBlock block = (ComposeContentBlock) this.content;
+                ComposableLambda block = (ComposableLambda) this.content;
                 ((StateHolderImpl) this.owner).provide(this.value, block, composer, i);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package animation;
 
 import app.badges.TextFieldKt;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.CountryEntry;
 import core.Unit;
 import functions.Function1;
@@ -59,7 +59,7 @@ public final class OffsetLambda extends FunctionImpl implements Function1 {
                 int listSize = ((List) source.getValue()).size();
 
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(1, this.value, source);
-                ListScope.items(scope, listSize, new ComposeContentBlock(lazyItemRenderer, true, -1444975188));
+                ListScope.items(scope, listSize, new ComposableLambda(lazyItemRenderer, true, -1444975188));
 
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import components.TextUnits;
 import app.ui2.ToastUtils;
 
 import composables.ComposableHolder;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import concurrency.TaskScope;
 
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
-                    ComposeContentBlock columnContent = ComposeNodes.materialize(fillMaxHeight);
+                    ComposableLambda columnContent = ComposeNodes.materialize(fillMaxHeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.Constructor;
-                    ComposeContentBlock rowContent = ComposeNodes.materialize(fillMaxWidth);
+                    ComposableLambda rowContent = ComposeNodes.materialize(fillMaxWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-1323940314);
                     int textColumnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock textColumnContent = ComposeNodes.materialize(textColumnModifier);
+                    ComposableLambda textColumnContent = ComposeNodes.materialize(textColumnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock boxContent = ComposeNodes.materialize(boxModifier);
+                    ComposableLambda boxContent = ComposeNodes.materialize(boxModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         composer.startReplaceGroup(-1323940314);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeContentBlock badgeContent = ComposeNodes.materialize(onClick);
+                        ComposableLambda badgeContent = ComposeNodes.materialize(onClick);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer4.skipToGroupEnd();
                 } else {
                     Integer zero = 0;
-                    ((ComposeContentBlock) this.f$0).invoke(composer4, zero);
+                    ((ComposableLambda) this.f$0).invoke(composer4, zero);
                     PlatformService platformService = (PlatformService) this.f$3;
                     GreetingCardSaver greetingCardSaver = (GreetingCardSaver) this.f$2;
                     CardModel cardModel = (CardModel) this.f$1;
@@ -531,7 +531,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     int keyHash6 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory5 = NodeFactories.Constructor;
-                    ComposeContentBlock materializeModifier6 = ComposeNodes.materialize(fillElement9);
+                    ComposableLambda materializeModifier6 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier6, new ComposerCallback(composer5), composer5, 2058660585);
                     Function2 titleContent = (Function2) this.f$0;
-                    ComposeContentBlock composeContentBlock = (ComposeContentBlock) this.f$1;
+                    ComposableLambda composeContentBlock = (ComposableLambda) this.f$1;
                     ArrangementHorizontalOrVertical align3 = titleContent != null && composeContentBlock != null ? Arrangement.SpaceBetween : titleContent != null ? Arrangement.Start : Arrangement.End;
                     AlignmentVertical vertical3 = Alignments.CenterVertically;
                     composer5.startReplaceGroup(693286680);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash7 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer5.getCurrentCompositionLocalMap();
-                    ComposeContentBlock materializeModifier7 = ComposeNodes.materialize(fillElement9);
+                    ComposableLambda materializeModifier7 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier7, new ComposerCallback(composer5), composer5, 2058660585);
                     composer5.startReplaceGroup(-1011363262);
                     if (titleContent != null) {
-                        ComposeContentBlock content2 = ComposableHolder.lambda(composer5, -962031352, new ContentSlotLambda(titleContent, 0));
+                        ComposableLambda content2 = ComposableHolder.lambda(composer5, -962031352, new ContentSlotLambda(titleContent, 0));
                         TextStyleProvider.provide((TextStyle) this.f$4, content2, composer5, 48);
                     }
                     composer5.endReplaceableGroup();
@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     int keyHash8 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer6.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory6 = NodeFactories.Constructor;
-                    ComposeContentBlock materializeModifier8 = ComposeNodes.materialize(fillElement10);
+                    ComposableLambda materializeModifier8 = ComposeNodes.materialize(fillElement10);
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
@@ -646,7 +646,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         composer6.startReplaceGroup(-1323940314);
                         int keyHash9 = composer6.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer6.getCurrentCompositionLocalMap();
-                        ComposeContentBlock materializeModifier9 = ComposeNodes.materialize(handleModifier);
+                        ComposableLambda materializeModifier9 = ComposeNodes.materialize(handleModifier);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(nodeFactory6);
@@ -667,7 +667,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     }
                     composer6.endReplaceableGroup();
                     Integer flags = 6;
-                    ((ComposeContentBlock) this.f$4).invokeScoped(columnScope, composer6, flags);
+                    ((ComposableLambda) this.f$4).invokeScoped(columnScope, composer6, flags);
                     ComposeNodeHelpers.endGroups(composer6, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.actions.ItemAction;
 import app.post.BranchInvoker;
 import app.ui.theme.Colors;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.LayoutSteps;
 import controls.ScrollActions;
 import coroutines.TaskScope;
@@ -94,7 +94,7 @@ public abstract class FeedComposablesKt {
         int keyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-        ComposeContentBlock rowContent = ComposeNodes.modifierContent(modifier);
+        ComposableLambda rowContent = ComposeNodes.modifierContent(modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -141,7 +141,7 @@ public abstract class FeedComposablesKt {
         int keyHash = c.compoundKeyHash;
         LocalValueMap localMap = c.currentLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-        ComposeContentBlock columnContent = ComposeNodes.modifierContent(modifier);
+        ComposableLambda columnContent = ComposeNodes.modifierContent(modifier);
         c.startNode();
         if (c.inserting) {
             c.createNode(nodeFactory);

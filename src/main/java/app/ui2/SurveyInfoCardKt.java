@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import colors.ColorValues;
 import app.ui.theme.Colors;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose2.UiLambdas;
 import composeutil.LayoutSteps;
 import controls.ButtonKt;
@@ -81,7 +81,7 @@ public abstract class SurveyInfoCardKt {
             LocalValueMap localMap = composer.currentLocalMap();
 
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-            ComposeContentBlock boxContent = ComposeNodes.modifierContent(boxModifier);
+            ComposableLambda boxContent = ComposeNodes.modifierContent(boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -106,7 +106,7 @@ public abstract class SurveyInfoCardKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap2 = composer.currentLocalMap();
-            ComposeContentBlock columnContent = ComposeNodes.modifierContent(fillElement);
+            ComposableLambda columnContent = ComposeNodes.modifierContent(fillElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

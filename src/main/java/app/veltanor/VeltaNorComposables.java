@@ -1,8 +1,8 @@
 package app.veltanor;
 
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class VeltaNorComposables {
-    public static final ComposeContentBlock callIconLambda = new ComposeContentBlock(CallIconContent.instance, false, -35499880);
-    public static final ComposeContentBlock lazyItemLambda = new ComposeContentBlock(LazyItemContent.instance, false, -466067872);
+    public static final ComposableLambda callIconLambda = new ComposableLambda(CallIconContent.instance, false, -35499880);
+    public static final ComposableLambda lazyItemLambda = new ComposableLambda(LazyItemContent.instance, false, -466067872);
 }

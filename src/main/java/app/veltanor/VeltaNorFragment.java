@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.badges.ContextCheck;
 import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import content.FragmentContentLambda;
 import data.Repository;
 import di.AppComponent;
@@ -101,7 +101,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(ViewTreeDisposalStrategy.INSTANCE);
-        composeView.setContent(new ComposeContentBlock(new FragmentContentLambda(2, this), true, 40152791));
+        composeView.setContent(new ComposableLambda(new FragmentContentLambda(2, this), true, 40152791));
         return composeView;
     }
 }

@@ -1,18 +1,18 @@
 package pura.dialog;
 
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
-    public static final ComposeContentBlock askLaterButtonContent;
-    public static final ComposeContentBlock downloadButtonContent;
-    public static final ComposeContentBlock submitButtonContent;
+    public static final ComposableLambda askLaterButtonContent;
+    public static final ComposableLambda downloadButtonContent;
+    public static final ComposableLambda submitButtonContent;
 
     static {
         PuraButtonContent puraButtonContent = PuraButtonContent.submitButton;
-        submitButtonContent = new ComposeContentBlock(puraButtonContent, false, 11864729);
+        submitButtonContent = new ComposableLambda(puraButtonContent, false, 11864729);
         PuraButtonContent puraButtonContent2 = PuraButtonContent.downloadButton;
-        downloadButtonContent = new ComposeContentBlock(puraButtonContent2, false, -190575038);
+        downloadButtonContent = new ComposableLambda(puraButtonContent2, false, -190575038);
         PuraButtonContent puraButtonContent3 = PuraButtonContent.askLaterButton;
-        askLaterButtonContent = new ComposeContentBlock(puraButtonContent3, false, 2018682526);
+        askLaterButtonContent = new ComposableLambda(puraButtonContent3, false, 2018682526);
     }
 }

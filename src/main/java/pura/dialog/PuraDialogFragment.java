@@ -26,7 +26,7 @@ import app.ui.lambdas.SwitchingLambda;
 
 import app.ui2.ContextWrapperCheck;
 
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
-        composeView.setContent(new ComposeContentBlock(new SwitchingLambda(9, this), true, 48195771));
+        composeView.setContent(new ComposableLambda(new SwitchingLambda(9, this), true, 48195771));
         return composeView;
     }
 
