@@ -30,9 +30,7 @@ import animation.ComposableLambdaWrapper;
 import animation.OffsetLambda;
 import material.Text;
 import measure.ComposeNodes;
-import measure.ContentScale;
 import measure.ContentScaleDefaults;
-import measure.MeasurePolicy;
 import app.ui2.ComposeUtils;
 import modifiers.ModifierBuilder;
 import node.ComposeNode;
@@ -92,7 +90,7 @@ public abstract class EditableTextKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier m = PaddingKt.padding(PaddingKt.baseModifier, DimensionResources.dimensionResource(2131165373, $composer));
             $composer.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
             $composer.startReplaceGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -172,9 +170,9 @@ public abstract class EditableTextKt {
         }
     }
 
-    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, AlignmentType alignmentType, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
+    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, AlignmentType alignmentType, androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
         AlignmentType alignmentType2;
-        ContentScale contentScale2;
+        androidx.compose.ui.layout.ContentScale contentScale2;
         float f;
         ColorFilter colorFilter2;
         Modifier currentModifier = ModifierCompanion.INSTANCE;

@@ -95,9 +95,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import measure.ComposeNodes;
-import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 
 import node.NodeFactories;
 
@@ -194,7 +192,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     composer.startReplaceGroup(-483455358);
                     ArrangementVertical top = Arrangement.Top;
                     AlignmentHorizontal start = Alignments.Start;
-                    MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +262,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ArrangementHorizontal rowArrangement = Arrangement.Center;
                     AlignmentVertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +296,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     Modifier textColumnModifier = PaddingKt.padding(modifier, ResourceHelpers.dimen(2131165350, composer), 0.0F, 0.0F, 0.0F,
                             14);
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = ColumnPolicy.measure(Arrangement.Top, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicy.measure(Arrangement.Top, start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int textColumnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -355,7 +353,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     SpacerUtils.spacer(2131165350, composer, modifier, composer);
                     Modifier boxModifier = SizeKt.height(fillMaxWidth, ResourceHelpers.dimen(2131165359, composer));
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -374,7 +372,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ComposeNodeHelpers.invokeSkippable(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                    ContentScale crop = ContentScales.Crop;
+                    androidx.compose.ui.layout.ContentScale crop = ContentScales.Crop;
                     RemoteImages.image(AppUtils.buildStorageUrl(mainPostData.getMediaUrl()), "Event Image", fillMaxSize, ImageResources.get(2131231278, composer),
                             ImageResources.get(2131231278, composer), null, null, crop, composer, 37296, 6, 15328);
                     composer.startReplaceGroup(-238855190);
@@ -386,7 +384,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         PostItemCallbacks attachmentCallbacks = (PostItemCallbacks) this.f$3;
                         Modifier onClick = FoundationModifiers.clickable(badgeModifier, new ViewActionLambda(5, attachmentCallbacks, mainPostData));
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy badgePolicy = RowPolicy.measure(Arrangement.Start, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = RowPolicy.measure(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceGroup(-1323940314);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -526,7 +524,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 } else {
                     androidx.compose.ui.Modifier fillElement9 = SizeKt.FillWholeMaxWidth;
                     composer5.startReplaceGroup(-483455358);
-                    MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
+                    androidx.compose.ui.layout.MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash6 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
@@ -552,7 +550,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ArrangementHorizontalOrVertical align3 = titleContent != null && composeContentBlock != null ? Arrangement.SpaceBetween : titleContent != null ? Arrangement.Start : Arrangement.End;
                     AlignmentVertical vertical3 = Alignments.CenterVertically;
                     composer5.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash7 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer5.getCurrentCompositionLocalMap();
@@ -597,7 +595,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 } else {
                     androidx.compose.ui.Modifier fillElement10 = SizeKt.FillWholeMaxWidth;
                     composer6.startReplaceGroup(-483455358);
-                    MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
+                    androidx.compose.ui.layout.MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int keyHash8 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer6.getCurrentCompositionLocalMap();
@@ -642,7 +640,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                         composer6.endReplaceableGroup();
                         Modifier handleModifier = SemanticsKt.semantics(horizontalAlignElement2, true, semanticsBlock);
                         composer6.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer6);
                         composer6.startReplaceGroup(-1323940314);
                         int keyHash9 = composer6.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer6.getCurrentCompositionLocalMap();

@@ -49,7 +49,6 @@ import material.Text;
 import material.ThemeColors;
 
 import measure.ComposeNodes;
-import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.UiNodeFields;
@@ -115,7 +114,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +201,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         Modifier columnModifier = paddedModifier.then(fillElement);
                         // column node
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -238,7 +237,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                         // clickable row node
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(spaceBetween, Alignments.top, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(spaceBetween, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

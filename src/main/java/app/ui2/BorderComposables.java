@@ -19,14 +19,13 @@ import helpers.ComposeHelpers;
 import lang.NullChecks;
 import layout.BoxLayout;
 import measure.Materializers;
-import measure.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import restart.BorderRestart;
 import restart.CheckBorderRestart;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import shapes.RoundedCorners;
@@ -77,10 +76,10 @@ public abstract class BorderComposables {
                 borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
@@ -99,9 +98,9 @@ public abstract class BorderComposables {
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BorderRestart(textFieldState, selected, color, size, changed, defaults);
+            scope.updateScope(new BorderRestart(textFieldState, selected, color, size, changed, defaults));
         }
     }
 
@@ -127,10 +126,10 @@ public abstract class BorderComposables {
                 borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
@@ -151,9 +150,9 @@ public abstract class BorderComposables {
             Images.image(Painters.resource(R.drawable.ic_tnf_checkmark, composer), "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckBorderRestart(modifier, selected, color, size, changed);
+            scope.updateScope(new CheckBorderRestart(modifier, selected, color, size, changed));
         }
     }
 

@@ -21,7 +21,7 @@ import lists.ListUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import widgets.Drawing;
 
 public abstract class ColorAlphaKt {
@@ -80,9 +80,9 @@ public abstract class ColorAlphaKt {
             composer.endReplaceableGroup();
             Drawing.Canvas(modifier2, (Function1) onDraw, composer, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ColorPickerRestart(modifier, currentColor, onAlphaChanged, changed, 0);
+            restartScope.updateScope(new ColorPickerRestart(modifier, currentColor, onAlphaChanged, changed, 0));
         }
     }
 

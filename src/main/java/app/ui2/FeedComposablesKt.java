@@ -44,7 +44,7 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import runtime.LocalValueMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import scrolling.ListActions;
@@ -125,9 +125,9 @@ public abstract class FeedComposablesKt {
         composer.end(false);
         composer.end(false);
 
-        RestartScope scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new DispatchLambda(greetings, onListGreetingCardClick, i, 13);
+            scopeHolder.updateScope(new DispatchLambda(greetings, onListGreetingCardClick, i, 13));
         }
     }
 
@@ -197,9 +197,9 @@ public abstract class FeedComposablesKt {
         c.end(false);
         c.end(false);
 
-        RestartScope scopeHolder = c.endRestartGroup();
+        ScopeUpdateScope scopeHolder = c.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new DispatchLambda(item, action, i, 14);
+            scopeHolder.updateScope(new DispatchLambda(item, action, i, 14));
         }
     }
 

@@ -22,15 +22,14 @@ import layout.ColumnLayout;
 import layout.VerticalArrangement;
 import material.Texts;
 import measure.Materializers;
-import measure.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import platform.Locals;
 import res.ColorResources;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import spacing.Spacers;
@@ -65,10 +64,10 @@ public abstract class IconLabel {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
@@ -97,9 +96,9 @@ public abstract class IconLabel {
                     0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestart(text, changed, 4);
+            scope.updateScope(new LabelRestart(text, changed, 4));
         }
     }
 

@@ -43,9 +43,7 @@ import layout.VerticalArrangement;
 import material.ClickableIcon;
 import material.Text;
 import measure.ComposeNodes;
-import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactories;
 import painter.Painter;
@@ -196,7 +194,7 @@ public abstract class ProfileScreenKt {
             // Outer box filling the screen
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignments.BOX_CONTENT;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +225,7 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
-            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +248,7 @@ public abstract class ProfileScreenKt {
 
             // Header row: avatar, badge and name
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +266,7 @@ public abstract class ProfileScreenKt {
             }
             SnackbarUtils.invokeContent(0, headerContent, new ComposerCallback(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int avatarKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +286,7 @@ public abstract class ProfileScreenKt {
             FieldModifier avatarModifier = ClipKt.clip(SizeKt.size(modifiers, ResourceSize.dimension(2131165440,
                     composer)), ShapeDefaults.CIRCLE);
             String avatarUrl = AppUtils.resolveUrl(state.user.getImageUrl());
-            ContentScale imageScale = ContentScales.IMAGE_SCALE;
+            androidx.compose.ui.layout.ContentScale imageScale = ContentScales.IMAGE_SCALE;
             AsyncImageKt.AsyncImage(avatarUrl, "Avatar", avatarModifier, ImageResources.painter(2131231270, composer),
                     ImageResources.painter(2131231270, composer), null, null, imageScale, composer, 36912, 6, 15328);
             composer.startReplaceableGroup(1270391602);
@@ -406,7 +404,7 @@ public abstract class ProfileScreenKt {
                 StringBuilderUtils.heightSpacer(2131165357, composer, modifiers, composer);
                 SpacingArrangement postsArrangement = Arrangements.spacedBy(22);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy postsPolicy = ColumnPolicy.columnMeasurePolicy(postsArrangement, columnAlignment,
+                androidx.compose.ui.layout.MeasurePolicy postsPolicy = ColumnPolicy.columnMeasurePolicy(postsArrangement, columnAlignment,
                         composer);
                 composer.startReplaceableGroup(-1323940314);
                 int postsKeyHash = composer.getCompoundKeyHash();
@@ -440,7 +438,7 @@ public abstract class ProfileScreenKt {
                     Alignments.ACTION_BAR_POSITION), 0.0F, 0.0F, 0.0F, ResourceSize.dimension(2131165367, composer), 7);
             HorizontalArrangement actionArrangement = Arrangements.ACTION_ROW;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy actionRowPolicy = RowPolicy.rowMeasurePolicy(actionArrangement, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = RowPolicy.rowMeasurePolicy(actionArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +534,7 @@ public abstract class ProfileScreenKt {
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -588,7 +586,7 @@ public abstract class ProfileScreenKt {
         Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,6 @@ import lang.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import measure.Layouts;
-import measure.MeasurePolicy;
 import models.SelectableItem;
 import node.NodeFactories;
 import restart.RestartLambda;
@@ -28,7 +27,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.StateHelpers;
 import snackbar.SnackbarUtils;
@@ -101,7 +100,7 @@ public abstract class SelectableItemList {
         }
         composer.startReplaceableGroup(-483455358);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -157,9 +156,9 @@ public abstract class SelectableItemList {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5);
+            restartScope.updateScope(new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5));
         }
     }
 

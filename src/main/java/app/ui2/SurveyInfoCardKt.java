@@ -26,7 +26,7 @@ import app.countrypicker.ComposeLambdaDispatch;
 import runtime.ComposerCallback;
 import runtime.ComposerUtilsKt;
 import runtime.LocalValueMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 import spacers.SpacerKt;
 import styles.TextAppearance;
@@ -171,9 +171,9 @@ public abstract class SurveyInfoCardKt {
 
             LayoutSteps.endGroups(composer, false, true, false, false);
         }
-        RestartScope scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ComposeLambdaDispatch(available, message, iconRes, showButton, onClick, i);
+            scopeHolder.updateScope(new ComposeLambdaDispatch(available, message, iconRes, showButton, onClick, i));
         }
     }
 

@@ -107,7 +107,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.ComposerUtilsKt;
 import runtime.FloatStateSource;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.ProvidedLocal;
 import runtime.SlotKey;
@@ -299,7 +299,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules columnRules = ColumnPolicy.measurePolicy(spaceEvenly, Alignments.start, composer5);
                 composer5.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer5.compoundKeyHash;
-                LocalValues columnLocals = composer5.currentLocalMap();
+                CompositionLocalMap columnLocals = composer5.currentLocalMap();
                 NodeCreator nodeCreator = NodeFactories.constructor;
                 ComposableBlock columnContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer5.startNode();
@@ -326,7 +326,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer5);
                 composer5.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer5.compoundKeyHash;
-                LocalValues boxLocals = composer5.currentLocalMap();
+                CompositionLocalMap boxLocals = composer5.currentLocalMap();
                 ComposableBlock boxContent = LayoutHelpers.materializerOf(boxModifier);
                 composer5.startNode();
                 if (composer5.inserting) {
@@ -421,7 +421,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules columnRules = ColumnPolicy.measurePolicy(top, centerHorizontally, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer8.compoundKeyHash;
-                LocalValues columnLocals = composer8.currentLocalMap();
+                CompositionLocalMap columnLocals = composer8.currentLocalMap();
                 NodeCreator nodeCreator = NodeFactories.constructor;
                 ComposableBlock columnContent = LayoutHelpers.materializerOf(paddedModifier);
                 composer8.startNode();
@@ -447,7 +447,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer8.compoundKeyHash;
-                LocalValues boxLocals = composer8.currentLocalMap();
+                CompositionLocalMap boxLocals = composer8.currentLocalMap();
                 ComposableBlock boxContent = LayoutHelpers.materializerOf(swatchModifier);
                 composer8.startNode();
                 if (composer8.inserting) {
@@ -467,7 +467,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules innerColumnRules = ColumnPolicy.measurePolicy(top, Alignments.start, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer8.compoundKeyHash;
-                LocalValues innerLocals = composer8.currentLocalMap();
+                CompositionLocalMap innerLocals = composer8.currentLocalMap();
                 ComposableBlock innerContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer8.startNode();
                 if (composer8.inserting) {
@@ -500,7 +500,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 MeasureRules rowRules = RowPolicy.measurePolicy(spaceBetween, Alignments.top, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer8.compoundKeyHash;
-                LocalValues rowLocals = composer8.currentLocalMap();
+                CompositionLocalMap rowLocals = composer8.currentLocalMap();
                 ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
                 composer8.startNode();
                 if (composer8.inserting) {
