@@ -11,11 +11,11 @@ import app.ui2.ColumnPolicy;
 import app.ui2.ComposableLambdas;
 import app.ui2.ComposeContentBlock;
 import app.ui2.ComposeNodes;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerCallback;
 import app.ui2.ComposerEmpty;
 import app.ui2.ComposerUtilsKt;
-import app.ui2.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui2.Constraints;
 import app.ui2.CoroutineLauncher;
 import app.ui2.CrashHandler;
@@ -200,12 +200,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(Arrangements.top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = NodeFactories.constructor;
                     ComposeContentBlock columnContent = ComposeNodes.materializerOf(outerWrappingBox2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -215,7 +215,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     NodeSetter nodeSetter2 = NodeFactories.setLocalMap;
                     ComposerUtilsKt.updateNode(localMap, composer, nodeSetter2);
                     NodeSetter nodeSetter3 = NodeFactories.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     SnackbarUtils.materialize(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
@@ -224,18 +224,18 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     MenuBottomSheetComponent menuBottomSheetComponent = Alignments.centerVertically;
                     MeasurePolicy measurePolicy2 = RowPolicy.rowPolicy(arrangements, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i1 = composer.compoundKeyHash;
-                    CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+                    int i1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeContentBlock outer2 = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtilsKt.updateNode(measurePolicy2, composer, nodeSetter);
                     ComposerUtilsKt.updateNode(localMap2, composer, nodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                         SnackbarUtils.updateKeyHash(i1, composer, i1, nodeSetter3);
                     }
                     SnackbarUtils.materialize(0, outer2, new ComposerCallback(composer), composer, 2058660585);
@@ -246,7 +246,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     if (dateLabel == null) {
                         dateLabel = StringResources.stringResource(2131951942, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     FontFamily fontFamily = TypographyDefaults.fontFamily;
                     FontWeight mediumWeight = FontWeight.medium;
                     long fontSize = ResourceSize.sp(12);
@@ -289,12 +289,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy3 = RowPolicy.rowPolicy(Arrangements.start, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int remainingFull2 = composer.compoundKeyHash;
-                    CompositionContext localMap7 = composer.getCurrentCompositionLocalMap();
+                    int remainingFull2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory3 = NodeFactories.constructor;
                     ComposeContentBlock remainingFull = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
                     } else {
                         composer.useNode();
@@ -302,7 +302,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ComposerUtilsKt.updateNode(measurePolicy3, composer, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap7, composer, NodeFactories.setLocalMap);
                     NodeSetter nodeSetter5 = NodeFactories.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull2)) {
                         SnackbarUtils.updateKeyHash(remainingFull2, composer, remainingFull2, nodeSetter5);
                     }
                     SnackbarUtils.materialize(0, remainingFull, new ComposerCallback(composer), composer, 2058660585);
@@ -313,7 +313,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     if (timeLabel == null) {
                         timeLabel = StringResources.stringResource(2131952835, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     FontWeight mediumWeight2 = FontWeight.medium;
                     long fontSize3 = ResourceSize.sp(12);
                     long textColor3 = Color.fromArgb(4283058762L);
@@ -353,12 +353,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     HorizontalArrangement arrangements2 = Arrangements.start;
                     MeasurePolicy measurePolicy4 = RowPolicy.rowPolicy(arrangements2, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int remainingFull3 = composer.compoundKeyHash;
-                    CompositionContext localMap9 = composer.getCurrentCompositionLocalMap();
+                    int remainingFull3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory5 = NodeFactories.constructor;
                     ComposeContentBlock locationRowContent = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory5);
                     } else {
                         composer.useNode();
@@ -366,7 +366,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ComposerUtilsKt.updateNode(measurePolicy4, composer, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap9, composer, NodeFactories.setLocalMap);
                     NodeSetter nodeSetter7 = NodeFactories.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull3)) {
                         SnackbarUtils.updateKeyHash(remainingFull3, composer, remainingFull3, nodeSetter7);
                     }
                     SnackbarUtils.materialize(0, locationRowContent, new ComposerCallback(composer), composer, 2058660585);
@@ -377,7 +377,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     if (locationLabel == null) {
                         locationLabel = StringResources.stringResource(2131952286, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     outerWrappingBox2 = columnLayouts;
                     FontWeight mediumWeight3 = FontWeight.medium;
                     long fontSize5 = ResourceSize.sp(12);
@@ -387,18 +387,18 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy5 = RowPolicy.rowPolicy(arrangements2, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int desiredHeightForBox = composer.compoundKeyHash;
-                    CompositionContext localMap11 = composer.getCurrentCompositionLocalMap();
+                    int desiredHeightForBox = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                     ComposeContentBlock addressRowContent = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory5);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtilsKt.updateNode(measurePolicy5, composer, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap11, composer, NodeFactories.setLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), desiredHeightForBox)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), desiredHeightForBox)) {
                         SnackbarUtils.updateKeyHash(desiredHeightForBox, composer, desiredHeightForBox, nodeSetter7);
                     }
                     SnackbarUtils.materialize(0, addressRowContent, new ComposerCallback(composer), composer, 2058660585);
@@ -426,7 +426,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         addressBuilder.addStyle(linkSpan, 0, address3 != null ? address3.length() : 0);
                     }
                     AnnotatedText addressText = addressBuilder.build();
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     String str3 = "";
                     EditableTextKt.image(PainterResources.painter(2131231122, composer), str3, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12), null, null, 0.0f, null, composer, 440, 120);
                     Spacer.place(androidx.compose.foundation.layout.c_2.p(emptyModifier, ImageResources.dimension(2131165380, composer)), composer);
@@ -547,7 +547,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer5.startReplaceableGroup(15454635);
                     SaveableStateHolder stateHolder = (SaveableStateHolder) RememberSaveable.remember(new Object[0], SaveableStateHolder.SAVER, null, SaveableInit.CREATE, composer5, 4);
                     stateHolder.parentRegistry = (SaveableRegistry) composer5.consume(SaveableLocals.LOCAL_REGISTRY);
-                    composer5.end(false);
+                    composer5.endReplaceableGroup();
                     SaveableHolderScope holderScope = (SaveableHolderScope) payload;
                     holderScope.wrappedHolder.setValue(stateHolder);
                     Integer rememberCount3 = 8;
@@ -580,17 +580,17 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         composer6.updateRememberedValue(semanticsBlock);
                     }
                     Function1 function1 = (Function1) semanticsBlock;
-                    composer6.end(false);
+                    composer6.endReplaceableGroup();
                     TextFieldState columnLayouts2 = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, function1));
                     composer6.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy6 = BoxPolicy.boxPolicy(Alignments.topStart, true, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int itemsAfterAdded = composer6.compoundKeyHash;
-                    CompositionContext localMap16 = composer6.getCurrentCompositionLocalMap();
+                    int itemsAfterAdded = composer6.getCompoundKeyHash();
+                    CompositionLocalMap localMap16 = composer6.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory9 = NodeFactories.constructor;
                     ComposeContentBlock cellWidthValue = ComposeNodes.materializerOf(columnLayouts2);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory9);
                     } else {
                         composer6.useNode();
@@ -598,16 +598,16 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ComposerUtilsKt.updateNode(measurePolicy6, composer6, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap16, composer6, NodeFactories.setLocalMap);
                     NodeSetter nodeSetter9 = NodeFactories.setKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), itemsAfterAdded)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), itemsAfterAdded)) {
                         SnackbarUtils.updateKeyHash(itemsAfterAdded, composer6, itemsAfterAdded, nodeSetter9);
                     }
                     SnackbarUtils.materialize(0, cellWidthValue, new ComposerCallback(composer6), composer6, 2058660585);
                     Integer rememberCount4 = 0;
                     ((ComposeContentBlock) viewModel).invoke(composer6, rememberCount4);
-                    composer6.end(false);
-                    composer6.end(true);
-                    composer6.end(false);
-                    composer6.end(false);
+                    composer6.endReplaceableGroup();
+                    composer6.endNode();
+                    composer6.endReplaceableGroup();
+                    composer6.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -626,7 +626,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         composer7.updateRememberedValue(semanticsBlock2);
                     }
                     Function1 function12 = (Function1) semanticsBlock2;
-                    composer7.end(false);
+                    composer7.endReplaceableGroup();
                     TextFieldState columnLayouts3 = SemanticsModifiers.semantics(emptyModifier, false, function12);
                     String str6 = (String) payload;
                     Text2.draw(str6, columnLayouts3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131068);
@@ -665,12 +665,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer10.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy7 = BoxPolicy.boxPolicy(Alignments.topStart, false, composer10);
                     composer10.startReplaceableGroup(-1323940314);
-                    int desiredHeightForBox2 = composer10.compoundKeyHash;
-                    CompositionContext localMap20 = composer10.getCurrentCompositionLocalMap();
+                    int desiredHeightForBox2 = composer10.getCompoundKeyHash();
+                    CompositionLocalMap localMap20 = composer10.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory11 = NodeFactories.constructor;
                     ComposeContentBlock cellHeight = ComposeNodes.materializerOf(boxModifier);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory11);
                     } else {
                         composer10.useNode();
@@ -678,15 +678,15 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ComposerUtilsKt.updateNode(measurePolicy7, composer10, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap20, composer10, NodeFactories.setLocalMap);
                     NodeSetter nodeSetter11 = NodeFactories.setKeyHash;
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), desiredHeightForBox2)) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), desiredHeightForBox2)) {
                         SnackbarUtils.updateKeyHash(desiredHeightForBox2, composer10, desiredHeightForBox2, nodeSetter11);
                     }
                     SnackbarUtils.materialize(0, cellHeight, new ComposerCallback(composer10), composer10, 2058660585);
                     ((Function2) ((FloatStateSource) viewModel).getValue()).invoke(composer10, 0);
-                    composer10.end(false);
-                    composer10.end(true);
-                    composer10.end(false);
-                    composer10.end(false);
+                    composer10.endReplaceableGroup();
+                    composer10.endNode();
+                    composer10.endReplaceableGroup();
+                    composer10.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -737,12 +737,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     composer12.startReplaceableGroup(1406149896);
                     PopupMeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.INSTANCE;
                     composer12.startReplaceableGroup(-1323940314);
-                    int desiredHeightForBox3 = composer12.compoundKeyHash;
-                    CompositionContext localMap24 = composer12.getCurrentCompositionLocalMap();
+                    int desiredHeightForBox3 = composer12.getCompoundKeyHash();
+                    CompositionLocalMap localMap24 = composer12.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory13 = NodeFactories.constructor;
                     ComposeContentBlock cellHeight2 = ComposeNodes.materializerOf(popupModifier);
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory13);
                     } else {
                         composer12.useNode();
@@ -750,13 +750,13 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ComposerUtilsKt.updateNode(popupMeasurePolicy, composer12, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap24, composer12, NodeFactories.setLocalMap);
                     NodeSetter nodeSetter13 = NodeFactories.setKeyHash;
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), desiredHeightForBox3)) {
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), desiredHeightForBox3)) {
                         SnackbarUtils.updateKeyHash(desiredHeightForBox3, composer12, desiredHeightForBox3, nodeSetter13);
                     }
                     SnackbarUtils.materialize(0, cellHeight2, new ComposerCallback(composer12), composer12, 2058660585);
                     LayoutHelpers.finishContent(6, popupContent, composer12, false, true);
-                    composer12.end(false);
-                    composer12.end(false);
+                    composer12.endReplaceableGroup();
+                    composer12.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 20:

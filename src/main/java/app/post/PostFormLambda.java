@@ -1,7 +1,7 @@
 package app.post;
 
 import app.badges.PostOptionsContent;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerUtilsKt;
 import app.core.AnyFunction;
 import app.core.VoidResult;

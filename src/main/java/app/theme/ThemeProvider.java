@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.content.ContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.RecomposeScope;

@@ -11,7 +11,7 @@ import app.measure.Measurable;
 import app.measure.Placeable;
 import app.placement.PlacementBlock;
 import app.rowlayout.RowScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.lambdas.ModifierFactory;
 import app.ui.layout.TextKt;
 import app.ui.theme.Colors;

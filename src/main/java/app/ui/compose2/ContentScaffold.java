@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.impl.FunctionImpl;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.FloatStateSource;
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.impl.FunctionImpl;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 import app.ui2.BorderComposables;

@@ -4,7 +4,7 @@ import app.badges.BadgeComposables;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.impl.FunctionImpl;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 

@@ -19,11 +19,11 @@ import app.rowlayout.Arrangements;
 import app.rowlayout.BoxPolicy;
 import app.rowlayout.HorizontalArrangement;
 import app.rowlayout.SpacedArrangement;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCallback;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtilsKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.FloatStateSource;
 import app.runtime.SlotKey;
 import app.runtime.lambda.ComposeContentBlock;
@@ -70,7 +70,7 @@ public final class PagerContent extends FunctionImpl implements Function4 {
             effect = new PagerEffect(controller, pageSource, null);
             composer.updateRememberedValue(effect);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         ComposerUtilsKt.launchedEffect(controller, composer, ((Function2)effect));
         HorizontalArrangement start = Arrangements.START;
         SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.ROW_HORIZONTAL);
@@ -78,12 +78,12 @@ public final class PagerContent extends FunctionImpl implements Function4 {
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         MeasurePolicy measurePolicy = BoxPolicy.rowMeasurePolicy(spacing, Alignments.ROW_VERTICAL, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext locals = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposeContentBlock content = ComposeNodes.materializer(modifier);
         composer.startReusableNode();
-        if(composer.inserting) {
+        if(composer.getInserting()) {
             composer.createNode(nodeFactory);
         }
         else {
@@ -92,7 +92,7 @@ public final class PagerContent extends FunctionImpl implements Function4 {
         ComposerUtilsKt.updateNode(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.updateNode(locals, composer, NodeFactories.SET_LOCALS);
         kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SnackbarUtils.materialize(0, content, new ComposerCallback(composer), composer, 2058660585);
@@ -111,9 +111,9 @@ public final class PagerContent extends FunctionImpl implements Function4 {
                     onClick = new DelegatingActionLambda(customClick, 19);
                     composer.updateRememberedValue(onClick);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BorderComposables.BorderWithIcon(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 continue;
             }
             composer.startReplaceableGroup(1261720488);
@@ -128,9 +128,9 @@ public final class PagerContent extends FunctionImpl implements Function4 {
                 onClick = new PageSelectHandler(selection, value, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0, 8);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         SnackbarUtils.endRow(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -71,7 +71,8 @@ import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewMode
 
 import java.util.List;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.ComposerEmpty;
 import composeruntime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
@@ -138,7 +139,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
                 onClick = new ViewActionLambda(18, onItemClick, model);
                 composer.updateRememberedValue(onClick);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             CardComposables.Card(androidx.compose.foundation.a_2.d(modifier, (Function0) onClick), RoundedShapes.create(8), 0L,
                     BorderStrokes.BorderStroke(3, Colors.color(4278206079L)), 0,
                     ComposableLambdas.composableLambda(composer, 1189428123, new ContentLambda(4, model)), composer, 1794048, 12);
@@ -157,12 +158,12 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
         ComposableLambdaImpl skippableContent = ComposeNodes.materializerOf(modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -170,7 +171,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         Updater.set(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         Updater.set(localMap, composer, NodeFactories.SET_COMPOSITION_LOCALS);
         kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
         }
         skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -180,10 +181,10 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         LazyGridComposables.LazyVerticalGrid(columns, fillMaxSize, gridState, null, false, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, false,
                 new GridContentLambda(list, fragment, onItemClick, changed, 1), composer,
                 changed << 3 & 0x380 | 0x1b0030);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionsRestartLambda(fragment, list, gridState, onItemClick, changed, 0);
