@@ -1,10 +1,17 @@
-// Stand-in: components.StringResources (R8 bucket components) is Compose's stringResource; hands on to StringResources_androidKt.stringResource.
+// Stand-in: components.StringResources is an invented name for Compose's resource functions (dimensionResource, stringResource, painterResource); hands on to androidx.compose.ui.res.
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id) */
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

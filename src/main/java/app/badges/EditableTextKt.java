@@ -30,15 +30,11 @@ import animation.ComposableLambdaWrapper;
 import animation.OffsetLambda;
 import material.Text;
 import measure.ComposeNodes;
-import measure.ContentScale;
 import measure.ContentScaleDefaults;
-import measure.MeasurePolicy;
 import app.ui2.ComposeUtils;
 import modifiers.ModifierBuilder;
 import node.ComposeNode;
 import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
@@ -94,12 +90,12 @@ public abstract class EditableTextKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier m = PaddingKt.padding(PaddingKt.baseModifier, DimensionResources.dimensionResource(2131165373, $composer));
             $composer.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
             $composer.startReplaceGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
-            NodeFactory constructor$iv$iv$iv = NodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor$iv$iv$iv = NodeFactories.Constructor;
             ComposeContentBlock materialized$iv$iv = ComposeNodes.materialize(m);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -109,7 +105,7 @@ public abstract class EditableTextKt {
             }
             ComposerUtilsKt.set(measurePolicy, $composer, NodeFactories.SetMeasurePolicy);
             ComposerUtilsKt.set(localMap$iv$iv2, $composer, NodeFactories.SetResolvedCompositionLocals);
-            NodeSetter set$block$iv$iv$iv = NodeFactories.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 set$block$iv$iv$iv = NodeFactories.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                 SnackbarUtils.updateKeyHash($changed$iv, $composer, $changed$iv, set$block$iv$iv$iv);
             }
@@ -174,9 +170,9 @@ public abstract class EditableTextKt {
         }
     }
 
-    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, AlignmentType alignmentType, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
+    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, AlignmentType alignmentType, androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
         AlignmentType alignmentType2;
-        ContentScale contentScale2;
+        androidx.compose.ui.layout.ContentScale contentScale2;
         float f;
         ColorFilter colorFilter2;
         Modifier currentModifier = ModifierCompanion.INSTANCE;
@@ -221,7 +217,7 @@ public abstract class EditableTextKt {
         Modifier materialized = ComposeUtils.materialize(modifier2, $composer);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeNode.Companion.getClass();
-        NodeFactory constructor = NodeFactories.Constructor;
+        kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
         $composer.startReplaceGroup(1405779621);
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -232,7 +228,7 @@ public abstract class EditableTextKt {
         ComposerUtilsKt.set(rootLayout, $composer, NodeFactories.SetMeasurePolicy);
         ComposerUtilsKt.set(localMap, $composer, NodeFactories.SetResolvedCompositionLocals);
         ComposerUtilsKt.set(materialized, $composer, NodeFactories.SetModifier);
-        NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SetCompositeKeyHash;
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             SnackbarUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }

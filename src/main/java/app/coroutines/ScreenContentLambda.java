@@ -37,7 +37,7 @@ import components.TextUnits;
 import app.ui2.ToastUtils;
 
 import composables.ComposableHolder;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import concurrency.TaskScope;
 
@@ -95,13 +95,9 @@ import material.Typography;
 import material.TypographyKt;
 
 import measure.ComposeNodes;
-import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 
 import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import peopledetail.DetailAction;
 
@@ -196,12 +192,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-483455358);
                     ArrangementVertical top = Arrangement.Top;
                     AlignmentHorizontal start = Alignments.Start;
-                    MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory constructor = NodeFactories.Constructor;
-                    ComposeContentBlock columnContent = ComposeNodes.materialize(fillMaxHeight);
+                    kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
+                    ComposableLambda columnContent = ComposeNodes.materialize(fillMaxHeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -210,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.set(columnPolicy, composer, NodeFactories.SetMeasurePolicy);
                     ComposerUtilsKt.set(localMap, composer, NodeFactories.SetDensity);
-                    NodeSetter setCompositeKeyHash = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeFactories.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelpers.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -266,23 +262,23 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ArrangementHorizontal rowArrangement = Arrangement.Center;
                     AlignmentVertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory = NodeFactories.Constructor;
-                    ComposeContentBlock rowContent = ComposeNodes.materialize(fillMaxWidth);
+                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.Constructor;
+                    ComposableLambda rowContent = ComposeNodes.materialize(fillMaxWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(rowPolicy, composer, setMeasurePolicy);
-                    NodeSetter setDensity = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(rowLocalMap, composer, setDensity);
-                    NodeSetter setCompositeKeyHash2 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = NodeFactories.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeHelpers.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
@@ -300,11 +296,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier textColumnModifier = PaddingKt.padding(modifier, ResourceHelpers.dimen(2131165350, composer), 0.0F, 0.0F, 0.0F,
                             14);
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = ColumnPolicy.measure(Arrangement.Top, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicy.measure(Arrangement.Top, start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int textColumnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock textColumnContent = ComposeNodes.materialize(textColumnModifier);
+                    ComposableLambda textColumnContent = ComposeNodes.materialize(textColumnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -357,11 +353,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     SpacerUtils.spacer(2131165350, composer, modifier, composer);
                     Modifier boxModifier = SizeKt.height(fillMaxWidth, ResourceHelpers.dimen(2131165359, composer));
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock boxContent = ComposeNodes.materialize(boxModifier);
+                    ComposableLambda boxContent = ComposeNodes.materialize(boxModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -376,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeNodeHelpers.invokeSkippable(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                    ContentScale crop = ContentScales.Crop;
+                    androidx.compose.ui.layout.ContentScale crop = ContentScales.Crop;
                     RemoteImages.image(AppUtils.buildStorageUrl(mainPostData.getMediaUrl()), "Event Image", fillMaxSize, ImageResources.get(2131231278, composer),
                             ImageResources.get(2131231278, composer), null, null, crop, composer, 37296, 6, 15328);
                     composer.startReplaceGroup(-238855190);
@@ -388,11 +384,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         PostItemCallbacks attachmentCallbacks = (PostItemCallbacks) this.f$3;
                         Modifier onClick = FoundationModifiers.clickable(badgeModifier, new ViewActionLambda(5, attachmentCallbacks, mainPostData));
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy badgePolicy = RowPolicy.measure(Arrangement.Start, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = RowPolicy.measure(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceGroup(-1323940314);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeContentBlock badgeContent = ComposeNodes.materialize(onClick);
+                        ComposableLambda badgeContent = ComposeNodes.materialize(onClick);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -512,7 +508,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Integer zero = 0;
-                    ((ComposeContentBlock) this.f$0).invoke(composer4, zero);
+                    ((ComposableLambda) this.f$0).invoke(composer4, zero);
                     PlatformService platformService = (PlatformService) this.f$3;
                     GreetingCardSaver greetingCardSaver = (GreetingCardSaver) this.f$2;
                     CardModel cardModel = (CardModel) this.f$1;
@@ -528,37 +524,37 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier fillElement9 = SizeKt.FillWholeMaxWidth;
                     composer5.startReplaceGroup(-483455358);
-                    MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
+                    androidx.compose.ui.layout.MeasurePolicy measure5 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash6 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory5 = NodeFactories.Constructor;
-                    ComposeContentBlock materializeModifier6 = ComposeNodes.materialize(fillElement9);
+                    kotlin.jvm.functions.Function0 nodeFactory5 = NodeFactories.Constructor;
+                    ComposableLambda materializeModifier6 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy5 = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy5 = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(measure5, composer5, setMeasurePolicy5);
-                    NodeSetter setDensity5 = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity5 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap6, composer5, setDensity5);
-                    NodeSetter setCompositeKeyHash6 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash6 = NodeFactories.SetCompositeKeyHash;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                         ComposeNodeHelpers.updateKey(keyHash6, composer5, keyHash6, setCompositeKeyHash6);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier6, new ComposerCallback(composer5), composer5, 2058660585);
                     Function2 titleContent = (Function2) this.f$0;
-                    ComposeContentBlock composeContentBlock = (ComposeContentBlock) this.f$1;
+                    ComposableLambda composeContentBlock = (ComposableLambda) this.f$1;
                     ArrangementHorizontalOrVertical align3 = titleContent != null && composeContentBlock != null ? Arrangement.SpaceBetween : titleContent != null ? Arrangement.Start : Arrangement.End;
                     AlignmentVertical vertical3 = Alignments.CenterVertically;
                     composer5.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int keyHash7 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer5.getCurrentCompositionLocalMap();
-                    ComposeContentBlock materializeModifier7 = ComposeNodes.materialize(fillElement9);
+                    ComposableLambda materializeModifier7 = ComposeNodes.materialize(fillElement9);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
@@ -573,7 +569,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier7, new ComposerCallback(composer5), composer5, 2058660585);
                     composer5.startReplaceGroup(-1011363262);
                     if (titleContent != null) {
-                        ComposeContentBlock content2 = ComposableHolder.lambda(composer5, -962031352, new ContentSlotLambda(titleContent, 0));
+                        ComposableLambda content2 = ComposableHolder.lambda(composer5, -962031352, new ContentSlotLambda(titleContent, 0));
                         TextStyleProvider.provide((TextStyle) this.f$4, content2, composer5, 48);
                     }
                     composer5.endReplaceableGroup();
@@ -599,23 +595,23 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier fillElement10 = SizeKt.FillWholeMaxWidth;
                     composer6.startReplaceGroup(-483455358);
-                    MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
+                    androidx.compose.ui.layout.MeasurePolicy measure6 = ColumnPolicy.measure(Arrangement.Top, Alignments.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int keyHash8 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer6.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory6 = NodeFactories.Constructor;
-                    ComposeContentBlock materializeModifier8 = ComposeNodes.materialize(fillElement10);
+                    kotlin.jvm.functions.Function0 nodeFactory6 = NodeFactories.Constructor;
+                    ComposableLambda materializeModifier8 = ComposeNodes.materialize(fillElement10);
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy6 = NodeFactories.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy6 = NodeFactories.SetMeasurePolicy;
                     ComposerUtilsKt.set(measure6, composer6, setMeasurePolicy6);
-                    NodeSetter setDensity6 = NodeFactories.SetDensity;
+                    kotlin.jvm.functions.Function2 setDensity6 = NodeFactories.SetDensity;
                     ComposerUtilsKt.set(localMap8, composer6, setDensity6);
-                    NodeSetter setCompositeKeyHash7 = NodeFactories.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash7 = NodeFactories.SetCompositeKeyHash;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
                         ComposeNodeHelpers.updateKey(keyHash8, composer6, keyHash8, setCompositeKeyHash7);
                     }
@@ -644,11 +640,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer6.endReplaceableGroup();
                         Modifier handleModifier = SemanticsKt.semantics(horizontalAlignElement2, true, semanticsBlock);
                         composer6.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicy.measure(Alignments.TopStart, false, composer6);
                         composer6.startReplaceGroup(-1323940314);
                         int keyHash9 = composer6.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer6.getCurrentCompositionLocalMap();
-                        ComposeContentBlock materializeModifier9 = ComposeNodes.materialize(handleModifier);
+                        ComposableLambda materializeModifier9 = ComposeNodes.materialize(handleModifier);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(nodeFactory6);
@@ -669,7 +665,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     composer6.endReplaceableGroup();
                     Integer flags = 6;
-                    ((ComposeContentBlock) this.f$4).invokeScoped(columnScope, composer6, flags);
+                    ((ComposableLambda) this.f$4).invokeScoped(columnScope, composer6, flags);
                     ComposeNodeHelpers.endGroups(composer6, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.countrypicker;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 // Requests focus on the captured requester when launched.
 public final class StateResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final F0.k_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public StateResetAction(F0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public StateResetAction(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -25,7 +27,7 @@ public final class StateResetAction extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.b(result);
-        focusRequester.a();
+        focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,11 +49,8 @@ import material.Text;
 import material.ThemeColors;
 
 import measure.ComposeNodes;
-import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeFields;
 
 import painter.Painter;
@@ -117,12 +114,12 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeFields.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(fillElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -132,7 +129,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         }
                         ComposerUtilsKt.set(rowPolicy, composer, UiNodeFields.setMeasurePolicy);
                         ComposerUtilsKt.set(localMap, composer, UiNodeFields.setCompositionLocalMap);
-                        NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = UiNodeFields.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -204,12 +201,12 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         Modifier columnModifier = paddedModifier.then(fillElement);
                         // column node
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeFields.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
                         ComposeContentBlock content = ComposeNodes.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -217,11 +214,11 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeFields.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeFields.setMeasurePolicy;
                         ComposerUtilsKt.set(columnPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeFields.setCompositionLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = UiNodeFields.setCompositionLocalMap;
                         ComposerUtilsKt.set(localMap, composer, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeFields.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = UiNodeFields.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SnackbarUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -240,7 +237,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                         // clickable row node
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(spaceBetween, Alignments.top, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(spaceBetween, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

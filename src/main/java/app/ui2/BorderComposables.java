@@ -20,16 +20,13 @@ import helpers.ComposeHelpers;
 import lang.NullChecks;
 import layout.BoxLayout;
 import measure.Materializers;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import restart.BorderRestart;
 import restart.CheckBorderRestart;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import shapes.RoundedCorners;
@@ -80,12 +77,12 @@ public abstract class BorderComposables {
                 borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -95,16 +92,16 @@ public abstract class BorderComposables {
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BorderRestart(textFieldState, selected, color, size, changed, defaults);
+            scope.updateScope(new BorderRestart(textFieldState, selected, color, size, changed, defaults));
         }
     }
 
@@ -130,12 +127,12 @@ public abstract class BorderComposables {
                 borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -145,7 +142,7 @@ public abstract class BorderComposables {
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -154,9 +151,9 @@ public abstract class BorderComposables {
             Images.image(Painters.resource(R.drawable.ic_tnf_checkmark, composer), "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckBorderRestart(modifier, selected, color, size, changed);
+            scope.updateScope(new CheckBorderRestart(modifier, selected, color, size, changed));
         }
     }
 

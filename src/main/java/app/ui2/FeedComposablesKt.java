@@ -7,7 +7,7 @@ import java.util.List;
 import app.actions.ItemAction;
 import app.post.BranchInvoker;
 import app.ui.theme.Colors;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.LayoutSteps;
 import controls.ScrollActions;
 import coroutines.TaskScope;
@@ -37,8 +37,6 @@ import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import painting.ImagePainter;
 import preconditions.Require;
 import app.countrypicker.DispatchLambda;
@@ -46,7 +44,7 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import runtime.LocalValueMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import scrolling.ListActions;
@@ -95,8 +93,8 @@ public abstract class FeedComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
-        ComposeContentBlock rowContent = ComposeNodes.modifierContent(modifier);
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
+        ComposableLambda rowContent = ComposeNodes.modifierContent(modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -106,7 +104,7 @@ public abstract class FeedComposablesKt {
 
         ComposerUtilsKt.update(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.update(localMap, composer, NodeFactories.SET_LOCAL_MAP);
-        NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+        kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
 
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
@@ -127,9 +125,9 @@ public abstract class FeedComposablesKt {
         composer.end(false);
         composer.end(false);
 
-        RestartScope scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new DispatchLambda(greetings, onListGreetingCardClick, i, 13);
+            scopeHolder.updateScope(new DispatchLambda(greetings, onListGreetingCardClick, i, 13));
         }
     }
 
@@ -142,8 +140,8 @@ public abstract class FeedComposablesKt {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;
         LocalValueMap localMap = c.currentLocalMap();
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
-        ComposeContentBlock columnContent = ComposeNodes.modifierContent(modifier);
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
+        ComposableLambda columnContent = ComposeNodes.modifierContent(modifier);
         c.startNode();
         if (c.inserting) {
             c.createNode(nodeFactory);
@@ -153,7 +151,7 @@ public abstract class FeedComposablesKt {
 
         ComposerUtilsKt.update(measurePolicy, c, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.update(localMap, c, NodeFactories.SET_LOCAL_MAP);
-        NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+        kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
         if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, c, keyHash, nodeSetter3);
         }
@@ -199,9 +197,9 @@ public abstract class FeedComposablesKt {
         c.end(false);
         c.end(false);
 
-        RestartScope scopeHolder = c.endRestartGroup();
+        ScopeUpdateScope scopeHolder = c.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new DispatchLambda(item, action, i, 14);
+            scopeHolder.updateScope(new DispatchLambda(item, action, i, 14));
         }
     }
 

@@ -19,10 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import measure.Layouts;
-import measure.MeasurePolicy;
 import models.SelectableItem;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeFactories;
 import restart.RestartLambda;
 import androidx.compose.runtime.Composer;
@@ -30,7 +27,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.StateHelpers;
 import snackbar.SnackbarUtils;
@@ -103,11 +100,11 @@ public abstract class SelectableItemList {
         }
         composer.startReplaceableGroup(-483455358);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeFactories.constructor;
+        kotlin.jvm.functions.Function0 constructor = NodeFactories.constructor;
         ComposableLambda content = Layouts.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -117,7 +114,7 @@ public abstract class SelectableItemList {
         }
         StateHelpers.update(columnMeasurePolicy, composer, NodeFactories.setMeasurePolicy);
         StateHelpers.update(localMap, composer, NodeFactories.setLocalMap);
-        KeyHashSetter setKeyHash = NodeFactories.setKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -159,9 +156,9 @@ public abstract class SelectableItemList {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5);
+            restartScope.updateScope(new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import colors.ColorValues;
 import app.ui.theme.Colors;
-import composables.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose2.UiLambdas;
 import composeutil.LayoutSteps;
 import controls.ButtonKt;
@@ -22,13 +22,11 @@ import material.TextViews;
 import measure.ComposeNodes;
 import measure.LayoutPolicy;
 import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import app.countrypicker.ComposeLambdaDispatch;
 import runtime.ComposerCallback;
 import runtime.ComposerUtilsKt;
 import runtime.LocalValueMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 import spacers.SpacerKt;
 import styles.TextAppearance;
@@ -82,8 +80,8 @@ public abstract class SurveyInfoCardKt {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
 
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
-            ComposeContentBlock boxContent = ComposeNodes.modifierContent(boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
+            ComposableLambda boxContent = ComposeNodes.modifierContent(boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -91,11 +89,11 @@ public abstract class SurveyInfoCardKt {
             else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = NodeFactories.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 nodeSetter = NodeFactories.SET_MEASURE_POLICY;
             ComposerUtilsKt.update(measurePolicy, composer, nodeSetter);
-            NodeSetter nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
             ComposerUtilsKt.update(localMap, composer, nodeSetter2);
-            NodeSetter nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
             }
@@ -108,7 +106,7 @@ public abstract class SurveyInfoCardKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap2 = composer.currentLocalMap();
-            ComposeContentBlock columnContent = ComposeNodes.modifierContent(fillElement);
+            ComposableLambda columnContent = ComposeNodes.modifierContent(fillElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,9 +171,9 @@ public abstract class SurveyInfoCardKt {
 
             LayoutSteps.endGroups(composer, false, true, false, false);
         }
-        RestartScope scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ComposeLambdaDispatch(available, message, iconRes, showButton, onClick, i);
+            scopeHolder.updateScope(new ComposeLambdaDispatch(available, message, iconRes, showButton, onClick, i));
         }
     }
 

@@ -97,7 +97,6 @@ import modifier.UiModifier;
 
 import node.NodeCreator;
 import node.NodeFactories;
-import node.NodeSetter;
 
 import app.countrypicker.StateSetterLambda;
 
@@ -110,7 +109,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.ComposerUtilsKt;
 import runtime.FloatStateSource;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.ProvidedLocal;
 import runtime.SlotKey;
@@ -302,7 +301,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules columnRules = ColumnPolicy.measurePolicy(spaceEvenly, Alignments.start, composer5);
                 composer5.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer5.compoundKeyHash;
-                LocalValues columnLocals = composer5.currentLocalMap();
+                CompositionLocalMap columnLocals = composer5.currentLocalMap();
                 NodeCreator nodeCreator = NodeFactories.constructor;
                 ComposableBlock columnContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer5.startNode();
@@ -311,11 +310,11 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 } else {
                     composer5.useNode();
                 }
-                NodeSetter nodeSetter = NodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 nodeSetter = NodeFactories.setMeasurePolicy;
                 ComposerUtilsKt.set(columnRules, composer5, nodeSetter);
-                NodeSetter nodeSetter2 = NodeFactories.setLocalMap;
+                kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer5, nodeSetter2);
-                NodeSetter nodeSetter3 = NodeFactories.setKeyHash;
+                kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.setKeyHash;
                 if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer5, columnKeyHash, nodeSetter3);
                 }
@@ -329,7 +328,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer5);
                 composer5.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer5.compoundKeyHash;
-                LocalValues boxLocals = composer5.currentLocalMap();
+                CompositionLocalMap boxLocals = composer5.currentLocalMap();
                 ComposableBlock boxContent = LayoutHelpers.materializerOf(boxModifier);
                 composer5.startNode();
                 if (composer5.inserting) {
@@ -424,7 +423,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules columnRules = ColumnPolicy.measurePolicy(top, centerHorizontally, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer8.compoundKeyHash;
-                LocalValues columnLocals = composer8.currentLocalMap();
+                CompositionLocalMap columnLocals = composer8.currentLocalMap();
                 NodeCreator nodeCreator = NodeFactories.constructor;
                 ComposableBlock columnContent = LayoutHelpers.materializerOf(paddedModifier);
                 composer8.startNode();
@@ -433,11 +432,11 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 } else {
                     composer8.useNode();
                 }
-                NodeSetter nodeSetter4 = NodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 nodeSetter4 = NodeFactories.setMeasurePolicy;
                 ComposerUtilsKt.set(columnRules, composer8, nodeSetter4);
-                NodeSetter nodeSetter5 = NodeFactories.setLocalMap;
+                kotlin.jvm.functions.Function2 nodeSetter5 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer8, nodeSetter5);
-                NodeSetter nodeSetter6 = NodeFactories.setKeyHash;
+                kotlin.jvm.functions.Function2 nodeSetter6 = NodeFactories.setKeyHash;
                 if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer8, columnKeyHash, nodeSetter6);
                 }
@@ -450,7 +449,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer8.compoundKeyHash;
-                LocalValues boxLocals = composer8.currentLocalMap();
+                CompositionLocalMap boxLocals = composer8.currentLocalMap();
                 ComposableBlock boxContent = LayoutHelpers.materializerOf(swatchModifier);
                 composer8.startNode();
                 if (composer8.inserting) {
@@ -470,7 +469,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules innerColumnRules = ColumnPolicy.measurePolicy(top, Alignments.start, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer8.compoundKeyHash;
-                LocalValues innerLocals = composer8.currentLocalMap();
+                CompositionLocalMap innerLocals = composer8.currentLocalMap();
                 ComposableBlock innerContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer8.startNode();
                 if (composer8.inserting) {
@@ -503,7 +502,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 MeasureRules rowRules = RowPolicy.measurePolicy(spaceBetween, Alignments.top, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer8.compoundKeyHash;
-                LocalValues rowLocals = composer8.currentLocalMap();
+                CompositionLocalMap rowLocals = composer8.currentLocalMap();
                 ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
                 composer8.startNode();
                 if (composer8.inserting) {

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 import app.ui2.BorderComposables;

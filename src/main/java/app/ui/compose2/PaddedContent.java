@@ -4,7 +4,7 @@ import app.badges.BadgeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.ui.lambdas.TextFieldState;
 
