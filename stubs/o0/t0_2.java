@@ -23,4 +23,15 @@ public final class t0_2 {
     public Object box() {
         return Mangled.call(BOX, composer);
     }
+
+    /** What a layout's content lambda receives, from an updater under any of its names. */
+    public static Object boxed(Object updater) {
+        if (updater instanceof t0_2) {
+            return ((t0_2) updater).box();
+        }
+        if (updater instanceof runtime.ComposerCallback) {
+            return ((runtime.ComposerCallback) updater).box();
+        }
+        return updater;
+    }
 }
