@@ -3,6 +3,7 @@ package app.benefits2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.gson.Gson;
 import com.torvevik.internal.model.schema.app_labels.AppLabels;
 import com.torvevik.internal.model.schema.app_labels.Labels;
 
@@ -33,6 +34,15 @@ public class LabelStoreTest {
         assertEquals("No network\nTry again", LabelStore.getLabel("networkError", "generalMessages"));
         LabelStore.languageCode = "ar";
         assertEquals("لا يوجد اتصال", LabelStore.getLabel("networkError", "generalMessages"));
+    }
+
+    @Test
+    public void labelsAreReadFromTheServersJsonNames() {
+        String json = "{\"screen\":\"generalMessages\",\"labels\":[{\"key\":\"networkError\","
+                + "\"englishLabel\":\"No network\",\"arabicLabel\":\"لا يوجد اتصال\"}]}";
+        LabelStore.appLabels = Collections.singletonList(new Gson().fromJson(json, AppLabels.class));
+
+        assertEquals("No network", LabelStore.getLabel("networkError", "generalMessages"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class LocationUpdateBody(
     @AlternateNames("lat") var lat: Double? = 0.0,

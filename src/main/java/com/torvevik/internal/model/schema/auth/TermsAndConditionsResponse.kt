@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.auth
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class TermsAndConditionsResponse(@AlternateNames("template")
                                       var templateEnglish: TermsAndConditionResponseData? = null,

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.engagements
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 

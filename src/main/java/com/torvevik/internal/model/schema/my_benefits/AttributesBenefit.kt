@@ -1,7 +1,7 @@
 package com.torvevik.internal.model.schema.my_benefits
 
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import app.ui2.DateUtils
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar

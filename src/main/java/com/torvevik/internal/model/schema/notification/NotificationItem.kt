@@ -1,7 +1,7 @@
 package com.torvevik.internal.model.schema.notification
 
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import app.enums.NotificationCategory
 import app.enums.NotificationCode
 import kotlinx.parcelize.Parcelize

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.polls
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import app.benefits2.LabelStore
 import android.os.Parcel
 import android.os.Parcelable

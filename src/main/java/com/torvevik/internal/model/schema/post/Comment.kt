@@ -1,7 +1,7 @@
 package com.torvevik.internal.model.schema.post
 
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import app.benefits2.LabelStore
 import com.torvevik.internal.model.schema.engagements.HashTag
 import com.torvevik.internal.model.schema.engagements.Tag

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.profile
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import android.os.Parcel
 import android.os.Parcelable
 

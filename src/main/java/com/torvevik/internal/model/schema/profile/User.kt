@@ -1,7 +1,7 @@
 package com.torvevik.internal.model.schema.profile
 
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import com.torvevik.internal.model.schema.profile.request.Education
 import com.torvevik.internal.model.schema.profile.request.Experience
 import kotlinx.parcelize.Parcelize

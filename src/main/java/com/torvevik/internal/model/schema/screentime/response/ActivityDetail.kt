@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.screentime.response
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class ActivityDetail(
     @field:AlternateNames("createdAt")
