@@ -37,7 +37,7 @@ class SplashActivity : BindingActivity() {
             navigateNext(this@SplashActivity)
         }
 
-    override fun getLayoutRes(): Int = R.layout.layout_splash_screen
+    override fun getLayoutRes2(): Int = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
