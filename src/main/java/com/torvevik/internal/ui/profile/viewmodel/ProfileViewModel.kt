@@ -18,7 +18,7 @@ import app.ui.callbacks.PersistenceManager
 import app.ui2.CoroutineLauncher
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.profile.ActivityItem
-import com.torvevik.internal.model.schema.profile.Education
+import com.torvevik.internal.model.schema.profile.request.Education
 import com.torvevik.internal.model.schema.profile.Entity
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.model.schema.profile.request.Experience

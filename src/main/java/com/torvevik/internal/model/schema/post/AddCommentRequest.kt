@@ -1,0 +1,47 @@
+package com.torvevik.internal.model.schema.post
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.annotations.AlternateNames
+import com.torvevik.internal.model.schema.engagements.HashTag
+
+// Body of a new comment, or of an edit of one (commentId set), with its #hashtags
+data class AddCommentRequest(
+
+    @field:AlternateNames("comment")
+    var comment: String? = null,
+
+    @field:AlternateNames("commentId")
+    var commentId: String? = null,
+
+    @field:AlternateNames("hashTags")
+    var hashTags: ArrayList<HashTag>? = ArrayList()
+) : Parcelable {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(comment)
+        dest.writeString(commentId)
+        dest.writeTypedList(hashTags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AddCommentRequest> = object : Parcelable.Creator<AddCommentRequest> {
+            override fun createFromParcel(parcel: Parcel): AddCommentRequest {
+                return AddCommentRequest(
+                    comment = parcel.readString(),
+                    commentId = parcel.readString(),
+                    hashTags = parcel.createTypedArrayList(HashTag.CREATOR)
+                )
+            }
+
+            override fun newArray(size: Int): Array<AddCommentRequest?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}
