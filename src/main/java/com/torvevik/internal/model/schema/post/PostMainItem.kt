@@ -117,6 +117,9 @@ data class PostMainItem(
     @field:AlternateNames("competitionTypeId")
     var competitionTypeId: String? = null,
 
+    @field:AlternateNames("entityId")
+    var entityId: String? = null,
+
     @field:AlternateNames("compVideoDuration")
     var compVideoDuration: String? = null,
 
@@ -215,6 +218,7 @@ data class PostMainItem(
         dest.writeValue(disableVoting)
         dest.writeString(competitionId)
         dest.writeString(competitionTypeId)
+        dest.writeString(entityId)
         dest.writeString(compVideoDuration)
         dest.writeString(surveyId)
         dest.writeString(responseTypeId)
@@ -279,6 +283,7 @@ data class PostMainItem(
                     disableVoting = parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
                     competitionId = parcel.readString(),
                     competitionTypeId = parcel.readString(),
+                    entityId = parcel.readString(),
                     compVideoDuration = parcel.readString(),
                     surveyId = parcel.readString(),
                     responseTypeId = parcel.readString(),
