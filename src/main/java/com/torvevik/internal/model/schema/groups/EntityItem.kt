@@ -2,7 +2,7 @@ package com.torvevik.internal.model.schema.groups
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 // An entity (group) the user can follow, with its logos and the user's follow status
 data class EntityItem(

@@ -2,7 +2,7 @@ package com.torvevik.internal.model.schema.groups
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import com.torvevik.internal.model.schema.post.PostMainItem
 
 // A group's page of posts and what the user may do in it

@@ -2,7 +2,7 @@ package com.torvevik.internal.model.schema.post
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import com.torvevik.internal.model.schema.engagements.HashTag
 
 // Body of a new comment, or of an edit of one (commentId set), with its #hashtags

@@ -2,7 +2,7 @@ package com.torvevik.internal.model.schema.post
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 // A competition post (CP) as its detail page fetches it: the post, its competition and the media types it allows
 data class CPMainResponse(

@@ -2,7 +2,7 @@ package com.torvevik.internal.model.schema.post
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 // An @mention typed in the post editor: who is mentioned and where in the text, as a post's tags carry it
 data class MentionLocal(
