@@ -8,18 +8,18 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.loadStateCoroutine(
     loadingLiveData: W_2<Boolean?>,
     resultLiveData: W_2<Any?>,
-    block: suspend () -> ApiResult
+    block: suspend () -> ApiResult<*>
 ) = launch {
     loadingLiveData.setValue(true)
     resultLiveData.setValue(Resource.loading())
     val result = block()
     // status 1: success, 2: error
     when (result.status) {
-        1 -> {
+        Status.SUCCESS -> {
             loadingLiveData.setValue(false)
-            resultLiveData.setValue(ApiResult(result.message, 1, result.data))
+            resultLiveData.setValue(ApiResult(result.message, Status.SUCCESS, result.data))
         }
-        2 -> {
+        Status.ERROR -> {
             loadingLiveData.setValue(false)
             resultLiveData.setValue(Resource.error(result.message ?: "Network Error"))
             resultLiveData.setValue(Resource.loading())

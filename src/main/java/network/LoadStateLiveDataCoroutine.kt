@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.loadStateLiveDataCoroutine(
     loadingLiveData: W_2<Boolean?>,
     errorHandler: SingleEventLiveData,
-    block: suspend () -> ApiResult
+    block: suspend () -> ApiResult<*>
 ) = launch {
     loadingLiveData.setValue(true)
     errorHandler.setValue(Resource.loading())
     val result = block()
     // status 1: success, 2: error
     when (result.status) {
-        1 -> {
+        Status.SUCCESS -> {
             loadingLiveData.setValue(false)
-            errorHandler.setValue(ApiResult(result.message, 1, result.data))
+            errorHandler.setValue(ApiResult(result.message, Status.SUCCESS, result.data))
         }
-        2 -> {
+        Status.ERROR -> {
             loadingLiveData.setValue(false)
             errorHandler.setValue(Resource.error(result.message ?: "Network Error"))
         }

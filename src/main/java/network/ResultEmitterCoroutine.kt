@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun CoroutineScope.resultEmitterCoroutine(
-    source: suspend () -> ApiResult,
+    source: suspend () -> ApiResult<*>,
     resultEmitterLiveData: W_2<Any?>
 ) = launch {
     val result = source()
     // status 1: success, 2: error
     when (result.status) {
-        1 -> {
-            resultEmitterLiveData.setValue(ApiResult(result.message, 1, result.data))
+        Status.SUCCESS -> {
+            resultEmitterLiveData.setValue(ApiResult(result.message, Status.SUCCESS, result.data))
             resultEmitterLiveData.setValue(Resource.loading())
         }
-        2 -> {
+        Status.ERROR -> {
             resultEmitterLiveData.setValue(Resource.error(result.message ?: "Network Error"))
             resultEmitterLiveData.setValue(Resource.loading())
         }

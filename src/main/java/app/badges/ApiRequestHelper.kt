@@ -9,6 +9,7 @@ import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel
 import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel
 import network.NetworkChecker
 import network.Resource
+import network.Status
 import okhttp3.Headers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -65,7 +66,7 @@ abstract class ApiRequestHelper {
 
             return if (response.isSuccessful && response.code() < 400) {
                 val msg = (responseBody as GeneralResponseModel?)?.message
-                Resource(msg, 1, responseBody as GeneralResponseModel?)
+                Resource(msg, Status.SUCCESS, responseBody as GeneralResponseModel?)
             } else {
                 when (response.code()) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
@@ -139,7 +140,7 @@ abstract class ApiRequestHelper {
             val errorBody = response.errorBody()
 
             return if (response.isSuccessful && response.code() < 400) {
-                Resource("Success", 1, responseBody as MyBenefitsGeneralResponseModel?)
+                Resource("Success", Status.SUCCESS, responseBody as MyBenefitsGeneralResponseModel?)
             } else {
                 try {
                     ResourceFactory.error(response.message())
@@ -193,7 +194,7 @@ abstract class ApiRequestHelper {
             val errorBody = response.errorBody()
 
             return if (response.isSuccessful && response.code() < 400) {
-                Resource("", 1, responseBody as GeneralResponseWithOutDataModel?)
+                Resource("", Status.SUCCESS, responseBody as GeneralResponseWithOutDataModel?)
             } else {
                 when (response.code()) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
@@ -265,7 +266,7 @@ abstract class ApiRequestHelper {
             val errorBody = response.errorBody()
 
             return if (response.isSuccessful && response.code() < 400) {
-                Resource("", 1, responseBody)
+                Resource("", Status.SUCCESS, responseBody)
             } else {
                 when (response.code()) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {

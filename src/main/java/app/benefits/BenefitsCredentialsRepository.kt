@@ -5,6 +5,7 @@ import app.profile.ViewModelLoadJob
 import app.api.ApiService
 import app.benefits2.AppUtils
 import network.NetworkChecker
+import network.Status
 import com.torvevik.internal.model.schema.BenfitsCredentials
 import com.torvevik.internal.model.schema.GeneralResponseModel
 
@@ -15,7 +16,7 @@ class BenefitsCredentialsRepository(
      suspend fun loadCredentials() {
         val result =
             requestWithDefaultErrors(ViewModelLoadJob(this, null, 5), retrier)
-        if (result.status == 1) {
+        if (result.status == Status.SUCCESS) {
             val response = result.data as GeneralResponseModel<BenfitsCredentials>?
             AppUtils.credentials = response?.getData()
         }

@@ -98,14 +98,14 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         }
                         State responseState = (MutableState) third;
                         ApiResult response = (ApiResult) responseState.getValue();
-                        int statusCode;
+                        network.Status statusCode;
                         if (response != null) {
                             statusCode = response.status;
                         } else {
-                            statusCode = 0;
+                            statusCode = null;
                         }
                         int mappedStatus;
-                        if (statusCode == 0) {
+                        if (statusCode == null) {
                             mappedStatus = -1;
                         } else {
                             mappedStatus = InvitationsStatusMappings.ordinalMapping[ResultStatusHelper.ordinal(statusCode)];

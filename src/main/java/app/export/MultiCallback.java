@@ -42,6 +42,7 @@ import adapters.PollOptionListener;
 import androidx.activity.result.ActivityResultCallback;
 
 import network.ApiResult;
+import network.Status;
 
 import media.SequenceableLoader;
 
@@ -510,7 +511,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             Integer progress = 100;
             GeneralResponseModelWithProgress withProgress =
                     new GeneralResponseModelWithProgress<>(generalResponseModel, "", "Loading complete", progress);
-            ApiResult result = new ApiResult("Loading complete", 1, withProgress);
+            ApiResult result = new ApiResult("Loading complete", Status.SUCCESS, withProgress);
             ((MutableLiveData) target).k(result);
         }
     }

@@ -20,6 +20,7 @@ import app.databinding.HashTagBinding
 import app.ui.layout.V1_2
 import app.ui.layout.W1_2
 import network.ApiResult
+import network.Status
 
 // One callback class shared by several call sites; kind picks the branch run in invoke.
 class AttendStateHandler : (Any?) -> Any {
@@ -53,12 +54,12 @@ class AttendStateHandler : (Any?) -> Any {
     override fun invoke(input: Any?): Any {
         return when (kind) {
             0 -> {
-                val result = input as ApiResult?
+                val result = input as ApiResult<*>?
                 if (result != null) {
                     val fragment = target as EventsFragment
                     // status 1 is success, 2 is error
                     when (result.status) {
-                        1 -> {
+                        Status.SUCCESS -> {
                             (fragment.binding as EventsFragmentBinding).swipeRefresh.isRefreshing = false
                             val attendStatus = if (flag) "attending" else "not attending"
                             fragment.viewModel.loadEvents()
@@ -72,7 +73,7 @@ class AttendStateHandler : (Any?) -> Any {
                                 }
                             } while (!items.i(current, updated))
                         }
-                        2 -> {
+                        Status.ERROR -> {
                             (fragment.binding as EventsFragmentBinding).swipeRefresh.isRefreshing = false
                             val activity = fragment.requireActivity()
                             val message = result.message.toString()
@@ -97,12 +98,12 @@ class AttendStateHandler : (Any?) -> Any {
                 Unit
             }
             2 -> {
-                val result = input as ApiResult?
+                val result = input as ApiResult<*>?
                 if (result != null) {
                     val fragment = target as HashTagFragment
                     // status 1 is success, 2 is error
                     when (result.status) {
-                        1 -> {
+                        Status.SUCCESS -> {
                             (fragment.binding as HashTagBinding).swipeRefresh.isRefreshing = false
                             val attendStatus = if (flag) "attending" else "not attending"
                             val model = fragment.viewModel
@@ -118,7 +119,7 @@ class AttendStateHandler : (Any?) -> Any {
                                 }
                             } while (!posts.i(current, updated))
                         }
-                        2 -> {
+                        Status.ERROR -> {
                             (fragment.binding as HashTagBinding).swipeRefresh.isRefreshing = false
                             val activity = fragment.requireActivity()
                             val message = result.message.toString()

@@ -6,6 +6,7 @@ import app.labels.AppLabelsDaoHolder
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import database.InsertLabelsCallable
 import network.ApiResult
+import network.Status
 import remote.RepositoryApiCall
 import app.network.calls.AuthRepository
 
@@ -16,9 +17,9 @@ class FetchPostsAndCache(
         val response = repository.safeApiCall(
             RepositoryApiCall(repository, 3),
             repository.apiHandler
-        ) as ApiResult
+        ) as ApiResult<*>
         // status 1 is a successful call
-        if (response.status == 1) {
+        if (response.status == Status.SUCCESS) {
             val data = response.data as GeneralResponseModel?
             data?.let {
                 val data = it.data as ArrayList<*>?

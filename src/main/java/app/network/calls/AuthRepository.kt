@@ -8,19 +8,20 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import network.ApiResult
 import network.NetworkChecker
+import network.Status
 
 class AuthRepository(
     val authApi: AuthApi,
     private val session: NetworkChecker, private val fcm: BenefitsCredentialsRepository
 ) : ApiRequestHelper() {
 
-    suspend fun login(request: LoginRequest): ApiResult {
+    suspend fun login(request: LoginRequest): ApiResult<*> {
         val result = requestWithDefaultErrors(
             call = { authApi.login(request) },
             session = session
         )
 
-        if (result.status == 1) {
+        if (result.status == Status.SUCCESS) {
             GlobalScope.launch {
                 fcm.loadCredentials()
             }

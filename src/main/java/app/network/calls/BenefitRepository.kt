@@ -11,6 +11,7 @@ import app.requests.RequestLambda
 import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel
 import network.ApiResult
 import network.NetworkChecker
+import network.Status
 
 // One repository type serves several data sources; each request casts dataSource to the API it needs.
 internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) : ApiRequestHelper() {
@@ -21,33 +22,33 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
 
     constructor(networkUtils: NetworkChecker, dataSource: MediaUploadApi) : this(dataSource as Any, networkUtils)
 
-    suspend fun fetchBenefits(): ApiResult {
+    suspend fun fetchBenefits(): ApiResult<*> {
         BenefitRegistry.benefits.clear()
         return requestMyBenefits(BenefitsCall(0, this, null), networkUtils).also {
-            if (it.code == 1) {
-                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+            if (it.status == Status.SUCCESS) {
+                (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
                     BenefitRegistry.benefits = list
                 }
             }
         }
     }
 
-    suspend fun fetchBenefitsFor(token: String): ApiResult {
+    suspend fun fetchBenefitsFor(token: String): ApiResult<*> {
         BenefitRegistry.benefits.clear()
         return requestMyBenefits(BenefitsTokenCall(this, token, null, 0), networkUtils).also {
-            if (it.code == 1) {
-                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+            if (it.status == Status.SUCCESS) {
+                (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
                     BenefitRegistry.benefits = list
                 }
             }
         }
     }
 
-    suspend fun refreshBenefits(token: String): ApiResult {
+    suspend fun refreshBenefits(token: String): ApiResult<*> {
         BenefitRegistry.benefits.clear()
         return requestMyBenefits(BenefitsTokenCall(this, token, null, 1), networkUtils).also {
-            if (it.code == 1) {
-                (it.body as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+            if (it.status == Status.SUCCESS) {
+                (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
                     BenefitRegistry.benefits = list
                 }
             }

@@ -11,6 +11,7 @@ import com.torvevik.internal.model.schema.profile.request.UpdateActivitiesReques
 import com.torvevik.internal.model.schema.profile.request.UpdateProfileRequest
 import network.ApiResult
 import network.NetworkChecker
+import network.Status
 
 class UserRepository(
     val api: UserApi,
@@ -19,14 +20,14 @@ class UserRepository(
     private val userCache: PersistenceManager
 ) : ApiRequestHelper() {
 
-    suspend fun loadUser(azureId: String): ApiResult {
+    suspend fun loadUser(azureId: String): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
             call = { api.getUserByAzureId(azureId) },
             session = session
         )
 
-        if (result.status == 1) {
+        if (result.status == Status.SUCCESS) {
 
             val user = (result.data as GeneralResponseModel?)
                 ?.data as User?
@@ -48,7 +49,7 @@ class UserRepository(
         return result
     }
 
-    suspend fun updateActivities(request: UpdateActivitiesRequest): ApiResult {
+    suspend fun updateActivities(request: UpdateActivitiesRequest): ApiResult<*> {
 
         val result = requestWithoutData(
             call = { api.updateActivities(request) },
@@ -61,14 +62,14 @@ class UserRepository(
         return result
     }
 
-    suspend fun updateProfile(request: UpdateProfileRequest): ApiResult {
+    suspend fun updateProfile(request: UpdateProfileRequest): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
             call = { api.updateProfile(request) },
             session = session
         )
 
-        if (result.status == 1) {
+        if (result.status == Status.SUCCESS) {
 
             ((result.data as GeneralResponseModel?)
                 ?.data as User?)

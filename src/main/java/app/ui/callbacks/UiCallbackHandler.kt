@@ -19,6 +19,7 @@ import app.flow.TraversalResult
 import app.profile.OthersProfilePostsLoadJob
 import app.span.LocationClusterRenderer
 import app.state.ResultStatusHelper
+import network.ApiResult
 import app.ui.callbacks2.IntCallback
 import app.ui.theme.Color
 import app.ui.theme.Colors

@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.my_benefits.viewmodel;
 
-import G9.ApiResult;
+import network.ApiResult;
+import network.Status;
 
 import H9.BenefitRepository;
 
@@ -46,7 +47,7 @@ public final class BenefitsListViewModel extends BaseViewModel {
         hasBenefits.setValue(!registryBenefits.isEmpty());
 
         ArrayList arrayList = BenefitRegistry.benefits;
-        ApiResult apiResult = new ApiResult("", 1, arrayList);
+        ApiResult apiResult = new ApiResult("", Status.SUCCESS, arrayList);
         filterEvents.k(apiResult);
     }
 }

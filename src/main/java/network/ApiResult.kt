@@ -1,0 +1,13 @@
+package network
+
+/**
+ * The outcome of a network call as the app's repositories hand it to its screens: its [status],
+ * the response body as [data], a [message] (the server's text, or what went wrong), and the
+ * exception behind an ERROR when there is one.
+ */
+class ApiResult<out T> @JvmOverloads constructor(
+    @JvmField val message: String?,
+    @JvmField val status: Status,
+    @JvmField val data: T?,
+    @JvmField val error: Throwable? = null
+)

@@ -1,0 +1,4 @@
+package network
+
+/** The request helpers name a network result Resource; it is [ApiResult]. */
+typealias Resource<T> = ApiResult<T>
