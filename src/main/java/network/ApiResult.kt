@@ -10,4 +10,14 @@ class ApiResult<out T> @JvmOverloads constructor(
     @JvmField val status: Status,
     @JvmField val data: T?,
     @JvmField val error: Throwable? = null
-)
+) {
+    companion object {
+        /** A failed call: ERROR with the text to show, no data. */
+        @JvmStatic
+        fun error(message: String?): ApiResult<Nothing> = ApiResult(message, Status.ERROR, null)
+
+        /** A call under way: LOADING, no data. */
+        @JvmStatic
+        fun loading(): ApiResult<Nothing> = ApiResult(null, Status.LOADING, null)
+    }
+}

@@ -5,7 +5,7 @@ import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.post.AddCommentRequest
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import network.ApiResult
-import status.ResultStatusHelper
+import network.ResultStatusHelper
 
 class AddCommentCoroutine(
     private val model: PostViewModel,

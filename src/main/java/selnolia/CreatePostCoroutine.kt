@@ -6,7 +6,7 @@ import com.torvevik.internal.model.schema.post.NewPostRequest
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import kotlinx.coroutines.flow.update
 import network.ApiResult
-import status.ResultStatusHelper
+import network.ResultStatusHelper
 
 class CreatePostCoroutine(
     private val model: PostViewModel,

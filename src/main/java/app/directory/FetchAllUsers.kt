@@ -31,7 +31,7 @@ suspend fun VeltaNorViewModel.FetchAllUsers(
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
             _state.update { it.copy(fetchedPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

@@ -22,7 +22,7 @@ suspend fun VeltaNorViewModel.FilterVeltaNor(
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
             _state.update { it.copy(filteredPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

@@ -18,7 +18,7 @@ suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
             _state.update { it.copy(peopleList = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

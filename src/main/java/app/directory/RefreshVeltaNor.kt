@@ -16,7 +16,7 @@ suspend fun VeltaNorViewModel.RefreshVeltaNor() {
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.body as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
             _state.update { it.copy(refreshedPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
