@@ -24,5 +24,6 @@ fun CoroutineScope.loadStateCoroutine(
             resultLiveData.setValue(Resource.error(result.message ?: "Network Error"))
             resultLiveData.setValue(Resource.loading())
         }
+        else -> {}
     }
 }

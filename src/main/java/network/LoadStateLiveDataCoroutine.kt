@@ -24,5 +24,6 @@ fun CoroutineScope.loadStateLiveDataCoroutine(
             loadingLiveData.setValue(false)
             errorHandler.setValue(Resource.error(result.message ?: "Network Error"))
         }
+        else -> {}
     }
 }

@@ -20,5 +20,6 @@ fun CoroutineScope.resultEmitterCoroutine(
             resultEmitterLiveData.setValue(Resource.error(result.message ?: "Network Error"))
             resultEmitterLiveData.setValue(Resource.loading())
         }
+        else -> {}
     }
 }

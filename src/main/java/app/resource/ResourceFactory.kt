@@ -6,5 +6,5 @@ import network.ApiResult
 object ResourceFactory {
     /** A failed call: ERROR with the text to show, no data. */
     @JvmStatic
-    fun <T> error(message: String?): ApiResult<T> = ApiResult.error(message)
+    fun error(message: String?): ApiResult<Nothing> = ApiResult.error(message)
 }

@@ -83,6 +83,7 @@ class AttendStateHandler : (Any?) -> Any {
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172))
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar)
                         }
+                        else -> {}
                     }
                 }
                 Unit
@@ -129,6 +130,7 @@ class AttendStateHandler : (Any?) -> Any {
                             snackbar.setIcon(G1.c_2.b(activity, 2131231172))
                             SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, 2131100737, snackbar)
                         }
+                        else -> {}
                     }
                 }
                 Unit
