@@ -2,7 +2,7 @@ package app.async;
 
 import pools.BoundedPool;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import layouts.IncludedLayouts;
 
 import resources.Resource;
 

@@ -10,7 +10,7 @@ import listeners.MapEventListener;
 import location.Geocoder;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public abstract class MapFragment<DB extends ViewDataBinding> extends BaseBindingFragment<DB> {
+public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment<DB> {
 
     public LatLng lastLatLng;
     public final int paddingHorizontal = 100;

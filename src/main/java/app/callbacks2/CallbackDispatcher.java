@@ -23,7 +23,7 @@ import app.databinding.BadgesBinding;
 import app.databinding.SectionBinding2;
 import app.entity.EntityAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickListener;
+import app.listeners.ClickListener;
 import network.ApiResult;
 import app.feed.adapter.MultiTypeAdapter;
 import app.model.UpdateProfileCoroutine;

@@ -6,15 +6,15 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import com.torvevik.internal.ui.profile.viewmodel.DashboardViewModel;
 import com.torvevik.internal.ui.utils.widgets.WidgetDashboardItem;
 
-public abstract class AbstractDashboardBinding extends ViewDataBinding {
+public abstract class AbstractDashboardBinding extends p_2 {
 
     public AbstractDashboardBinding(
-            DataBindingComponent component, View root,
+            e_2 component, View root,
             WidgetDashboardItem item0, WidgetDashboardItem item1,
             WidgetDashboardItem item2, WidgetDashboardItem item3,
             WidgetDashboardItem item4, WidgetDashboardItem item5,

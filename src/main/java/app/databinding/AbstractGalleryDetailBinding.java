@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class AbstractGalleryDetailBinding extends ViewDataBinding {
+public abstract class AbstractGalleryDetailBinding extends p_2 {
     public GalleryDetailViewModel viewModel;
     public final AbstractIconTextBinding topbar;
 
-    public AbstractGalleryDetailBinding(DataBindingComponent dataBindingComponent, View view, AbstractIconTextBinding topbar) {
+    public AbstractGalleryDetailBinding(e_2 dataBindingComponent, View view, AbstractIconTextBinding topbar) {
         super(2, view, dataBindingComponent);
         this.topbar = topbar;
     }

@@ -10,11 +10,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.span.InputValidator;
 
-public abstract class AbstractReportBottomSheetBinding extends ViewDataBinding {
+public abstract class AbstractReportBottomSheetBinding extends p_2 {
     public InputValidator adapter;
     public ReportBottomSheet bottomSheet;
     public final AppCompatTextView emptyText;
@@ -24,7 +24,7 @@ public abstract class AbstractReportBottomSheetBinding extends ViewDataBinding {
     public final AppCompatTextView submitText;
     public PostViewModel viewModel;
 
-    public AbstractReportBottomSheetBinding(DataBindingComponent dataBindingComponent, View view, TextInputEditText textInputEditText, TextInputLayout textInputLayout, RecyclerView recyclerView, AppCompatTextView emptyText, AppCompatTextView submitText) {
+    public AbstractReportBottomSheetBinding(e_2 dataBindingComponent, View view, TextInputEditText textInputEditText, TextInputLayout textInputLayout, RecyclerView recyclerView, AppCompatTextView emptyText, AppCompatTextView submitText) {
         super(2, view, dataBindingComponent);
         this.searchEdit = textInputEditText;
         this.inputLayout = textInputLayout;

@@ -10,8 +10,8 @@ import com.torvevik.internal.ui.profile.fragments.ReportedPostsFragment;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import app.feed.adapter.MultiTypeAdapter;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class AbstractReportedPostBinding extends ViewDataBinding {
 

@@ -22,14 +22,14 @@ public final class ActionButtonBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -39,19 +39,19 @@ public final class ActionButtonBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
-   public ActionButtonBinding(DataBindingComponent bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
+   public ActionButtonBinding(a2.e_2 bindingComponent, View root, MaterialButton button, View divider, TextView title, TextView subtitle, AppCompatImageView icon) {
       super(bindingComponent, root, button, divider, title, subtitle, icon);
    }
 }

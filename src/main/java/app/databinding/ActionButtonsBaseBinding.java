@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
+public abstract class ActionButtonsBaseBinding extends p_2 {
     
     public final MaterialButton acceptButton;
     
@@ -24,7 +24,7 @@ public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
     
     public final TextView titleView;
     
-    public ActionButtonsBaseBinding(DataBindingComponent component, View view, MaterialButton materialButton, MaterialButton materialButton2, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
+    public ActionButtonsBaseBinding(e_2 component, View view, MaterialButton materialButton, MaterialButton materialButton2, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
         super(0, view, component);
         acceptButton = materialButton;
         cancelButton = materialButton2;

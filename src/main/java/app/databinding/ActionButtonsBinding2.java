@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class ActionButtonsBinding2 extends ActionButtonsBaseBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public ActionButtonsBinding2(DataBindingComponent component, View root, MaterialButton acceptButton, MaterialButton cancelButton, View divider, TextView titleView, TextView subtitleView, AppCompatImageView iconView) {
+    public ActionButtonsBinding2(e_2 component, View root, MaterialButton acceptButton, MaterialButton cancelButton, View divider, TextView titleView, TextView subtitleView, AppCompatImageView iconView) {
         super(component, root, acceptButton, cancelButton, divider, titleView, subtitleView, iconView);
     }
 
@@ -30,29 +30,29 @@ public final class ActionButtonsBinding2 extends ActionButtonsBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 }

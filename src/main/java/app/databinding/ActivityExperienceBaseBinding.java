@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.span.InputValidator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.personal_data.AchievementsFragment;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-public abstract class ActivityExperienceBaseBinding extends ViewDataBinding {
+public abstract class ActivityExperienceBaseBinding extends p_2 {
     
     public final AppCompatButton addButton;
     
@@ -33,7 +33,7 @@ public abstract class ActivityExperienceBaseBinding extends ViewDataBinding {
     
     public final TextInputEditText itemList;
     
-    public ActivityExperienceBaseBinding(DataBindingComponent component, View view, AppCompatButton appCompatButton, View view2, TextInputEditText textInputEditText, EmptyStateBinding emptyStateBinding, TextInputLayout textInputLayout, RecyclerView recyclerView) {
+    public ActivityExperienceBaseBinding(e_2 component, View view, AppCompatButton appCompatButton, View view2, TextInputEditText textInputEditText, EmptyStateBinding emptyStateBinding, TextInputLayout textInputLayout, RecyclerView recyclerView) {
         super(4, view, component);
         addButton = appCompatButton;
         inputLayout = view2;

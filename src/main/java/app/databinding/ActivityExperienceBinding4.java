@@ -22,13 +22,13 @@ import app.benefits2.LabelStore;
 import app.dispatch.Dispatcher;
 import app.enums.InterestCategory;
 import app.includes.IncludedLayouts;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 
 public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3 implements ClickHandler {

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import activities.ActivityClickListener;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class ActivityItemBaseBinding extends ViewDataBinding {
   public ActivityClickListener listener;

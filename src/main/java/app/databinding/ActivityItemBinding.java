@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.model.schema.profile.ActivityData;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.ui2.ImageBindings;
 
@@ -27,7 +27,7 @@ public final class ActivityItemBinding  extends a2.p_2 {
     public long dirtyFlags;
 
     public ActivityItemBinding(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View root_,
             final AppCompatImageView iconImage,
             final AppCompatTextView currentValueText,
@@ -42,7 +42,7 @@ public final class ActivityItemBinding  extends a2.p_2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -79,15 +79,15 @@ public final class ActivityItemBinding  extends a2.p_2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import activities.ActivityClickListener;
 import app.badges.TextBindingAdapter;
 import callbacks.ClickCallback;
-import callback.ClickListener;
+import callbacks.ClickListener;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class ActivityItemBinding2 extends ActivityItemBaseBinding implements ClickCallback {
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.setprofile.fragments.ActivitiesFragment;
 
-public abstract class ActivityItemBinding3 extends ViewDataBinding {
+public abstract class ActivityItemBinding3 extends a2.p_2 {
     public final View rowView;
     public final AppCompatCheckBox checkBox;
     public int position;
@@ -17,7 +17,7 @@ public abstract class ActivityItemBinding3 extends ViewDataBinding {
     public ActivityItem activityItem;
     public ActivitiesFragment activitiesFragment;
 
-    public ActivityItemBinding3(final DataBindingComponent bindingComponent, final View rootView, final View rowView, final AppCompatCheckBox checkBox) {
+    public ActivityItemBinding3(final a2.e_2 bindingComponent, final View rootView, final View rowView, final AppCompatCheckBox checkBox) {
         super(0x0, rootView, bindingComponent);
         this.rowView = rowView;
         this.checkBox = checkBox;

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.listing.adapters.ContentListAdapter;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.setprofile.fragments.ActivitiesFragment;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

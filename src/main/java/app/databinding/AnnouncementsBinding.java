@@ -10,8 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel;
 
 import announcement.AnnouncementsScreen;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class AnnouncementsBinding extends ViewDataBinding {
   public final ImageView emptyIcon;

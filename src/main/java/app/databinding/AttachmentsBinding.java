@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.attachments.AttachmentsViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class AttachmentsBinding extends ViewDataBinding {
 

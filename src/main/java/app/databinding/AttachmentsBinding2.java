@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.LoadingButtonKt;
 import app.attachments.ui.AttachmentsModelCollector;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.ui.attachments.AttachmentsViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
@@ -31,7 +31,7 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    public final ClickListener clickListener;
 
    public AttachmentsBinding2(View v) {
-      this(v, ViewDataBinding.mapBindings(v, 6, null, sViewsWithIds));
+      this(v, a2.p_2.m(v, 6, null, sViewsWithIds));
    }
 
    private AttachmentsBinding2(View v, Object[] bindings) {
@@ -39,21 +39,21 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
 
       loadButton.setTag(null);
       ((MaterialCardView) bindings[0]).setTag(null);
-      setRootTag(v);
+      t(v);
       clickListener = new ClickListener(this, 1, 0);
-      invalidateAll();
+      k();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized(this) {
          dirtyFlags = 0x4L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized(this) {
          if(dirtyFlags != 0) {
             return true;
@@ -63,12 +63,12 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.ClickHandler;
-import callback.ClickListener;
-import androidx.databinding.ViewDataBinding;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
+import databinding.ViewDataBinding;
 
 public final class BackButtonBinding extends BaseToolbarBinding implements ClickHandler {
 
@@ -37,7 +37,7 @@ public final class BackButtonBinding extends BaseToolbarBinding implements Click
     }
 
     @Override
-    public void onClick(int actionCode) {
+    public void handleClick(int actionCode) {
         androidx.activity.m_2 activityViewModel = this.activity;
         if (activityViewModel != null) {
             activityViewModel.onBackPressed();

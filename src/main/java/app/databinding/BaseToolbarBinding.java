@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class BaseToolbarBinding extends ViewDataBinding {
+public abstract class BaseToolbarBinding extends p_2 {
 
-    public BaseToolbarBinding(DataBindingComponent component, View root, SimpleItemBindingBase item) {
+    public BaseToolbarBinding(e_2 component, View root, SimpleItemBindingBase item) {
         super(1, root, component);
         topBar = item;
     }

@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class BaseViewModelBinding extends ViewDataBinding {
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitDetailFragment;
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitDetailViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class BenefitDetailBinding extends ViewDataBinding {
 

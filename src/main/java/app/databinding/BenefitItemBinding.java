@@ -16,7 +16,7 @@ import app.ui2.ImageBindings;
 import callback.ClickHandler;
 import callback.ClickListener;
 
-public final class BenefitItemBinding extends ViewDataBinding implements ClickHandler {
+public final class BenefitItemBinding extends a2.p_2 implements ClickHandler {
 
     public BenefitMainModel benefitModel;
 
@@ -33,7 +33,7 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     public final AppCompatTextView headerText;
 
     public BenefitItemBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 3, null, null));
+        this(view, a2.p_2.m(view, 3, null, null));
     }
 
     private BenefitItemBinding(View root, Object[] bindings) {
@@ -48,13 +48,13 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
         this.rootLayout = constraintLayout;
         this.rootLayout.setTag(null);
         this.headerText.setTag(null);
-        setRootTag(root);
+        t(root);
         this.clickCallback = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long j;
         String image;
         String header;
@@ -81,7 +81,7 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -91,15 +91,15 @@ public final class BenefitItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i1, Object o) {
+    public final boolean n(int i, int i1, Object o) {
         return false;
     }
 

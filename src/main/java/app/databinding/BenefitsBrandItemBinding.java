@@ -16,7 +16,7 @@ import handlers.ClickHandler;
 import handlers.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBrandItemBinding extends ViewDataBinding implements ClickHandler {
+public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandler {
 
     public final ClickListener clickListener;
 
@@ -31,7 +31,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     public final AppCompatTextView brandTitle;
 
     public BenefitsBrandItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, null);
+        Object[] bindings = a2.p_2.m(root, 3, null, null);
         super(0, root, null);
         this.checkIcon = (AppCompatImageView) bindings[2];
         this.brandTitle = (AppCompatTextView) bindings[1];
@@ -40,9 +40,9 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         this.brandTitle.setTag(null);
-        setRootTag(root);
+        t(root);
         clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -87,7 +87,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
         long selectedFlag = flags & 17L;
         int visibility = 0;
         if (selectedFlag != 0L) {
-            boolean selected = ViewDataBinding.safeUnbox(isSelected);
+            boolean selected = a2.p_2.r(isSelected);
             if (selectedFlag != 0L) {
                 if (selected) {
                     flags |= 64L;
@@ -114,7 +114,7 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -124,15 +124,15 @@ public final class BenefitsBrandItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int switchId, Object object) {
+    public final boolean n(int localFieldId, int switchId, Object object) {
         return false;
     }
 }

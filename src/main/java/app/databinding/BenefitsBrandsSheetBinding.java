@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitsBrandsBottomSheet;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class BenefitsBrandsSheetBinding extends ViewDataBinding {
+public abstract class BenefitsBrandsSheetBinding extends p_2 {
     public BenefitsBrandsBottomSheet brandsSheet;
     public final AppCompatButton applyButton;
     public final RecyclerView brandsList;
     public final AppCompatTextView titleView;
 
-    public BenefitsBrandsSheetBinding(DataBindingComponent dataBindingComponent, View view, AppCompatButton appCompatButton, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
+    public BenefitsBrandsSheetBinding(e_2 dataBindingComponent, View view, AppCompatButton appCompatButton, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
         super(0, view, dataBindingComponent);
         this.applyButton = appCompatButton;
         this.brandsList = recyclerView;

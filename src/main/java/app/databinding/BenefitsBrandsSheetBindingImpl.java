@@ -15,7 +15,7 @@ import com.torvevik.internal.ui.my_benefits.fragments.BenefitsBrandsBottomSheet;
 
 import java.util.ArrayList;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.FragmentResultHelper;
 import app.badges.NavigationHelper;
 import app.benefits2.BenefitRegistry;
@@ -45,7 +45,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
     }
 
     public BenefitsBrandsSheetBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
+        this(view, p_2.m(view, 7, null, sViewsWithIds));
     }
 
     private BenefitsBrandsSheetBindingImpl(View view, Object[] objArrM) {
@@ -62,14 +62,14 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
         this.resetButton = appCompatButton;
         appCompatButton.setTag(null);
         this.titleView.setTag(null);
-        setRootTag(view);
+        t(view);
         this.applyClickListener = new ClickListener(this, 1, 0);
         this.resetClickListener = new ClickListener(this, 2, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         String titleText;
         String resetText;
         String applyText = null;
@@ -127,22 +127,22 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsBucketBinding extends ViewDataBinding implements callback.ClickHandler {
+public final class BenefitsBucketBinding extends a2.p_2 implements callback.ClickHandler {
     public long mDirtyFlags;
     public final callback.ClickListener mClickListener;
     public int mPosition;
@@ -27,7 +27,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     public BenefitsTypeViewModel mViewModel;
 
     public BenefitsBucketBinding(View root) {
-        this(root, mapBindings(root, 3, null, null));
+        this(root, m(root, 3, null, null));
     }
 
     private BenefitsBucketBinding(View root, Object[] views) {
@@ -47,10 +47,10 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
 
         title.setTag(null);
 
-        setRootTag(root);
+        t(root);
         this.mClickListener = new callback.ClickListener(this, 1, 0);
 
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -97,7 +97,7 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
         int selectedVisibility = 0;
 
         if ((flags & 0x11L) != 0L) {
-            boolean selected = safeUnbox(isSelected);
+            boolean selected = r(isSelected);
             if ((flags & 0x11L) != 0L) {
                 flags |= selected ? 0x40L : 0x20L;
             }
@@ -122,22 +122,22 @@ public final class BenefitsBucketBinding extends ViewDataBinding implements call
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int field, Object obj) {
+    public final boolean n(int i, int field, Object obj) {
         return false;
     }
 }

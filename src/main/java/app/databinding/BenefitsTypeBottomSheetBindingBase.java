@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.my_benefits.fragments.BenefitsTypeBottomSheet;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class BenefitsTypeBottomSheetBindingBase extends ViewDataBinding {
+public abstract class BenefitsTypeBottomSheetBindingBase extends p_2 {
 
     public final AppCompatButton actionButton;
 
@@ -22,7 +22,7 @@ public abstract class BenefitsTypeBottomSheetBindingBase extends ViewDataBinding
     public BenefitsTypeBottomSheet bottomSheet;
 
     public BenefitsTypeBottomSheetBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final AppCompatButton actionButton,
             final RecyclerView typesList,

@@ -37,7 +37,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     public BenefitsTypeSheetBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 7, null, sparseIds));
+        this(view, a2.p_2.m(view, 7, null, sparseIds));
     }
 
     // The bound views, indexed by their binding position in the layout.
@@ -50,10 +50,10 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
         this.clearButton = (AppCompatButton) bindings[3];
         this.clearButton.setTag(null);
         this.titleText.setTag(null);
-        setRootTag(view);
+        t(view);
         this.clearClick = new ClickListener(this, 2, 0);
         this.resetClick = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flag;
         synchronized (this) {
             flag = this.pendingFlags;
@@ -149,7 +149,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -159,15 +159,15 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.pendingFlags = 8L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public abstract class BottomNavigationBinding extends a2.p_2 {
     public final FloatingActionButton mFab;
     public final LinearLayout mContent;
 
-    public BottomNavigationBinding(DataBindingComponent dbc, View root, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigation, FloatingActionButton fab,
+    public BottomNavigationBinding(a2.e_2 dbc, View root, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigation, FloatingActionButton fab,
                                    LinearLayout content, SectionBinding listener1, DashboardBaseBinding listener2, SimpleItemBindingBase listener3, NotificationImageBinding listener4,
                                    AbstractIconTextBinding listener5) {
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonRowBinding extends ViewDataBinding {
+public abstract class ButtonRowBinding extends a2.p_2 {
     public final MaterialButton actionButton;
     public final AppCompatImageView iconView;
     public final View splitItem;
     public final TextView subtitleText;
     public final TextView titleText;
 
-    public ButtonRowBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
+    public ButtonRowBinding(a2.e_2 dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
         super(0, view, dataBindingComponent);
         this.actionButton = materialButton;
         this.splitItem = view2;

@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class CameraPreviewBinding extends ViewDataBinding {
     public final PreviewView previewView;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class CameraPreviewBinding2 extends CameraPreviewBinding {
     public static final SparseIntArray viewIds;
@@ -17,32 +17,32 @@ public final class CameraPreviewBinding2 extends CameraPreviewBinding {
         sparseIntArray.put(2131362714, 1);
     }
 
-    public CameraPreviewBinding2(DataBindingComponent dataBindingComponent, View view, PreviewView previewView) {
+    public CameraPreviewBinding2(e_2 dataBindingComponent, View view, PreviewView previewView) {
         super(dataBindingComponent, view, previewView);
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

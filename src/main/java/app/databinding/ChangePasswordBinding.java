@@ -15,14 +15,14 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.content.ContentChangeListener;
 import app.forms.ConfirmTextWatcher;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.span.InputValidator;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 import app.ui2.IncludedLayoutBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public final class ChangePasswordBinding extends FormFieldsBinding implements ClickHandler {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public final class ComingSoonBinding extends ViewDataBinding {
     public final AppCompatTextView messageText;

@@ -10,7 +10,7 @@ import com.torvevik.internal.model.schema.post.Comment;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-public abstract class CommentItemBinding extends ViewDataBinding {
+public abstract class CommentItemBinding extends a2.p_2 {
   public final View avatarContainer;
 
   public final WidgetImageView avatarImage;
@@ -29,7 +29,7 @@ public abstract class CommentItemBinding extends ViewDataBinding {
 
   public CommentsFragment mFragment;
 
-  public CommentItemBinding(DataBindingComponent _bindingComponent, View _root,
+  public CommentItemBinding(a2.e_2 _bindingComponent, View _root,
       View avatarContainer, WidgetImageView avatarImage, AppCompatTextView nameView,
       AppCompatTextView dateView, AppCompatTextView likeCountView, AppCompatTextView replyView) {
     super(0, _root, _bindingComponent);

@@ -15,7 +15,7 @@ import com.torvevik.internal.ui.post.viewmodel.LinksViewModel;
 import com.torvevik.internal.ui.post.viewmodel.MenuViewModel;
 import app.span.InputValidator;
 
-public abstract class CommentsBinding extends ViewDataBinding {
+public abstract class CommentsBinding extends a2.p_2 {
     public final SocialAutoCompleteTextView commentInput;
     public final RecyclerView commentList;
     public InputValidator commentsAdapter;
@@ -30,7 +30,7 @@ public abstract class CommentsBinding extends ViewDataBinding {
     public final RecyclerView replyList;
     public final AppCompatImageView sendButton;
 
-    public CommentsBinding(DataBindingComponent component, View view, ConstraintLayout root, SocialAutoCompleteTextView commentInput, AppCompatImageView sendButton, AppCompatImageView attachButton, AppCompatImageView emojiButton, LinearLayout mentionList, RecyclerView commentList, RecyclerView replyList, SimpleItemBindingBase loadingIndicator) {
+    public CommentsBinding(a2.e_2 component, View view, ConstraintLayout root, SocialAutoCompleteTextView commentInput, AppCompatImageView sendButton, AppCompatImageView attachButton, AppCompatImageView emojiButton, LinearLayout mentionList, RecyclerView commentList, RecyclerView replyList, SimpleItemBindingBase loadingIndicator) {
         super(4, view, component);
         this.root = root;
         this.commentInput = commentInput;

@@ -21,10 +21,10 @@ import app.ui2.PostActionHelper;
 import app.benefits2.LabelStore;
 import app.badges.TextBindingAdapter;
 import app.callback.ClickCallback;
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 import app.drawables.ContextDrawables;
 import app.format.TextFormatter;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

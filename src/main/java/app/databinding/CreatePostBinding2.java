@@ -11,9 +11,9 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.callback.ClickCallback;
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 import app.menu.MenuPopup;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class CreatePostBinding2 extends WritePostBinding3 implements ClickHandler {
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
-import androidx.databinding.ViewDataBinding;
-import callback.ClickHandler;
-import callback.ClickListener;
+import databinding.ViewDataBinding;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 
 public final class DashBoardHeaderBinding extends NotificationImageBinding implements ClickHandler {
     public final ClickListener mutableClickListener1;
@@ -57,7 +57,7 @@ public final class DashBoardHeaderBinding extends NotificationImageBinding imple
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -70,14 +70,14 @@ public final class DashBoardHeaderBinding extends NotificationImageBinding imple
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mutableDirtyFlags != 0;
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mutableDirtyFlags = 2L;
@@ -85,7 +85,7 @@ public final class DashBoardHeaderBinding extends NotificationImageBinding imple
         requestRebind();
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }

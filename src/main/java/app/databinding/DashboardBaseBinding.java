@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-public abstract class DashboardBaseBinding extends ViewDataBinding {
+public abstract class DashboardBaseBinding extends a2.p_2 {
 
     @Nullable
     public String mTitlename;
@@ -34,7 +34,7 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
     public final AppCompatTextView title;
 
     public DashboardBaseBinding(
-        DataBindingComponent __bindingComponent,
+        a2.e_2 __bindingComponent,
         View root,
         WidgetImageView itemCardImage,
         AppCompatImageView labelImg,

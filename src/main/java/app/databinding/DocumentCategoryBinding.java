@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.model.schema.documents.DocumentCategory;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class DocumentCategoryBinding extends ViewDataBinding {
 	public final RecyclerView itemsRecyclerView;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 import app.badges.TextBindingAdapter;
 import com.torvevik.internal.model.schema.documents.DocumentCategory;
 
@@ -14,12 +14,12 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     public static final SparseIntArray sIncludes;
     public long mDirtyFlags;
 
-    public DocumentCategoryBinding2(DataBindingComponent component, View root, View topBar, RecyclerView recyclerView, View bottomSpacer, AppCompatTextView title) {
+    public DocumentCategoryBinding2(e_2 component, View root, View topBar, RecyclerView recyclerView, View bottomSpacer, AppCompatTextView title) {
         super(component, root, topBar, recyclerView, bottomSpacer, title);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long j;
         String str;
         synchronized (this) {
@@ -51,22 +51,22 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 }

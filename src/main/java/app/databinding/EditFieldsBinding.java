@@ -19,7 +19,7 @@ public abstract class EditFieldsBinding extends a2.p_2 {
     public final AppCompatTextView errorText;
     public final LinearLayout actionsContainer;
 
-    public EditFieldsBinding(DataBindingComponent dataBindingComponent, View root
+    public EditFieldsBinding(a2.e_2 dataBindingComponent, View root
         , com.google.android.material.textfield.TextInputEditText primaryInput
         , com.google.android.material.textfield.TextInputEditText secondaryInput
         , androidx.appcompat.widget.AppCompatTextView errorText

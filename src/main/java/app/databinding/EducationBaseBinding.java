@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 import com.torvevik.internal.model.schema.profile.request.Education;
 import profile.EducationClickListener;
 
-public abstract class EducationBaseBinding extends ViewDataBinding {
+public abstract class EducationBaseBinding extends p_2 {
     
     public final View container;
     
@@ -21,7 +21,7 @@ public abstract class EducationBaseBinding extends ViewDataBinding {
     
     public final TextView titleView;
     
-    public EducationBaseBinding(DataBindingComponent component, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public EducationBaseBinding(e_2 component, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, component);
         container = view2;
         iconView = imageView;

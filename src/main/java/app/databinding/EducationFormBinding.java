@@ -16,7 +16,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import app.span.InputValidator;
 
-public abstract class EducationFormBinding extends ViewDataBinding {
+public abstract class EducationFormBinding extends a2.p_2 {
     public final AppCompatButton saveButton;
     public final CheckBox agreeCheckBox;
     public final View divider;
@@ -33,7 +33,7 @@ public abstract class EducationFormBinding extends ViewDataBinding {
     public InputValidator descriptionValidator;
     public InputValidator titleValidator;
 
-    public EducationFormBinding(final DataBindingComponent bindingComponent, final View rootView, final AppCompatButton saveButton, final CheckBox agreeCheckBox, final View divider, final TextInputEditText titleEdit, final TextInputEditText descriptionEdit, final EmptyStateBinding selectorField, final TextInputLayout startLayout, final TextInputLayout endLayout, final RecyclerView itemList, final AppCompatTextView startLabel, final AppCompatTextView endLabel) {
+    public EducationFormBinding(final a2.e_2 bindingComponent, final View rootView, final AppCompatButton saveButton, final CheckBox agreeCheckBox, final View divider, final TextInputEditText titleEdit, final TextInputEditText descriptionEdit, final EmptyStateBinding selectorField, final TextInputLayout startLayout, final TextInputLayout endLayout, final RecyclerView itemList, final AppCompatTextView startLabel, final AppCompatTextView endLabel) {
         super(0x7, rootView, bindingComponent);
         this.saveButton = saveButton;
         this.agreeCheckBox = agreeCheckBox;

@@ -14,7 +14,7 @@ import app.ui2.DateUtils;
 import callback.ClickHandler;
 import callback.ClickListener;
 import com.torvevik.internal.model.schema.profile.request.Education;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import listeners.EducationClickListener;
 
 public final class EducationItemBinding extends EducationBaseBinding implements ClickHandler {
@@ -37,7 +37,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             try {
                 if (this.mDirtyFlags == 0) {
@@ -52,20 +52,20 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         Education education;
         long j;
         String str;
@@ -117,7 +117,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     public EducationItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.m(view, 7, null, sViewsWithIds);
         View dividerView = (View) bindings[6];
         ImageView imageView = (ImageView) bindings[1];
         LinearLayout linearLayout = (LinearLayout) bindings[5];
@@ -128,8 +128,8 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.detailView.setTag(null);
-        setRootTag(view);
+        t(view);
         this.mCallback = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 }

@@ -42,7 +42,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   public long mDirtyFlags;
 
   public EntityActionBinding(@Nullable final View root) {
-    this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+    this(root, a2.p_2.m(root, 7, null, sViewsWithIds));
   }
 
   private EntityActionBinding(final View root, final Object[] bindings) {
@@ -51,10 +51,10 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
     this.button.setTag(null);
     ((MaterialCardView) bindings[0]).setTag(null);
     this.labelView.setTag(null);
-    setRootTag(root);
+    t(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -113,13 +113,13 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
       } else {
         viewModelState = null;
       }
-      updateLiveDataRegistration(0, viewModelState);
+      u(0, viewModelState);
       androidXDatabindingViewDataBindingSafeUnboxViewModelState =
           ViewDataBinding.safeUnbox(viewModelState != null ? (Boolean) viewModelState.getValue() : null);
       if (stateFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxViewModelState ? 128L : 64L;
       }
-      colorColor = ViewDataBinding.getColorFromResource(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
+      colorColor = a2.p_2.h(this.button, androidXDatabindingViewDataBindingSafeUnboxViewModelState ? R.color.yellow_primary : R.color.gray_pure);
     } else {
       androidXDatabindingViewDataBindingSafeUnboxViewModelState = false;
       colorColor = 0;
@@ -149,7 +149,7 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -159,11 +159,11 @@ public final class EntityActionBinding extends EntitySelectionBinding2 implement
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized (this) {
       this.mDirtyFlags = 8L;
     }
-    requestRebind();
+    p();
   }
 
   // callback impls

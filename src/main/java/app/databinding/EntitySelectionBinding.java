@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.setprofile.fragments.EntitySelectionBottomSheet;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class EntitySelectionBinding extends ViewDataBinding {
     public EntitySelectionBottomSheet bottomSheet;

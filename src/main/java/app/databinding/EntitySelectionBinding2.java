@@ -22,7 +22,7 @@ public abstract class EntitySelectionBinding2 extends a2.p_2 {
 
   public final AppCompatTextView emptyTextView;
 
-  public EntitySelectionBinding2(DataBindingComponent _bindingComponent, View _root,
+  public EntitySelectionBinding2(a2.e_2 _bindingComponent, View _root,
       LoadingButton actionButton, ImageView iconView, RecyclerView entitiesList,
       AppCompatTextView emptyTextView) {
     super(1, _root, _bindingComponent);

@@ -17,7 +17,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import entityselection.EntitySelectionHolder;
 
-public final class EntitySelectionItemBinding extends ViewDataBinding implements ClickHandler {
+public final class EntitySelectionItemBinding extends a2.p_2 implements ClickHandler {
     public EntityUi entity;
     public EntitySelectionHolder viewModel;
     public final MaterialCheckBox checkBox;
@@ -26,15 +26,15 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
 
     public EntitySelectionItemBinding(View view) {
         super(0, view, null);
-        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
+        Object[] bindings = a2.p_2.m(view, 2, null, null);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) bindings[1];
         this.checkBox = materialCheckBox;
         this.dirtyFlags = -1L;
         materialCheckBox.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(view);
+        t(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -94,22 +94,22 @@ public final class EntitySelectionItemBinding extends ViewDataBinding implements
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

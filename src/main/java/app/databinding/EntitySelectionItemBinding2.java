@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listener.ClickHandler;
+import app.listener.ClickListener;
 
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
@@ -25,7 +25,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     public long dirtyFlags = -1L;
 
     public EntitySelectionItemBinding2(View root) {
-        Object[] bindings = mapBindings(root, 6, null, idMap);
+        Object[] bindings = m(root, 6, null, idMap);
         AppCompatTextView doneText = (AppCompatTextView) bindings[1];
         AppCompatImageView iconImage = (AppCompatImageView) bindings[4];
         LinearLayout headerLayout = (LinearLayout) bindings[3];
@@ -33,9 +33,9 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
         this.titleText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.emptyText.setTag((Object) null);
-        setRootTag(root);
+        t(root);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     static {
@@ -63,7 +63,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         String selectEntity;
         String doneLabel;
         boolean selectEntityMissing;
@@ -122,7 +122,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -132,15 +132,15 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

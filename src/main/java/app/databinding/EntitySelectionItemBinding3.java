@@ -13,10 +13,10 @@ import com.torvevik.internal.ui.setprofile.fragments.EntitySelectionBottomSheet;
 
 import app.badges.TextBindingAdapter;
 import app.drawables.ContextDrawables;
-import callback.ClickHandler;
-import callback.ClickListener;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public final class EntitySelectionItemBinding3 extends ViewDataBinding implements ClickHandler {
 	public final ClickListener mCallback3;
@@ -50,7 +50,7 @@ public final class EntitySelectionItemBinding3 extends ViewDataBinding implement
 	}
 
 	@Override
-	public final void onClick(int sourceId) {
+	public final void handleClick(int sourceId) {
 		if (sourceId != 1) {
 			if (sourceId == 2) {
 				Entity entity = this.entity;

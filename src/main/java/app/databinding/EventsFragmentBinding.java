@@ -10,8 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.discover.events.fragment.EventsFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class EventsFragmentBinding extends ViewDataBinding {
 

@@ -16,7 +16,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import app.span.InputValidator;
 
-public abstract class ExperienceBinding extends ViewDataBinding {
+public abstract class ExperienceBinding extends a2.p_2 {
   public final AppCompatButton saveButton;
 
   public final CheckBox agreeCheckBox;
@@ -47,7 +47,7 @@ public abstract class ExperienceBinding extends ViewDataBinding {
 
   public ActivityExperienceViewModel mViewModel;
 
-  public ExperienceBinding(DataBindingComponent _bindingComponent, View _root,
+  public ExperienceBinding(a2.e_2 _bindingComponent, View _root,
       AppCompatButton saveButton, CheckBox agreeCheckBox, View dividerView,
       TextInputEditText nameInput, TextInputEditText descriptionInput,
       EmptyStateBinding emptyBinding, TextInputLayout nameLayout,

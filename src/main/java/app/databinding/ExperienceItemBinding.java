@@ -10,7 +10,7 @@ import com.torvevik.internal.model.schema.profile.request.Experience;
 
 import experience.ExperienceActionListener;
 
-public abstract class ExperienceItemBinding extends ViewDataBinding {
+public abstract class ExperienceItemBinding extends a2.p_2 {
     public final View rootView;
     public final ImageView icon;
     public final TextView titleText;
@@ -19,7 +19,7 @@ public abstract class ExperienceItemBinding extends ViewDataBinding {
     public Experience experience;
     public ExperienceActionListener itemViewModel;
 
-    public ExperienceItemBinding(DataBindingComponent bindingComponent, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public ExperienceItemBinding(a2.e_2 bindingComponent, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, bindingComponent);
         this.rootView = view2;
         this.icon = imageView;

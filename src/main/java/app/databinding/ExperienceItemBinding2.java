@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 
 import com.torvevik.internal.R;
 import app.badges.TextBindingAdapter;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.callback.ClickHandler;
+import app.callback.ClickListener;
 import app.experience.ExperienceActionListener;
 import app.benefits2.LabelStore;
 import app.ui2.DateUtils;
@@ -32,7 +32,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     public ExperienceItemBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 7, null, viewIndexMap));
+        this(view, p_2.m(view, 7, null, viewIndexMap));
     }
 
     private ExperienceItemBinding2(View view, Object[] bindings) {
@@ -50,9 +50,9 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.textView2.setTag(null);
-        setRootTag(view);
+        t(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -125,7 +125,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -135,15 +135,15 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

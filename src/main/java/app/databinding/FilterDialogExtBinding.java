@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.badges.TextBindingAdapter;
 import com.google.android.material.button.MaterialButton;
-import androidx.databinding.DataBindingComponent;
+import databinding.DataBindingComponent;
 import app.benefits2.LabelStore;
 
 public final class FilterDialogExtBinding extends FilterBaseBinding {

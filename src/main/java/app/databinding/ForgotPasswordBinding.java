@@ -13,7 +13,7 @@ import com.torvevik.internal.ui.auth.fragments.ForgotPasswordFragment;
 
 import app.span.InputValidator;
 
-public abstract class ForgotPasswordBinding extends ViewDataBinding {
+public abstract class ForgotPasswordBinding extends a2.p_2 {
   @NonNull
   public final TextInputEditText emailInput;
 
@@ -30,7 +30,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
 
   public ForgotPasswordFragment mFragment;
 
-  public ForgotPasswordBinding(DataBindingComponent _bindingComponent, View _root,
+  public ForgotPasswordBinding(a2.e_2 _bindingComponent, View _root,
       TextInputEditText emailInput, LinearLayout formLayout, TextInputLayout emailLayout,
       SimpleItemBindingBase includedLayout) {
     super(2, _root, _bindingComponent);

@@ -11,7 +11,7 @@ import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
 import app.badges.TextBindingAdapter;
 import app.text.TextConcat;
-import androidx.databinding.DataBindingComponent;
+import databinding.DataBindingComponent;
 
 public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.groups.EntityItem;
 import com.torvevik.internal.ui.groups.fragments.GroupsListingFragment;
 
-public abstract class GroupsListingItemBinding extends ViewDataBinding {
+public abstract class GroupsListingItemBinding extends a2.p_2 {
 
     public GroupsListingFragment fragment;
 
@@ -26,7 +26,7 @@ public abstract class GroupsListingItemBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView groupDescription;
 
-    public GroupsListingItemBinding(DataBindingComponent dataBindingComponent, View root
+    public GroupsListingItemBinding(a2.e_2 dataBindingComponent, View root
         , View divider
         , androidx.appcompat.widget.AppCompatImageView groupImage
         , View overlay

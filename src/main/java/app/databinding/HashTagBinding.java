@@ -24,7 +24,7 @@ public final class HashTagBinding extends a2.p_2 {
     public final AppCompatTextView subtitle;
     public final AppCompatTextView title;
 
-    public HashTagBinding(DataBindingComponent dataBindingComponent, View root
+    public HashTagBinding(a2.e_2 dataBindingComponent, View root
             ,RecyclerView tagList
             ,SwipeRefreshLayout refreshLayout
             ,AppCompatTextView subtitle
@@ -38,7 +38,7 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -58,7 +58,7 @@ public final class HashTagBinding extends a2.p_2 {
             } else {
                 resultLiveData = null;
             }
-            updateLiveDataRegistration(0, resultLiveData);
+            u(0, resultLiveData);
             final boolean resultValue = ViewDataBinding.safeUnbox(resultLiveData != null ? (Boolean) resultLiveData.getValue() : null);
             if ((dirtyFlags & 0x61L) != 0) {
                 dirtyFlags |= resultValue ? 0x100L : 0x80L;
@@ -80,7 +80,7 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,11 +110,11 @@ public final class HashTagBinding extends a2.p_2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
                 mDirtyFlags = 0x40L;
         }
-        requestRebind();
+        p();
     }
 
 }

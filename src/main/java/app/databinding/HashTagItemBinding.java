@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.benefits2.AppUtils;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.generated.callback.ClickHandler;
+import app.generated.callback.ClickListener;
 import app.span.LinkType;
 import app.watcher.PostTextWatcher;
 import selnolia.LinkTypeMaps;
@@ -37,7 +37,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     public HashTagItemBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, a2.p_2.m(root, 5, null, sViewsWithIds));
     }
 
     private HashTagItemBinding(View root, Object[] bindings) {
@@ -45,9 +45,9 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         tagData.setTag(null);
-        setRootTag(root);
+        t(root);
         mClickListener11 = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -136,7 +136,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -146,15 +146,15 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -18,23 +18,23 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.Locale;
 
 public final class HomeScreenBinding extends BottomNavigationBinding {
-    public static final IncludedLayouts INCLUDES;
+    public static final Zd.j INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ConstraintLayout topBarBackContainer;
     public final ConstraintLayout topBarProfileContainer;
     public long dirtyFlags;
 
     static {
-        INCLUDES = new IncludedLayouts(13);
-        INCLUDES.setIncludes(0, new String[]{"layout_lock_screen"}, new int[]{10}, new int[]{2131558635});
-        INCLUDES.setIncludes(2, new String[]{"topbar_home", "topbar_backpress", "topbar_logo_back_notification", "topbar_profile"}, new int[]{0x6, 0x7, 0x8, 0x9}, new int[]{2131558757, 2131558756, 2131558758, 2131558761});
+        INCLUDES = new Zd.j(13);
+        INCLUDES.S(0, new String[]{"layout_lock_screen"}, new int[]{10}, new int[]{2131558635});
+        INCLUDES.S(2, new String[]{"topbar_home", "topbar_backpress", "topbar_logo_back_notification", "topbar_profile"}, new int[]{0x6, 0x7, 0x8, 0x9}, new int[]{2131558757, 2131558756, 2131558758, 2131558761});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.fragmentContainer, 0xb);
         VIEW_IDS.put(R.id.bottom_navigation_view, 0xc);
     }
 
     public HomeScreenBinding(final View view) {
-        this(view, ViewDataBinding.mapBindings(view, 0xd, INCLUDES, VIEW_IDS));
+        this(view, a2.p_2.m(view, 0xd, INCLUDES, VIEW_IDS));
     }
 
     private HomeScreenBinding(final View view, final Object[] array) {
@@ -45,7 +45,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         mFab.setTag(null);
         mContent.setTag(null);
         if (mListener1 != null) {
-            mListener1.mContainingBinding = this;
+            mListener1.b0 = this;
         }
         ((CoordinatorLayout) array[0]).setTag(null);
         topBarBackContainer = (ConstraintLayout) array[1];
@@ -53,24 +53,24 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         topBarProfileContainer = (ConstraintLayout) array[3];
         topBarProfileContainer.setTag(null);
         if (mListener2 != null) {
-            mListener2.mContainingBinding = this;
+            mListener2.b0 = this;
         }
         if (mListener3 != null) {
-            mListener3.mContainingBinding = this;
+            mListener3.b0 = this;
         }
         if (mListener4 != null) {
-            mListener4.mContainingBinding = this;
+            mListener4.b0 = this;
         }
         if (mListener5 != null) {
-            mListener5.mContainingBinding = this;
+            mListener5.b0 = this;
         }
-        setRootTag(view);
-        invalidateAll();
+        t(view);
+        k();
     }
 
     // Dirty bits: 0x20 visible flag changed, 0x40 index changed, 0x80 full rebind.
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -81,7 +81,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         int noti1;
         int layout_lockBinding1;
         if ((dirtyFlags1 & 0xa0L) != 0L) {
-            final boolean loadActivity1 = ViewDataBinding.safeUnbox(boolean0);
+            final boolean loadActivity1 = a2.p_2.r(boolean0);
             if ((dirtyFlags1 & 0xa0L) != 0L) {
                 if (loadActivity1) {
                     dirtyFlags1 |= 0x2200L;
@@ -192,49 +192,49 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
             mListener4.getRoot().setVisibility(backNoti1);
             mListener5.getRoot().setVisibility(title1);
         }
-        mListener2.executePendingBindings();
-        mListener3.executePendingBindings();
-        mListener4.executePendingBindings();
-        mListener5.executePendingBindings();
-        mListener1.executePendingBindings();
+        mListener2.f();
+        mListener3.f();
+        mListener4.f();
+        mListener5.f();
+        mListener1.f();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (mListener2.hasPendingBindings()) {
+        if (mListener2.j()) {
             return true;
         }
-        if (mListener3.hasPendingBindings()) {
+        if (mListener3.j()) {
             return true;
         }
-        if (mListener4.hasPendingBindings()) {
+        if (mListener4.j()) {
             return true;
         }
-        if (mListener5.hasPendingBindings()) {
+        if (mListener5.j()) {
             return true;
         }
-        if (mListener1.hasPendingBindings()) {
+        if (mListener1.j()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        mListener2.invalidateAll();
-        mListener3.invalidateAll();
-        mListener4.invalidateAll();
-        mListener5.invalidateAll();
-        mListener1.invalidateAll();
-        requestRebind();
+        mListener2.k();
+        mListener3.k();
+        mListener4.k();
+        mListener5.k();
+        mListener1.k();
+        p();
     }
 
     @Override
@@ -301,8 +301,8 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(0x4e);
-        requestRebind();
+        d(0x4e);
+        p();
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(0x53);
-        requestRebind();
+        d(0x53);
+        p();
     }
 }

@@ -13,7 +13,7 @@ import app.ui.theme.ContextDrawables;
 import callback.ClickHandler;
 import callback.ClickListener;
 
-public final class ImageTextItemBinding extends ViewDataBinding implements ClickHandler {
+public final class ImageTextItemBinding extends a2.p_2 implements ClickHandler {
   public final ConstraintLayout root;
 
   public final AppCompatImageView imageView;
@@ -25,7 +25,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   public final ClickListener clickListener;
 
   public ImageTextItemBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 3, null, null));
+    this(root, a2.p_2.m(root, 3, null, null));
   }
 
   // The views are mapped before the base constructor runs.
@@ -41,9 +41,9 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
     this.root.setTag(null);
     this.imageView.setTag(null);
     this.textView.setTag(null);
-    setRootTag(root);
+    t(root);
     this.clickListener = new ClickListener(this, 1, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -86,22 +86,22 @@ public final class ImageTextItemBinding extends ViewDataBinding implements Click
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
       dirtyFlags = 16L;
     }
-    requestRebind();
+    p();
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

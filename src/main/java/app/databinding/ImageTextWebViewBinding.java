@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.R;
 
-import androidx.databinding.DataBindingComponent;
+import databinding.DataBindingComponent;
 
 public final class ImageTextWebViewBinding extends ImageTextWebBinding {
 
@@ -49,7 +49,7 @@ public final class ImageTextWebViewBinding extends ImageTextWebBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     return false;
   }
 

@@ -10,9 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.torvevik.internal.ui.gallerydetail.fragments.ImageViewerFragment;
 
-public abstract class ImageViewerBindingBase extends ViewDataBinding {
+public abstract class ImageViewerBindingBase extends a2.p_2 {
 
-    public ImageViewerBindingBase(DataBindingComponent _bindingComponent, View _root, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4, AppCompatTextView pageName, ViewPager2 viewPager3) {
+    public ImageViewerBindingBase(a2.e_2 _bindingComponent, View _root, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4, AppCompatTextView pageName, ViewPager2 viewPager3) {
         super(0, _root, _bindingComponent);
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;

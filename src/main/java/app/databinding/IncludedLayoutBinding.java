@@ -10,7 +10,7 @@ public abstract class IncludedLayoutBinding extends a2.p_2 {
   @NonNull
   public final AbstractIconTextBinding topbarProfile;
 
-  public IncludedLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+  public IncludedLayoutBinding(a2.e_2 _bindingComponent, View _root,
       AbstractIconTextBinding topbarProfile) {
     super(1, _root, _bindingComponent);
     this.topbarProfile = topbarProfile;

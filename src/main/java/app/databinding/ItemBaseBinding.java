@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import app.biometric.BaseBindingFragment;
 
 public abstract class ItemBaseBinding extends ViewDataBinding {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui2.BindingAdapters;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public final class ItemCountBinding extends ViewDataBinding {
 

@@ -6,8 +6,8 @@ import android.widget.RadioGroup;
 
 import com.torvevik.internal.ui.profile.fragments.SelectLanguageFragment;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class LanguageSelectionBinding extends ViewDataBinding {
     public final RadioButton firstRadioButton;

@@ -10,14 +10,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.torvevik.internal.model.schema.post.Like;
 import com.torvevik.internal.ui.post.fragment.LikeListingFragment;
 
-public abstract class LikeItemBinding extends ViewDataBinding {
+public abstract class LikeItemBinding extends a2.p_2 {
     public final AppCompatImageView actionIcon;
     public final ShapeableImageView avatarImage;
     public LikeListingFragment mFragment;
     public Like mLike;
     public final View rootView;
 
-    public LikeItemBinding(DataBindingComponent dataBindingComponent, View view, View view2, ShapeableImageView shapeableImageView, AppCompatImageView appCompatImageView) {
+    public LikeItemBinding(a2.e_2 dataBindingComponent, View view, View view2, ShapeableImageView shapeableImageView, AppCompatImageView appCompatImageView) {
         super(0, view, dataBindingComponent);
         this.rootView = view2;
         this.avatarImage = shapeableImageView;

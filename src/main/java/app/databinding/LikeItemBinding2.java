@@ -15,8 +15,8 @@ import com.torvevik.internal.model.schema.post.Like;
 import app.badges.TextBindingAdapter;
 import app.compat.ContextDrawables;
 import app.graphics.Drawables;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.ui2.ImageBindings;
 import app.util.ProfileLauncher;
 
@@ -35,7 +35,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    public LikeItemBinding2(View view) {
-      this(view, mapBindings(view, 8, null, viewIdMap));
+      this(view, m(view, 8, null, viewIdMap));
    }
 
    // bindings holds the layout's views, indexed by binding slot
@@ -50,9 +50,9 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
       this.designationText = (AppCompatTextView) bindings[5];
       this.designationText.setTag(null);
       this.actionIcon.setTag(null);
-      setRootTag(view);
+      t(view);
       this.reactionClickListener = new ClickListener(this, 1, 0);
-      invalidateAll();
+      k();
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -167,7 +167,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -177,15 +177,15 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 }

@@ -21,12 +21,12 @@ public final class LinksBinding extends StatsListBindingBase {
         linkTitleIds.put(2131362780, 7);
     }
 
-    public LinksBinding(DataBindingComponent component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+    public LinksBinding(a2.e_2 component, View view, RecyclerView statsList, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
         super(component, view, statsList, firstText, secondText, thirdText, fourthText, fifthText);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flag;
         synchronized (this) {
             flag = this.linkFlags;
@@ -44,7 +44,7 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.linkFlags != 0L) {
                 return true;
@@ -54,15 +54,15 @@ public final class LinksBinding extends StatsListBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.linkFlags = 16L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class ListBaseBinding extends ViewDataBinding {
+public abstract class ListBaseBinding extends p_2 {
     
     public final RecyclerView recyclerView;
     
-    public ListBaseBinding(DataBindingComponent component, View view, RecyclerView recyclerView2) {
+    public ListBaseBinding(e_2 component, View view, RecyclerView recyclerView2) {
         super(0, view, component);
         recyclerView = recyclerView2;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListBinding extends a2.p_2 {
    public final RecyclerView recyclerView;
 
-   public ListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+   public ListBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
       super(0, root, bindingComponent);
       this.recyclerView = recyclerView;
    }

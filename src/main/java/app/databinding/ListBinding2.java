@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class ListBinding2 extends ListBaseBinding {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public ListBinding2(DataBindingComponent component, View root, RecyclerView recyclerView) {
+    public ListBinding2(e_2 component, View root, RecyclerView recyclerView) {
         super(component, root, recyclerView);
     }
 
@@ -23,29 +23,29 @@ public final class ListBinding2 extends ListBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 }

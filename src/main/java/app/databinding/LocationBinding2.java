@@ -21,12 +21,12 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
         sViewsWithIds.put(2131362804, 3);
     }
 
-    public LocationBinding2(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
+    public LocationBinding2(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
         super(bindingComponent, root, recyclerView, searchView, appCompatTextView);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -54,7 +54,7 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public final class LocationBinding2 extends RecyclerSearchBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

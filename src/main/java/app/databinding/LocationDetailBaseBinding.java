@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.torvevik.internal.ui.public_section.PublicDashboardActivity;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.LocationSpecialityActivity;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class LocationDetailBaseBinding extends ViewDataBinding {
   public boolean selected;

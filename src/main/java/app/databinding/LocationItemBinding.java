@@ -10,13 +10,13 @@ import app.biometric.BaseBindingFragment;
 
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 
-public abstract class LocationItemBinding extends ViewDataBinding {
+public abstract class LocationItemBinding extends a2.p_2 {
     public BaseBindingFragment viewModel;
     public LocationItem location;
     public final androidx.appcompat.widget.AppCompatTextView cityText;
     public final AppCompatTextView countryText;
 
-    public LocationItemBinding(DataBindingComponent dataBindingComponent, View root
+    public LocationItemBinding(a2.e_2 dataBindingComponent, View root
         , androidx.appcompat.widget.AppCompatTextView cityText
         , androidx.appcompat.widget.AppCompatTextView countryText
     ) {

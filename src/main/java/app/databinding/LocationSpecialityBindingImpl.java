@@ -12,7 +12,7 @@ import com.google.android.gms.maps.MapView;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 
@@ -31,7 +31,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
     }
 
     public LocationSpecialityBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
+        this(view, p_2.m(view, 8, null, sViewsWithIds));
     }
 
     private LocationSpecialityBindingImpl(View view, Object[] objArrM) {
@@ -49,12 +49,12 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         this.actionView.setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
-        setRootTag(view);
-        invalidateAll();
+        t(view);
+        k();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         String locationName;
         String address;
         String label;
@@ -81,7 +81,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         long locationFlags = dirtyFlags & 25;
         if (locationFlags != 0) {
             androidx.lifecycle.MutableLiveData location = locationSpecialityViewModel != null ? locationSpecialityViewModel.location : null;
-            updateLiveDataRegistration(0, location);
+            u(0, location);
             LocationItem item = location != null ? (LocationItem) location.getValue() : null;
             if (item != null) {
                 locationName = item.getLocationName();
@@ -108,22 +108,22 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }

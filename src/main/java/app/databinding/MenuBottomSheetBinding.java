@@ -15,8 +15,8 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.coroutines.DialogDismissListener;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.post.nav.PostLauncher;
 import app.post.DialogClickListener;
 import app.ui.callbacks.AppManager;
@@ -26,7 +26,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.post.PostActivity;
 import com.torvevik.internal.ui.post.fragment.MenuBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.MenuViewModel;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class MenuBottomSheetBinding extends MenuBindingBase implements ClickHandler {
     public static final SparseIntArray viewIdMap;

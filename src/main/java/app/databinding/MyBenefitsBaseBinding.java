@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
 
-public abstract class MyBenefitsBaseBinding extends ViewDataBinding {
+public abstract class MyBenefitsBaseBinding extends a2.p_2 {
     public final AppCompatTextView amountView;
     public final RecyclerView benefitsList;
     public final AppCompatTextView dateView;
@@ -21,7 +21,7 @@ public abstract class MyBenefitsBaseBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public Boolean totalCount;
 
-    public MyBenefitsBaseBinding(DataBindingComponent dataBindingComponent, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+    public MyBenefitsBaseBinding(a2.e_2 dataBindingComponent, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
         super(0, view, dataBindingComponent);
         this.titleView = appCompatTextView;
         this.subtitleView = appCompatTextView2;

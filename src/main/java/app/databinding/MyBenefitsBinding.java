@@ -12,9 +12,9 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
-import androidx.databinding.ViewDataBinding;
-import callback.ClickHandler;
-import callback.ClickListener;
+import databinding.ViewDataBinding;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import androidx.navigation.NavController;
 
 import java.util.Locale;
@@ -84,7 +84,7 @@ public final class MyBenefitsBinding extends MyBenefitsBaseBinding implements Cl
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -196,14 +196,14 @@ public final class MyBenefitsBinding extends MyBenefitsBaseBinding implements Cl
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mutableDirtyFlags != 0;
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mutableDirtyFlags = 8L;
@@ -211,7 +211,7 @@ public final class MyBenefitsBinding extends MyBenefitsBaseBinding implements Cl
         requestRebind();
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }

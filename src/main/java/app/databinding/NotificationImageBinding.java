@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class NotificationImageBinding extends ViewDataBinding {
     public DashBoardActivity activity;

@@ -11,7 +11,7 @@ import com.chaos.view.PinView;
 import com.torvevik.internal.ui.auth.fragments.VerifyOTPFragment;
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 
-public abstract class OtpBindingBase extends ViewDataBinding {
+public abstract class OtpBindingBase extends a2.p_2 {
     public final LinearLayout container;
     public final PinView pinView;
     public final AppCompatTextView resendText;
@@ -20,7 +20,7 @@ public abstract class OtpBindingBase extends ViewDataBinding {
     public VerifyOTPFragment fragment;
     public SignupViewModel viewModel;
 
-    public OtpBindingBase(DataBindingComponent _bindingComponent, View _root, LinearLayout container, PinView pinView, AppCompatTextView resendText, AppCompatTextView timerText, AppCompatTextView titleText) {
+    public OtpBindingBase(a2.e_2 _bindingComponent, View _root, LinearLayout container, PinView pinView, AppCompatTextView resendText, AppCompatTextView timerText, AppCompatTextView titleText) {
         super(4, _root, _bindingComponent);
         this.container = container;
         this.pinView = pinView;

@@ -21,15 +21,15 @@ import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
 import app.data.Resource;
 import app.discover.work.RequestSuspendAction;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listeners.ClickHandler;
+import app.listeners.ClickListener;
 import app.span.InputValidator;
 import app.textwatch.OtpCountdownTimer;
 import app.textwatch.VerifyOtpResultHandler;
 import app.ui2.BindableImageLoader;
 import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandler {
 
@@ -48,7 +48,7 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
     }
 
     @Override
-    public void onClick(int actionCode) {
+    public void handleClick(int actionCode) {
         int defaultOtpType = 1;
         switch (actionCode) {
             case 1:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 import app.benefits2.LabelStore;
 
 public final class PeopleSearchBinding  extends SearchListBindingBase {
@@ -23,7 +23,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     public PeopleSearchBinding(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View root_,
             final RecyclerView resultsList,
             final AppCompatEditText searchInput
@@ -32,15 +32,15 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.torvevik.internal.ui.profile.fragments.PersonalDataFragment;
 
-public abstract class PersonalDataBinding extends ViewDataBinding {
+public abstract class PersonalDataBinding extends a2.p_2 {
 
     public PersonalDataFragment fragment;
     public final AppCompatButton editButton;
@@ -17,7 +17,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
     public final AppCompatButton deleteButton;
     public final AppCompatButton shareButton;
 
-    public PersonalDataBinding(DataBindingComponent component, View root,
+    public PersonalDataBinding(a2.e_2 component, View root,
                                AppCompatButton editButton,
                                AppCompatButton saveButton,
                                AppCompatButton cancelButton,

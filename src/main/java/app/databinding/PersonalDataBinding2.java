@@ -30,7 +30,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     public PersonalDataBinding2(View root) {
-        this(root, mapBindings(root, 8, null, sViewsWithIds));
+        this(root, m(root, 8, null, sViewsWithIds));
     }
 
     private PersonalDataBinding2(View root, Object[] views) {
@@ -54,7 +54,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
         ConstraintLayout root2 = (ConstraintLayout) views[0];
         root2.setTag(null);
 
-        setRootTag(root);
+        t(root);
 
         mClickListener1 = new callback.ClickListener(this, 1, 0);
         mClickListener2 = new callback.ClickListener(this, 2, 0);
@@ -62,7 +62,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
         mClickListener4 = new callback.ClickListener(this, 4, 0);
         mClickListener5 = new callback.ClickListener(this, 5, 0);
 
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -206,22 +206,22 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return (mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int localFieldId, Object obj) {
+    public final boolean n(int index, int localFieldId, Object obj) {
         return false;
     }
 }

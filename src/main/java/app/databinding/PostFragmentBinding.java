@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import databinding.ViewDataBinding;
+import includes.IncludedLayouts;
 
 public final class PostFragmentBinding extends CompetitionBinding {
     public static final IncludedLayouts includedLayouts;

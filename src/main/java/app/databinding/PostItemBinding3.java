@@ -16,7 +16,7 @@ import app.listing.adapters.ContentListAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
-public abstract class PostItemBinding3 extends ViewDataBinding {
+public abstract class PostItemBinding3 extends a2.p_2 {
   @NonNull
   public final MaterialButton actionButton;
 
@@ -64,7 +64,7 @@ public abstract class PostItemBinding3 extends ViewDataBinding {
 
   public Boolean mEnabled;
 
-  public PostItemBinding3(DataBindingComponent _bindingComponent, View _root,
+  public PostItemBinding3(a2.e_2 _bindingComponent, View _root,
       MaterialButton actionButton, View divider, ConstraintLayout headerLayout,
       AppCompatImageView avatarImage, AppCompatImageView mediaImage, View separator,
       AppCompatTextView titleText, AppCompatTextView subtitleText, TextView dateText,

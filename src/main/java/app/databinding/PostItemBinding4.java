@@ -64,7 +64,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   public PostItemBinding4(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
+    this(root, a2.p_2.m(root, 17, null, sViewsWithIds));
   }
 
   // The views are mapped once, before the base constructor runs.
@@ -92,13 +92,13 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
     this.badgeLayout.setTag(null);
     this.mTitleView.setTag(null);
     this.mActionView.setTag(null);
-    setRootTag(root);
+    t(root);
     this.contentClickListener = new ClickListener(this, 1, 0);
     this.removeClickListener = new ClickListener(this, 5, 0);
     this.imageClickListener = new ClickListener(this, 2, 0);
     this.badgeClickListener = new ClickListener(this, 3, 0);
     this.keepClickListener = new ClickListener(this, 4, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
@@ -168,7 +168,7 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -363,22 +363,22 @@ public final class PostItemBinding4 extends AbstractReportedPostBinding implemen
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
       dirtyFlags = 16L;
     }
-    requestRebind();
+    p();
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.model.schema.post.LikesResponse;
 
-public abstract class PostLikesBinding extends ViewDataBinding {
+public abstract class PostLikesBinding extends a2.p_2 {
     public final SimpleItemBindingBase clikesAdapter;
     public final RecyclerView likesLayout;
     public final AppCompatTextView likeTxtLayout;
@@ -22,7 +22,7 @@ public abstract class PostLikesBinding extends ViewDataBinding {
     public String likeText;
     public LikesResponse likesResponse;
 
-    public PostLikesBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView likes, AppCompatImageView coments, AppCompatImageView share, AppCompatImageView bookmark, AppCompatImageView btnMore, RecyclerView likesLayout, AppCompatTextView likeTxtLayout, SimpleItemBindingBase clikesAdapter) {
+    public PostLikesBinding(a2.e_2 _bindingComponent, View _root, AppCompatImageView likes, AppCompatImageView coments, AppCompatImageView share, AppCompatImageView bookmark, AppCompatImageView btnMore, RecyclerView likesLayout, AppCompatTextView likeTxtLayout, SimpleItemBindingBase clikesAdapter) {
         super(1, _root, _bindingComponent);
         this.likes = likes;
         this.coments = coments;

@@ -14,8 +14,8 @@ import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.post.LikesResponse;
 
 import app.badges.TextBindingAdapter;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import databinding.ViewDataBinding;
+import layouts.IncludedLayouts;
 import util.TextFormatter;
 
 public final class PostLikesBinding2 extends PostLikesBinding {
@@ -35,7 +35,7 @@ public final class PostLikesBinding2 extends PostLikesBinding {
   }
 
   public PostLikesBinding2(View _root) {
-    this(_root, ViewDataBinding.mapBindings(_root, 11, sIncludes, sViewsWithIds));
+    this(_root, ViewDataBinding.m(_root, 11, sIncludes, sViewsWithIds));
   }
 
   private PostLikesBinding2(View _root, Object[] views) {
@@ -201,7 +201,7 @@ public final class PostLikesBinding2 extends PostLikesBinding {
       this.rootLayout.setVisibility(rootVisibility);
       TextBindingAdapter.setText(this.likeCountLabel, likeLabel);
     }
-    this.likesAdapter.executePendingBindings();
+    this.likesAdapter.f();
   }
 
   @Override
@@ -227,7 +227,7 @@ public final class PostLikesBinding2 extends PostLikesBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;

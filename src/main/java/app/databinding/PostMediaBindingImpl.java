@@ -10,7 +10,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.gallerydetail.fragments.ImageViewerFragment;
 import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.ui2.ImageBindings;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -18,7 +18,7 @@ import media.TextFormatter;
 import res.ContextDrawables;
 import xd.l_2;
 
-public final class PostMediaBindingImpl extends ViewDataBinding implements ClickHandler {
+public final class PostMediaBindingImpl extends p_2 implements ClickHandler {
 
     public PostMainItem postMainItem;
 
@@ -36,7 +36,7 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
 
     public PostMediaBindingImpl(View view) {
         super(0, view, null);
-        Object[] objArrM = ViewDataBinding.mapBindings(view, 3, null, null);
+        Object[] objArrM = p_2.m(view, 3, null, null);
         this.playIcon = (AppCompatImageView) objArrM[2];
         this.mediaImage = (AppCompatImageView) objArrM[1];
         this.mDirtyFlags = -1L;
@@ -45,13 +45,13 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrM[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        setRootTag(view);
+        t(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleClick(int sourceId) {
         ImageViewerFragment imageViewerFragment = this.fragment;
         PostMainItem postMainItem = this.postMainItem;
         if (imageViewerFragment != null) {
@@ -69,7 +69,7 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         int playIconVisibility;
         boolean showMediaUrl = false;
         long dirtyFlags;
@@ -120,22 +120,22 @@ public final class PostMediaBindingImpl extends ViewDataBinding implements Click
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.ui.profile.fragments.PrivacySettingBottomSheet;
 import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel;
 
-public abstract class PrivacySettingBinding extends ViewDataBinding {
+public abstract class PrivacySettingBinding extends a2.p_2 {
 
     public final AppCompatImageView toggleView;
     public final AppCompatTextView titleView;
     public PrivacySettingViewModel viewModel;
     public PrivacySettingBottomSheet privacyBottomSheet;
 
-    public PrivacySettingBinding(DataBindingComponent component, View root, AppCompatImageView toggleView,
+    public PrivacySettingBinding(a2.e_2 component, View root, AppCompatImageView toggleView,
                                  AppCompatTextView titleView) {
         super(7, root, component);
         this.toggleView = toggleView;

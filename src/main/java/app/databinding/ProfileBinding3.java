@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.torvevik.internal.ui.profile.fragments.ProfileFragment;
 
-public abstract class ProfileBinding3 extends ViewDataBinding {
+public abstract class ProfileBinding3 extends a2.p_2 {
   public final MaterialButton button1;
 
   public final MaterialButton button2;
@@ -51,7 +51,7 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
 
   public ProfileFragment mFragment;
 
-  public ProfileBinding3(DataBindingComponent _bindingComponent, View _root,
+  public ProfileBinding3(a2.e_2 _bindingComponent, View _root,
       MaterialButton button1, MaterialButton button2, MaterialButton button3,
       MaterialButton button4, MaterialButton button5, MaterialButton button6,
       MaterialButton button7, MaterialButton button8, MaterialButton button9,

@@ -38,7 +38,7 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    public ProfileDetailsBinding2(View view) {
-      this(view, mapBindings(view, 17, null, viewIdMap));
+      this(view, m(view, 17, null, viewIdMap));
    }
 
    // bindings holds the layout's views, indexed by binding slot
@@ -70,12 +70,12 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
       this.fullNameText.setTag(null);
       this.userNameText = (AppCompatTextView) bindings[9];
       this.userNameText.setTag(null);
-      setRootTag(view);
-      invalidateAll();
+      t(view);
+      k();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -264,7 +264,7 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -274,15 +274,15 @@ public final class ProfileDetailsBinding2 extends UserProfileBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 }

@@ -16,8 +16,8 @@ import app.ui2.ToastUtils;
 import app.ui2.WidgetBindings;
 import app.benefits2.LabelStore;
 import app.ui.lambdas.SwitchingLambda;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.profile.ProfileActivity;
@@ -31,7 +31,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         if (i == 1) {
             DashBoardActivity dashBoardActivity = this.parentActivity;
             if (dashBoardActivity != null) {
@@ -66,7 +66,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         Drawable drawable;
         long j;
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         String str2 = this.subtitle;
         long j2 = j & 42;
         if (j2 != 0) {
-            boolean r = ViewDataBinding.safeUnbox(bool);
+            boolean r = a2.p_2.r(bool);
             if (j2 != 0) {
                 j |= r ? 128L : 64L;
             }
@@ -100,27 +100,27 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 
     public ProfileMenuBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, a2.p_2.m(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -132,11 +132,11 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(view);
+        t(view);
         this.onProfileClick = new ClickListener(this, 3, 0);
         this.onDashboardClick = new ClickListener(this, 1, 0);
         this.onLanguageClick = new ClickListener(this, 2, 0);
-        invalidateAll();
+        k();
     }
 
     static {

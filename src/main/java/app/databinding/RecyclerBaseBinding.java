@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class RecyclerBaseBinding extends ViewDataBinding {
+public abstract class RecyclerBaseBinding extends p_2 {
     
     public final RecyclerView recyclerView;
     
-    public RecyclerBaseBinding(DataBindingComponent component, View view, RecyclerView recyclerView2) {
+    public RecyclerBaseBinding(e_2 component, View view, RecyclerView recyclerView2) {
         super(0, view, component);
         recyclerView = recyclerView2;
     }

@@ -21,7 +21,7 @@ public final class RecyclerContentBinding extends RecyclerListBinding3 {
         sparseIntArray.put(R.id.data, 3);
     }
 
-    public RecyclerContentBinding(DataBindingComponent dbc, View root,
+    public RecyclerContentBinding(a2.e_2 dbc, View root,
                                   AppCompatImageView close,
                                   RecyclerView recycler,
                                   AppCompatTextView data) {
@@ -29,29 +29,29 @@ public final class RecyclerContentBinding extends RecyclerListBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object o) {
+    public final boolean n(int localFieldId, int index, Object o) {
         return false;
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerListBinding extends ViewDataBinding {
+public abstract class RecyclerListBinding extends a2.p_2 {
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
+    public RecyclerListBinding(a2.e_2 dataBindingComponent, View view, RecyclerView recyclerView) {
         super(0, view, dataBindingComponent);
         this.recyclerView = recyclerView;
     }

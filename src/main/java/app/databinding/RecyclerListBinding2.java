@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.R;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class RecyclerListBinding2  extends ListBinding {
 
@@ -22,7 +22,7 @@ public final class RecyclerListBinding2  extends ListBinding {
     }
 
     public RecyclerListBinding2(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View root_,
             final RecyclerView RecyclerListContainer
             ) {
@@ -30,15 +30,15 @@ public final class RecyclerListBinding2  extends ListBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public final class RecyclerListBinding2  extends ListBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

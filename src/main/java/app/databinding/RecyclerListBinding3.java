@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerListBinding3 extends ViewDataBinding {
+public abstract class RecyclerListBinding3 extends a2.p_2 {
 
     public final AppCompatImageView iconView;
     public final RecyclerView listView;
     public final AppCompatTextView labelView;
 
-    public RecyclerListBinding3(DataBindingComponent component, View root,
+    public RecyclerListBinding3(a2.e_2 component, View root,
                                 AppCompatImageView iconView,
                                 RecyclerView list,
                                 AppCompatTextView labelView) {

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerSearchBinding extends ViewDataBinding {
+public abstract class RecyclerSearchBinding extends a2.p_2 {
     public final AppCompatTextView hintText;
     public final RecyclerView recyclerView;
     public final SearchView searchView;
 
-    public RecyclerSearchBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
+    public RecyclerSearchBinding(a2.e_2 dataBindingComponent, View view, RecyclerView recyclerView, SearchView searchView, AppCompatTextView appCompatTextView) {
         super(0, view, dataBindingComponent);
         this.recyclerView = recyclerView;
         this.searchView = searchView;

@@ -15,7 +15,7 @@ import app.ui.lambdas.ClickListener;
 import com.torvevik.internal.model.schema.post.ReportReason;
 import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;
 
-public final class ReportReasonBinding extends ViewDataBinding implements ClickHandler {
+public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
 
   // views
   @NonNull
@@ -38,7 +38,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   public int mPosition;
 
   public ReportReasonBinding(@Nullable final View root) {
-    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+    this(root, a2.p_2.m(root, 2, null, null));
   }
 
   private ReportReasonBinding(final View root, final Object[] bindings) {
@@ -47,19 +47,19 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.radioButton.setTag(null);
-    setRootTag(root);
+    t(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
     return false;
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -70,7 +70,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
     long selectedFlags = dirtyFlags & 0x11L;
     boolean androidXDatabindingViewDataBindingSafeUnboxIsSelected;
     if (selectedFlags != 0L) {
-      androidXDatabindingViewDataBindingSafeUnboxIsSelected = ViewDataBinding.safeUnbox(isSelected);
+      androidXDatabindingViewDataBindingSafeUnboxIsSelected = a2.p_2.r(isSelected);
       if (selectedFlags != 0L) {
         dirtyFlags |= androidXDatabindingViewDataBindingSafeUnboxIsSelected ? 64L : 32L;
       }
@@ -91,7 +91,7 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -101,11 +101,11 @@ public final class ReportReasonBinding extends ViewDataBinding implements ClickH
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    requestRebind();
+    p();
   }
 
   // callback impls

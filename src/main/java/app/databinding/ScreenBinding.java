@@ -6,55 +6,55 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 public final class ScreenBinding extends BaseViewModelBinding {
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
+  public static final Zd.j sIncludes = new Zd.j(3);
 
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags;
 
   static {
-    sIncludes.setIncludes(0, new String[] {"topbar_backpress"}, new int[] {1}, new int[] {2131558756});
+    sIncludes.S(0, new String[] {"topbar_backpress"}, new int[] {1}, new int[] {2131558756});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362289, 2);
   }
 
-  public ScreenBinding(DataBindingComponent bindingComponent, View root,
+  public ScreenBinding(a2.e_2 bindingComponent, View root,
       SimpleItemBindingBase simpleItemBindingBase) {
     super(bindingComponent, root, simpleItemBindingBase);
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    mViewModel.executePendingBindings();
+    mViewModel.f();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (mViewModel.hasPendingBindings()) {
+    if (mViewModel.j()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    mViewModel.invalidateAll();
-    requestRebind();
+    mViewModel.k();
+    p();
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeContent((SimpleItemBindingBase) object, fieldId);

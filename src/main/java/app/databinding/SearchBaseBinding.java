@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SearchBaseBinding extends ViewDataBinding {
   public final AppCompatEditText searchInput;

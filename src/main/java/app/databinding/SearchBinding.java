@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import androidx.databinding.DataBindingComponent;
+import databinding.DataBindingComponent;
 import app.benefits2.LabelStore;
 
 public final class SearchBinding extends SearchBaseBinding {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 import app.benefits2.LabelStore;
 
 public final class SearchBinding2 extends SearchBaseBinding2 {
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags;
 
-    public SearchBinding2(DataBindingComponent component, View root, RecyclerView recyclerView, AppCompatEditText searchEditText) {
+    public SearchBinding2(e_2 component, View root, RecyclerView recyclerView, AppCompatEditText searchEditText) {
         super(component, root, recyclerView, searchEditText);
     }
 
@@ -24,7 +24,7 @@ public final class SearchBinding2 extends SearchBaseBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long j2;
         synchronized (this) {
             j2 = this.mDirtyFlags;
@@ -56,22 +56,22 @@ public final class SearchBinding2 extends SearchBaseBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 }

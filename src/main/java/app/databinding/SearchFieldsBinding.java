@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvevik.internal.ui.personal_data.HobbiesFragment;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-public abstract class SearchFieldsBinding extends ViewDataBinding {
+public abstract class SearchFieldsBinding extends a2.p_2 {
     public final AppCompatButton addButton;
 
     public final View divider;
@@ -31,7 +31,7 @@ public abstract class SearchFieldsBinding extends ViewDataBinding {
     public InputValidator mActivityItem;
 
     public final EmptyStateBinding mPresenter;
-    public SearchFieldsBinding(final DataBindingComponent dataBindingComponent, final View view, final AppCompatButton addButton, final View divider, final TextInputEditText inputText, final EmptyStateBinding mPresenter, final TextInputLayout inputLayout, final RecyclerView recyclerView) {
+    public SearchFieldsBinding(final a2.e_2 dataBindingComponent, final View view, final AppCompatButton addButton, final View divider, final TextInputEditText inputText, final EmptyStateBinding mPresenter, final TextInputLayout inputLayout, final RecyclerView recyclerView) {
         super(4, view, dataBindingComponent);
         this.addButton = addButton;
         this.divider = divider;

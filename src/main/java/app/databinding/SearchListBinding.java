@@ -11,7 +11,7 @@ public abstract class SearchListBinding extends a2.p_2 {
    public final RecyclerView recyclerView;
    public final SearchView searchView;
 
-   public SearchListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SearchView searchView) {
+   public SearchListBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView) {
       super(0, root, bindingComponent);
       this.recyclerView = recyclerView;
       this.searchView = searchView;

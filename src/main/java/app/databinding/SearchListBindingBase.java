@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
 public abstract class SearchListBindingBase extends a2.p_2 {
 
@@ -15,7 +15,7 @@ public abstract class SearchListBindingBase extends a2.p_2 {
     public final AppCompatEditText searchInput;
 
     public SearchListBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final RecyclerView resultsList,
             final AppCompatEditText searchInput

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.ui2.WidgetBindings;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import app.biometric.ThemedBindingFragment;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import app.callbacks.SearchedUserListener;
 import app.badges.TextBindingAdapter;
 
@@ -33,7 +33,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     public SearchedUserBinding(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 7, null, viewIds));
+        this(rootView, p_2.m(rootView, 7, null, viewIds));
     }
 
     private SearchedUserBinding(View rootView, Object[] binding) {
@@ -46,13 +46,13 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
         nameView.setTag(null);
         subtitleView.setTag(null);
 
-        setRootTag(rootView);
+        t(rootView);
         clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
-    public final void onClick(int view) {
+    public final void handleClick(int view) {
         SearchedUser item = this.searchedUser;
         ThemedBindingFragment vm = this.rowViewModel;
         if (vm != null) {
@@ -61,7 +61,7 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -95,22 +95,22 @@ public final class SearchedUserBinding extends SearchedUserItemBinding3 implemen
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.biometric.BaseBindingFragment;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SearchedUserItemBinding extends ViewDataBinding {
     public final View actionView;

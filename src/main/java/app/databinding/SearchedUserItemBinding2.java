@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import app.callbacks.SearchedUserListener;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.listener.ClickHandler;
+import app.listener.ClickListener;
 import app.ui2.WidgetBindings;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
@@ -25,7 +25,7 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     public final ConstraintLayout rootLayout;
 
     public SearchedUserItemBinding2(View root) {
-        Object[] bindings = mapBindings(root, 7, null, idMap);
+        Object[] bindings = m(root, 7, null, idMap);
         ImageView iconImage = (ImageView) bindings[5];
         LinearLayout infoLayout = (LinearLayout) bindings[4];
         super(null, root, (View) bindings[6], (WidgetImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
@@ -34,9 +34,9 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
         this.rootLayout.setTag((Object) null);
         this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
-        setRootTag(root);
+        t(root);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     static {
@@ -57,7 +57,7 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         String image;
         String subtitle;
         String title;
@@ -90,7 +90,7 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -100,15 +100,15 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -8,8 +8,8 @@ import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import app.biometric.ThemedBindingFragment;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SearchedUserItemBinding3 extends ViewDataBinding {
 

@@ -7,17 +7,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class SensitiveContentBinding extends ViewDataBinding {
+public abstract class SensitiveContentBinding extends p_2 {
     public final MaterialButton button;
     public final TextView contentWarningView;
     public final View divider;
     public final TextView errorDescriptionView;
     public final AppCompatImageView iconView;
 
-    public SensitiveContentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
+    public SensitiveContentBinding(e_2 dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
         super(0, view, dataBindingComponent);
         this.button = materialButton;
         this.divider = view2;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 
@@ -24,12 +24,12 @@ public final class SensitiveContentBindingImpl extends SensitiveContentBinding {
         sViewsWithIds.put(2131362069, 5);
     }
 
-    public SensitiveContentBindingImpl(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
+    public SensitiveContentBindingImpl(e_2 dataBindingComponent, View view, MaterialButton materialButton, View view2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView) {
         super(dataBindingComponent, view, materialButton, view2, textView, textView2, appCompatImageView);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         String contentWarning;
         String errorDescription;
         long dirtyFlags;
@@ -53,22 +53,22 @@ public final class SensitiveContentBindingImpl extends SensitiveContentBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -38,7 +38,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         SPARSE_VIEW_ITEMS.put(2131362498, 9);
     }
     public SetPasswordBinding(final View root) {
-        this(root, ViewDataBinding.mapBindings(root, 10, null, SPARSE_VIEW_ITEMS));
+        this(root, a2.p_2.m(root, 10, null, SPARSE_VIEW_ITEMS));
     }
 
     private SetPasswordBinding(final View root, final Object[] array) {
@@ -67,7 +67,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         }
     }
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -155,7 +155,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -167,7 +167,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }

@@ -11,9 +11,9 @@ import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.ui.profile.fragments.SettingFragment;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
-public abstract class SettingsBindingBase extends ViewDataBinding {
+public abstract class SettingsBindingBase extends a2.p_2 {
 
-    public SettingsBindingBase(DataBindingComponent _bindingComponent, View _root, MaterialButton saveButton, AppCompatCheckBox notifyCheckBox, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatTextView actionText, View topDivider, View middleDivider, View bottomDivider) {
+    public SettingsBindingBase(a2.e_2 _bindingComponent, View _root, MaterialButton saveButton, AppCompatCheckBox notifyCheckBox, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatTextView actionText, View topDivider, View middleDivider, View bottomDivider) {
         super(3, _root, _bindingComponent);
         this.saveButton = saveButton;
         this.notifyCheckBox = notifyCheckBox;

@@ -13,7 +13,7 @@ import com.torvevik.internal.ui.auth.fragments.SignupFragment;
 
 import app.span.InputValidator;
 
-public abstract class SignupFormBinding extends ViewDataBinding {
+public abstract class SignupFormBinding extends a2.p_2 {
     public InputValidator validator;
     public SignupFragment fragment;
     public final TextInputEditText inputField;
@@ -22,7 +22,7 @@ public abstract class SignupFormBinding extends ViewDataBinding {
     public final AppCompatTextView errorText;
     public final AppCompatTextView hintText;
 
-    public SignupFormBinding(DataBindingComponent _bindingComponent, View _root, TextInputEditText inputField, LinearLayout formContainer, TextInputLayout badgesInputLayout, AppCompatTextView errorText, AppCompatTextView hintText) {
+    public SignupFormBinding(a2.e_2 _bindingComponent, View _root, TextInputEditText inputField, LinearLayout formContainer, TextInputLayout badgesInputLayout, AppCompatTextView errorText, AppCompatTextView hintText) {
         super(1, _root, _bindingComponent);
         this.inputField = inputField;
         this.formContainer = formContainer;

@@ -16,19 +16,19 @@ public final class SimpleRecyclerBinding extends RecyclerListBinding {
         sViewsWithIds.put(2131362803, 2);
     }
 
-    public SimpleRecyclerBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+    public SimpleRecyclerBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, recyclerView);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -38,15 +38,15 @@ public final class SimpleRecyclerBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

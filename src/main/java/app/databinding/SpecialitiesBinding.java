@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitiesFragment;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SpecialitiesBinding extends ViewDataBinding {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.public_section.speciality.fragments.SpecialitiesFragment;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.NavigationHelper;
 import app.span.InputValidator;
 import callback.ClickHandler;
@@ -30,7 +30,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     public SpecialitiesBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, p_2.m(view, 3, null, sViewsWithIds));
     }
 
     private SpecialitiesBindingImpl(View view, Object[] objArrM) {
@@ -41,9 +41,9 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrM[0];
         constraintLayout.setTag(null);
         this.viewAllText.setTag(null);
-        setRootTag(view);
+        t(view);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,22 +67,22 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         }

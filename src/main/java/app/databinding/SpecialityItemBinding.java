@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.public_section.SpecialityItem;
 
 import app.biometric.BaseBindingFragment;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
 
 public abstract class SpecialityItemBinding extends ViewDataBinding {
 	public final AppCompatTextView nameView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import callback.ClickHandler;
@@ -22,7 +22,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     public final ConstraintLayout rootLayout;
 
     public SpecialityItemBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIdMap));
+        this(root, p_2.m(root, 3, null, viewIdMap));
     }
 
     private SpecialityItemBinding2(View root, Object[] bindings) {
@@ -33,9 +33,9 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
-        setRootTag(root);
+        t(root);
         this.clickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long j;
         String str;
         synchronized (this) {
@@ -81,22 +81,22 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean n(int i, int i2, Object obj) {
         return false;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import a2.e_2;
+import a2.p_2;
 
-public abstract class StatsListBindingBase extends ViewDataBinding {
+public abstract class StatsListBindingBase extends p_2 {
 
     public final RecyclerView itemsList;
 
@@ -27,7 +27,7 @@ public abstract class StatsListBindingBase extends ViewDataBinding {
     public String footerText;
 
     public StatsListBindingBase(
-            final DataBindingComponent _bindingComponent,
+            final e_2 _bindingComponent,
             final View _root,
             final RecyclerView itemsList,
             final AppCompatTextView statusText,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.databinding.DataBindingComponent;
+import databinding.DataBindingComponent;
 
 public final class SwipeRefreshBinding extends RefreshBindingBase {
     public static final SparseIntArray sViewsWithIds;

@@ -8,20 +8,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.badges.TextBindingAdapter;
 
-public final class TextBinding extends ViewDataBinding {
+public final class TextBinding extends a2.p_2 {
   public String mText;
 
   public long dirtyFlags;
 
   public final AppCompatTextView textView;
 
-  public TextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
+  public TextBinding(a2.e_2 bindingComponent, View root, AppCompatTextView textView) {
     super(0, root, bindingComponent);
     this.textView = textView;
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -35,22 +35,22 @@ public final class TextBinding extends ViewDataBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized(this) {
       return (dirtyFlags != 0);
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    requestRebind();
+    p();
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     return false;
   }
 }

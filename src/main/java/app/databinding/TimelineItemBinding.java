@@ -18,7 +18,7 @@ import app.ui.callbacks.ClickListener;
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardTimeBottomSheet;
 
-public final class TimelineItemBinding extends ViewDataBinding implements ClickHandler {
+public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
 
     @Nullable
     public ManagementDashboardTimeBottomSheet mSheet;
@@ -40,7 +40,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     public TimelineItemBinding(
         @NonNull View rootView
     ) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 3, null, null));
+        this(rootView, a2.p_2.m(rootView, 3, null, null));
     }
 
     private TimelineItemBinding(View rootView, Object[] views) {
@@ -52,9 +52,9 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
         this.root.setTag(null);
         this.selectIcon.setTag(null);
         this.titleName.setTag(null);
-        setRootTag(rootView);
+        t(rootView);
         this.mCallback1 = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     // Marks this item as selected in the sheet's adapter and refreshes the old and new rows.
@@ -75,7 +75,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -88,7 +88,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
         String timelineTimelineName = null;
         Drawable selectDrawable;
         if (dirtyFlagsSelected != 0L) {
-            boolean selectedBoolean = ViewDataBinding.safeUnbox(selected);
+            boolean selectedBoolean = a2.p_2.r(selected);
             if (dirtyFlagsSelected != 0L) {
                 dirtyFlags |= selectedBoolean ? 64L : 32L;
             }
@@ -121,7 +121,7 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -131,15 +131,15 @@ public final class TimelineItemBinding extends ViewDataBinding implements ClickH
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

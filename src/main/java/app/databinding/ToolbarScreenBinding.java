@@ -4,18 +4,18 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import a2.e_2;
 
 public final class ToolbarScreenBinding extends BaseToolbarBinding {
 
-    public static final IncludedLayouts includes;
+    public static final Zd.j includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        IncludedLayouts layouts = new IncludedLayouts(3);
+        Zd.j layouts = new Zd.j(3);
         includes = layouts;
-        layouts.setIncludes(
+        layouts.S(
                 0,
                 new String[]{"topbar_backpress"},
                 new int[]{1},
@@ -26,42 +26,42 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
         ids.put(2131362289, 2);
     }
 
-    public ToolbarScreenBinding(DataBindingComponent component, View root, SimpleItemBindingBase item) {
+    public ToolbarScreenBinding(e_2 component, View root, SimpleItemBindingBase item) {
         super(component, root, item);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        topBar.executePendingBindings();
+        topBar.f();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBar.hasPendingBindings()) {
+        if (topBar.j()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        topBar.invalidateAll();
-        requestRebind();
+        topBar.k();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int idx, Object value) {
+    public final boolean n(int index, int idx, Object value) {
         if (index != 0) {
             return false;
         }

@@ -24,37 +24,37 @@ public final class TopBarPublicBinding extends TopBarBaseBinding {
   public long mDirtyFlags;
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-    topBar.executePendingBindings();
+    topBar.f();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (topBar.hasPendingBindings()) {
+    if (topBar.j()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    topBar.invalidateAll();
-    requestRebind();
+    topBar.k();
+    p();
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeTopBar((LocationDetailBaseBinding) object, fieldId);
@@ -71,7 +71,7 @@ public final class TopBarPublicBinding extends TopBarBaseBinding {
     return false;
   }
 
-  public TopBarPublicBinding(DataBindingComponent bindingComponent, View root, LocationDetailBaseBinding topBar) {
+  public TopBarPublicBinding(a2.e_2 bindingComponent, View root, LocationDetailBaseBinding topBar) {
     super(bindingComponent, root, topBar);
   }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.torvevik.internal.R;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import databinding.DataBindingComponent;
+import layouts.IncludedLayouts;
 
 public final class TopbarProfileBinding extends SingleBindingBase {
   public static final IncludedLayouts includedLayouts;

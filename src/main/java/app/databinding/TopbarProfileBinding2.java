@@ -12,46 +12,46 @@ import com.torvevik.internal.R;
 public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
 
   @Nullable
-  public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);
+  public static final Zd.j includedLayouts = new Zd.j(3);
 
   @Nullable public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags;
 
   static {
-    includedLayouts.setIncludes(0, new String[] { "topbar_profile" }, new int[] { 1 }, new int[] { R.layout.topbar_profile });
+    includedLayouts.S(0, new String[] { "topbar_profile" }, new int[] { 1 }, new int[] { R.layout.topbar_profile });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.appBarLayout, 2);
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }
-    this.topbarProfile.executePendingBindings();
+    this.topbarProfile.f();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (topbarProfile.hasPendingBindings()) {
+    if (topbarProfile.j()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
     topbarProfile.k();
-    requestRebind();
+    p();
   }
 
   @Override
@@ -72,11 +72,11 @@ public final class TopbarProfileBinding2 extends IncludedLayoutBinding {
 
   @Override
   public final void s(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    this.topbarProfile.setLifecycleOwner(lifecycleOwner);
+    super.s(lifecycleOwner);
+    this.topbarProfile.s(lifecycleOwner);
   }
 
-  public TopbarProfileBinding2(DataBindingComponent _bindingComponent, View _root, AbstractIconTextBinding topbarProfile) {
+  public TopbarProfileBinding2(a2.e_2 _bindingComponent, View _root, AbstractIconTextBinding topbarProfile) {
     super(_bindingComponent, _root, topbarProfile);
   }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.BindingComponent;
+import databinding.BoundLayout;
 
-public abstract class TwoButtonBinding extends ViewDataBinding {
+public abstract class TwoButtonBinding extends BoundLayout {
     public final MaterialButton firstButton;
     public final MaterialButton secondButton;
 
-    public TwoButtonBinding(DataBindingComponent bindingComponent, View root, MaterialButton firstButton,
+    public TwoButtonBinding(BindingComponent bindingComponent, View root, MaterialButton firstButton,
             MaterialButton secondButton) {
         super(0, root, bindingComponent);
         this.firstButton = firstButton;

@@ -13,7 +13,7 @@ import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.profile.fragments.UpdatePasswordFragment;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-public abstract class UpdatePasswordBaseBinding extends ViewDataBinding {
+public abstract class UpdatePasswordBaseBinding extends a2.p_2 {
     public final WidgetImageView avatarImage;
 
     public final AppCompatTextView hintText;
@@ -29,7 +29,7 @@ public abstract class UpdatePasswordBaseBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public SearchedUser user;
 
-    public UpdatePasswordBaseBinding(DataBindingComponent dataBindingComponent, View view, AppCompatButton appCompatButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, WidgetImageView widgetImageView, Group group, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+    public UpdatePasswordBaseBinding(a2.e_2 dataBindingComponent, View view, AppCompatButton appCompatButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, WidgetImageView widgetImageView, Group group, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
         super(0, view, dataBindingComponent);
         this.submitButton = appCompatButton;
         this.currentPasswordInput = textInputEditText;

@@ -27,10 +27,10 @@ import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.profile.fragments.UpdatePasswordFragment;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 import androidx.appcompat.app.AlertDialog;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 
 public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding implements ClickHandler {
     public final TextView mboundView9;
@@ -105,7 +105,7 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -214,14 +214,14 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mutableDirtyFlags != 0;
         }
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mutableDirtyFlags = 16L;
@@ -229,7 +229,7 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
         requestRebind();
     }
 
-    @Override // ViewDataBinding
+    @Override // databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.model.schema.profile.User;
 
-public abstract class UserProfileBinding extends ViewDataBinding {
+public abstract class UserProfileBinding extends a2.p_2 {
     public final AppCompatImageView avatarImage;
     public final AppCompatTextView nameText;
     public final ProgressBar progressBar;
     public User mUser;
     public static final int sFlagNone = 0;
 
-    public UserProfileBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView nameText, AppCompatImageView avatarImage, ProgressBar progressBar) {
+    public UserProfileBinding(a2.e_2 bindingComponent, View root, AppCompatTextView nameText, AppCompatImageView avatarImage, ProgressBar progressBar) {
         super(0, root, bindingComponent);
         this.nameText = nameText;
         this.avatarImage = avatarImage;

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
-public abstract class WritePostBinding3 extends ViewDataBinding {
+public abstract class WritePostBinding3 extends a2.p_2 {
   @NonNull
   public final AppCompatTextView textView;
 
   public WritePostFragment mFragment;
 
-  public WritePostBinding3(DataBindingComponent _bindingComponent, View _root,
+  public WritePostBinding3(a2.e_2 _bindingComponent, View _root,
       AppCompatTextView textView) {
     super(0, _root, _bindingComponent);
     this.textView = textView;

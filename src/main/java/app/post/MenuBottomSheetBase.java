@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badges.Preconditions;
-import androidx.databinding.ViewDataBinding;
+import app.binding.DataBinding;
 import app.biometric.BindingFragment;
 import app.di.MainComponent;
 import app.di.RepositoryFactory;

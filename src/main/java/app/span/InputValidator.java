@@ -5,14 +5,14 @@ import android.util.Patterns;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.callbacks2.StringsSplitKt;
-import androidx.databinding.BaseObservable;
+import databinding.ObservableModel;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import profile.ProfileLauncher;
 import status.ResultStatusHelper;
 
-public final class InputValidator extends BaseObservable {
+public final class InputValidator extends ObservableModel {
     public InputValidator confirmValidator;
     public boolean hasError = true;
     public TextInputLayout inputLayout;
@@ -37,9 +37,9 @@ public final class InputValidator extends BaseObservable {
 
     public final void showError(String errorText) {
         this.requiredMessage[0] = errorText;
-        notifyPropertyChanged(33);
+        notifyChanged(33);
         this.hasError = true;
-        notifyPropertyChanged(32);
+        notifyChanged(32);
     }
 
     public final void updateValue(String newValue) {
@@ -47,12 +47,12 @@ public final class InputValidator extends BaseObservable {
             this.value = newValue;
         }
         validate();
-        notifyPropertyChanged(87);
+        notifyChanged(87);
     }
 
     public final void validate() {
         this.hasError = false;
-        notifyPropertyChanged(32);
+        notifyChanged(32);
         TextInputLayout textInputLayout = this.inputLayout;
         if (textInputLayout != null) {
             textInputLayout.setError(null);

@@ -19,7 +19,7 @@ import codec.CommandSink;
 import codec.EditBuffer;
 import codec.HandlerThreadSupplier;
 
-import callback.ClickHandler;
+import listeners.ClickHandler;
 import listeners.DragListener;
 import listeners.InfoWindowAdapter;
 import listeners.MarkerClickListener;

@@ -27,14 +27,14 @@ public final class StringAdapter extends StringListAdapter {
         synchronized (textBinding) {
             textBinding.dirtyFlags |= 1;
         }
-        textBinding.notifyPropertyChanged(47);
-        textBinding.requestRebind();
+        textBinding.d(47);
+        textBinding.p();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding inflatedBinding = a2.f_2.b(LayoutInflater.from(viewGroup.getContext()), 2131558626, viewGroup);
+        a2.p_2 inflatedBinding = a2.f_2.b(LayoutInflater.from(viewGroup.getContext()), 2131558626, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n      LayoutInf…      parent, false\n    )");
         this.binding = inflatedBinding;
         View view = ((TextBinding) getBinding()).getRoot();

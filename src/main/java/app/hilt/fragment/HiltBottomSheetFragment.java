@@ -9,7 +9,7 @@ import app.badges.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

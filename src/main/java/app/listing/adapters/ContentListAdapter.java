@@ -88,7 +88,7 @@ import app.ui.callbacks2.StringsSplitKt;
 import app.benefits2.LabelStore;
 import app.biometric.BaseBindingFragment;
 import databinding.DataBinderMapper;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 public final class ContentListAdapter extends RecyclerView.Adapter implements MediaActionListener, ContentActionListener {
     public final int type;
