@@ -15,7 +15,7 @@ import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import databinding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import di.DependencyFactory;
 import di.FragmentComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;

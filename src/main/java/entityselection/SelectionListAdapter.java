@@ -9,7 +9,7 @@ import app.databinding.EntitySelectionItemBinding;
 import app.databinding.ItemCountBinding;
 import collections.EmptyList;
 import databinding.BindingUtil;
-import databinding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import errors.ErrorItems;
 import errors.ErrorViewHolder;
 import handlers.AttachmentClickHandler;
@@ -202,7 +202,7 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                LayoutBinding layoutBinding = BindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558600, viewGroup);
+                ViewDataBinding layoutBinding = BindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558600, viewGroup);
                 Intrinsics.checkNotNullExpressionValue(layoutBinding, "inflate(\n      LayoutInf\u2026      parent, false\n    )");
                 EntitySelectionItemBinding entitySelectionItemBinding = (EntitySelectionItemBinding) layoutBinding;
                 EntityViewHolder entityViewHolder = new EntityViewHolder(entitySelectionItemBinding.root);
@@ -211,7 +211,7 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                LayoutBinding layoutBinding = BindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558583, viewGroup);
+                ViewDataBinding layoutBinding = BindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558583, viewGroup);
                 Intrinsics.checkNotNullExpressionValue(layoutBinding, "inflate(\n      LayoutInf\u2026      parent, false\n    )");
                 AttachmentItemBinding attachmentItemBinding = (AttachmentItemBinding) layoutBinding;
                 AttachmentViewHolder attachmentViewHolder = new AttachmentViewHolder(attachmentItemBinding.root);

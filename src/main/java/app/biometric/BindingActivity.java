@@ -11,12 +11,12 @@ import androidx.databinding.MergedDataBinderMapper;
 public abstract class BindingActivity
 extends androidx.appcompat.app.AppCompatActivity
 {
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
 
-    public final a2.p_2 getBinding()
+    public final ViewDataBinding getBinding()
     {
-        a2.p_2 viewdatabinding = binding;
+        ViewDataBinding viewdatabinding = binding;
         if (viewdatabinding != null) return viewdatabinding;
         xd.l_2.n("binding");
         throw null;
@@ -36,7 +36,7 @@ extends androidx.appcompat.app.AppCompatActivity
         int childCount = viewgroup.getChildCount();
         int j = childCount + 0;
         MergedDataBinderMapper bindingMapper = a2.f_2.a;
-        a2.p_2 viewdatabinding;
+        ViewDataBinding viewdatabinding;
         // bind the views that setContentView added to the content frame
         if(j==1){
             viewdatabinding = bindingMapper.getDataBinder(viewgroup.getChildAt(childCount - 1), i);

@@ -19,7 +19,7 @@ import ui.viewmodel.bridge.DelegatingObserver;
 
 public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
     public data.Repository repository;
 
@@ -30,8 +30,8 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com
         return dialog;
     }
 
-    public final a2.p_2 getBinding() {
-        a2.p_2 viewDataBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }

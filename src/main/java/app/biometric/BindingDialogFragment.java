@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 public abstract class BindingDialogFragment
         extends androidx.fragment.app.DialogFragment {
     public final int layoutRes;
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public View rootView;
 
     public BindingDialogFragment(int i) {
@@ -39,8 +39,8 @@ public abstract class BindingDialogFragment
     }
 
 
-    public final a2.p_2 getBinding() {
-        a2.p_2 viewDataBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }

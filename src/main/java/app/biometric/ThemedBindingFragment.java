@@ -19,12 +19,12 @@ import ui.viewmodel.bridge.DelegatingObserver;
 
 public abstract class ThemedBindingFragment<DB extends ViewDataBinding> extends androidx.fragment.app.DialogFragment {
 
-    public a2.p_2 binding;
+    public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
     public data.Repository repository;
 
-    public final a2.p_2 getBinding() {
-        a2.p_2 viewDataBinding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }

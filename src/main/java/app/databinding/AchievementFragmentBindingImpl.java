@@ -23,9 +23,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.binding.BaseBinding;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.enums.InterestCategory;
 import app.lambdas.BindingLambda;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -35,14 +35,14 @@ import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 
 public final class AchievementFragmentBindingImpl extends AchievementBinding implements ClickHandler {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final BindingLambda mboundView1androidTextAttrChanged;
     public long mDirtyFlags;
     public final ClickListener mCallback1;
 
     static {
-        LayoutIncludes sIncludes2 = new LayoutIncludes(9);
+        IncludedLayouts sIncludes2 = new IncludedLayouts(9);
         sIncludes = sIncludes2;
         sIncludes2.setIncludes(1, new String[]{"layout_empty_rv"}, new int[]{5}, new int[]{2131558634});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -53,7 +53,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
     }
 
     public AchievementFragmentBindingImpl(View view) {
-        this(view, BaseBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
     }
 
     private AchievementFragmentBindingImpl(View root, Object[] bindings) {
@@ -62,9 +62,9 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
         this.mDirtyFlags = -1;
         this.btnAdd.setTag(null);
         this.inputField.setTag(null);
-        BaseBinding includedBinding = this.emptyLayout;
+        ViewDataBinding includedBinding = this.emptyLayout;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

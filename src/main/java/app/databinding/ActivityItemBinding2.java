@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import activities.ActivityClickListener;
 import app.badges.TextBindingAdapter;
 import callbacks.ClickCallback;
-import callbacks.ClickListener;
+import callback.ClickListener;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActivityItemBinding2 extends ActivityItemBaseBinding implements ClickCallback {
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.benefits2.LabelStore
-import app.binding.BindingBase
+import androidx.databinding.ViewDataBinding
 import app.coroutines.CoroutineLauncher
 import app.enums.EditMode
 import androidx.databinding.ViewDataBinding.IncludedLayouts
-import app.listeners.ClickHandler
-import app.listeners.ClickListener
+import callback.ClickHandler
+import callback.ClickListener
 import app.span.InputValidator
 import app.span.TextMode
 import app.ui2.BindingAdapters
@@ -49,7 +49,7 @@ class CommentInputBinding private constructor(
     val addCommentListener: ClickListener
     val editCommentListener: ClickListener
 
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 13, includedLayouts, viewIdMap))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 13, includedLayouts, viewIdMap))
 
     override fun executeBindings() {
         var flags = synchronized(this) {
@@ -260,7 +260,7 @@ class CommentInputBinding private constructor(
     }
 
     // 1 cancels editing, 2 saves the edited comment, 3 posts a new comment
-    override fun handleAction(actionType: Int) {
+    override fun onClick(actionType: Int) {
         when (actionType) {
             1 -> {
                 val fragment = this.fragment
@@ -362,7 +362,7 @@ class CommentInputBinding private constructor(
         rootLayout = objects[7] as ConstraintLayout
         rootLayout.tag = null
         commentListView.tag = null
-        val topBar: BindingBase? = loadingIndicator
+        val topBar: ViewDataBinding? = loadingIndicator
         if (topBar != null) {
             topBar.containingBinding = this
         }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.badges.NavigationHelper
 import app.badges.TextBindings
 import app.benefits2.LabelStore
-import app.binding.BindingBase
+import androidx.databinding.ViewDataBinding
 import app.coroutines.DialogDismissListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.enums.EditMode
 import app.launchers.ProfileLauncher
-import app.listeners.ClickHandler
-import app.listeners.ClickListener
+import callback.ClickHandler
+import callback.ClickListener
 import app.post.DialogClickListener
 import app.badges.TextBindingAdapter
 import app.ui2.WidgetBindings
@@ -48,7 +48,7 @@ class CommentItemBinding2 private constructor(
     val profileListener: ClickListener
     val deleteListener: ClickListener
 
-    constructor(rootView: View) : this(rootView, BindingBase.mapBindings(rootView, 11, null, sViewsWithIds))
+    constructor(rootView: View) : this(rootView, ViewDataBinding.mapBindings(rootView, 11, null, sViewsWithIds))
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -183,7 +183,7 @@ class CommentItemBinding2 private constructor(
     }
 
     // 1 opens the author's profile, 2 edits, 3 deletes, 4 opens the comment actions
-    override fun handleAction(actionType: Int) {
+    override fun onClick(actionType: Int) {
         when (actionType) {
             1 -> {
                 val itemComment: Comment? = this.itemComment

@@ -23,11 +23,11 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.listeners.ContentChangeListener;
 import app.watchers.ConfirmTextWatcher;
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import click.ReusableHelper;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseFilterBinding extends CourseFilterBaseBinding implements ClickHandler {
@@ -40,7 +40,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
     public final ClickListener dateRangeCallback;
 
     public CourseFilterBinding(final View rootView) {
-       this(rootView, m(rootView, 14, null, viewIdIndexMap));
+       this(rootView, mapBindings(rootView, 14, null, viewIdIndexMap));
     }
     static {
         viewIdIndexMap.put(2131363197,11);

@@ -15,10 +15,10 @@ import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import app.documents.DocumentClickListener;
 import app.drawables.ContextDrawables;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class DocumentItemBinding extends AbstractDocumentItemBinding implements ClickHandler {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -52,7 +52,7 @@ public final class DocumentItemBinding extends AbstractDocumentItemBinding imple
 	}
 
 	@Override
-	public final void handleClick(int sourceId) {
+	public final void onClick(int sourceId) {
 		DocumentItem item = this.folderItem;
 		BaseBindingFragment viewModel = this.viewModel;
 		if (viewModel != null) {

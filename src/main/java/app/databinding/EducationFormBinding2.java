@@ -39,8 +39,8 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import listeners.ContentChangeListener;
 import watchers.ConfirmTextWatcher;
-import includes.IncludedLayouts;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 public final class EducationFormBinding2 extends EducationFormBinding implements ClickHandler, CheckChangeHandler {
     public static final IncludedLayouts sIncludes;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class EmptyListBindingImpl extends EmptyListBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -18,7 +18,7 @@ public final class EmptyListBindingImpl extends EmptyListBinding {
         sparseIntArray.put(2131362459, 2);
     }
 
-    public EmptyListBindingImpl(BindingComponent bindingComponent, View root, RecyclerView list) {
+    public EmptyListBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView list) {
         super(bindingComponent, root, list);
     }
 

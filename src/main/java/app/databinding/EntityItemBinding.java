@@ -35,13 +35,13 @@ import androidx.security.crypto.MasterKeys;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import app.ui.callbacks2.StringsSplitKt;
-import app.ui.click.ClickHandler;
-import app.ui.click.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui.observers.ObserverLambda;
 import app.ui2.CoroutineLauncher;
 import app.ui2.ImageBindings;
 import app.util.ContextDrawables;
-import databinding.BoundLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class EntityItemBinding extends GroupsListingItemBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -52,7 +52,7 @@ public final class EntityItemBinding extends GroupsListingItemBinding implements
         sViewsWithIds.put(R.id.followButton, 5);
     }
     public EntityItemBinding(View root) {
-        this(root, BoundLayout.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
 
     private EntityItemBinding(View root, Object[] bindings) {

@@ -13,16 +13,16 @@ import com.torvevik.internal.model.schema.groups.EntityItem;
 import java.util.Objects;
 
 import app.benefits2.AppUtils;
-import app.binding.BaseBinding;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.entity.EntityListener;
 import app.entitylist.EntityClickHandler;
 import app.imaging.ImageUrl;
 import app.progress.LoadingDrawable;
 import app.res.DrawableResolver;
 
-public final class EntityLogoBindingImpl extends BaseBinding implements ClickHandler {
+public final class EntityLogoBindingImpl extends ViewDataBinding implements ClickHandler {
     public EntityListener mListener;
     public EntityItem mItem;
     public Boolean mIsSelected;
@@ -33,7 +33,7 @@ public final class EntityLogoBindingImpl extends BaseBinding implements ClickHan
     public final ClickListener mCallback3;
 
     public EntityLogoBindingImpl(View view) {
-        this(view, BaseBinding.mapBindings(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private EntityLogoBindingImpl(View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public final class EntityLogoBindingImpl extends BaseBinding implements ClickHan
         ImageUrl noUrl = null;
         if ((j & 19) != 0) {
             if ((j & 17) != 0) {
-                boolean safeUnbox = BaseBinding.safeUnbox(IsSelected);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(IsSelected);
                 if ((j & 17) != 0) {
                     if (safeUnbox) {
                         j |= 64;

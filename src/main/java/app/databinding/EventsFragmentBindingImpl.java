@@ -15,14 +15,14 @@ import com.torvevik.internal.ui.discover.events.fragment.EventsFragment;
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
 import app.badges.NavigationHelper;
-import clicks.ClickHandler;
-import clicks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import databinding.ObservableBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import flow.FlowState;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.benefits2.LabelStore;
 import androidx.navigation.NavController;
 
@@ -55,7 +55,7 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
         this.emptyImage.setTag(null);
         ViewDataBinding emptyLayout = this.emptyLayout;
         if (emptyLayout != null) {
-            emptyLayout.containingBinding = this;
+            emptyLayout.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);

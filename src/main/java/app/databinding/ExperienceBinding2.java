@@ -36,8 +36,8 @@ import click.ReusableHelper;
 import dates.DateSelectedCallback;
 import watchers.ContentChangeListener;
 import runtime.Intrinsics;
-import databinding.ViewDataBinding;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.CheckChangeHandler;
 import callback.ClickHandler;
 import callback.CheckListener;
@@ -110,7 +110,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
 
         ViewDataBinding vb = this.emptyLayoutBinding;
         if (vb != null) {
-            vb.containingBinding = this;
+            vb.mContainingBinding = this;
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -20,12 +20,12 @@ import app.coroutines.ObserverBridge;
 import app.emitters.Emitter;
 import app.badges.TextBindingAdapter;
 import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 import app.ui2.ViewSetupAdapter;
-import bindings.IncludedLayouts;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implements ClickHandler {
 

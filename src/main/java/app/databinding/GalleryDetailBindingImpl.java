@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
-import databinding.DataBindingComponent;
-import includes.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
 

@@ -25,11 +25,11 @@ import app.export.MultiCallback;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
-import app.ui.click.ClickHandler;
-import app.ui.click.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
-import databinding.BoundLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class HobbiesBinding extends SearchFieldsBinding implements ClickHandler {
  
@@ -50,7 +50,7 @@ public final class HobbiesBinding extends SearchFieldsBinding implements ClickHa
     public final ClickListener mCallback; 
 
     public HobbiesBinding(View root_) {
-        this(root_, BoundLayout.mapBindings(root_, 9, sIncludes, sViewsWithIds));
+        this(root_, ViewDataBinding.mapBindings(root_, 9, sIncludes, sViewsWithIds));
     }
 
     private HobbiesBinding(View root_, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class HobbiesBinding extends SearchFieldsBinding implements ClickHa
         addButton.setTag(null); 
         inputText.setTag(null); 
         if (mPresenter != null) {
-            mPresenter.containingBinding = this;
+            mPresenter.mContainingBinding = this;
         }
         inputLayout.setTag(null); 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -294,7 +294,7 @@ public final class HobbiesBinding extends SearchFieldsBinding implements ClickHa
                     isEmpty = null;
                 }
                 updateLiveDataRegistration(1, isEmpty);
-                boolean empty = BoundLayout.safeUnbox(isEmpty != null ? (Boolean) isEmpty.getValue() : null);
+                boolean empty = ViewDataBinding.safeUnbox(isEmpty != null ? (Boolean) isEmpty.getValue() : null);
                 if (emptyFlags != 0L) {
                     dirtyFlags |= empty ? 20971520L : 10485760L;
                 }

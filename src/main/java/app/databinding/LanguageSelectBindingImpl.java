@@ -16,9 +16,9 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import app.badges.TextBindingAdapter;
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
-import app.binding.BaseBinding;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 public final class LanguageSelectBindingImpl extends LanguageSelectBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding imple
     }
 
     public LanguageSelectBindingImpl(View view) {
-        this(view, BaseBinding.mapBindings(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private LanguageSelectBindingImpl(View root, Object[] bindings) {

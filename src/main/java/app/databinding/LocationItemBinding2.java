@@ -12,9 +12,9 @@ import com.torvevik.internal.model.schema.public_section.LocationItem;
 import app.biometric.BaseBindingFragment;
 import app.badges.TextBindingAdapter;
 import app.location.LocationClickHandler;
-import app.ui.click.ClickHandler;
-import app.ui.click.ClickListener;
-import databinding.BoundLayout;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
 
 public final class LocationItemBinding2 extends LocationItemBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,7 @@ public final class LocationItemBinding2 extends LocationItemBinding implements C
         sViewsWithIds.put(R.id.location_content, 4);
     }
     public LocationItemBinding2(View root) {
-        this(root, BoundLayout.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private LocationItemBinding2(View root, Object[] bindings) {

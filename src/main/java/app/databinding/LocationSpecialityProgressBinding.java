@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
 import com.torvevik.internal.R;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class LocationSpecialityProgressBinding extends LocationSpecialityBinding2 {
     public static final SparseIntArray sViewsWithIds;

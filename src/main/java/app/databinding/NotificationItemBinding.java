@@ -28,12 +28,12 @@ import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity;
 import com.torvevik.internal.ui.invitation.MyInvitationsActivity;
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import crashcore.CrashHandler;
 import crashreport.Analytics;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import reactions.ReactionSetProvider;
 import tasks.TaskRunner;
@@ -54,7 +54,7 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
     }
 
     public NotificationItemBinding(final View rootView) {
-        this(rootView, m(rootView, 6, null, viewIdIndexMap));
+        this(rootView, mapBindings(rootView, 6, null, viewIdIndexMap));
     }
 
     private NotificationItemBinding(final View rootView, final Object[] bindings) {

@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.notifications.viewmodel.NotificationsViewModel;
-import databinding.DataBindingComponent;
-import includes.LayoutIncludes;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class NotificationsBinding extends NotificationsBaseBinding {
 
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
 
     public long dirtyFlags;
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import databinding.ViewDataBinding;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class PostFragmentBinding extends CompetitionBinding {
     public static final IncludedLayouts includedLayouts;

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import databinding.DataBindingComponent;
-import includes.LayoutIncludes;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class ProfileBinding2 extends ProfileHeaderBaseBinding {
 
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(3);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);
 
     public static final SparseIntArray viewIds;
 

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.activity.ActivityResultRequest;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.picker.ImagePickerDialog;
 import app.profile.ProfileImageTypeChoice;
 import com.torvevik.internal.ui.setprofile.fragments.ProfileImageTypeInfoDialog;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileImageTypeInfoBinding extends AbstractProfileImageTypeInfoBinding implements
 		ClickHandler {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileTopbarBinding extends AbstractBinding {
 	public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);

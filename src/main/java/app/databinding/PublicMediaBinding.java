@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.IncludedLayouts;
-import databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
 
 public final class PublicMediaBinding extends SectionBinding2 {
 

@@ -20,8 +20,8 @@ import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
 import app.ui2.BindingAdapters;
-import clicks.ClickHandler;
-import clicks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import content.ContentChangeListener;
 import app.ui2.CoroutineLauncher;
 import app.ui2.DecorationBindings;

@@ -32,9 +32,9 @@ import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
 import app.ui2.DecorationBindings;
 import app.ui2.ViewBindingAdapter;
-import callbacks.ClickHandler;
-import callbacks.ClickListener;
-import databinding.ViewDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
 import listeners.ContentChangeListener;
 import states.Resource;
 
@@ -58,7 +58,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
   }
 
   public SignupBinding(View _root) {
-    this(_root, ViewDataBinding.m(_root, 9, null, sViewsWithIds));
+    this(_root, ViewDataBinding.mapBindings(_root, 9, null, sViewsWithIds));
   }
 
   private SignupBinding(View _root, Object[] views) {
@@ -245,7 +245,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;

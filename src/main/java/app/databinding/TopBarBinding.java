@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callbacks.ClickCallback;
-import callbacks.ClickListener;
-import databinding.ViewDataBinding;
+import callback.ClickListener;
+import androidx.databinding.ViewDataBinding;
 import splash.SplashListener;
 
 public final class TopBarBinding extends AbstractIconTextBinding implements ClickCallback {

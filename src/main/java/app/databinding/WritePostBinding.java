@@ -17,12 +17,12 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.span.InputValidator;
 import state.UiState;
 
-public abstract class WritePostBinding extends BindingBase {
+public abstract class WritePostBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final AppCompatImageView galleryImage;
     public final TextView errorText;
@@ -56,7 +56,7 @@ public abstract class WritePostBinding extends BindingBase {
 
     public abstract void setUiState(UiState uiState);
 
-    public WritePostBinding(BindingComponent component, View view, LoadingButton submitButton, AppCompatImageView avatarImage, ConstraintLayout contentLayout, ConstraintLayout mediaLayout, SocialAutoCompleteTextView descriptionInput, AppCompatImageView attachImage, WidgetImageView coverImage, AppCompatImageView cameraButton, AppCompatImageView galleryImage, AppCompatImageView closeImage, LinearLayout tagsLayout, LinearLayout linksLayout, TextInputLayout titleLayout, LoadingButton saveButton, TextView counterText, ProgressBar progressBar, RecyclerView mediaList, RecyclerView tagList, RecyclerView linksList, LoadingButton publishButton, TextView errorText, TextView hintText) {
+    public WritePostBinding(DataBindingComponent component, View view, LoadingButton submitButton, AppCompatImageView avatarImage, ConstraintLayout contentLayout, ConstraintLayout mediaLayout, SocialAutoCompleteTextView descriptionInput, AppCompatImageView attachImage, WidgetImageView coverImage, AppCompatImageView cameraButton, AppCompatImageView galleryImage, AppCompatImageView closeImage, LinearLayout tagsLayout, LinearLayout linksLayout, TextInputLayout titleLayout, LoadingButton saveButton, TextView counterText, ProgressBar progressBar, RecyclerView mediaList, RecyclerView tagList, RecyclerView linksList, LoadingButton publishButton, TextView errorText, TextView hintText) {
         super(14, view, component);
         this.submitButton = submitButton;
         this.avatarImage = avatarImage;

@@ -29,7 +29,7 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import java.io.File;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.callbacks.AppManager;
 import app.ui.callbacks.PersistenceManager;
 import app.ui.lambdas.SwitchingLambda;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.badges.Preconditions;
-import app.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.biometric.ThemedBindingFragment;
 import app.di.MainComponent;
 import app.di.RepositoryFactory;

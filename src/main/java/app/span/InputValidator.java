@@ -5,14 +5,14 @@ import android.util.Patterns;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.callbacks2.StringsSplitKt;
-import databinding.ObservableModel;
+import androidx.databinding.BaseObservable;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import profile.ProfileLauncher;
 import status.ResultStatusHelper;
 
-public final class InputValidator extends ObservableModel {
+public final class InputValidator extends BaseObservable {
     public InputValidator confirmValidator;
     public boolean hasError = true;
     public TextInputLayout inputLayout;
@@ -37,9 +37,9 @@ public final class InputValidator extends ObservableModel {
 
     public final void showError(String errorText) {
         this.requiredMessage[0] = errorText;
-        notifyChanged(33);
+        notifyPropertyChanged(33);
         this.hasError = true;
-        notifyChanged(32);
+        notifyPropertyChanged(32);
     }
 
     public final void updateValue(String newValue) {
@@ -47,12 +47,12 @@ public final class InputValidator extends ObservableModel {
             this.value = newValue;
         }
         validate();
-        notifyChanged(87);
+        notifyPropertyChanged(87);
     }
 
     public final void validate() {
         this.hasError = false;
-        notifyChanged(32);
+        notifyPropertyChanged(32);
         TextInputLayout textInputLayout = this.inputLayout;
         if (textInputLayout != null) {
             textInputLayout.setError(null);
