@@ -10,7 +10,7 @@ import app.biometric.BaseBindingFragment;
 import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.model.schema.documents.DocumentItem;
 
-public abstract class AbstractDocumentItemBinding extends a2.p_2 {
+public abstract class AbstractDocumentItemBinding extends ViewDataBinding {
   public BaseBindingFragment mViewModel;
 
   public DocumentItem mDocument;
@@ -23,7 +23,7 @@ public abstract class AbstractDocumentItemBinding extends a2.p_2 {
 
   public final AppCompatTextView titleText;
 
-  public AbstractDocumentItemBinding(a2.e_2 _bindingComponent, View _root,
+  public AbstractDocumentItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardView, View divider, AppCompatTextView titleText) {
     super(0, _root, _bindingComponent);
     this.cardView = cardView;

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.torvevik.internal.ui.setprofile.fragments.ProfileImageTypeInfoDialog;
 
-public abstract class AbstractProfileImageTypeInfoBinding extends a2.p_2 {
+public abstract class AbstractProfileImageTypeInfoBinding extends ViewDataBinding {
   public ProfileImageTypeInfoDialog mDialog;
 
   public final AppCompatTextView titleText;
 
-  public AbstractProfileImageTypeInfoBinding(a2.e_2 _bindingComponent, View _root,
+  public AbstractProfileImageTypeInfoBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView titleText) {
     super(0, _root, _bindingComponent);
     this.titleText = titleText;

@@ -32,7 +32,7 @@ public abstract class CourseFilterBaseBinding extends a2.p_2 {
     public CourseFilterViewModel viewModel;
     public CourseFilterBottomSheet sortBottomSheet;
 
-    public CourseFilterBaseBinding(a2.e_2 dataBindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatEditText appCompatEditText2, View view2) {
+    public CourseFilterBaseBinding(DataBindingComponent dataBindingComponent, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, AppCompatEditText appCompatEditText2, View view2) {
         super(2, view, dataBindingComponent);
         this.applyButton = appCompatButton;
         this.clearButton = appCompatButton2;

@@ -18,7 +18,7 @@ public abstract class NotificationItemBaseBinding extends a2.p_2 {
 
     public final TextView titleView;
 
-    public NotificationItemBaseBinding(a2.e_2 dataBindingComponent, View view, View view2, TextView textView, TextView textView2, TextView textView3) {
+    public NotificationItemBaseBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, dataBindingComponent);
         this.iconView = view2;
         this.titleView = textView;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevik.internal.ui.notifications.viewmodel.NotificationsViewModel;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class NotificationsBaseBinding extends ViewDataBinding {
   public NotificationsViewModel viewModel;

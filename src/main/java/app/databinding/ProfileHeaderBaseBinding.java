@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ProfileHeaderBaseBinding extends ViewDataBinding {
   public final AbstractIconTextBinding topBar;

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-public abstract class SectionBinding2 extends a2.p_2 {
+public abstract class SectionBinding2 extends ViewDataBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
   public final PublicMediaItemBinding includedBinding;
 
-  public SectionBinding2(a2.e_2 _bindingComponent, View _root,
+  public SectionBinding2(DataBindingComponent _bindingComponent, View _root,
       LinearLayout rootLayout, PublicMediaItemBinding includedBinding) {
     super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;

@@ -12,7 +12,7 @@ import collections.StringList;
 import database.font.Database;
 import db.sqlite.SqlBindable;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ClickListener;
+import callback.ClickListener;
 import persistence.BaseDatabase;
 
 import java.util.ListIterator;
