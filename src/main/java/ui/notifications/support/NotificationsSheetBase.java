@@ -8,7 +8,7 @@ import D6.u_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import a2.p_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ import app.biometric.ThemedBindingFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class NotificationsSheetBase<DB extends p_2>
+public abstract class NotificationsSheetBase<DB extends ViewDataBinding>
         extends ThemedBindingFragment<DB>
         implements GeneratedComponentManager {
 
