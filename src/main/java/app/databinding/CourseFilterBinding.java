@@ -40,7 +40,7 @@ public final class CourseFilterBinding extends CourseFilterBaseBinding implement
     public final ClickListener dateRangeCallback;
 
     public CourseFilterBinding(final View rootView) {
-       this(rootView, mapBindings(rootView, 14, null, viewIdIndexMap));
+       this(rootView, m(rootView, 14, null, viewIdIndexMap));
     }
     static {
         viewIdIndexMap.put(2131363197,11);

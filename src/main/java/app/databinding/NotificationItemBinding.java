@@ -54,7 +54,7 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
     }
 
     public NotificationItemBinding(final View rootView) {
-        this(rootView, mapBindings(rootView, 6, null, viewIdIndexMap));
+        this(rootView, m(rootView, 6, null, viewIdIndexMap));
     }
 
     private NotificationItemBinding(final View rootView, final Object[] bindings) {
