@@ -58,7 +58,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
   }
 
   public SignupBinding(View _root) {
-    this(_root, ViewDataBinding.m(_root, 9, null, sViewsWithIds));
+    this(_root, ViewDataBinding.mapBindings(_root, 9, null, sViewsWithIds));
   }
 
   private SignupBinding(View _root, Object[] views) {

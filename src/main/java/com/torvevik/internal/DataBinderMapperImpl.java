@@ -562,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYAUTH: {
                 if ("layout/activity_auth_0".equals(tag)) {
                     Object includes = ToolbarScreenBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, ToolbarScreenBinding.sIncludes, ToolbarScreenBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ToolbarScreenBinding.sIncludes, ToolbarScreenBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
                     ToolbarScreenBinding binding = new ToolbarScreenBinding(null, rootView, toolbar);
@@ -570,7 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -581,7 +581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYBADGE: {
                 if ("layout/activity_badge_0".equals(tag)) {
                     Object includes = ProfileBinding2.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, ProfileBinding2.sIncludes, ProfileBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ProfileBinding2.sIncludes, ProfileBinding2.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     ProfileBinding2 binding = new ProfileBinding2(null, rootView, toolbar);
@@ -589,10 +589,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_badge is invalid. Received: "));
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYEVENTSCANNER: {
                 if ("layout/activity_event_scanner_0".equals(tag)) {
                     Object includes = EventScannerFragmentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, EventScannerFragmentBinding.sIncludes, EventScannerFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, EventScannerFragmentBinding.sIncludes, EventScannerFragmentBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     EventScannerFragmentBinding binding = new EventScannerFragmentBinding(null, rootView, toolbar);
@@ -626,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYGALLERYDETAIL: {
                 if ("layout/activity_gallery_detail_0".equals(tag)) {
                     Object includes = GalleryDetailBindingImpl.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, GalleryDetailBindingImpl.sIncludes, GalleryDetailBindingImpl.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, GalleryDetailBindingImpl.sIncludes, GalleryDetailBindingImpl.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     GalleryDetailBindingImpl binding = new GalleryDetailBindingImpl(null, rootView, toolbar);
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYLOCATIONSPECIALITY: {
                 if ("layout/activity_location_speciality_0".equals(tag)) {
                     Object includes = LocationSpecialityActivityBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, LocationSpecialityActivityBinding.sIncludes, LocationSpecialityActivityBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, LocationSpecialityActivityBinding.sIncludes, LocationSpecialityActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     PublicToolbarBinding toolbar = (PublicToolbarBinding) views[1];
                     LocationSpecialityActivityBinding binding = new LocationSpecialityActivityBinding(null, rootView, toolbar);
@@ -664,7 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYMYINVITATIONS: {
                 if ("layout/activity_my_invitations_0".equals(tag)) {
                     Object includes = MyBenefitsBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, MyBenefitsBaseBinding.sIncludes, MyBenefitsBaseBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, MyBenefitsBaseBinding.sIncludes, MyBenefitsBaseBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     MyBenefitsBaseBinding binding = new MyBenefitsBaseBinding(null, rootView, toolbar);
@@ -683,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -694,7 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYNOTIFICATIONS: {
                 if ("layout/activity_notifications_0".equals(tag)) {
                     Object includes = NotificationsBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, NotificationsBaseBinding.sIncludes, NotificationsBaseBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, NotificationsBaseBinding.sIncludes, NotificationsBaseBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
                     NotificationsBaseBinding binding = new NotificationsBaseBinding(null, rootView, toolbar);
@@ -702,10 +702,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_notifications is invalid. Received: "));
@@ -713,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPEOPLEDIRECTORYDETAIL: {
                 if ("layout/activity_people_directory_detail_0".equals(tag)) {
                     Object includes = PeopleDirectoryBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, PeopleDirectoryBaseBinding.sIncludes, PeopleDirectoryBaseBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, PeopleDirectoryBaseBinding.sIncludes, PeopleDirectoryBaseBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     PeopleDirectoryBaseBinding binding = new PeopleDirectoryBaseBinding(null, rootView, toolbar);
@@ -721,7 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -732,7 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPOST: {
                 if ("layout/activity_post_0".equals(tag)) {
                     Object includes = PostListBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 4, PostListBinding.sIncludes, PostListBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, PostListBinding.sIncludes, PostListBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[3];
                     CreatePostBinding postTopbar = (CreatePostBinding) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
@@ -741,11 +741,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedPostTopbar = binding.postTopbar;
                     if (includedPostTopbar != null) {
-                        includedPostTopbar.b0 = binding;
+                        includedPostTopbar.mContainingBinding = binding;
                     }
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPROFILE: {
                 if ("layout/activity_profile_0".equals(tag)) {
                     Object includes = ProfileActivityBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, ProfileActivityBinding.sIncludes, ProfileActivityBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ProfileActivityBinding.sIncludes, ProfileActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     ProfileActivityBinding binding = new ProfileActivityBinding(null, rootView, toolbar);
@@ -764,7 +764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -775,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPUBLICDASHBOARD: {
                 if ("layout/activity_public_dashboard_0".equals(tag)) {
                     Object includes = BottomNavBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 6, BottomNavBinding.sIncludes, BottomNavBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, BottomNavBinding.sIncludes, BottomNavBinding.sViewsWithIds);
                     BottomNavigationView bottomNavigation = (BottomNavigationView) views[5];
                     FragmentContainerView container = (FragmentContainerView) views[4];
                     LinearLayout contentLayout = (LinearLayout) views[1];
@@ -787,11 +787,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedPublicToolbar = binding.publicToolbar;
                     if (includedPublicToolbar != null) {
-                        includedPublicToolbar.b0 = binding;
+                        includedPublicToolbar.mContainingBinding = binding;
                     }
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -802,7 +802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYSELECTLANGUAGE: {
                 if ("layout/activity_select_language_0".equals(tag)) {
                     Object viewsWithIds = SimpleItemBindingBase.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 4, null, SimpleItemBindingBase.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, SimpleItemBindingBase.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[2];
                     MaterialButton secondaryButton = (MaterialButton) views[3];
                     AppCompatImageView logoImage = (AppCompatImageView) views[1];
@@ -818,7 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYSPLASH: {
                 if ("layout/activity_splash_0".equals(tag)) {
                     Object viewsWithIds = SimpleItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, SimpleItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, SimpleItemBinding.sViewsWithIds);
                     ImageView logoImage = (ImageView) views[1];
                     SimpleItemBinding binding = new SimpleItemBinding(0, rootView, null);
                     binding.mDirtyFlags = -1L;
@@ -832,7 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYSURVEYDETAIL: {
                 if ("layout/activity_survey_detail_0".equals(tag)) {
                     Object includes = SurveyDetailBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, SurveyDetailBinding.sIncludes, SurveyDetailBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, SurveyDetailBinding.sIncludes, SurveyDetailBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     SurveyDetailBinding binding = new SurveyDetailBinding(null, rootView, toolbar);
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.b0 = binding;
+                        includedToolbar.mContainingBinding = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -851,12 +851,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYVIDEOPLAYER: {
                 if ("layout/activity_video_player_0".equals(tag)) {
                     Object viewsWithIds = VideoPlayerBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, VideoPlayerBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, VideoPlayerBinding.sViewsWithIds);
                     PlayerView playerView = (PlayerView) views[1];
                     VideoPlayerBinding binding = new VideoPlayerBinding(null, rootView, playerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
+                    binding.setRootTag(rootView);
                     binding.k();
                     return binding;
                 }
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYWEBVIEW: {
                 if ("layout/activity_webview_0".equals(tag)) {
                     Object viewsWithIds = ImageTextWebViewBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 4, null, ImageTextWebViewBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, ImageTextWebViewBinding.sViewsWithIds);
                     AppCompatImageView backIcon = (AppCompatImageView) views[1];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
                     WebView webView = (WebView) views[3];
@@ -923,7 +923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_BOTTOMMANAGEMENTDASHBOARDENTITY: {
                 if ("layout/bottom_management_dashboard_entity_0".equals(tag)) {
                     Object viewsWithIds = FilterDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 7, null, FilterDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, FilterDialogBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[1];
                     MaterialButton secondaryButton = (MaterialButton) views[2];
                     AppCompatImageView closeIcon = (AppCompatImageView) views[4];
@@ -935,8 +935,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.primaryButton.setTag(null);
                     binding.secondaryButton.setTag(null);
                     ((MaterialCardView) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_management_dashboard_entity is invalid. Received: "));
@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_BOTTOMMANAGEMENTDASHBOARDTIME: {
                 if ("layout/bottom_management_dashboard_time_0".equals(tag)) {
                     Object viewsWithIds = FilterDialogExtBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 7, null, FilterDialogExtBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, FilterDialogExtBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[3];
                     MaterialButton secondaryButton = (MaterialButton) views[2];
                     AppCompatImageView closeIcon = (AppCompatImageView) views[5];
@@ -1014,7 +1014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_EVENTSTATUSDG: {
                 if ("layout/event_status_dg_0".equals(tag)) {
                     Object viewsWithIds = EventStatusDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 7, null, EventStatusDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, EventStatusDialogBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[6];
                     MaterialButton secondaryButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
@@ -1063,7 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTBADGES: {
                 if ("layout/fragment_badges_0".equals(tag)) {
                     Object includes = BadgesBinding2.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 4, BadgesBinding2.sIncludes, BadgesBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, BadgesBinding2.sIncludes, BadgesBinding2.sViewsWithIds);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1071,11 +1071,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.b0 = binding;
+                        includedEmptyState.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.t(rootView);
+                    binding.setRootTag(rootView);
                     binding.k();
                     return binding;
                 }
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTCHANGEPASSWORDLIST: {
                 if ("layout/fragment_change_password_list_0".equals(tag)) {
                     Object viewsWithIds = PeopleSearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, PeopleSearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, PeopleSearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     PeopleSearchBinding binding = new PeopleSearchBinding(null, rootView, recyclerView, searchInput);
@@ -1142,7 +1142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTCORPORATE: {
                 if ("layout/fragment_corporate_0".equals(tag)) {
                     Object viewsWithIds = ScreenBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, ScreenBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, ScreenBinding.sViewsWithIds);
                     TabLayout tabLayout = (TabLayout) views[1];
                     ViewPager2 viewPager = (ViewPager2) views[2];
                     ScreenBinding binding = new ScreenBinding(null, rootView, tabLayout, viewPager);
@@ -1157,7 +1157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDASHBOARD: {
                 if ("layout/fragment_dashboard_0".equals(tag)) {
                     Object viewsWithIds = DashboardFragmentBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 32, null, DashboardFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 32, null, DashboardFragmentBinding.sViewsWithIds);
                     MaterialCardView firstCard = (MaterialCardView) views[28];
                     MaterialCardView secondCard = (MaterialCardView) views[26];
                     WidgetDashboardItem firstItem = (WidgetDashboardItem) views[17];
@@ -1223,7 +1223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTS: {
                 if ("layout/fragment_documents_0".equals(tag)) {
                     Object viewsWithIds = DocumentsBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, DocumentsBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, DocumentsBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     DocumentsBinding binding = new DocumentsBinding(null, rootView, searchInput);
@@ -1239,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTSCATEGORIES: {
                 if ("layout/fragment_documents_categories_0".equals(tag)) {
                     Object viewsWithIds = DocumentCategoriesBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, DocumentCategoriesBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, DocumentCategoriesBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[1];
                     DocumentCategoriesBinding binding = new DocumentCategoriesBinding(null, rootView, recyclerView, swipeRefresh);
@@ -1254,7 +1254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTSSUBCATEGORIES: {
                 if ("layout/fragment_documents_sub_categories_0".equals(tag)) {
                     Object viewsWithIds = DocumentSubCategoriesBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 4, null, DocumentSubCategoriesBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, DocumentSubCategoriesBinding.sViewsWithIds);
                     AppCompatImageView backIcon = (AppCompatImageView) views[1];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
@@ -1276,7 +1276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTEVENTSCANNER: {
                 if ("layout/fragment_event_scanner_0".equals(tag)) {
                     Object viewsWithIds = EventScannerBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, EventScannerBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, EventScannerBinding.sViewsWithIds);
                     PreviewView previewView = (PreviewView) views[1];
                     EventScannerBinding binding = new EventScannerBinding(null, rootView, previewView);
                     binding.mDirtyFlags = -1L;
@@ -1308,7 +1308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTGALLERY: {
                 if ("layout/fragment_gallery_0".equals(tag)) {
                     Object includes = GalleryBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 5, GalleryBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, GalleryBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[4];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     AppCompatEditText searchInput = (AppCompatEditText) views[2];
@@ -1317,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.b0 = binding;
+                        includedEmptyState.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTGALLERYDETAIL: {
                 if ("layout/fragment_gallery_detail_0".equals(tag)) {
                     Object viewsWithIds = GalleryDetailFragmentBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 5, null, GalleryDetailFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, GalleryDetailFragmentBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[4];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
@@ -1357,7 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTGROUPS: {
                 if ("layout/fragment_groups_0".equals(tag)) {
                     Object viewsWithIds = MyGroupsBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, MyGroupsBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, MyGroupsBinding.sViewsWithIds);
                     LinearLayout emptyLayout = (LinearLayout) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[1];
                     MyGroupsBinding binding = new MyGroupsBinding(null, rootView, recyclerView);
@@ -1371,7 +1371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTHASHTAG: {
                 if ("layout/fragment_hash_tag_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 4, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, null);
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
                     AppCompatTextView subtitleText = (AppCompatTextView) views[2];
@@ -1397,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTHOMEPUBLIC: {
                 if ("layout/fragment_home_public_0".equals(tag)) {
                     Object includes = HomePublicFragmentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 11, HomePublicFragmentBinding.sIncludes, HomePublicFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 11, HomePublicFragmentBinding.sIncludes, HomePublicFragmentBinding.sViewsWithIds);
                     RadioButton firstRadio = (RadioButton) views[2];
                     RadioButton secondRadio = (RadioButton) views[1];
                     RadioButton thirdRadio = (RadioButton) views[3];
@@ -1414,7 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.thirdRadioButton.setTag(null);
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.b0 = binding;
+                        includedEmptyState.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((LinearLayout) views[5]).setTag(null);
@@ -1453,7 +1453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTLOCATIONSEARCH: {
                 if ("layout/fragment_location_search_0".equals(tag)) {
                     Object viewsWithIds = LocationSearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 4, null, LocationSearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, LocationSearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SearchView searchView = (SearchView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
@@ -1476,7 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMANAGEMENTDASHBOARD: {
                 if ("layout/fragment_management_dashboard_0".equals(tag)) {
                     Object viewsWithIds = ManagementDashboardBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 8, null, ManagementDashboardBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 8, null, ManagementDashboardBinding.sViewsWithIds);
                     LinearLayout summaryLayout = (LinearLayout) views[6];
                     RecyclerView recyclerView = (RecyclerView) views[7];
                     AppCompatTextView firstSummaryText = (AppCompatTextView) views[5];
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMYPOST: {
                 if ("layout/fragment_my_post_0".equals(tag)) {
                     Object viewsWithIds = MyPostBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, MyPostBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, MyPostBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SearchView searchView = (SearchView) views[1];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1532,20 +1532,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTNOTIFICATIONS: {
                 if ("layout/fragment_notifications_0".equals(tag)) {
                     Object includes = NotificationsBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 4, NotificationsBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, NotificationsBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     NotificationsBinding binding = new NotificationsBinding(null, rootView, emptyState, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.b0 = binding;
+                        includedEmptyState.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_notifications is invalid. Received: "));
@@ -1553,7 +1553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTOTHERSPROFILE: {
                 if ("layout/fragment_others_profile_0".equals(tag)) {
                     Object viewsWithIds = OthersProfileBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 23, null, OthersProfileBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 23, null, OthersProfileBinding.sViewsWithIds);
                     AppCompatTextView firstInfoText = (AppCompatTextView) views[4];
                     AppCompatTextView secondInfoText = (AppCompatTextView) views[5];
                     ConstraintLayout firstSection = (ConstraintLayout) views[15];
@@ -1594,7 +1594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTPEOPLEDIRECTORY: {
                 if ("layout/fragment_people_directory_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, null);
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     PeopleDirectoryBinding binding = new PeopleDirectoryBinding(null, rootView, titleText);
                     binding.mDirtyFlags = -1L;
@@ -1615,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPHYSICIANDETAIL: {
                 if ("layout/fragment_physician_detail_0".equals(tag)) {
                     Object viewsWithIds = LocationSpecialityProgressBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 5, null, LocationSpecialityProgressBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, LocationSpecialityProgressBinding.sViewsWithIds);
                     ProgressBar progressBar = (ProgressBar) views[1];
                     RecyclerView recyclerView = (RecyclerView) views[4];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
@@ -1624,8 +1624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     binding.progressBar.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_physician_detail is invalid. Received: "));
@@ -1651,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPUBLICCONTENT: {
                 if ("layout/fragment_public_content_0".equals(tag)) {
                     Object includes = PublicContentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 3, PublicContentBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, PublicContentBinding.sIncludes, null);
                     LinearLayout contentLayout = (LinearLayout) views[1];
                     PublicContentSectionBinding contentSection = (PublicContentSectionBinding) views[2];
                     PublicContentBinding binding = new PublicContentBinding(null, rootView, contentLayout, contentSection);
@@ -1659,7 +1659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.contentLayout.setTag(null);
                     ViewDataBinding includedContentSection = binding.contentSection;
                     if (includedContentSection != null) {
-                        includedContentSection.b0 = binding;
+                        includedContentSection.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -1671,7 +1671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTREPORTEDPOSTS: {
                 if ("layout/fragment_reported_posts_0".equals(tag)) {
                     Object includes = ReportedPostsBinding.sIncludes;
-                    Object[] views = ViewDataBinding.m(rootView, 4, ReportedPostsBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, ReportedPostsBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1679,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.b0 = binding;
+                        includedEmptyState.mContainingBinding = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
@@ -1699,7 +1699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSEARCHOTHERPROFILE: {
                 if ("layout/fragment_search_other_profile_0".equals(tag)) {
                     Object viewsWithIds = SearchOtherProfileBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, SearchOtherProfileBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SearchOtherProfileBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     SearchOtherProfileBinding binding = new SearchOtherProfileBinding(null, rootView, recyclerView, searchInput);
@@ -1757,7 +1757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSPECIALITYDETAIL: {
                 if ("layout/fragment_speciality_detail_0".equals(tag)) {
                     Object viewsWithIds = SpecialityDetailBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialityDetailBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialityDetailBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     SpecialityDetailBinding binding = new SpecialityDetailBinding(null, rootView, recyclerView);
@@ -1772,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSPECIALITYSEARCH: {
                 if ("layout/fragment_speciality_search_0".equals(tag)) {
                     Object viewsWithIds = SpecialitySearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialitySearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialitySearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SearchView searchView = (SearchView) views[1];
                     SpecialitySearchBinding binding = new SpecialitySearchBinding(null, rootView, recyclerView, searchView);
@@ -1864,7 +1864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMBENEFITSREDEMTASK: {
                 if ("layout/item_benefits_redem_task_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, null);
                     AppCompatTextView primaryText = (AppCompatTextView) views[1];
                     AppCompatTextView secondaryText = (AppCompatTextView) views[2];
                     RedemTaskBinding binding = new RedemTaskBinding(null, rootView, primaryText, secondaryText);
@@ -1911,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMDOCCATEGORY: {
                 if ("layout/item_doc_category_0".equals(tag)) {
                     Object viewsWithIds = DocumentCategoryBinding2.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 5, null, DocumentCategoryBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, DocumentCategoryBinding2.sViewsWithIds);
                     View topDivider = (View) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     View bottomDivider = (View) views[4];
@@ -2001,7 +2001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMLOCATIONSEARCH: {
                 if ("layout/item_location_search_0".equals(tag)) {
                     Object viewsWithIds = LocationSearchItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, LocationSearchItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, LocationSearchItemBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     LocationSearchItemBinding binding = new LocationSearchItemBinding(null, rootView, recyclerView);
@@ -2015,7 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMMANAGEMENTDASHBOARD: {
                 if ("layout/item_management_dashboard_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 5, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, null);
                     AppCompatImageView iconImage = (AppCompatImageView) views[1];
                     AppCompatTextView primaryText = (AppCompatTextView) views[3];
                     AppCompatTextView secondaryText = (AppCompatTextView) views[4];
@@ -2066,14 +2066,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMPHYSICIANSEARCH: {
                 if ("layout/item_physician_search_0".equals(tag)) {
                     Object viewsWithIds = ListEmptyBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, ListEmptyBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, ListEmptyBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     ListEmptyBinding binding = new ListEmptyBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_physician_search is invalid. Received: "));
@@ -2087,7 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMPOOLOPTION: {
                 if ("layout/item_pool_option_0".equals(tag)) {
                     Object viewsWithIds = PollOptionBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 9, null, PollOptionBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 9, null, PollOptionBinding.sViewsWithIds);
                     AppCompatTextView resultText = (AppCompatTextView) views[7];
                     ConstraintLayout optionLayout = (ConstraintLayout) views[0];
                     AppCompatEditText optionInput = (AppCompatEditText) views[5];
@@ -2158,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMSIMPLETEXT: {
                 if ("layout/item_simple_text_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, null);
                     AppCompatTextView textView = (AppCompatTextView) views[1];
                     TextBinding binding = new TextBinding(null, rootView, textView);
                     binding.mDirtyFlags = -1L;
@@ -2179,7 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMSPECIALITYSEARCH: {
                 if ("layout/item_speciality_search_0".equals(tag)) {
                     Object viewsWithIds = SpecialitySearchItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialitySearchItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialitySearchItemBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     SpecialitySearchItemBinding binding = new SpecialitySearchItemBinding(null, rootView, recyclerView);
@@ -2217,7 +2217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTEMPTYRV: {
                 if ("layout/layout_empty_rv_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.m(rootView, 3, null, null);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, null);
                     AppCompatTextView emptyText = (AppCompatTextView) views[2];
                     AppCompatImageView emptyImage = (AppCompatImageView) views[1];
                     EmptyStateBinding binding = new EmptyStateBinding(null, rootView, emptyImage, emptyText);
@@ -2246,13 +2246,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTPUBLICSLIDER: {
                 if ("layout/layout_public_slider_0".equals(tag)) {
                     Object viewsWithIds = ImageCarouselBinding2.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 2, null, ImageCarouselBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, ImageCarouselBinding2.sViewsWithIds);
                     ImageCarousel carousel = (ImageCarousel) views[1];
                     ImageCarouselBinding2 binding = new ImageCarouselBinding2(null, rootView, carousel);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_public_slider is invalid. Received: "));
@@ -2260,7 +2260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_POSTFLAGDG: {
                 if ("layout/post_flag_dg_0".equals(tag)) {
                     Object viewsWithIds = PostFlagDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 6, null, PostFlagDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, null, PostFlagDialogBinding.sViewsWithIds);
                     MaterialButton confirmButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
                     TextView messageText = (TextView) views[2];
@@ -2280,7 +2280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_PURACONFIRMATIONDG: {
                 if ("layout/pura_confirmation_dg_0".equals(tag)) {
                     Object viewsWithIds = PuraConfirmationBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.m(rootView, 6, null, PuraConfirmationBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, null, PuraConfirmationBinding.sViewsWithIds);
                     MaterialButton confirmButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
                     TextView messageText = (TextView) views[3];
