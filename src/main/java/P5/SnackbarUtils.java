@@ -1,51 +1,34 @@
-// P5.SnackbarUtils is an R8 outline class of the app: the app's snackbar styling, plus outlined Compose layout boilerplate handed on to androidx.compose.runtime.Composer; and the failure of encoders R8 left without a body.
+// P5.SnackbarUtils is an R8 outline class of the app under a second name: the same outlines as P5.c_2 (the app's snackbar styling, Compose layout boilerplate, the failure of encoders R8 left without a body), handed on to it.
 package P5;
 
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.Composer;
-import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarUtils {
-    /** Outlined compositeKeyHash update of a layout node: remembers the hash and applies it with the setter when it changed. */
     public static void n(int keyHash, Composer composer, int value, Function2 setter) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash));
-            composer.apply(Integer.valueOf(value), setter);
-        }
+        c_2.n(keyHash, composer, value, setter);
     }
 
-    /** Outlined call of a layout's materialized modifier content (the SkippableUpdater), then the start of its replaceable group. */
+    /** The content receives the real SkippableUpdater, whatever name the updater came under. */
     @SuppressWarnings("unchecked")
     public static void o(int changed, Function3 content, Object skippableUpdater, Composer composer, int groupKey) {
-        content.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        content.invoke(o0.t0_2.boxed(skippableUpdater), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(groupKey);
     }
 
-    /** Outlined end of a layout: each flag closes a node (true) or a replaceable group (false), in order. */
     public static void t(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean node : new boolean[] {first, second, third, fourth}) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
+        c_2.t(composer, first, second, third, fourth);
     }
 
-    /** The app's snackbar: its view takes the app's background colour, then the snackbar shows. */
     public static void show(View view, String viewName, Context context, int colorRes, BaseTransientBottomBar<?> snackbar) {
-        Intrinsics.checkNotNullExpressionValue(view, viewName);
-        view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
-        snackbar.show();
+        c_2.s(view, viewName, context, colorRes, snackbar);
     }
 
-    /** Outlined failure of an encoder R8 left without a body: the value is not of a type it encodes. */
     public static RuntimeException k(Object value) {
-        return new ClassCastException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+        return c_2.k(value);
     }
 }
