@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Runs in Maven's generate-sources phase (pom.xml, exec-maven-plugin), from the project's root,
-as `build/prepare.py [BUILD_DIR [EXCLUSION_LIST]]` (default target/ and build/excluded.txt):
+as `build/prepare.py [BUILD_DIR [EXCLUSION_LIST [MAVEN_REPO [KOTLIN_VERSION]]]]`:
 
 1. unpacks each AAR that maven-dependency-plugin copied to target/aar-files into
    target/aars/<artifact>/, and its classes.jar (and libs/*.jar) into target/lib-classes, where both compilers and Surefire find them;
@@ -10,13 +10,17 @@ as `build/prepare.py [BUILD_DIR [EXCLUSION_LIST]]` (default target/ and build/ex
    library package, compiles R into target/lib-classes, and writes the resource APK and
    test_config.properties that Robolectric reads;
 4. makes target/classes anew from target/lib-classes (hard links), so no app class outlives
-   a build.
+   a build;
+5. makes target/parcelize-compiler.jar, the Parcelize compiler plugin with its shaded names put
+   back for kotlin-maven-plugin's unshaded compiler.
 """
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
 T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 EXCLUDED = sys.argv[2] if len(sys.argv) > 2 else "build/excluded.txt"
+M2 = sys.argv[3] if len(sys.argv) > 3 else os.path.expanduser("~/.m2/repository")
+KOTLIN = sys.argv[4] if len(sys.argv) > 4 else "2.0.21"
 CLASSES = os.path.join(T, "lib-classes")  # the libraries' classes and R, linked into target/classes
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.torvevik.internal"
@@ -209,7 +213,27 @@ def link_classes():
     shutil.copytree(CLASSES, out, copy_function=os.link)
 
 
+def parcelize_plugin():
+    """kotlin-parcelize-compiler is built for the shaded compiler (org.jetbrains.kotlin.com.intellij);
+    kotlin-maven-plugin runs the unshaded one: jarjar puts the names back (pom.xml, -Xplugin)."""
+    out = os.path.join(T, "parcelize-compiler.jar")
+    if os.path.exists(out):
+        return
+    jar = lambda g, a, v: os.path.join(M2, *g.split("."), a, v, f"{a}-{v}.jar")
+    plugin = jar("org.jetbrains.kotlin", "kotlin-parcelize-compiler", KOTLIN)
+    cp = ":".join([jar("org.pantsbuild", "jarjar", "1.7.2")] + [jar("org.ow2.asm", a, "7.0") for a in
+                                                               ("asm", "asm-commons", "asm-tree", "asm-analysis")])
+    rules = os.path.join(T, "parcelize-rules.txt")
+    os.makedirs(T, exist_ok=True)
+    open(rules, "w").write("rule org.jetbrains.kotlin.com.intellij.** com.intellij.@1\n")
+    r = subprocess.run(["java", "-cp", cp, "org.pantsbuild.jarjar.Main", "process", rules, plugin, out],
+                       capture_output=True, text=True)
+    if r.returncode or not os.path.exists(out):
+        sys.exit("jarjar of the Parcelize plugin failed:\n" + r.stdout + r.stderr)
+
+
 if __name__ == "__main__":
+    parcelize_plugin()
     unpack_aars()
     copy_sources()
     resources()
