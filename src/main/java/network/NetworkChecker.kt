@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import app.benefits2.LabelStore
 import com.torvevik.internal.R
 
-class NetworkChecker(private val context: Context) {
+class NetworkChecker(val context: Context) {
 
     private val errorMessage = LabelStore.getLabel("networkError", "generalMessages")
         ?: context.getString(R.string.network_error)

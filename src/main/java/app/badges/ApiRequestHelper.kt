@@ -45,7 +45,7 @@ abstract class ApiRequestHelper {
     suspend fun requestWithDefaultErrors(
         request: suspend () -> Response<*>,
         networkUtils: NetworkChecker
-    ): Resource<GeneralResponseModel> {
+    ): Resource<GeneralResponseModel<*>> {
         val networkError = LabelStore.getLabel("networkError", "generalMessages")
             ?: networkUtils.context.getString(R.string.network_error)
 
@@ -65,8 +65,8 @@ abstract class ApiRequestHelper {
             val errorBody = response.errorBody()
 
             return if (response.isSuccessful && response.code() < 400) {
-                val msg = (responseBody as GeneralResponseModel?)?.message
-                Resource(msg, Status.SUCCESS, responseBody as GeneralResponseModel?)
+                val msg = (responseBody as GeneralResponseModel<*>?)?.message
+                Resource(msg, Status.SUCCESS, responseBody as GeneralResponseModel<*>?)
             } else {
                 when (response.code()) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
@@ -91,7 +91,7 @@ abstract class ApiRequestHelper {
 
                         try {
                             if (responseBody != null) {
-                                val bodyResponse = responseBody as GeneralResponseModel
+                                val bodyResponse = responseBody as GeneralResponseModel<*>
                                 ResourceFactory.error(bodyResponse.message ?: "")
                             } else {
                                 ResourceFactory.error(response.message())
@@ -126,7 +126,7 @@ abstract class ApiRequestHelper {
     suspend fun requestMyBenefits(
         request: suspend () -> Response<*>,
         networkUtils: NetworkChecker
-    ): Resource<MyBenefitsGeneralResponseModel> {
+    ): Resource<MyBenefitsGeneralResponseModel<*>> {
         val networkError = LabelStore.getLabel("networkError", "generalMessages")
             ?: networkUtils.context.getString(R.string.network_error)
 
@@ -140,7 +140,7 @@ abstract class ApiRequestHelper {
             val errorBody = response.errorBody()
 
             return if (response.isSuccessful && response.code() < 400) {
-                Resource("Success", Status.SUCCESS, responseBody as MyBenefitsGeneralResponseModel?)
+                Resource("Success", Status.SUCCESS, responseBody as MyBenefitsGeneralResponseModel<*>?)
             } else {
                 try {
                     ResourceFactory.error(response.message())
