@@ -1,0 +1,11 @@
+package app.badges;
+
+/** The host of the app's own backend, whose certificates the API clients pin (DependencyProvider). */
+public final class ContextCheck {
+    private ContextCheck() {
+    }
+
+    public static String hostname() {
+        return "api.appbackend.example";
+    }
+}
