@@ -18,7 +18,7 @@ data class LoginResponse(
         val CREATOR: Parcelable.Creator<LoginResponse> = object : Parcelable.Creator<LoginResponse> {
             override fun createFromParcel(parcel: Parcel) = LoginResponse(
                 if (parcel.readInt() == 0) null else Token.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<User>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<LoginResponse>(size)

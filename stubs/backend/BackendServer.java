@@ -1,0 +1,235 @@
+// Stand-in: the app's backend (https://api.appbackend.example/{app-auth,app-private,app-public,app-admin}/api/ and the
+// benefits provider https://api.mybenefits.io/api/, here under /mybenefits/api/), which cannot be had. A small HTTP server
+// on this machine with in-memory state; it answers the paths of the app's API interfaces with JSON shaped by the app's
+// own model classes, and does the real work (a user signs in with a password, tokens expire and are refreshed, what is
+// saved is read back). Start: BackendServer.main (port as the first argument, 8080 by default), or start(0) in a test.
+// The app reaches it through the setting torvevik.backend (see d8.b_2): http://127.0.0.1:PORT/.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.auth.LoginRequest;
+import com.torvevik.internal.model.schema.auth.LoginResponse;
+import com.torvevik.internal.model.schema.auth.RefreshTokenResponse;
+import com.torvevik.internal.model.schema.auth.Token;
+import com.torvevik.internal.model.schema.profile.User;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    /** One request as a route sees it: the path's groups, the body, the signed-in user (null on open routes). */
+    public static final class Call {
+        public final Matcher path;
+        public final String body;
+        public final User user;
+        public final HttpExchange exchange;
+
+        Call(Matcher path, String body, User user, HttpExchange exchange) {
+            this.path = path;
+            this.body = body;
+            this.user = user;
+            this.exchange = exchange;
+        }
+
+        public <T> T body(Class<T> type) {
+            return GSON.fromJson(body, type);
+        }
+
+        public String query(String name) {
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query == null) {
+                return null;
+            }
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8).equals(name)) {
+                    return kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+                }
+            }
+            return null;
+        }
+    }
+
+    /** What a route answers: the HTTP code and the object written as JSON. */
+    public static final class Answer {
+        final int code;
+        final Object json;
+
+        Answer(int code, Object json) {
+            this.code = code;
+            this.json = json;
+        }
+    }
+
+    public interface Route {
+        Answer answer(Call call) throws Exception;
+    }
+
+    private static final class Entry {
+        final String method;
+        final Pattern path;
+        final boolean signedIn;
+        final Route route;
+
+        Entry(String method, Pattern path, boolean signedIn, Route route) {
+            this.method = method;
+            this.path = path;
+            this.signedIn = signedIn;
+            this.route = route;
+        }
+    }
+
+    static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final List<Entry> routes = new ArrayList<>();
+    // state
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        auth();
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend stand-in at " + backend.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** A route under one of the APIs ("app-private/api/user/update-user"); {name} parts match one path segment. */
+    public void route(String method, String path, boolean signedIn, Route route) {
+        routes.add(new Entry(method, Pattern.compile("/" + path.replaceAll("\\{\\w+}", "([^/]+)")), signedIn, route));
+    }
+
+    public static Answer ok(Object data) {
+        return new Answer(200, new GeneralResponseModel<>(data, UUID.randomUUID().toString(), "Success"));
+    }
+
+    public static Answer error(int code, String message) {
+        JsonObject json = new JsonObject();
+        json.addProperty("message", message);
+        return new Answer(code, json);
+    }
+
+    /** A user who can sign in; returns the stored user. */
+    public User addUser(String email, String password, User user) {
+        users.put(user.getAzureId(), user);
+        passwords.put(email, password + "\n" + user.getAzureId());
+        return user;
+    }
+
+    /** Every access token given so far stops working, as when they time out; refresh tokens stay valid. */
+    public void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
+    private Token issue(String azureId) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, azureId);
+        refreshTokens.put(refresh, azureId);
+        return new Token(access, "Bearer", "3600", refresh);
+    }
+
+    private void auth() {
+        for (String api : new String[]{"app-auth", "app-private"}) {
+            route("POST", api + "/api/auth/login", false, call -> {
+                LoginRequest request = call.body(LoginRequest.class);
+                String stored = passwords.get(String.valueOf(request.getUserName()));
+                if (stored == null || !stored.startsWith(request.getPassword() + "\n")) {
+                    return error(400, "Invalid email or password");
+                }
+                User user = users.get(stored.substring(stored.indexOf('\n') + 1));
+                return ok(new LoginResponse(issue(user.getAzureId()), user));
+            });
+            route("GET", api + "/api/auth/refresh-token", false, call -> {
+                String azureId = refreshTokens.remove(String.valueOf(call.exchange.getRequestHeaders().getFirst("refresh-token")));
+                if (azureId == null) {
+                    return error(401, "Session expired");
+                }
+                Token token = issue(azureId);
+                return ok(new RefreshTokenResponse(token.getAccessToken(), token.getTokenType(), token.getExpiresIn(),
+                        token.getRefreshToken(), null));
+            });
+        }
+        route("GET", "app-private/api/user/v2/getUser/{azureId}", true, call -> {
+            User user = users.get(call.path.group(1));
+            return user == null ? error(404, "User not found") : ok(user);
+        });
+        route("POST", "app-private/api/auth/logout", true, call -> {
+            accessTokens.values().removeIf(call.user.getAzureId()::equals);
+            refreshTokens.values().removeIf(call.user.getAzureId()::equals);
+            return ok(null);
+        });
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            answer = dispatch(exchange);
+        } catch (Exception e) {
+            answer = error(500, String.valueOf(e));
+        }
+        byte[] bytes = GSON.toJson(answer.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Answer dispatch(HttpExchange exchange) throws Exception {
+        String path = exchange.getRequestURI().getPath();
+        for (Entry entry : routes) {
+            Matcher matcher = entry.path.matcher(path);
+            if (!entry.method.equals(exchange.getRequestMethod()) || !matcher.matches()) {
+                continue;
+            }
+            User user = null;
+            if (entry.signedIn) {
+                String header = exchange.getRequestHeaders().getFirst("Authorization");
+                String azureId = header == null ? null : accessTokens.get(header.replaceFirst("^Bearer ", ""));
+                user = azureId == null ? null : users.get(azureId);
+                if (user == null) {
+                    return error(401, "Unauthorized");
+                }
+            }
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            return entry.route.answer(new Call(matcher, body, user, exchange));
+        }
+        return error(404, "No route for " + exchange.getRequestMethod() + " " + path);
+    }
+}
