@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import com.torvevik.internal.model.schema.my_benefits.RedeemResponseMainModel;
 
 public interface BenefitsApi {
     
@@ -31,4 +32,13 @@ public interface BenefitsApi {
     
     @GET("partners/buckets")
     Object getBuckets(Continuation<? super Response<MyBenefitsGeneralResponseModel<ArrayList<BucketsMainModel>>>> continuation);
+
+    // All benefits under the name SimpleCallContinuation (case 0) calls: partners/benefits
+    default Object fetchBenefits(Continuation<? super Response<MyBenefitsGeneralResponseModel<ArrayList<BenefitMainModel>>>> continuation) {
+        return getBenefits(continuation);
+    }
+
+    // The benefits the user has redeemed
+    @GET("partners/redemptions")
+    Object fetchClaimedBenefits(Continuation<? super Response<MyBenefitsGeneralResponseModel<ArrayList<RedeemResponseMainModel>>>> continuation);
 }

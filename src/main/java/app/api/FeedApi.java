@@ -17,6 +17,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
 
 public interface FeedApi {
     
@@ -119,4 +120,71 @@ public interface FeedApi {
         @Query("entityId") String entityId,
         Continuation<? super Response<GeneralResponseModel<String>>> continuation
     );
+
+    // Content API - Reply to a comment (the request's commentId names the comment replied to)
+    @POST("content/add-reply")
+    Object addReply(
+        @Query("postId") String postId,
+        @Body AddCommentRequest addCommentRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+
+    // The entity feed with its filters under the name MultiFieldCallContinuation calls: content/entity
+    default Object searchFeed(String limit, String offset, String entityId, String searchQuery, String likes, String hearts,
+                              String claps, String date, String customStartDate, String customEndDate,
+                              Continuation<? super Response<GeneralResponseModel<GroupContentMainModel>>> continuation) {
+        return getEntityContent(limit, offset, entityId, searchQuery, likes, hearts, claps, date, customStartDate, customEndDate, continuation);
+    }
+
+    // A post to an entity under the name NewPostContinuation calls: content/v2/add-post?entityId
+    default Object createPost(String entityId, NewPostRequest newPostRequest, Continuation<? super Response<GeneralResponseModel<String>>> continuation) {
+        return addEntityPost(entityId, newPostRequest, continuation);
+    }
+
+    // Content API - Update Post, naming the post edited
+    @POST("content/update-post")
+    Object updatePost(
+        @Query("postId") String postId,
+        @Body NewPostRequest newPostRequest,
+        Continuation<? super Response<GeneralResponseModel<String>>> continuation
+    );
+
+    // Content API - The home feed (first page)
+    @GET("content/feed")
+    Object fetchFeed(Continuation<? super Response<GeneralResponseModel<GroupContentMainModel>>> continuation);
+
+    // Content API - Trending posts
+    @GET("content/trending")
+    Object fetchTrending(Continuation<? super Response<GeneralResponseModel<GroupContentMainModel>>> continuation);
+
+    // Content API - One post by id
+    @GET("content/post-detail")
+    Object fetchPost(
+        @Query("postId") String postId,
+        Continuation<? super Response<GeneralResponseModel<PostMainItem>>> continuation
+    );
+
+    // Content API - Delete my post
+    @POST("content/delete-post")
+    Object deletePost(
+        @Query("postId") String postId,
+        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+    );
+
+    // Content API - Report a post by id only
+    @POST("content/report-post")
+    Object reportPost(
+        @Query("postId") String postId,
+        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+    );
+
+    // A reaction under the name TwoStringCallContinuation calls: content/v2/add-like
+    default Object reactToPost(String postId, String reactionType, Continuation<? super Response<GeneralResponseModel<PostMainItem>>> continuation) {
+        return addLike(postId, reactionType, continuation);
+    }
+
+    // Taking a reaction back: add-like with the reaction the user already gave toggles it off
+    default Object removeReaction(String postId, String reactionType, Continuation<? super Response<GeneralResponseModel<PostMainItem>>> continuation) {
+        return addLike(postId, reactionType, continuation);
+    }
 }

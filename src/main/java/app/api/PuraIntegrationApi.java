@@ -22,4 +22,9 @@ public interface PuraIntegrationApi {
     
     @GET("integration/validate-pura-user")
     Object validatePuraUser(Continuation<? super Response<GeneralResponseModel<ValidateUserResponse>>> continuation);
+
+    // The PURA account link under the name RequestSuspendAction (case 5) calls: integration/update-pura-user
+    default Object updateUser(UpdateUserRequest updateUserRequest, Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation) {
+        return updatePuraUser(updateUserRequest, continuation);
+    }
 }

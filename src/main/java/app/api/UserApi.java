@@ -144,4 +144,15 @@ public interface UserApi {
         @Part MultipartBody.Part picture,
         Continuation<? super Response<GeneralResponseModel<ImageUploadResponse>>> continuation
     );
+
+    // A user by id under the name StringRepoCall (case 1) calls: user/v2/getUser/{azureId}
+    default Object getUserById(String azureId, Continuation<? super Response<GeneralResponseModel<User>>> continuation) {
+        return getUserByAzureId(azureId, continuation);
+    }
+
+    // The users whose password an admin may reset, under the name StringRepoCall (case 2) calls:
+    // user/search-change-password-users
+    default Object getUserDetails(String searchQuery, Continuation<? super Response<GeneralResponseModel<ArrayList<SearchedUser>>>> continuation) {
+        return searchChangePasswordUsers(searchQuery, continuation);
+    }
 }

@@ -16,6 +16,8 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import java.util.ArrayList;
+import retrofit2.http.Query;
 
 public interface VeltaNorApi {
     
@@ -34,4 +36,16 @@ public interface VeltaNorApi {
     
     @POST("api-people-directory/designations")
     Object getDesignations(@Body GetDesignationsRequest designationsRequest, Continuation<? super Response<GeneralResponseModel<List<DepartmentResponse>>>> continuation);
+
+    // A colleague's detail under the name RequestSuspendAction (case 4) calls: api-people-directory/user-detail
+    default Object getUserById(UserDetailRequest userDetailRequest, Continuation<? super Response<GeneralResponseModel<SearchedUser>>> continuation) {
+        return getUserDetail(userDetailRequest, continuation);
+    }
+
+    // The people of one organisation unit (colleague detail screen, SearchPeopleCoroutine)
+    @GET("api-people-directory/organisation-users")
+    Object getOrganisationUsers(
+        @Query("orgId") String orgId,
+        Continuation<? super Response<GeneralResponseModel<ArrayList<SearchedUser>>>> continuation
+    );
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import D8.AlternateNames
 import com.torvevik.internal.model.schema.profile.User
+import kotlinx.parcelize.parcelableCreator
 
 data class LoginResponse(
         @field:AlternateNames("token") var token: Token? = Token(),
@@ -18,7 +19,7 @@ data class LoginResponse(
         val CREATOR: Parcelable.Creator<LoginResponse> = object : Parcelable.Creator<LoginResponse> {
             override fun createFromParcel(parcel: Parcel) = LoginResponse(
                 if (parcel.readInt() == 0) null else Token.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<User>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<LoginResponse>(size)

@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.engagements
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SurveryResponseBody(
     @SerializedName("changeCount")
@@ -23,7 +24,7 @@ data class SurveryResponseBody(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-            if (parcel.readInt() == 0) null else UserResponse.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else parcelableCreator<UserResponse>().createFromParcel(parcel)
         }
     )
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.benefits2.LabelStore
 import com.google.gson.annotations.SerializedName
 import com.torvevik.internal.model.schema.Attachment
+import kotlinx.parcelize.parcelableCreator
 
 data class SurveyItem(
     @SerializedName("surveyId")
@@ -181,7 +182,7 @@ data class SurveyItem(
                 if(parcel.readInt() == 0){null}else{parcel.readInt() != 0},
                 if(parcel.readInt() == 0){null}else{val size = parcel.readInt()
                     List(size) {
-                        Attachment.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<Attachment>().createFromParcel(parcel)
                     }}
 
             )

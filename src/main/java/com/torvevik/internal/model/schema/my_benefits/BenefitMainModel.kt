@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.my_benefits
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class BenefitMainModel(
     @SerializedName("attributes")
@@ -35,7 +36,7 @@ data class BenefitMainModel(
         val CREATOR = object : Parcelable.Creator<BenefitMainModel> {
             override fun createFromParcel(parcel: Parcel): BenefitMainModel {
                 return BenefitMainModel(
-                    if (parcel.readInt() == 0) null else AttributesBenefit.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<AttributesBenefit>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString()
                 )

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.torvevik.internal.model.schema.Attachment
 import json.JsonKey
 import app.benefits2.LabelStore
+import kotlinx.parcelize.parcelableCreator
 
 public data class PollResponse(
     @field:JsonKey("canRespond")
@@ -71,14 +72,14 @@ public data class PollResponse(
                     if (marker == 0) null else {
                         val size = source.readInt()
                         ArrayList<Option?>(size).apply {
-                            repeat(size) { add(if (source.readInt() != 0) Option.CREATOR.createFromParcel(source) else null) }
+                            repeat(size) { add(if (source.readInt() != 0) parcelableCreator<Option>().createFromParcel(source) else null) }
                         }
                     }
                 },
                 attachments = source.readInt().let { marker ->
                     if (marker == 0) null else {
                         val size = source.readInt()
-                        ArrayList<Attachment>(size).apply { for (i in 0 until size) add(Attachment.CREATOR.createFromParcel(source)) }
+                        ArrayList<Attachment>(size).apply { for (i in 0 until size) add(parcelableCreator<Attachment>().createFromParcel(source)) }
                     }
                 },
                 pollId = source.readString(),

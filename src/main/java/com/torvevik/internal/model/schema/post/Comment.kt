@@ -79,7 +79,7 @@ data class Comment(
             this.tags?.let {
                 val stringArray = ArrayList<String>()
                 for (tag in it)
-                    stringArray.add(tag.name)
+                    stringArray.add(tag.name ?: "")
                 return stringArray
             }
             return null

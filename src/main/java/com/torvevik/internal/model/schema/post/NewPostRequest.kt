@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.torvevik.internal.model.schema.engagements.HashTag
 import com.torvevik.internal.model.schema.engagements.TagRequest
+import kotlinx.parcelize.parcelableCreator
 
 data class NewPostRequest(
     @b_2("mediaDateTime")
@@ -90,7 +91,7 @@ data class NewPostRequest(
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readInt().let { count ->
                     ArrayList<TagRequest>(count).apply {
-                        repeat(count) { add(TagRequest.CREATOR.createFromParcel(parcel)) }
+                        repeat(count) { add(parcelableCreator<TagRequest>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt().let {

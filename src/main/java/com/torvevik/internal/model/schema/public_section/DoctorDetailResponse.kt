@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.public_section
 import D8.b_2
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DoctorDetailResponse(
     @b_2("locations")
@@ -11,7 +12,7 @@ data class DoctorDetailResponse(
     var specialities: ArrayList<SpecialityItem>? = ArrayList()
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(
-        readItemList(parcel, LocationItem.CREATOR),
+        readItemList(parcel, parcelableCreator<LocationItem>()),
         readItemList(parcel, SpecialityItem.CREATOR)
     )
 

@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.public_section
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as AlternateNames
+import kotlinx.parcelize.parcelableCreator
 
 data class SpecialityDetailResponse(
     @AlternateNames("doctors")
@@ -50,7 +51,7 @@ data class SpecialityDetailResponse(
                 val listSize0 = parcel.readInt()
                 list = ArrayList(listSize0)
                 for (i in 0 until listSize0) {
-                    list.add(PhysicianItem.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<PhysicianItem>().createFromParcel(parcel))
                 }
             }
 
@@ -59,7 +60,7 @@ data class SpecialityDetailResponse(
                 val listSize1 = parcel.readInt()
                 list1 = ArrayList(listSize1)
                 for (i in 0 until listSize1) {
-                    list1.add(LocationItem.CREATOR.createFromParcel(parcel))
+                    list1.add(parcelableCreator<LocationItem>().createFromParcel(parcel))
                 }
             }
 

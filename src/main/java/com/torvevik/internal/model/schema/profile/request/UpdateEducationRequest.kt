@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName as AlternateNames
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UpdateEducationRequest(
     @field:AlternateNames("education")
@@ -39,7 +40,7 @@ data class UpdateEducationRequest(
                     val size = parcel.readInt()
                     list = ArrayList(size)
                     for (index in 0 until size) {
-                        list.add(Education.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Education>().createFromParcel(parcel))
                     }
                 }
                 return UpdateEducationRequest(list)

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName as AlternateNames
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UpdateExperienceRequest(
     @field:AlternateNames("experience")
@@ -39,7 +40,7 @@ data class UpdateExperienceRequest(
                     val size = parcel.readInt()
                     list = ArrayList(size)
                     for (index in 0 until size) {
-                        list.add(Experience.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Experience>().createFromParcel(parcel))
                     }
                 }
                 return UpdateExperienceRequest(list)

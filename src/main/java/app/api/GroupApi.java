@@ -1,0 +1,6 @@
+package app.api;
+
+// The entity (group) feed API as ApiModule names it. The members are FeedApi's (content/entity,
+// entity/followed, entity/to-follow, entity/follow ...), the name its callers cast the data source to.
+public interface GroupApi extends FeedApi {
+}
