@@ -36,7 +36,15 @@ data class PublicMediaItem(
     var hasRedirectLink: Boolean? = false,
     var link: String? = "",
     var guid: String? = "",
-    var source: String? = ""
+    var source: String? = "",
+    // The news-feed fields PostMapper fills from an RSS item (public home "newsFeed")
+    var content: String? = "",
+    var dateTime: String? = "",
+    var shortDescription: String? = "",
+    var videoUrl: String? = "",
+    var imageUrl: String? = "",
+    var newsLink: String? = "",
+    var newsId: String? = ""
 ) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -64,6 +72,13 @@ data class PublicMediaItem(
         dest.writeString(link)
         dest.writeString(guid)
         dest.writeString(source)
+        dest.writeString(content)
+        dest.writeString(dateTime)
+        dest.writeString(shortDescription)
+        dest.writeString(videoUrl)
+        dest.writeString(imageUrl)
+        dest.writeString(newsLink)
+        dest.writeString(newsId)
     }
 
     override fun describeContents(): Int {
@@ -94,6 +109,13 @@ data class PublicMediaItem(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()

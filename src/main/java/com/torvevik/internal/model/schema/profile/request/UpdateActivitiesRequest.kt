@@ -7,5 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class UpdateActivitiesRequest(
     @field:SerializedName("activities") var activities: List<String>? = listOf(),
-    @field:SerializedName("activityID") var activityID: Int? = 1
+    @field:SerializedName("activityID") var type: Int? = 1
 ): Parcelable
