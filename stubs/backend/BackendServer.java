@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.app_labels.AppLabels;
+import com.torvevik.internal.model.schema.app_labels.Labels;
 import com.torvevik.internal.model.schema.auth.LoginRequest;
 import com.torvevik.internal.model.schema.auth.LoginResponse;
 import com.torvevik.internal.model.schema.auth.RefreshTokenResponse;
@@ -103,11 +105,16 @@ public final class BackendServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** The server-driven UI labels by screen; the server starts with the app's general messages. */
+    public final Map<String, AppLabels> labels = new ConcurrentHashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        putLabel("generalMessages", "networkError", "No internet connection", "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644");
+        putLabel("generalMessages", "badRequest", "Something went wrong", "\u062d\u062f\u062b \u062e\u0637\u0623");
         auth();
+        route("GET", "app-public/api/app-labels/get-all-labels", false, call -> ok(new ArrayList<>(labels.values())));
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -142,6 +149,15 @@ public final class BackendServer {
         JsonObject json = new JsonObject();
         json.addProperty("message", message);
         return new Answer(code, json);
+    }
+
+    /** Sets one label of one screen, in English and Arabic. */
+    public void putLabel(String screen, String key, String english, String arabic) {
+        AppLabels appLabels = labels.computeIfAbsent(screen, name -> new AppLabels(name, new ArrayList<>()));
+        List<Labels> list = new ArrayList<>(appLabels.getLabels());
+        list.removeIf(label -> key.equals(label.getKey()));
+        list.add(new Labels(key, english, arabic));
+        appLabels.setLabels(list);
     }
 
     /** A user who can sign in; returns the stored user. */
