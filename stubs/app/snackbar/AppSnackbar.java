@@ -1,4 +1,4 @@
-// Stand-in: app.snackbar.AppSnackbar is the app's titled snackbar (title, message, icon; R8 left it under many names such as pc.g_2, alerts.Snackbar, AlertSnackbar, CustomSnackbar); no served library has it, so it is built here on Material's Snackbar.
+// Stand-in: app.snackbar.AppSnackbar is the app's titled snackbar (title, message, icon; R8 left it under many names such as pc.g_2, alerts.Snackbar, AlertSnackbar, CustomSnackbar); no served library has it, so it is built here as a Material BaseTransientBottomBar (the app's outlines hand it on as one) showing Material's snackbar content layout.
 package app.snackbar;
 
 import android.app.Activity;
@@ -9,18 +9,23 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 
-public final class AppSnackbar {
-    public final Snackbar snackbar;
+public final class AppSnackbar extends BaseTransientBottomBar<AppSnackbar> {
+    /** The snackbar's view, as the app's code reads it. */
     public final View view;
+    private final SnackbarContentLayout content;
 
-    private AppSnackbar(Snackbar snackbar) {
-        this.snackbar = snackbar;
-        this.view = snackbar.getView();
+    private AppSnackbar(ViewGroup parent, SnackbarContentLayout content) {
+        super(parent, content, content);
+        this.content = content;
+        this.view = getView();
     }
 
     /** A snackbar over the activity's content showing the title in bold above the message. */
@@ -39,32 +44,26 @@ public final class AppSnackbar {
         if (message != null) {
             text.append(message);
         }
-        View anchor = activity.findViewById(android.R.id.content);
-        Snackbar snackbar = Snackbar.make(anchor, text, duration);
-        TextView textView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
-        if (textView != null) {
-            textView.setMaxLines(4);
-        }
-        return new AppSnackbar(snackbar);
+        ViewGroup parent = activity.findViewById(android.R.id.content);
+        SnackbarContentLayout content = (SnackbarContentLayout) LayoutInflater.from(parent.getContext())
+                .inflate(com.google.android.material.R.layout.design_layout_snackbar_include, parent, false);
+        TextView textView = content.getMessageView();
+        textView.setText(text);
+        textView.setMaxLines(4);
+        AppSnackbar snackbar = new AppSnackbar(parent, content);
+        snackbar.setDuration(duration);
+        return snackbar;
     }
 
     /** Shows the icon at the start of the text. */
     public AppSnackbar setIcon(Drawable icon) {
-        TextView textView = this.view.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView textView = content.getMessageView();
         if (textView != null) {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
             int padding = Math.round(8 * textView.getResources().getDisplayMetrics().density);
             textView.setCompoundDrawablePadding(padding);
         }
         return this;
-    }
-
-    public void show() {
-        this.snackbar.show();
-    }
-
-    public void dismiss() {
-        this.snackbar.dismiss();
     }
 
     private static Activity findActivity(Context context) {

@@ -463,7 +463,7 @@ public class ReusableHelper
             PdfViewAdapter adapter = view.pdfViewAdapter;
             recyclerView.setAdapter(adapter);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.setItemAnimator(new p_2());
             if (view.showDivider) {
                 androidx.recyclerview.widget.w_2 decoration =

@@ -64,7 +64,7 @@ public final class MentionTagListener implements ActivityResultCallback, Mention
             writePostFragment.getClass();
             androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = p0_2.j(writePostFragment);
             TempImageFileCreator fileCreator = new TempImageFileCreator(writePostFragment, null);
-            Kd.y_2.t(lifecycleScope, null, 0, new androidx.lifecycle.B_2(lifecycleScope, fileCreator, null), 3);
+            lifecycleScope.launchWhenStarted(fileCreator);
         } else {
             FragmentActivity fragmentActivityRequireActivity = writePostFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");

@@ -3,7 +3,7 @@ package db.sqlite;
 import java.io.Closeable;
 
 public interface SqliteDatabase extends Closeable {
-    J3.c_2 getStatementCache();
+    androidx.sqlite.db.SupportSQLiteDatabase getStatementCache();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

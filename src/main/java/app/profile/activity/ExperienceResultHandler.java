@@ -142,7 +142,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                     int i = experienceCategory.ordinal();
                     if (i == 1) {
                         addEditExperienceFragment.requireContext();
-                        addEditExperienceFragment.layoutManager = new GridLayoutManager();
+                        addEditExperienceFragment.layoutManager = new GridLayoutManager(addEditExperienceFragment.requireContext(), 1);
                         RecyclerView recyclerView = ((ExperienceFormBinding) addEditExperienceFragment.getBinding()).rvExperience;
                         GridLayoutManager gridLayoutManager = addEditExperienceFragment.layoutManager;
                         if (gridLayoutManager == null) {
@@ -191,7 +191,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                         ((ExperienceFormBinding) addEditExperienceFragment.getBinding()).mTitleInput.setHint(label3);
                     } else if (i == 0) {
                         addEditExperienceFragment.requireContext();
-                        addEditExperienceFragment.layoutManager = new GridLayoutManager();
+                        addEditExperienceFragment.layoutManager = new GridLayoutManager(addEditExperienceFragment.requireContext(), 1);
                         RecyclerView recyclerView3 = ((ExperienceFormBinding) addEditExperienceFragment.getBinding()).rvExperience;
                         GridLayoutManager gridLayoutManager2 = addEditExperienceFragment.layoutManager;
                         if (gridLayoutManager2 == null) {

@@ -176,7 +176,7 @@ public final class MediaFragment extends BaseFragment<MediaBinding> implements P
         EmptyModelHolder emptyHolder = getViewModel().paginator;
         emptyHolder.set(new EmptyModel(message, Integer.valueOf(2131230927)));
         this.requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(this.requireContext(), 1);
         ((MediaBinding) this.getBinding()).mediaList.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.layoutManager);
         FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

@@ -182,7 +182,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         dataLoader.set(new EmptyModel(label, valueOf));
 
         requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(requireContext(), 1);
 
         ActivityExperienceBaseBinding binding6 = (ActivityExperienceBaseBinding) getBinding();
         GridLayoutManager gridLayoutManager = this.layoutManager;

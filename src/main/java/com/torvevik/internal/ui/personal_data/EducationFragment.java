@@ -200,7 +200,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.lyCompany");
         InputValidator.bindTo(inputValidator3, textInputLayout2);
         requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(requireContext(), 1);
         EducationFormBinding educationFormBinding5 = (EducationFormBinding) getBinding();
         GridLayoutManager gridLayoutManager = this.layoutManager;
         if (gridLayoutManager == null) {

@@ -161,7 +161,7 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         TextInputLayout textInputLayout2 = ((ExperienceBaseBinding) getBinding()).lyCompany;
         InputValidator.bindInputLayout(inputValidator4, textInputLayout2);
         requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(requireContext(), 1);
         ((ExperienceBaseBinding) getBinding()).rvExperience.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);

@@ -125,7 +125,7 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         }
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(requireContext(), 1);
         ((HobbiesBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);

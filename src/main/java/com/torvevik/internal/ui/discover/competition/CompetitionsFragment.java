@@ -151,7 +151,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
         this.competitionListingAdapter = new ContentListAdapter(fragmentActivityRequireActivity, dispatcher);
 
         requireActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), 1, false);
         FragmentLambda fragmentLambda = new FragmentLambda(this, 0);
         this.rvPaginator = new EndlessLinearScrollListener(layoutManager, fragmentLambda);
 

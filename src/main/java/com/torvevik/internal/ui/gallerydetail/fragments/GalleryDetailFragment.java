@@ -158,7 +158,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
             final RefreshListener listener = new RefreshListener(22, this);
             ((GalleryDetailBinding)this.getBinding()).swipeRefreshLayout.setOnRefreshListener(listener);
             this.requireContext();
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(this.requireContext(), 1);
             final GalleryDetailBinding galleryDetailBinding1 = (GalleryDetailBinding)this.getBinding();
             final GridLayoutManager layoutManager = this.layoutManager;
             if (layoutManager == null) {

@@ -195,7 +195,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
             }
             recyclerView.setAdapter(entityAdapter);
             requireContext();
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(requireContext(), 1);
             MyGroupsBinding binding3 = (MyGroupsBinding) getBinding();
             GridLayoutManager gridLayoutManager = this.layoutManager;
             if (gridLayoutManager == null) {

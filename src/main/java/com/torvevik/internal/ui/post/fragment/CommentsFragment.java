@@ -314,7 +314,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         }
         commentsBinding6.commentList.setAdapter(commentAdapter2);
         requireContext();
-        layoutManager = new GridLayoutManager();
+        layoutManager = new GridLayoutManager(requireContext(), 1);
         CommentsBinding commentsBinding7 = (CommentsBinding) getBinding();
         GridLayoutManager gridLayoutManager = layoutManager;
         if (gridLayoutManager == null) {

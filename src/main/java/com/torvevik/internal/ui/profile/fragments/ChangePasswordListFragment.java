@@ -98,7 +98,7 @@ public final class ChangePasswordListFragment extends BaseBindingFragment<Search
             ((SearchListBindingBase) getBinding()).setLifecycleOwner(this);
 
             requireContext();
-            layoutManager = new GridLayoutManager();
+            layoutManager = new GridLayoutManager(requireContext(), 1);
 
             ((SearchListBindingBase) getBinding()).resultsList.setLayoutManager(layoutManager);
 

@@ -112,7 +112,7 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
             getViewModel();
             ((RecyclerRefreshBinding) getBinding()).setLifecycleOwner(this);
             requireContext();
-            layoutManager = new GridLayoutManager();
+            layoutManager = new GridLayoutManager(requireContext(), 1);
             ((RecyclerRefreshBinding) getBinding()).rvPost.setLayoutManager(layoutManager);
 
             FragmentActivity fragmentActivity = requireActivity();

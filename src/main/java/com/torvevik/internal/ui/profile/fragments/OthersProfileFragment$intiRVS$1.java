@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class OthersProfileFragment$intiRVS$1 extends LinearLayoutManager {
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return false;
     }
 
     public OthersProfileFragment$intiRVS$1(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 }

@@ -124,7 +124,7 @@ public final class ReportedPostsFragment extends ReportedPostsFragmentBase<Repor
             Integer emptyIcon = 2131230923;
             emptyState.e(new EmptyModel(emptyMessage, emptyIcon));
             requireContext();
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(requireContext(), 1);
             ReportedPostsBinding binding1 = (ReportedPostsBinding) getBinding();
             GridLayoutManager gridLayoutManager = this.layoutManager;
             if (gridLayoutManager == null) {

@@ -106,7 +106,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
             viewModel.getValue();
             ((SearchProfilesBinding) getBinding()).s(this);
             requireContext();
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(requireContext(), 1);
             SearchProfilesBinding binding1 = (SearchProfilesBinding) getBinding();
             GridLayoutManager gridLayoutManager = this.layoutManager;
             if (gridLayoutManager == null) {

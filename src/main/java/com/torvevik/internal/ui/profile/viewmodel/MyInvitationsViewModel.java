@@ -38,8 +38,8 @@ public final class MyInvitationsViewModel extends BaseViewModel {
         this.invitationSource = cacheRepository;
         MutableStateFlow state = StateFlowFactory.create(null);
         this.invitationsState = state;
-        this.invitationsFlow = ViewModelKt.asLiveData(state);
-        this.currentUserFlow = ViewModelKt.asLiveData(StateFlowFactory.create(appManager.session.getCurrentUser()));
+        this.invitationsFlow = androidx.lifecycle.FlowLiveDataConversions.asLiveData(state);
+        this.currentUserFlow = androidx.lifecycle.FlowLiveDataConversions.asLiveData(StateFlowFactory.create(appManager.session.getCurrentUser()));
         this.messageLiveData = new MutableLiveData();
         this.query = "";
         this.isLastPage = Boolean.FALSE;

@@ -93,7 +93,7 @@ public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSe
             viewModel();
             ((RecyclerSearchBinding) getBinding()).s(this);
             requireContext();
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(requireContext(), 1);
             RecyclerSearchBinding binding = (RecyclerSearchBinding) getBinding();
             GridLayoutManager layoutManager = this.layoutManager;
             if (layoutManager == null) {

@@ -679,7 +679,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         notificationsLive.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
 
         requireContext();
-        usersLayoutManager = new GridLayoutManager();
+        usersLayoutManager = new GridLayoutManager(requireContext(), 1);
 
         WritePostBinding usersBinding = (WritePostBinding) getBinding();
         GridLayoutManager lm1 = usersLayoutManager;
