@@ -66,6 +66,15 @@ public final class AppSnackbar extends BaseTransientBottomBar<AppSnackbar> {
         return this;
     }
 
+    /** The icon again: the app's code also sets it under these names (R8 left the same method under several). */
+    public AppSnackbar setBackgroundTint(Drawable icon) {
+        return setIcon(icon);
+    }
+
+    public AppSnackbar setActionColor(Drawable icon) {
+        return setIcon(icon);
+    }
+
     private static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -70,7 +70,7 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com
             xd.l_2.n("repo");
             throw null;
         }
-        lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
+        lifecycle.addObserver(new ScreenLifecycleObserver(screenKey, repository));
     }
 
     public abstract int getLayoutRes();

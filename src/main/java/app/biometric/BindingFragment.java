@@ -75,7 +75,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
             xd.l_2.n("repo");
             throw null;
         }
-        lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
+        lifecycle.addObserver(new ScreenLifecycleObserver(screenKey, repository));
         LiveData liveData = this.getLiveData();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(12, this);

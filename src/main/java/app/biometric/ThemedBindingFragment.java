@@ -63,7 +63,7 @@ public abstract class ThemedBindingFragment<DB extends ViewDataBinding> extends 
             xd.l_2.n("repo");
             throw null;
         }
-        lifecycle.a(new ScreenLifecycleObserver(screenKey, repository));
+        lifecycle.addObserver(new ScreenLifecycleObserver(screenKey, repository));
         LiveData liveData = this.getLiveData();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         UiEventCallback callback = new UiEventCallback(13, this);

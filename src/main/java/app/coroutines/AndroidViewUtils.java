@@ -15,7 +15,7 @@ public abstract class AndroidViewUtils {
     }
 
     // Flag 4 registers the receiver as not exported.
-    public static void registerReceiverCompat(Context context, B2.h_2 broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerReceiverCompat(Context context, android.content.BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 }

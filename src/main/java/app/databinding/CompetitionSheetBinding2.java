@@ -323,7 +323,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
             case 1 : {
                 CompetitionBottomSheet competitionSheet = mCompetitionSheet;
                 if (competitionSheet != null) {
-                    D6.t_2.a(competitionSheet).o();
+                    D6.t_2.a(competitionSheet).popBackStack();
                 }
                 break;
             }
@@ -372,7 +372,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                         bundle.putString("DateTypeKey", "");
                         D6.r3_2.a(bundle, competitionSheet, "CompetitionBottomSheet");
                     }
-                    D6.t_2.a(competitionSheet).o();
+                    D6.t_2.a(competitionSheet).popBackStack();
                 }
                 break;
             }

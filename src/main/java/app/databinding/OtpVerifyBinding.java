@@ -69,14 +69,14 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
                     InputValidator inputValidator = verifyOTPViewModel2.emailForm;
                     MutableLiveData c3 = verifyOTPViewModel2.genderLiveData;
                     if (inputValidator.hasError) {
-                        c3.k(Resource.error(inputValidator.errorMessages[0]));
+                        c3.setValue(Resource.error(inputValidator.errorMessages[0]));
                     } else {
                         Integer otp = verifyOTPRequest2.getOtp();
                         String otpText = otp != null ? otp.toString() : null;
                         if (otpText == null || otpText.length() == 0) {
                             // Invalid OTP message
                             String string = verifyOTPViewModel2.application.getString(2131952214);
-                            c3.k(Resource.error(string));
+                            c3.setValue(Resource.error(string));
                         } else {
                             CoroutineLauncher.launch(new RequestSuspendAction(verifyOTPViewModel2, verifyOTPRequest2, null, 14), c3, ViewModelKt.getViewModelScope(verifyOTPViewModel2), verifyOTPViewModel2.errorLiveData);
                         }

@@ -100,14 +100,14 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
         String userName = request.getUserName();
         MutableLiveData response = model.response;
         if (userName != null && userName.length() == 0) {
-          response.k(Resource.error(model.strings.validationErrors[0]));
+          response.setValue(Resource.error(model.strings.validationErrors[0]));
         } else {
           CoroutineLauncher.launch(new RequestSuspendAction(model, request, null, 13), response,
               p0_2.k(model), model.requestContext);
         }
         LifecycleOwner viewLifecycleOwner = signupFragment.getViewLifecycleOwner();
         SignupResultHandler resultHandler = new SignupResultHandler(signupFragment, 1);
-        response.e(viewLifecycleOwner, new ObserverDelegate(12, resultHandler));
+        response.observe(viewLifecycleOwner, new ObserverDelegate(12, resultHandler));
       }
     }
   }

@@ -377,7 +377,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ComposableLambda block = binding.W = (ComposableLambda) secondCaptured;
                     if (binding.V == null) {
                         binding.V = lifecycle;
-                        lifecycle.a(binding);
+                        lifecycle.addObserver(binding);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
                         ComposableLambda wrapped = new ComposableLambda(action, true, -2000640158);

@@ -56,7 +56,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
         String label;
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        switch (destination.id) {
+        switch (destination.getId()) {
             case R.id.audiosFragment:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 0, 4);
                 label = LabelStore.INSTANCE.getLabel("likes", "myGroup");
@@ -107,35 +107,35 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 break;
             default:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 0, 4);
-                if (String.valueOf(destination.label).length() > 0) {
-                    ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.timeView.setText(String.valueOf(destination.label));
+                if (String.valueOf(destination.getLabel()).length() > 0) {
+                    ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.timeView.setText(String.valueOf(destination.getLabel()));
                     break;
                 }
                 break;
         }
 
         CreatePostBinding include = ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude;
-        include.setIsEditMode(destination.id == R.id.editPostFragment);
+        include.setIsEditMode(destination.getId() == R.id.editPostFragment);
 
         CreatePostBinding includeBinding2 = ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude;
-        includeBinding2.setIsUploading(destination.id == R.id.createPostFragment);
+        includeBinding2.setIsUploading(destination.getId() == R.id.createPostFragment);
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) host;
-                if (String.valueOf(navDestination.label).length() > 0) {
-                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.titleView.setText(String.valueOf(navDestination.label));
-                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener3.textView.setText(String.valueOf(navDestination.label));
+                if (String.valueOf(navDestination.getLabel()).length() > 0) {
+                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.titleView.setText(String.valueOf(navDestination.getLabel()));
+                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener3.textView.setText(String.valueOf(navDestination.getLabel()));
                 }
                 Intrinsics.checkNotNullParameter("navController.addOnDestinationChangedListener { _, destination, _ -> " + navDestination, "message");
 
 
-                switch (navDestination.id) {
+                switch (navDestination.getId()) {
                     case R.id.competitionDetailFragment:
                     case R.id.competitionDetailsFragment:
                         ((BottomNavigationBinding) dashBoardActivity.getBinding()).setIndex(3);
@@ -185,7 +185,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 PublicDashboardActivity publicDashboardActivity = (PublicDashboardActivity) host;
-                switch (navDestination.id) {
+                switch (navDestination.getId()) {
                     case 2131361874:
                     case 2131361877:
                     case 2131361878:
@@ -246,7 +246,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 GalleryDetailActivity galleryDetailActivity = (GalleryDetailActivity) host;
-                if (navDestination.id == R.id.talentsFragment) {
+                if (navDestination.getId() == R.id.talentsFragment) {
                     String label8 = LabelStore.INSTANCE.getLabel("photoGallery", "corporate");
                     if (label8 == null) label8 = ((GalleryDetailActivity) host).getResources().getString(2131952612);
                     ((GalleryDetailActivity) host).setTitle(label8);
@@ -257,7 +257,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 EventScannerActivity eventScannerActivity = (EventScannerActivity) host;
-                int id = navDestination.id;
+                int id = navDestination.getId();
                 if (id == R.id.resultFragment) {
                     ((EventScannerViewModel) eventScannerActivity.viewModelDelegate.getValue()).scanResult.setValue(Boolean.TRUE);
                 } else if (id == R.id.scanQrEventScannerFragment) {
@@ -273,7 +273,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 MyInvitationsActivity myInvitationsActivity = (MyInvitationsActivity) host;
-                if (navDestination.id == R.id.incomingInvitations) {
+                if (navDestination.getId() == R.id.incomingInvitations) {
                     String label9 = LabelStore.INSTANCE.getLabel("myInvitations", "profile");
                     MyInvitationsActivity individual6 = (MyInvitationsActivity) host;
                     if (label9 == null) {
@@ -287,7 +287,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 BadgeActivity badgeActivity = (BadgeActivity) host;
-                int id2 = navDestination.id;
+                int id2 = navDestination.getId();
                 if (id2 == R.id.badgeFragment) {
                     String label10 = LabelStore.INSTANCE.getLabel("badges", "badges");
                     BadgeActivity individual8 = (BadgeActivity) host;
@@ -308,7 +308,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
             case 6:
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                if (navDestination.id == R.id.competitionFragment) {
+                if (navDestination.getId() == R.id.competitionFragment) {
                     ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).setVisible(Boolean.TRUE);
                     TextView textView8 = ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).titleView.textView;
                     String label12 = LabelStore.INSTANCE.getLabel("competition", "engagementCompetition");
@@ -321,7 +321,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                if (navDestination.id == R.id.notificationsFragment) {
+                if (navDestination.getId() == R.id.notificationsFragment) {
                     String label13 = LabelStore.INSTANCE.getLabel("notifications", "notification");
                     NotificationsActivity individual12 = (NotificationsActivity) host;
                     if (label13 == null) {
@@ -335,7 +335,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
             case 8:
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                if (navDestination.id == R.id.reportFragment) {
+                if (navDestination.getId() == R.id.reportFragment) {
                     ContentDetailActionsBinding contentDetailActionsBinding = ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).sectionThree;
                     Boolean bool = Boolean.FALSE;
                     contentDetailActionsBinding.resetHideActions(bool);
@@ -360,12 +360,12 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).setSecondFlag(Boolean.FALSE);
                     ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).sectionThree.resetHideActions(Boolean.FALSE);
                 }
-                String.valueOf(navDestination.label);
+                String.valueOf(navDestination.getLabel());
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                if (navDestination.id == R.id.publicServicesDetailFragment) {
+                if (navDestination.getId() == R.id.publicServicesDetailFragment) {
                     String label16 = LabelStore.INSTANCE.getLabel("veltaNor", "corporate");
                     VeltaNorDetailActivity individual14 = (VeltaNorDetailActivity) host;
                     if (label16 == null) label16 = individual14.getResources().getString(2131952604);
@@ -379,11 +379,11 @@ public final class DestinationListener implements OnDestinationChangedListener {
             default:
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                if (String.valueOf(navDestination.label).length() > 0) {
-                    ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.textView.setText(String.valueOf(navDestination.label));
+                if (String.valueOf(navDestination.getLabel()).length() > 0) {
+                    ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.textView.setText(String.valueOf(navDestination.getLabel()));
                 }
                 String string = "";
-                switch (navDestination.id) {
+                switch (navDestination.getId()) {
                     case R.id.changeLanguageFragment:
                         String label17 = LabelStore.INSTANCE.getLabel("changeLanguage", "profile");
                         ProfileActivity individual16 = (ProfileActivity) host;

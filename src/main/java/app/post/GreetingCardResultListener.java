@@ -63,7 +63,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
                         xd.l_2.n("repo");
                         throw null;
                     }
-                    lifecycle.a(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
+                    lifecycle.addObserver(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
                     MutableState cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
                     kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
                     composer.startReplaceableGroup(-1439883919);

@@ -23,7 +23,7 @@ public final class GreetingCardSetup extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 GreetingCardJC greetingCardJC = this.fragment;
-                D6.t_2.a(greetingCardJC).n(new ActionGreetingCardToSignature());
+                D6.t_2.a(greetingCardJC).navigate(new ActionGreetingCardToSignature());
                 r3_2.b(greetingCardJC, "RESULT_KEY", new GreetingCardResultListener(greetingCardJC, 0));
                 return kotlin.Unit.INSTANCE;
             case 1:

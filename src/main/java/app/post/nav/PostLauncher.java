@@ -15,18 +15,18 @@ import java.util.UUID;
 import modulepolicy.ModuleVersionPolicy;
 import modulepolicy.ModuleVersions;
 import modules.ModuleSelection;
-import navstack.BackStackEntry;
-import navstack.Destination;
-import navstack.EntryStoreProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 import runtime.Intrinsics;
 
 public final class PostLauncher implements ModuleVersionPolicy {
-    public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, State hostLifecycleState, EntryStoreProvider storeProvider) {
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle arguments, State hostLifecycleState, NavViewModelStoreProvider storeProvider) {
         String id = UUID.randomUUID().toString();
         Intrinsics.e(id, "randomUUID().toString()");
         Intrinsics.f(destination, "destination");
         Intrinsics.f(hostLifecycleState, "hostLifecycleState");
-        return new BackStackEntry(context, destination, arguments, hostLifecycleState, storeProvider, id, null);
+        return NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState, storeProvider, id, null);
     }
 
     public static void openPostEditorWithDuration(FragmentActivity activity, String allowedTypes, PostMainItem postMainItem, String videoDuration, String competitionId, String entityId) {

@@ -361,7 +361,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.first;
                 Lifecycle lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
                 Repository repository = surveyDetailFragment.repo;
-                lifecycle.a(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
+                lifecycle.addObserver(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
                 FloatStateSource surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
                 FloatStateSource eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
                 SurveyStateHolder surveyStateHolder = TextFieldKt.rememberState(composer6);

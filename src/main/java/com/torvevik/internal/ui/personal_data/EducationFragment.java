@@ -232,7 +232,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         }
 
         LiveData educationsLists = getProfileViewModel().educationLists;
-        educationsLists.e(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
+        educationsLists.observe(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
 
         EducationFormBinding educationFormBinding8 = (EducationFormBinding) getBinding();
         EmptyModelHolder dataLoader = getActivityViewModel().dataLoader;

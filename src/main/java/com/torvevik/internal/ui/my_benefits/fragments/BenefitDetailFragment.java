@@ -81,7 +81,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(9, this);
         ObserverBridge observer = new ObserverBridge(handler, 25);
-        model.benefitDetail.e(viewLifecycleOwner, observer);
+        model.benefitDetail.observe(viewLifecycleOwner, observer);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class BenefitsListViewModel extends BaseViewModel {
 
         ArrayList arrayList = BenefitRegistry.benefits;
         ApiResult apiResult = new ApiResult("", Status.SUCCESS, arrayList);
-        filterEvents.k(apiResult);
+        filterEvents.setValue(apiResult);
     }
 }

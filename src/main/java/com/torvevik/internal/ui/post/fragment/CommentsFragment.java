@@ -229,7 +229,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(2132017474);
+        setStyle(0, 2132017474);
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         commentInputBinding5.notifyPropertyChanged(16);
         commentInputBinding5.requestRebind();
         getMenuViewModel().editMode.k(EditMode.NEW);
-        getLinksViewModel().linkType.k(LinkType.ELSE);
+        getLinksViewModel().linkType.setValue(LinkType.ELSE);
         UserSettings userSettings = getPostViewModel().dataSource.userSettings;
         NavController navigator = NavigationHelper.navigatorOf(this);
         CommentAdapter commentAdapter = new CommentAdapter(this, this, userSettings, navigator);
@@ -353,7 +353,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
             int selectionStart = ((CommentsBinding) getBinding()).commentInput.getSelectionStart();
             Intrinsics.checkNotNullParameter(String.valueOf(selectionStart), "message");
             setInputText(getLinksViewModel().updateTextWithLink(((CommentsBinding) getBinding()).commentInput.getText().toString(), searchedUser, selectionStart, mentionPrefix));
-            getLinksViewModel().linkType.k(LinkType.ELSE);
+            getLinksViewModel().linkType.setValue(LinkType.ELSE);
             MentionTextWatcher mentionTextWatcher = textWatcher;
             if (mentionTextWatcher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textWatcher");

@@ -87,7 +87,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(2132017474);
+        setStyle(0, 2132017474);
     }
 
     @Override

@@ -112,13 +112,13 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
   public final void submitEducation() {
     ProfileViewModel viewModel = getProfileViewModel();
     ProfileViewModel listOwner = getProfileViewModel();
-    UpdateEducationRequest request = new UpdateEducationRequest((ArrayList) listOwner.educationLists.d());
+    UpdateEducationRequest request = new UpdateEducationRequest((ArrayList) listOwner.educationLists.getValue());
     RequestSuspendLambda requestTask = new RequestSuspendLambda(viewModel, request, null, 2);
     MutableLiveData updateResult = viewModel.sectionUpdateResult;
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 4);
-    updateResult.e(owner, new ObserverDelegate(19, handler));
+    updateResult.observe(owner, new ObserverDelegate(19, handler));
   }
 
   public final void submitExperience() {
@@ -129,7 +129,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 5);
-    updateResult.e(owner, new ObserverDelegate(19, handler));
+    updateResult.observe(owner, new ObserverDelegate(19, handler));
   }
 
   @Override
@@ -202,7 +202,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     LiveData savedState = getActivityExperienceViewModel().savedState;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 3);
-    savedState.e(lifecycleOwner, new ObserverDelegate(19, handler));
+    savedState.observe(lifecycleOwner, new ObserverDelegate(19, handler));
     return rootView;
   }
 

@@ -389,7 +389,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
         PostResultObserver observer = new PostResultObserver(this, 8);
-        pending.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+        pending.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
     }
 
     public final void searchProfiles(String query) {
@@ -407,7 +407,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
             PostResultObserver observer = new PostResultObserver(this, 7);
-            results.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+            results.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
         } else {
             OthersProfileViewModel searchVm = (OthersProfileViewModel) lazy.getValue();
 
@@ -424,7 +424,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
             PostResultObserver observer = new PostResultObserver(this, 6);
-            results.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+            results.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
         }
     }
 
@@ -452,7 +452,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
             PostResultObserver observer = new PostResultObserver(this, 5);
-            pending.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+            pending.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
             return;
         }
 
