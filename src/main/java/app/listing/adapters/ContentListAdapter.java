@@ -28,7 +28,7 @@ import coroutines.LaunchedJob;
 import viewerconfig.ImageViewerOptions;
 import viewer.ImageViewerBuilder;
 import viewermodel.ImageViewerItems;
-import dialogs.ImageViewerDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import dispatchers.CoroutineConfig;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -663,7 +663,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
         // Configure and show
         if (!imageList.isEmpty()) {
             builder.cancelable = true;
-            ((ImageViewerDialog) builder.dialog).show();
+            ((AlertDialog) builder.dialog).show();
         } else {
             String empty = activity.getString(2131952276);
             Log.w(empty, "Images list cannot be empty! Viewer ignored.");

@@ -42,7 +42,7 @@ import com.torvevik.internal.ui.utils.VideoPlayerActivity;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import dialogs.AppComponent;
+import androidx.appcompat.app.AlertDialog;
 
 import content.ImageViewerItems;
 
@@ -141,7 +141,7 @@ public final class PublicContentFragment extends BaseFragment<SectionBinding2> i
         ImageViewerBuilder builder = new ImageViewerBuilder(context, items);
         if (!list.isEmpty()) {
             builder.shown = true;
-            ((AppComponent) builder.dialog).show();
+            ((AlertDialog) builder.dialog).show();
         } else {
             String tag = context.getString(R.string.app_name);
             Log.w(tag, "Images list cannot be empty! Viewer ignored.");

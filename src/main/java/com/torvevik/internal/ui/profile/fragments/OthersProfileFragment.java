@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import listing.LikeListingListener;
 
-import dialogs.ViewerDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import viewerdata.ImageViewerItems;
 
@@ -147,7 +147,7 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
         );
         if (!imagesList.isEmpty()) {
             imageViewerBuilder.showing = true;
-            ((ViewerDialog) imageViewerBuilder.dialog).show();
+            ((AlertDialog) imageViewerBuilder.dialog).show();
         } else {
             Log.w(context.getString(2131952276), "Images list cannot be empty! Viewer ignored.");
         }
