@@ -38,7 +38,7 @@ public final class BackButtonBinding extends BaseToolbarBinding implements Click
 
     @Override
     public void handleClick(int actionCode) {
-        androidx.activity.m_2 activityViewModel = this.activity;
+        androidx.activity.ComponentActivity activityViewModel = this.activity;
         if (activityViewModel != null) {
             activityViewModel.onBackPressed();
         }

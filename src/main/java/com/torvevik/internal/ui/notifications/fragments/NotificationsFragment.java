@@ -85,7 +85,7 @@ public final class NotificationsFragment extends NotificationsSheetBase<Notifica
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyleRes(2132017474);
+        setStyle(0, 2132017474);
     }
 
     @Override
