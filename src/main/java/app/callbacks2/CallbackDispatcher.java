@@ -238,7 +238,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                             ImageUploadResponse data = (ImageUploadResponse) generalResponseModel.getData();
                             if (data != null) {
                                 dialog.getViewModel().imageUrl.e(data.getUrl());
-                                dialog.getViewModel().uploadResult.k(null);
+                                dialog.getViewModel().uploadResult.setValue(null);
                                 dialog.close();
                             }
                         }
@@ -419,7 +419,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                         if (generalResponseModel != null) {
                             ArrayList data = (ArrayList) generalResponseModel.getData();
                             if (data != null) {
-                                fragment.getViewModel().isEmpty.k(data.size() != 0 ? false : true);
+                                fragment.getViewModel().isEmpty.setValue(data.size() != 0 ? false : true);
                                 MultiTypeAdapter multiTypeAdapter = fragment.notificationAdapter;
                                 if (multiTypeAdapter == null) {
                                     xd.l_2.n("notificationAdapter");

@@ -120,13 +120,13 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 model.itemsLiveData.setValue(model.items);
                 switch (radioButtonId) {
                     case 2131361980:
-                        homeFragment.getViewModel().selectedSection.k(FeedSection.H_CARE);
+                        homeFragment.getViewModel().selectedSection.setValue(FeedSection.H_CARE);
                         homeFragment.getViewModel().emptyState.e(new EmptyModel(homeFragment.getString(2131952539), 2131230927));
                         homeFragment.observeHealthCareMedia();
                         return;
                     case 2131361981:
                         homeFragment.screenName = "Media_Screen";
-                        homeFragment.getViewModel().selectedSection.k(FeedSection.MEDIA);
+                        homeFragment.getViewModel().selectedSection.setValue(FeedSection.MEDIA);
                         LabelStore labels = LabelStore.INSTANCE;
                         String label = LabelStore.getLabel("noMedia", "generalMessages");
                         if (label == null) {
@@ -138,7 +138,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         return;
                     case 2131361984:
                         homeFragment.screenName = "News_Feed_Screen";
-                        homeFragment.getViewModel().selectedSection.k(FeedSection.FEED);
+                        homeFragment.getViewModel().selectedSection.setValue(FeedSection.FEED);
                         homeFragment.getViewModel().emptyState.e(new EmptyModel(homeFragment.getString(2131952537), 2131230927));
                         homeFragment.observeFeed();
                         return;

@@ -71,7 +71,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
     public final void onClick(int sourceId) {
         InterestCategory interestCategory;
         AddEditActivityFragment addEditActivityFragment = this.fragment;
-        if (addEditActivityFragment != null && (interestCategory = (InterestCategory) addEditActivityFragment.getActivityViewModel().selectedOption.d()) != null) {
+        if (addEditActivityFragment != null && (interestCategory = (InterestCategory) addEditActivityFragment.getActivityViewModel().selectedOption.getValue()) != null) {
             int ordinal = interestCategory.ordinal();
             if (ordinal == 0) {
                 androidx.navigation.NavController navController = D6.t_2.a(addEditActivityFragment);

@@ -662,7 +662,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                 if (i == 4) {
                     AddEditExperienceFragment addEditExperienceFragment = this.mFragment;
                     if (addEditExperienceFragment != null) {
-                        ExperienceCategory category = (ExperienceCategory) addEditExperienceFragment.getActivityExperienceViewModel().category.d();
+                        ExperienceCategory category = (ExperienceCategory) addEditExperienceFragment.getActivityExperienceViewModel().category.getValue();
                         if (category != null) {
                             int ordinal = category.ordinal();
                             if (ordinal != 0) {

@@ -350,7 +350,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                 if (competitionSheet != null) {
                     if (!competitionSheet.getViewModel().filtersCleared) {
                         competitionSheet.getViewModel().applyFilters();
-                        String votingOrder = (String) competitionSheet.getViewModel().votingOrder.d();
+                        String votingOrder = (String) competitionSheet.getViewModel().votingOrder.getValue();
                         String dateType = null;
                         String votingType;
                         if (votingOrder != null) {

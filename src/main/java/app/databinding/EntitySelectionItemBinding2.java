@@ -52,7 +52,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
         EntitySelectionBottomSheet entitySelectionBottomSheet = this.bottomSheet;
         if (entitySelectionBottomSheet != null) {
             viewModel = (ProfileViewModel) entitySelectionBottomSheet.profileViewModel.getValue();
-            Entity entity = (Entity) viewModel.entity.d();
+            Entity entity = (Entity) viewModel.entity.getValue();
             String entityName;
             if (entity == null || (entityName = entity.getEntityName()) == null) {
                 entityName = "";

@@ -158,13 +158,13 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                     ProfileViewModel profileVM = fragment.getProfileViewModel();
 
                     Experience experience = fragment.getActivityViewModel().buildExperience();
-                    ArrayList<Experience> experiences = (ArrayList<Experience>) profileVM.experienceLists.d();
+                    ArrayList<Experience> experiences = (ArrayList<Experience>) profileVM.experienceLists.getValue();
 
                     if (experiences != null) {
                         experiences.add(experience);
                     }
 
-                    profileVM.experienceLists.k(experiences);
+                    profileVM.experienceLists.setValue(experiences);
 
                     fragment.submitExperience();
                 }

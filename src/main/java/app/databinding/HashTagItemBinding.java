@@ -110,7 +110,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
             }
             mFragment.getWritePostViewModel().message.setText(message);
             mFragment.setMessage(message);
-            mFragment.getLinksViewModel().currentLinkType.k(LinkType.ELSE);
+            mFragment.getLinksViewModel().currentLinkType.setValue(LinkType.ELSE);
             PostTextWatcher textWatcher = mFragment.textWatcher;
             textWatcher.isTypingTag = false;
             textWatcher.isTagStarted = false;

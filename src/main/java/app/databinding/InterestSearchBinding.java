@@ -86,7 +86,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
         if (fragment == null) {
             return;
         }
-        final InterestCategory interestCategory = (InterestCategory) fragment.getActivityViewModel().selectedOption.d();
+        final InterestCategory interestCategory = (InterestCategory) fragment.getActivityViewModel().selectedOption.getValue();
         if (interestCategory == null) {
             return;
         }
@@ -108,11 +108,11 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
                 if (activityItem != null) {
                     list.add(activityItem);
                 }
-                final ArrayList arrayList = (ArrayList) profileViewModel.hobbiesLists.d();
+                final ArrayList arrayList = (ArrayList) profileViewModel.hobbiesLists.getValue();
                 if (arrayList != null) {
                     arrayList.clear();
                 }
-                profileViewModel.hobbiesLists.k(list);
+                profileViewModel.hobbiesLists.setValue(list);
                 obj2 = fragment.getProfileViewModel().updateActivities(fragment.getProfileViewModel().buildHobbiesRequest());
                 lifecycleOwner = fragment.getViewLifecycleOwner();
                 observer = new ActivitiesObserver(fragment, 5);
@@ -131,11 +131,11 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
             if (activityItem2 != null) {
                 list2.add(activityItem2);
             }
-            final ArrayList arrayList2 = (ArrayList) profileViewModel.interestsLists.d();
+            final ArrayList arrayList2 = (ArrayList) profileViewModel.interestsLists.getValue();
             if (arrayList2 != null) {
                 arrayList2.clear();
             }
-            profileViewModel.interestsLists.k(list2);
+            profileViewModel.interestsLists.setValue(list2);
             obj2 = fragment.getProfileViewModel().updateActivities(fragment.getProfileViewModel().buildInterestsRequest());
             lifecycleOwner = fragment.getViewLifecycleOwner();
             observer = new ActivitiesObserver(fragment, 6);

@@ -127,7 +127,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
       }
       reportReasonAdapter.notifyItemChanged(reportReasonAdapter.selectedPosition);
       reportReasonAdapter.previousPosition = reportReasonAdapter.selectedPosition;
-      sheet.getViewModel().reasonState.k(reason);
+      sheet.getViewModel().reasonState.setValue(reason);
     }
   }
 }

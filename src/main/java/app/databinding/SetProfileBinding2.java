@@ -1580,7 +1580,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
                 final boolean hasError = setPartnerProfile.nameValidator.hasError;
                 final SingleEventLiveData resultSetProfile = setPartnerProfile.messageEvent;
                 if (hasError) {
-                    resultSetProfile.k(Resource.error(setPartnerProfile.designationValidator.errorMessages[0]));
+                    resultSetProfile.setValue(Resource.error(setPartnerProfile.designationValidator.errorMessages[0]));
                 } else {
                     CoroutineLauncher.launch(new ProfileActions(setPartnerProfile, null, 0), resultSetProfile, androidx.lifecycle.p0_2.k(setPartnerProfile), setPartnerProfile.loading);
                 }

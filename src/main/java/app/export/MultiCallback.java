@@ -526,7 +526,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                         fragment.resetListing();
                         if (message == null || message.length() == 0 || message.length() <= 2) {
                             HomePublicViewModel viewModel = fragment.getViewModel();
-                            viewModel.mediaItems.k(viewModel.allMedia);
+                            viewModel.mediaItems.setValue(viewModel.allMedia);
                         } else {
                             fragment.getViewModel().filterMedia(message);
                         }

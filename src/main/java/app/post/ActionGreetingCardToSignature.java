@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 public final class ActionGreetingCardToSignature implements androidx.navigation.NavDirections {
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(NavFrom.class)) {
             bundle.putParcelable("navFrom", NavFrom.CREATE_POST);
@@ -24,7 +24,7 @@ public final class ActionGreetingCardToSignature implements androidx.navigation.
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.actionGreetingsCardFragmentToSetSignatureFragment;
     }
 

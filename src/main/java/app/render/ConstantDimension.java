@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class ConstantDimension implements Dimension {
+public final class ConstantDimension implements com.google.android.material.shape.CornerSize {
     public final float value;
 
     public ConstantDimension(float value) {
@@ -12,7 +12,7 @@ public final class ConstantDimension implements Dimension {
     }
 
     @Override
-    public final float getSize(RectF containerRect) {
+    public final float getCornerSize(RectF containerRect) {
         return value;
     }
 

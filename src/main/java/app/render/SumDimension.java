@@ -4,13 +4,13 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class SumDimension implements Dimension {
-    public final Dimension inner;
+public final class SumDimension implements com.google.android.material.shape.CornerSize {
+    public final com.google.android.material.shape.CornerSize inner;
     public final float offset;
 
-    public SumDimension(float offset, Dimension dim) {
+    public SumDimension(float offset, com.google.android.material.shape.CornerSize dim) {
         float accumulated = offset;
-        Dimension current = dim;
+        com.google.android.material.shape.CornerSize current = dim;
         // Flattens nested sums into a single offset over the innermost dimension.
         while (current instanceof SumDimension) {
             SumDimension nested = (SumDimension) current;
@@ -22,8 +22,8 @@ public final class SumDimension implements Dimension {
     }
 
     @Override
-    public final float getSize(RectF viewport) {
-        float base = inner.getSize(viewport);
+    public final float getCornerSize(RectF viewport) {
+        float base = inner.getCornerSize(viewport);
         return Math.max(0.0f, base + offset);
     }
 

@@ -34,7 +34,7 @@ internal class DiscoverCountsApplier(
             }
 
             1 -> {
-                viewModel.navigationEvent.k(false)
+                viewModel.navigationEvent.setValue(false)
                 viewModel.mutableEvents.send(result.message ?: "")
             }
         }

@@ -14,7 +14,7 @@ internal class DiscoverFeedCountLoader(
     private val pageSize: Int,
 ) {
     suspend operator fun invoke() {
-        viewModel.navigationEvent.k(true)
+        viewModel.navigationEvent.setValue(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getEvents(
             pageSize, querie, viewModel.emptyState().S, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
@@ -36,6 +36,6 @@ internal class DiscoverFeedCountLoader(
                 viewModel.mutableEvents.send(result.message ?: "")
             }
         }
-        viewModel.navigationEvent.k(false)
+        viewModel.navigationEvent.setValue(false)
     }
 }

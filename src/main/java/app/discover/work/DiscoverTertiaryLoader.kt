@@ -14,7 +14,7 @@ internal class DiscoverTertiaryLoader(
     private val pageSize: Int,
 ) {
     suspend operator fun invoke() {
-        viewModel.navigationEvent.k(true)
+        viewModel.navigationEvent.setValue(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getForms(
             pageSize, querie, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
@@ -36,6 +36,6 @@ internal class DiscoverTertiaryLoader(
                 viewModel.mutableEvents.send(result.message ?: "")
             }
         }
-        viewModel.navigationEvent.k(false)
+        viewModel.navigationEvent.setValue(false)
     }
 }

@@ -67,7 +67,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
                                 arrayList2.add(activityItem);
                             }
                             activityViewModel.dataActivity = arrayList2;
-                            activityViewModel.dataActivityState.k(arrayList2);
+                            activityViewModel.dataActivityState.setValue(arrayList2);
                         }
                     }
                 } else if (iOrdinal == 1) {
@@ -101,7 +101,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
                                 arrayList4.add(activityItem2);
                             }
                             activityViewModel2.dataActivity = arrayList4;
-                            activityViewModel2.dataActivityState.k(arrayList4);
+                            activityViewModel2.dataActivityState.setValue(arrayList4);
                         }
                     }
                 } else if (iOrdinal2 == 1) {
@@ -122,7 +122,7 @@ public final class ActivitiesObserver extends Lambda implements Function1<Object
             case 2:
                 InterestCategory category = (InterestCategory) it;
                 if (category != null) {
-                    fragment.getProfileViewModel().labelState.k(category.getLabel());
+                    fragment.getProfileViewModel().labelState.setValue(category.getLabel());
 
                     int ordinal = category.ordinal();
                     if (ordinal == 0) {

@@ -107,7 +107,7 @@ public final class AddEditActivityObserver extends Lambda implements Function1<O
             case 3:{
                 InterestCategory category = (InterestCategory) it;
                 if (category != null) {
-                    fragment.getProfileViewModel().labelState.k(category.getLabel());
+                    fragment.getProfileViewModel().labelState.setValue(category.getLabel());
 
                     int ordinal = category.ordinal();
                     if (ordinal == 0) {

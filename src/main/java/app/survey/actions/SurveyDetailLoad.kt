@@ -12,7 +12,7 @@ internal class SurveyDetailLoad(
     private val surveyId: String,
 ) {
     suspend operator fun invoke() {
-        this.viewModel.validationEvents.k(true)
+        this.viewModel.validationEvents.setValue(true)
         val repository = this.viewModel.repository
         val result = repository.runRequest(
             EventAttendContinuation(repository, surveyId, null, 5),
@@ -79,7 +79,7 @@ internal class SurveyDetailLoad(
                         hasParentQuestions = survey.questions?.any { it?.isParent == true },
                     )
                 }
-                this.viewModel.emailInput.k(
+                this.viewModel.emailInput.setValue(
                     when (survey.surveyType) {
                         2 -> LabelStore.getLabel("vacancy", "engagementCompetition")
                             ?: this.viewModel.application.resources.getString(
@@ -104,6 +104,6 @@ internal class SurveyDetailLoad(
                 )
             }
         }
-        this.viewModel.validationEvents.k(false)
+        this.viewModel.validationEvents.setValue(false)
     }
 }

@@ -121,7 +121,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
     public final void saveEducation() {
         ProfileViewModel viewModel = getProfileViewModel();
         ProfileViewModel profileViewModel = getProfileViewModel();
-        UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.d());
+        UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.getValue());
         RequestSuspendLambda request = new RequestSuspendLambda(viewModel, education, null, 2);
         MutableLiveData activitiesResult = viewModel.activitiesResult;
         CoroutineLauncher.launch(request, activitiesResult, p0_2.k(viewModel), viewModel.loading);

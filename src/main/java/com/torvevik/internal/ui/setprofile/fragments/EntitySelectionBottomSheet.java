@@ -62,7 +62,7 @@ public final class EntitySelectionBottomSheet extends BaseBottomSheetFragment<En
     entityAdapter.notifyItemChanged(entityAdapter.selectedPosition);
     entityAdapter.previousPosition = entityAdapter.selectedPosition;
     if (entity != null) {
-      ((ProfileViewModel) this.profileViewModel.getValue()).entity.k(entity);
+      ((ProfileViewModel) this.profileViewModel.getValue()).entity.setValue(entity);
     }
   }
 

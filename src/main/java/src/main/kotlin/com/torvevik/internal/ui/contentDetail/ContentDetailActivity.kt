@@ -141,7 +141,7 @@ class ContentDetailActivity :
     override fun onBiometricSuccess() {
         AppUtils.enabled = true
         (binding as ProfileSectionsBinding).setThirdFlag(false)
-        privateContentViewModel.isLoading.k(true)
+        privateContentViewModel.isLoading.setValue(true)
     }
 
     private fun clearTargetExtras() {
