@@ -42,7 +42,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.viewpager.widget.ViewPager;
 
 import app.pdf.viewer.PdfStatusListener;
@@ -464,19 +464,19 @@ public class ReusableHelper
             recyclerView.setAdapter(adapter);
             recyclerView.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-            recyclerView.setItemAnimator(new p_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             if (view.showDivider) {
-                androidx.recyclerview.widget.w_2 decoration =
-                        new androidx.recyclerview.widget.w_2(recyclerView.getContext());
+                androidx.recyclerview.widget.DividerItemDecoration decoration =
+                        new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1);
                 Drawable divider = view.divider;
                 if (divider != null) {
-                    decoration.a = divider;
+                    decoration.setDrawable(divider);
                 }
 
-                recyclerView.i(decoration, -1);
+                recyclerView.addItemDecoration(decoration, -1);
             }
 
-            recyclerView.j(view.scrollListener);
+            recyclerView.addOnScrollListener(view.scrollListener);
             Looper mainLooper = Looper.getMainLooper();
             Handler handler = new Handler(mainLooper);
             PdfViewRunnable delayedTask = new PdfViewRunnable(view, 0);

@@ -512,7 +512,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             GeneralResponseModelWithProgress withProgress =
                     new GeneralResponseModelWithProgress<>(generalResponseModel, "", "Loading complete", progress);
             ApiResult result = new ApiResult("Loading complete", Status.SUCCESS, withProgress);
-            ((MutableLiveData) target).k(result);
+            ((MutableLiveData) target).setValue(result);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.F0_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.torvevik.internal.ui.people_directory_detail.fragment.VeltaNorDetailFragment;
@@ -467,7 +467,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.arg0;
                 if (taskDispatcher.isDispatchNeeded(emptyContext)) {
-                    taskDispatcher.dispatch(emptyContext, new F0_2((androidx.lifecycle.Lifecycle) this.arg1, (LifecycleObserver) this.arg2, 1));
+                    taskDispatcher.dispatch(emptyContext, () -> ((androidx.lifecycle.Lifecycle) this.arg1).removeObserver((LifecycleObserver) this.arg2));
                 } else {
                     ((androidx.lifecycle.Lifecycle) this.arg1).removeObserver((LifecycleObserver) this.arg2);
                 }

@@ -172,7 +172,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
             Intrinsics.throwUninitializedPropertyAccessException("rvPaginator");
             throw null;
         }
-        discoverCompetitionsBinding2.competitionsList.j(rvPaginator);
+        discoverCompetitionsBinding2.competitionsList.addOnScrollListener(rvPaginator);
         DiscoverCompetitionsBinding discoverCompetitionsBinding3 = (DiscoverCompetitionsBinding) requireBinding();
         RunnableLambda runnable = new RunnableLambda(8,  this);
         discoverCompetitionsBinding3.competitionsList.post(runnable);
