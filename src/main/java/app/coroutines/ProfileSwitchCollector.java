@@ -3,8 +3,8 @@ package app.coroutines;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.LiveDataScope;
 
 import callbacks.ValueConsumer;
 import com.torvevik.internal.ui.attachments.AttachmentsBottomSheet;
@@ -106,9 +106,9 @@ public final class ProfileSwitchCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 6:
-                T_2 scopeImpl = (T_2) this.target;
+                LiveDataScope scopeImpl = (LiveDataScope) this.target;
                 scopeImpl.getClass();
-                Object result = CoroutineLauncher.withContext(scopeImpl.b, new S_2(scopeImpl, obj, null), continuation);
+                Object result = scopeImpl.emit(obj, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 ((ValueState) this.target).setValue(new Integer(((Number) obj).intValue()));
