@@ -512,7 +512,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             GeneralResponseModelWithProgress withProgress =
                     new GeneralResponseModelWithProgress<>(generalResponseModel, "", "Loading complete", progress);
             ApiResult result = new ApiResult("Loading complete", Status.SUCCESS, withProgress);
-            ((MutableLiveData) target).k(result);
+            ((MutableLiveData) target).setValue(result);
         }
     }
 
@@ -526,7 +526,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                         fragment.resetListing();
                         if (message == null || message.length() == 0 || message.length() <= 2) {
                             HomePublicViewModel viewModel = fragment.getViewModel();
-                            viewModel.mediaItems.k(viewModel.allMedia);
+                            viewModel.mediaItems.setValue(viewModel.allMedia);
                         } else {
                             fragment.getViewModel().filterMedia(message);
                         }

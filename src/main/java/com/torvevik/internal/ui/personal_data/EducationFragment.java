@@ -121,7 +121,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
     public final void saveEducation() {
         ProfileViewModel viewModel = getProfileViewModel();
         ProfileViewModel profileViewModel = getProfileViewModel();
-        UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.d());
+        UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.getValue());
         RequestSuspendLambda request = new RequestSuspendLambda(viewModel, education, null, 2);
         MutableLiveData activitiesResult = viewModel.activitiesResult;
         CoroutineLauncher.launch(request, activitiesResult, p0_2.k(viewModel), viewModel.loading);
@@ -200,7 +200,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.lyCompany");
         InputValidator.bindTo(inputValidator3, textInputLayout2);
         requireContext();
-        this.layoutManager = new GridLayoutManager();
+        this.layoutManager = new GridLayoutManager(requireContext(), 1);
         EducationFormBinding educationFormBinding5 = (EducationFormBinding) getBinding();
         GridLayoutManager gridLayoutManager = this.layoutManager;
         if (gridLayoutManager == null) {
@@ -232,7 +232,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         }
 
         LiveData educationsLists = getProfileViewModel().educationLists;
-        educationsLists.e(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
+        educationsLists.observe(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
 
         EducationFormBinding educationFormBinding8 = (EducationFormBinding) getBinding();
         EmptyModelHolder dataLoader = getActivityViewModel().dataLoader;
