@@ -26,9 +26,13 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** The root view of the layout (the binding classes also read it as a field). */
     public final View mRoot;
+    /** mRoot under the name the bindings read it by as a property (getRoot()). */
+    public final View root;
     private final Object mBindingComponent;
     /** The binding whose layout includes this one; it runs this binding's pending work with its own. */
     public ViewDataBinding mContainingBinding;
+    /** mContainingBinding under the name some bindings set it by; taken over before it is read. */
+    public ViewDataBinding containingBinding;
     private Registration[] mRegistrations;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStart;
@@ -45,6 +49,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         mRegistrations = new Registration[Math.max(localFieldCount, 0)];
         mRoot = root;
+        this.root = root;
         mBindingComponent = bindingComponent;
     }
 
@@ -124,6 +129,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Asks for executePendingBindings on the main thread (once the lifecycle owner has started). */
     public void requestRebind() {
+        if (mContainingBinding == null) {
+            mContainingBinding = containingBinding;
+        }
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
             return;
@@ -143,6 +151,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the pending bindings now; an included binding goes through the one that includes it. */
     public void executePendingBindings() {
+        if (mContainingBinding == null) {
+            mContainingBinding = containingBinding;
+        }
         if (mContainingBinding != null && !mContainingBinding.mIsExecutingPendingBindings) {
             mContainingBinding.executePendingBindings();
             return;

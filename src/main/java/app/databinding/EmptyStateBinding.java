@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.torvevik.internal.model.schema.EmptyModel;
 
-public final class EmptyStateBinding extends p_2 {
+public final class EmptyStateBinding extends EmptyLayoutBinding {
     public long dirtyFlags;
     public h_2 model;
     public final AppCompatTextView titleView;
