@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.listing.adapters.ContentListAdapter;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.setprofile.fragments.ActivitiesFragment;
@@ -32,7 +32,10 @@ public final class ActivityItemBinding4 extends ActivityItemBinding3 implements 
     }
 
     public ActivityItemBinding4(View view) {
-        Object[] onClickListener = ViewDataBinding.mapBindings(view, 3, null, viewIdIndex);
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdIndex));
+    }
+
+    private ActivityItemBinding4(View view, Object[] onClickListener) {
         super(null, view, (View) onClickListener[2], (AppCompatCheckBox) onClickListener[1]);
         this.dirtyFlags = -1L;
         ((LinearLayout) onClickListener[0]).setTag(null);

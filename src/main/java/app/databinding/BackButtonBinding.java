@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import databinding.ViewDataBinding;
 
 public final class BackButtonBinding extends BaseToolbarBinding implements ClickHandler {

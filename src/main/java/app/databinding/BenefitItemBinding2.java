@@ -15,8 +15,8 @@ import com.torvevik.internal.ui.my_benefits.fragments.BenefitsListFragment;
 import a2.p_2;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.ImageBindings;
 
 public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implements ClickHandler {
@@ -32,8 +32,10 @@ public final class BenefitItemBinding2 extends AbstractBenefitItemBinding implem
     }
 
     public BenefitItemBinding2(View view) {
-        Object[] m = p_2.m(view, 5, null, viewIds);
+        this(view, p_2.m(view, 5, null, viewIds));
+    }
 
+    private BenefitItemBinding2(View view, Object[] m) {
         super(null, view, (AppCompatImageView) m[2], (AppCompatTextView) m[3], (View) m[4], (AppCompatTextView) m[1]);
         this.mDirtyFlags = -1L;
 

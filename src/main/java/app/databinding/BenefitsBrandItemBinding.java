@@ -12,8 +12,8 @@ import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsBrandViewModel;
 import java.util.ArrayList;
 
 import app.badges.TextBindingAdapter;
-import handlers.ClickHandler;
-import handlers.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandler {
@@ -31,7 +31,10 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     public final AppCompatTextView brandTitle;
 
     public BenefitsBrandItemBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 3, null, null);
+        this(root, a2.p_2.m(root, 3, null, null));
+    }
+
+    private BenefitsBrandItemBinding(View root, Object[] bindings) {
         super(0, root, null);
         this.checkIcon = (AppCompatImageView) bindings[2];
         this.brandTitle = (AppCompatTextView) bindings[1];

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.enums.FeedScope;
 import app.enums.SortField;
 import com.torvevik.internal.model.schema.my_benefits.AttributeBucket;
@@ -43,7 +43,10 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
     }
 
     public BenefitsListBinding2(View view) {
-        Object[] objArr = a2.p_2.m(view, 9, sIncludes, sViewsWithIds);
+        this(view, a2.p_2.m(view, 9, sIncludes, sViewsWithIds));
+    }
+
+    private BenefitsListBinding2(View view, Object[] objArr) {
         super(null, view, (EmptyStateBinding) objArr[7], (RecyclerView) objArr[8], (AppCompatEditText) objArr[2], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[6]);
         this.mDirtyFlags = -1L;
         a2.p_2 viewDataBinding = this.headerView;

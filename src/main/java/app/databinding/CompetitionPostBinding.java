@@ -21,7 +21,7 @@ import app.ui2.PostActionHelper;
 import app.benefits2.LabelStore;
 import app.badges.TextBindingAdapter;
 import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.drawables.ContextDrawables;
 import app.format.TextFormatter;
 import databinding.ViewDataBinding;

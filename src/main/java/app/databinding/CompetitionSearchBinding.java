@@ -14,8 +14,8 @@ import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import drawables.ContextDrawables;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.GridScrollLoader;
 
 import com.torvevik.internal.ui.competitions.fragments.CompetitionDetailFragment;

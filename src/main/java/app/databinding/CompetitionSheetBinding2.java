@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.benefits2.LabelStore;
 import app.filters.CompetitionFilters;
-import app.ui.callbacks.CheckedChangeCallback;
-import app.ui.callbacks.ClickHandler;
-import app.ui.callbacks.ClickListener;
-import app.ui.callbacks.OnCheckedChangeListenerImpl;
+import callback.CheckedChangeCallback;
+import callback.ClickHandler;
+import callback.ClickListener;
+import callback.OnCheckedChangeListenerImpl;
 
 import com.torvevik.internal.ui.competitions.fragments.sheet.CompetitionBottomSheet;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;

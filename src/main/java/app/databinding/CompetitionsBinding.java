@@ -22,8 +22,8 @@ import flows.FlowState;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.ValueFlow;
 import layouts.IncludedLayouts;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import androidx.navigation.NavController;
 
 public final class CompetitionsBinding extends DiscoverCompetitionsBinding implements ClickHandler {
@@ -43,7 +43,10 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
     }
 
     public CompetitionsBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(view, 7, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private CompetitionsBinding(View view, Object[] views) {
         super(null, view, (ImageView) views[3], (EmptyLayoutBinding) views[5], (RecyclerView) views[4], (AppCompatEditText) views[2], (SwipeRefreshLayout) views[0]);
         this.mutableDirtyFlags = -1L;
         this.filterImage.setTag(null);

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.badges.TextBindingAdapter;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BindingAdapters;
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;

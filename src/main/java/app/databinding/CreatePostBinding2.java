@@ -11,7 +11,7 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.menu.MenuPopup;
 import databinding.ViewDataBinding;
 

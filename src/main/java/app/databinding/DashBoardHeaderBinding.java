@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import databinding.ViewDataBinding;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 public final class DashBoardHeaderBinding extends NotificationImageBinding implements ClickHandler {
     public final ClickListener mutableClickListener1;
@@ -26,7 +26,10 @@ public final class DashBoardHeaderBinding extends NotificationImageBinding imple
     }
 
     public DashBoardHeaderBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+    }
+
+    private DashBoardHeaderBinding(View view, Object[] views) {
         super(null, view, (AppCompatImageView) views[1], (AppCompatImageView) views[2]);
         this.mutableDirtyFlags = -1L;
         this.backImage.setTag(null);

@@ -117,11 +117,14 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     }
 
     public EducationItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.m(view, 7, null, sViewsWithIds);
+        this(view, ViewDataBinding.m(view, 7, null, sViewsWithIds));
+    }
+
+    private EducationItemBinding(View view, Object[] bindings) {
+        super(null, view, (View) bindings[6], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         View dividerView = (View) bindings[6];
         ImageView imageView = (ImageView) bindings[1];
         LinearLayout linearLayout = (LinearLayout) bindings[5];
-        super(null, view, dividerView, imageView, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.benefits2.LabelStore;
 import app.entities.EntitySelectionBlock;
-import app.ui.lambdas.ClickHandler;
-import app.ui.lambdas.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.LoadingButtonKt;
 
 import com.google.android.material.card.MaterialCardView;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
@@ -25,11 +25,14 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
     public long dirtyFlags = -1L;
 
     public EntitySelectionItemBinding2(View root) {
-        Object[] bindings = m(root, 6, null, idMap);
+        this(root, m(root, 6, null, idMap));
+    }
+
+    private EntitySelectionItemBinding2(View root, Object[] bindings) {
+        super(null, root, (AppCompatTextView) bindings[1], (RecyclerView) bindings[5], (AppCompatTextView) bindings[2]);
         AppCompatTextView doneText = (AppCompatTextView) bindings[1];
         AppCompatImageView iconImage = (AppCompatImageView) bindings[4];
         LinearLayout headerLayout = (LinearLayout) bindings[3];
-        super(null, root, doneText, (RecyclerView) bindings[5], (AppCompatTextView) bindings[2]);
         this.titleText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.emptyText.setTag((Object) null);

@@ -13,8 +13,8 @@ import com.torvevik.internal.ui.setprofile.fragments.EntitySelectionBottomSheet;
 
 import app.badges.TextBindingAdapter;
 import app.drawables.ContextDrawables;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 

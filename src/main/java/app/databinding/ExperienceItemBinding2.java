@@ -12,8 +12,8 @@ import a2.p_2;
 
 import com.torvevik.internal.R;
 import app.badges.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.experience.ExperienceActionListener;
 import app.benefits2.LabelStore;
 import app.ui2.DateUtils;

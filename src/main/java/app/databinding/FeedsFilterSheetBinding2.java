@@ -20,10 +20,10 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import binding.BindingBase;
 import binding.BindingComponent;
-import listeners.CheckedChangeCallback;
-import listeners.ClickHandler;
-import listeners.ClickListener;
-import listeners.OnCheckedChangeListenerImpl;
+import callback.CheckedChangeCallback;
+import callback.ClickHandler;
+import callback.ClickListener;
+import callback.OnCheckedChangeListenerImpl;
 import app.ui2.CountTextAdapters;
 
 import com.torvevik.internal.ui.groups.sheet.FeedsFilterBottomSheet;

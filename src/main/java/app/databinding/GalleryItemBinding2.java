@@ -14,8 +14,8 @@ import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity;
 import a2.p_2;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.text.StringJoiner;
 import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
@@ -44,10 +44,12 @@ public final class GalleryItemBinding2 extends AbstractGalleryItemBinding implem
     }
 
     public GalleryItemBinding2(View view) {
-        Object[] obj = p_2.m(view, 18, null, viewIds);
-        ConstraintLayout layout = (ConstraintLayout) obj[8];
+        this(view, p_2.m(view, 18, null, viewIds));
+    }
 
+    private GalleryItemBinding2(View view, Object[] obj) {
         super(null, view, (ImageView) obj[2], (ImageView) obj[6], (ImageView) obj[9], (ImageView) obj[11], (ImageView) obj[13], (ImageView) obj[15], (View) obj[17], (AppCompatTextView) obj[4], (ImageView) obj[7], (ImageView) obj[10], (ImageView) obj[14], (ImageView) obj[12], (ImageView) obj[16], (AppCompatTextView) obj[1], (AppCompatTextView) obj[3], (AppCompatTextView) obj[5]);
+        ConstraintLayout layout = (ConstraintLayout) obj[8];
 
         this.mDirtyFlags = -1L;
         this.icon.setTag(null);

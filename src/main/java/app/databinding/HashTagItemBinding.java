@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.benefits2.AppUtils;
-import app.generated.callback.ClickHandler;
-import app.generated.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.span.LinkType;
 import app.watcher.PostTextWatcher;
 import selnolia.LinkTypeMaps;

@@ -26,8 +26,8 @@ import app.ui.callbacks.UiCallbackHandler;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import drawables.ContextDrawables;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import network.ResultEmitterCoroutine;
 
 public final class ImageViewerBinding2 extends ImageViewerBindingBase implements ClickHandler {

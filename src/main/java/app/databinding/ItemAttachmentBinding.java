@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui2.WidgetBindings;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.badges.TextBindingAdapter;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 

@@ -15,8 +15,8 @@ import com.torvevik.internal.model.schema.post.Like;
 import app.badges.TextBindingAdapter;
 import app.compat.ContextDrawables;
 import app.graphics.Drawables;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.ImageBindings;
 import app.util.ProfileLauncher;
 

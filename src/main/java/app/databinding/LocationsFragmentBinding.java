@@ -16,8 +16,8 @@ import a2.p_2;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 public final class LocationsFragmentBinding  extends MapListBinding implements ClickHandler {
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.benefits2.LabelStore;
-import app.ui.callbacks.ClickHandler;
-import app.ui.callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.ui.home.MediaFragment;
 import com.torvevik.internal.ui.home.MediaViewModel;

@@ -15,8 +15,8 @@ import app.benefits2.LabelStore;
 import app.common.ItemListener;
 import app.listing.FeedActionListener;
 import app.listing.MediaActionListener;
-import app.ui.lambdas.ClickHandler;
-import app.ui.lambdas.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
 

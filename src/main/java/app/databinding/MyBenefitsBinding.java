@@ -13,8 +13,8 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment;
 import databinding.ViewDataBinding;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import androidx.navigation.NavController;
 
 import java.util.Locale;
@@ -36,7 +36,10 @@ public final class MyBenefitsBinding extends MyBenefitsBaseBinding implements Cl
     }
 
     public MyBenefitsBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(view, 10, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(view, 10, null, sViewsWithIds));
+    }
+
+    private MyBenefitsBinding(View view, Object[] views) {
         super(null, view, (AppCompatTextView) views[7], (AppCompatTextView) views[2], (RecyclerView) views[9], (RecyclerView) views[8], (AppCompatTextView) views[4], (AppCompatTextView) views[5], (AppCompatTextView) views[6]);
         this.mutableDirtyFlags = -1L;
         ((AppCompatTextView) views[7]).setTag(null);

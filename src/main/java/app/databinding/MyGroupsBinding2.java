@@ -16,8 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.badges.NavigationHelper;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.post.nav.PostLauncher;
 
 import com.torvevik.internal.model.schema.groups.EntityItem;
@@ -89,9 +89,12 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     }
 
     public MyGroupsBinding2(View root) {
-        Object[] bindings = m(root, 12, includes, idMap);
-        ConstraintLayout contentLayout = (ConstraintLayout) bindings[10];
+        this(root, m(root, 12, includes, idMap));
+    }
+
+    private MyGroupsBinding2(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[7], (ImageView) bindings[6], (EmptyLayoutBinding) bindings[9], (RecyclerView) bindings[2], (RecyclerView) bindings[8], (AppCompatEditText) bindings[5], (SwipeRefreshLayout) bindings[11], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        ConstraintLayout contentLayout = (ConstraintLayout) bindings[10];
         this.filterImage.setTag((Object) null);
         this.clearImage.setTag((Object) null);
         a2.p_2 emptyLayout = this.emptyLayout;

@@ -16,8 +16,8 @@ import a2.p_2;
 import a2.s_2;
 import app.badges.NavigationHelper;
 import app.benefits2.LabelStore;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 public final class PollsFragmentBinding2 extends PollsFragmentBinding implements ClickHandler {
     public static final Zd.j includes;
@@ -35,10 +35,12 @@ public final class PollsFragmentBinding2 extends PollsFragmentBinding implements
     }
 
     public PollsFragmentBinding2(View view) {
-        Object[] m = p_2.m(view, 6, includes, viewIds);
-        ConstraintLayout constraintLayout = (ConstraintLayout) m[5];
+        this(view, p_2.m(view, 6, includes, viewIds));
+    }
 
+    private PollsFragmentBinding2(View view, Object[] m) {
         super(null, view, (ImageView) m[2], (EmptyStateBinding) m[4], (RecyclerView) m[3], (AppCompatEditText) m[1]);
+        ConstraintLayout constraintLayout = (ConstraintLayout) m[5];
         this.mDirtyFlags = -1L;
 
         this.imageView.setTag(null);

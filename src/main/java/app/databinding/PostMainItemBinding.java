@@ -10,8 +10,8 @@ import app.badges.TextBindingAdapter;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import feed.PostItemActions;
-import handlers.ClickHandler;
-import handlers.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import listeners.ItemListener;
 import app.ui2.WidgetBindings;
 
@@ -27,7 +27,10 @@ public final class PostMainItemBinding extends PostMainItemBase implements Click
     public final AppCompatTextView descriptionView;
 
     public PostMainItemBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 6, null, sViewsWithIds);
+        this(root, a2.p_2.m(root, 6, null, sViewsWithIds));
+    }
+
+    private PostMainItemBinding(View root, Object[] bindings) {
         super(null, root, (View) bindings[4], (WidgetImageView) bindings[1], (View) bindings[5]);
 
         badgeImage.setTag(null);

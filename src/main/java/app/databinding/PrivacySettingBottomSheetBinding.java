@@ -71,9 +71,12 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
     }
 
     public PrivacySettingBottomSheetBinding(View view2) {
-        Object[] objArr = ViewDataBinding.mapBindings(view2, 12, null, viewIdIndex);
-        LinearLayout layout = (LinearLayout) objArr[11];
+        this(view2, ViewDataBinding.mapBindings(view2, 12, null, viewIdIndex));
+    }
+
+    private PrivacySettingBottomSheetBinding(View view2, Object[] objArr) {
         super(null, view2, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
+        LinearLayout layout = (LinearLayout) objArr[11];
         this.firstCheckListener = new PrivacyCheckListener(this, 0);
         this.secondCheckListener = new PrivacyFirstToggleListener(this, 0);
         this.thirdCheckListener = new PrivacySecondToggleListener(this, 0);

@@ -13,8 +13,8 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 
 import app.benefits2.LabelStore;
 import app.callbacks.ViewStateListener;
-import app.generated.callback.ClickHandler;
-import app.generated.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.ImageBindings;
 import app.ui2.WidgetBindings;
 

@@ -16,8 +16,8 @@ import app.ui2.ToastUtils;
 import app.ui2.WidgetBindings;
 import app.benefits2.LabelStore;
 import app.ui.lambdas.SwitchingLambda;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.profile.ProfileActivity;

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.EntityAdapter;
-import app.ui.lambdas.ClickHandler;
-import app.ui.lambdas.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.model.schema.post.ReportReason;
 import com.torvevik.internal.ui.post.fragment.ReportBottomSheet;

@@ -11,8 +11,8 @@ import app.ui2.WidgetBindings;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import app.biometric.ThemedBindingFragment;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.callbacks.SearchedUserListener;
 import app.badges.TextBindingAdapter;
 

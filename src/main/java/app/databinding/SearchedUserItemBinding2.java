@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.badges.TextBindingAdapter;
 import app.biometric.BaseBindingFragment;
 import app.callbacks.SearchedUserListener;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.WidgetBindings;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
@@ -25,10 +25,13 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     public final ConstraintLayout rootLayout;
 
     public SearchedUserItemBinding2(View root) {
-        Object[] bindings = m(root, 7, null, idMap);
+        this(root, m(root, 7, null, idMap));
+    }
+
+    private SearchedUserItemBinding2(View root, Object[] bindings) {
+        super(null, root, (View) bindings[6], (WidgetImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         ImageView iconImage = (ImageView) bindings[5];
         LinearLayout infoLayout = (LinearLayout) bindings[4];
-        super(null, root, (View) bindings[6], (WidgetImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.avatarImage.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);

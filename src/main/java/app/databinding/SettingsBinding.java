@@ -30,10 +30,10 @@ import app.coroutines.SettingUpdateHandler;
 import app.dispatch.Dispatcher;
 import app.span.SingleEventLiveData;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import listeners.CheckChangeHandler;
-import listeners.CheckListener;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.CheckChangeHandler;
+import callback.CheckListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import observers.ContentChangeListener;
 import android.content.SharedPreferences.Editor;
 

@@ -23,10 +23,10 @@ import app.benefits2.BenefitRegistry;
 import app.benefits2.LabelStore;
 import app.biometric.BindingFragment;
 import app.enums.SortOrder;
-import app.listeners.CheckedChangeCallback;
-import app.listeners.ClickHandler;
-import app.listeners.ClickListener;
-import app.listeners.OnCheckedChangeListenerImpl;
+import callback.CheckedChangeCallback;
+import callback.ClickHandler;
+import callback.ClickListener;
+import callback.OnCheckedChangeListenerImpl;
 import androidx.lifecycle.ViewModelLazy;
 
 public final class SortingOptionsBinding extends SortingSheetBinding implements CheckedChangeCallback, ClickHandler {

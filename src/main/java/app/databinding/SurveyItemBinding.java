@@ -13,8 +13,8 @@ import app.ui2.ImageBindings;
 import engagements.SurveyViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.benefits2.LabelStore;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import util.TextFormatter;
 
 import com.google.android.material.button.MaterialButton;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.adapters.EntityAdapter;
-import app.ui.callbacks.ClickHandler;
-import app.ui.callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardTimeBottomSheet;

@@ -29,8 +29,8 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import databinding.ViewDataBinding;
 import androidx.appcompat.app.AlertDialog;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding implements ClickHandler {
     public final TextView mboundView9;
@@ -50,7 +50,10 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
     }
 
     public UpdatePasswordBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(view, 16, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(view, 16, null, sViewsWithIds));
+    }
+
+    private UpdatePasswordBinding(View view, Object[] views) {
         super(null, view, (AppCompatButton) views[10], (TextInputEditText) views[8], (TextInputEditText) views[7], (WidgetImageView) views[1], (Group) views[12], (AppCompatTextView) views[3], (AppCompatTextView) views[4], (AppCompatTextView) views[5], (AppCompatTextView) views[2], (AppCompatTextView) views[6]);
         this.mutableDirtyFlags = -1L;
         ((AppCompatButton) views[10]).setTag(null);
