@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import a2.e_2;
 import a2.p_2;
-import events.SplashListener;
+import callbacks.SplashListener;
 
 public abstract class AbstractIconTextBinding extends p_2 {
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callbacks.ClickCallback;
 import callback.ClickListener;
 import androidx.databinding.ViewDataBinding;
-import splash.SplashListener;
+import callbacks.SplashListener;
 
 public final class TopBarBinding extends AbstractIconTextBinding implements ClickCallback {
 

@@ -11,7 +11,7 @@ import app.span.InputValidator;
 
 public final class VideoPlayerBinding extends PlayerBinding {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags;
 
