@@ -1,4 +1,4 @@
-// Stand-in: A.e_2 is an R8 outline class: outlined string building, a matrix step and a task submit, written out as the code they replaced.
+// Stand-in: A.e_2 is an R8 outline class: outlined string building, a matrix step and a task submit, written out as the code they replaced; and firebase-encoders' descriptor building (k/j, c/b, q), handed on to descriptors.FieldDescriptors.
 package A;
 
 import java.util.concurrent.ExecutorService;
@@ -24,5 +24,30 @@ public final class e_2 {
     /** Outlined submit of a Crashlytics task to its background worker. */
     public static Future<?> r(ExecutorService worker, Runnable task) {
         return worker.submit(task);
+    }
+
+    /** Outlined withProperty: fresh properties holding one property. */
+    public static java.util.Map<Class<?>, Object> k(Class<?> annotationType, Object value) {
+        return descriptors.FieldDescriptors.property(annotationType, value);
+    }
+
+    /** The same outline under its second name. */
+    public static java.util.Map<Class<?>, Object> j(Class<?> annotationType, Object value) {
+        return descriptors.FieldDescriptors.property(annotationType, value);
+    }
+
+    /** Outlined build of a nested field's descriptor. */
+    public static encoder.FieldDescriptor c(java.util.Map<Class<?>, Object> properties, int fieldNumber) {
+        return descriptors.FieldDescriptors.nested(properties, fieldNumber);
+    }
+
+    /** The same outline under its second name. */
+    public static encoder.FieldDescriptor b(java.util.Map<Class<?>, Object> properties, int fieldNumber) {
+        return descriptors.FieldDescriptors.nested(properties, fieldNumber);
+    }
+
+    /** Outlined build of the outermost field's descriptor. */
+    public static encoder.FieldDescriptor q(java.util.Map<Class<?>, Object> properties) {
+        return descriptors.FieldDescriptors.build(properties);
     }
 }

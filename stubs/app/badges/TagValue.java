@@ -1,0 +1,38 @@
+// Stand-in: app.badges.TagValue is firebase-encoders-proto's AtProtobuf.ProtobufImpl (the @Protobuf instance its builder makes) for app.badges.Tag; the library is not served.
+package app.badges;
+
+import java.lang.annotation.Annotation;
+
+public final class TagValue implements Tag {
+    private final int tag;
+
+    public TagValue(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return Tag.class;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Tag && ((Tag) other).tag() == tag;
+    }
+
+    @Override
+    public int hashCode() {
+        // as java.lang.annotation.Annotation defines it: 127 * name.hashCode() ^ value.hashCode()
+        return (127 * "tag".hashCode()) ^ tag;
+    }
+
+    @Override
+    public String toString() {
+        return "@app.badges.Tag(tag=" + tag + ")";
+    }
+}

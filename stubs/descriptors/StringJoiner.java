@@ -1,0 +1,22 @@
+// Stand-in: descriptors.StringJoiner is an R8 outline class under an invented name: firebase-encoders' descriptor building; hands on to descriptors.FieldDescriptors.
+package descriptors;
+
+import encoder.FieldDescriptor;
+import java.util.Map;
+
+public final class StringJoiner {
+    private StringJoiner() {
+    }
+
+    public static Map<Class<?>, Object> entry(Class<?> annotationType, Object value) {
+        return FieldDescriptors.property(annotationType, value);
+    }
+
+    public static FieldDescriptor tagged(Map<Class<?>, Object> properties, int fieldNumber) {
+        return FieldDescriptors.nested(properties, fieldNumber);
+    }
+
+    public static FieldDescriptor build(Map<Class<?>, Object> properties) {
+        return FieldDescriptors.build(properties);
+    }
+}

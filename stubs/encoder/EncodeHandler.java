@@ -1,0 +1,7 @@
+// Stand-in: encoder.EncodeHandler is firebase-encoders' ObjectEncoder (encode(value, context)) under an invented name; firebase-encoders is not served, so the interface is written from its implementers (the first commit's encoder package holds the rest of the library).
+package encoder;
+
+public interface EncodeHandler {
+    /** Encodes the value into the encoder context. */
+    void handle(Object value, Object context);
+}
