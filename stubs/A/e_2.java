@@ -27,12 +27,12 @@ public final class e_2 {
     }
 
     /** Outlined withProperty: fresh properties holding one property. */
-    public static java.util.Map<Class<?>, Object> k(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> k(Class<?> annotationType, Object value) {
         return descriptors.FieldDescriptors.property(annotationType, value);
     }
 
     /** The same outline under its second name. */
-    public static java.util.Map<Class<?>, Object> j(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> j(Class<?> annotationType, Object value) {
         return descriptors.FieldDescriptors.property(annotationType, value);
     }
 

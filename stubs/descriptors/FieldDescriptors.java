@@ -11,7 +11,7 @@ public final class FieldDescriptors {
     }
 
     /** withProperty: a descriptor's properties holding one property (an annotation, or a nested field's descriptor) under its annotation type. */
-    public static Map<Class<?>, Object> property(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> property(Class<?> annotationType, Object value) {
         HashMap<Class<?>, Object> properties = new HashMap<>();
         properties.put(annotationType, value);
         return properties;

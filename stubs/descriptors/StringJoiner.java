@@ -8,7 +8,7 @@ public final class StringJoiner {
     private StringJoiner() {
     }
 
-    public static Map<Class<?>, Object> entry(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> entry(Class<?> annotationType, Object value) {
         return FieldDescriptors.property(annotationType, value);
     }
 

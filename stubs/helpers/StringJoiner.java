@@ -9,7 +9,7 @@ public final class StringJoiner {
     }
 
     /** Descriptor building: withProperty into fresh properties. */
-    public static java.util.Map<Class<?>, Object> type(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> type(Class<?> annotationType, Object value) {
         return descriptors.FieldDescriptors.property(annotationType, value);
     }
 

@@ -9,7 +9,7 @@ public final class StringJoiner {
     private StringJoiner() {
     }
 
-    public static Map<Class<?>, Object> bindType(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> bindType(Class<?> annotationType, Object value) {
         return FieldDescriptors.property(annotationType, value);
     }
 

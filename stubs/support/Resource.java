@@ -10,7 +10,9 @@ public final class Resource {
         return Platform.Companion.isAndroid();
     }
 
-    public static List<String> protocolNames(List<? extends Protocol> protocols) {
-        return Platform.Companion.alpnProtocolNames(protocols);
+    /** The callers hand the protocols over as a list of unknown element type (List<*>); they are OkHttp's Protocols. */
+    @SuppressWarnings("unchecked")
+    public static List<String> protocolNames(List<?> protocols) {
+        return Platform.Companion.alpnProtocolNames((List<? extends Protocol>) protocols);
     }
 }

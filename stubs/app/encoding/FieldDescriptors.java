@@ -8,7 +8,7 @@ public final class FieldDescriptors {
     private FieldDescriptors() {
     }
 
-    public static Map<Class<?>, Object> entry(Class<?> annotationType, Object value) {
+    public static java.util.HashMap<Class<?>, Object> entry(Class<?> annotationType, Object value) {
         return descriptors.FieldDescriptors.property(annotationType, value);
     }
 
