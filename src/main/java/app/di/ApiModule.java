@@ -22,7 +22,7 @@ import app.network.calls.UserRepository;
 import app.ui.callbacks.PersistenceManager;
 import network.NetworkChecker;
 
-import http.RestClient;
+import retrofit2.Retrofit;
 
 import injection.core.CachingProvider;
 import javax.inject.Provider;
@@ -46,7 +46,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static AuthRepository createAuthRepository(ApiModule _this) {
         AppComponent component = _this.component;
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
-        AuthApi authApi = (AuthApi) Preconditions.createService((RestClient) component.authRetrofit.get(), "retrofit", AuthApi.class,
+        AuthApi authApi = (AuthApi) Preconditions.createService((Retrofit) component.authRetrofit.get(), "retrofit", AuthApi.class,
                 "retrofit.create(AuthApi::class.java)");
         IAppKeys appKeys = (IAppKeys) component.appKeysRepository.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -57,9 +57,9 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static BenefitRepository createContentRepository(ApiModule _this) {
         NetworkChecker networkUtils = (NetworkChecker) _this.component.networkUtils.get();
         AppComponent component = _this.component;
-        ContentApi contentApi = (ContentApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", ContentApi.class,
+        ContentApi contentApi = (ContentApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", ContentApi.class,
                 "retrofit.create(ContentApi::class.java)");
-        ContentApiWithoutLogs contentApiWithoutLogs = (ContentApiWithoutLogs) Preconditions.createService((RestClient) component.retrofitWithoutLogs.get(), "retrofit", ContentApiWithoutLogs.class,
+        ContentApiWithoutLogs contentApiWithoutLogs = (ContentApiWithoutLogs) Preconditions.createService((Retrofit) component.retrofitWithoutLogs.get(), "retrofit", ContentApiWithoutLogs.class,
                 "retrofit.create(ContentApiWithoutLogs::class.java)");
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(contentApi, networkUtils);
@@ -67,7 +67,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createContentWithoutLogsRepository(ApiModule _this) {
         NetworkChecker networkUtils = (NetworkChecker) _this.component.networkUtils.get();
-        ContentApiWithoutLogs contentApiWithoutLogs = (ContentApiWithoutLogs) Preconditions.createService((RestClient) _this.component.retrofitWithoutLogs.get(), "retrofit", ContentApiWithoutLogs.class,
+        ContentApiWithoutLogs contentApiWithoutLogs = (ContentApiWithoutLogs) Preconditions.createService((Retrofit) _this.component.retrofitWithoutLogs.get(), "retrofit", ContentApiWithoutLogs.class,
                 "retrofit.create(ContentApiWithoutLogs::class.java)");
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(networkUtils, contentApiWithoutLogs);
@@ -76,7 +76,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static BenefitRepository createEngagementsRepository(ApiModule _this) {
         AppComponent component = _this.component;
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
-        EngagementsApi engagementsApi = (EngagementsApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", EngagementsApi.class,
+        EngagementsApi engagementsApi = (EngagementsApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", EngagementsApi.class,
                 "retrofit.create(EngagementsApi::class.java)");
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(engagementsApi, networkUtils);
@@ -85,14 +85,14 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static BenefitRepository createGroupRepository(ApiModule _this) {
         AppComponent component = _this.component;
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
-        GroupApi groupApi = (GroupApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", GroupApi.class,
+        GroupApi groupApi = (GroupApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", GroupApi.class,
                 "retrofit.create(GroupApi::class.java)");
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(groupApi, networkUtils);
     }
 
     public static BenefitRepository createActivityTrackerRepository(ApiModule _this) {
-        ActivityTrackerApi activityTrackerApi = (ActivityTrackerApi) Preconditions.createService((RestClient) _this.component.retrofit.get(), "retrofit", ActivityTrackerApi.class,
+        ActivityTrackerApi activityTrackerApi = (ActivityTrackerApi) Preconditions.createService((Retrofit) _this.component.retrofit.get(), "retrofit", ActivityTrackerApi.class,
                 "retrofit.create(ActivityTrackerApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) _this.component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -101,7 +101,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createBadgesRepository(ApiModule _this) {
         AppComponent component = _this.component;
-        BadgesApi badgesApi = (BadgesApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", BadgesApi.class,
+        BadgesApi badgesApi = (BadgesApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", BadgesApi.class,
                 "retrofit.create(BadgesApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -110,7 +110,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createDashboardRepository(ApiModule _this) {
         AppComponent component = _this.component;
-        DashboardApi dashboardApi = (DashboardApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", DashboardApi.class,
+        DashboardApi dashboardApi = (DashboardApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", DashboardApi.class,
                 "retrofit.create(DashboardApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -119,7 +119,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createVeltaNorRepository(ApiModule _this) {
         AppComponent component = _this.component;
-        VeltaNorApi veltaNorApi = (VeltaNorApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", VeltaNorApi.class,
+        VeltaNorApi veltaNorApi = (VeltaNorApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", VeltaNorApi.class,
                 "retrofit.create(VeltaNorApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -128,7 +128,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createPuraRepository(ApiModule _this) {
         AppComponent component = _this.component;
-        PuraApi puraApi = (PuraApi) Preconditions.createService((RestClient) component.retrofit.get(), "retrofit", PuraApi.class, "retrofit.create(PuraApi::class.java)");
+        PuraApi puraApi = (PuraApi) Preconditions.createService((Retrofit) component.retrofit.get(), "retrofit", PuraApi.class, "retrofit.create(PuraApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(puraApi, networkUtils);
@@ -136,7 +136,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
 
     public static BenefitRepository createMyBenefitsRepository(ApiModule _this) {
         AppComponent component = _this.component;
-        MyBenefitsApi myBenefitsApi = (MyBenefitsApi) Preconditions.createService((RestClient) component.benefitsRetrofit.get(), "retrofit", MyBenefitsApi.class,
+        MyBenefitsApi myBenefitsApi = (MyBenefitsApi) Preconditions.createService((Retrofit) component.benefitsRetrofit.get(), "retrofit", MyBenefitsApi.class,
                 "retrofit.create(MyBenefitsApi::class.java)");
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");
@@ -146,7 +146,7 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static BenefitRepository createLocationSpecialityRepository(ApiModule _this) {
         AppComponent component = _this.component;
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
-        LocationSpecialityApi locationSpecialityApi = (LocationSpecialityApi) Preconditions.createService((RestClient) component.locationRetrofit.get(), "retrofit", LocationSpecialityApi.class,
+        LocationSpecialityApi locationSpecialityApi = (LocationSpecialityApi) Preconditions.createService((Retrofit) component.locationRetrofit.get(), "retrofit", LocationSpecialityApi.class,
                 "retrofit.create(LocationSpecialityApi::class.java)");
         NullChecks.checkNotNull(networkUtils, "networkUtils");
         return new BenefitRepository(locationSpecialityApi, networkUtils);
@@ -155,8 +155,8 @@ public final class ApiModule implements injection.managers.ActivityBuilderEntry,
     public static UserRepository createUserRepository(ApiModule _this) {
         AppComponent component = _this.component;
         NetworkChecker networkUtils = (NetworkChecker) component.networkUtils.get();
-        UserApi userApi = (UserApi) Preconditions.createService((RestClient) component.userRetrofit.get(), "retrofit", UserApi.class, "retrofit.create(UserApi::class.java)");
-        ActivityTrackerApi activityTrackerApi = (ActivityTrackerApi) Preconditions.createService((RestClient) _this.component.retrofit.get(), "retrofit", ActivityTrackerApi.class,
+        UserApi userApi = (UserApi) Preconditions.createService((Retrofit) component.userRetrofit.get(), "retrofit", UserApi.class, "retrofit.create(UserApi::class.java)");
+        ActivityTrackerApi activityTrackerApi = (ActivityTrackerApi) Preconditions.createService((Retrofit) _this.component.retrofit.get(), "retrofit", ActivityTrackerApi.class,
                 "retrofit.create(ActivityTrackerApi::class.java)");
         PersistenceManager persistenceManager = (PersistenceManager) component.persistenceManager.get();
         NullChecks.checkNotNull(networkUtils, "networkUtils");

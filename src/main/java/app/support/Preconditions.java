@@ -1,0 +1,18 @@
+// app.support.Preconditions is an R8 outline class of the app's DI code. createService is the Retrofit service provider (the Kotlin null check of the Retrofit, retrofit.create(service), the null check of the result), handed on to retrofit2.Retrofit.create.
+// Its other outline, provider(component, id) (DoubleCheck.provider of the component's SwitchingProvider, app.di.DependencyProvider), joins this class with app.di, which does not compile yet.
+package app.support;
+
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object createService(Retrofit retrofit, String retrofitName, Class<?> service, String expression) {
+        Intrinsics.checkNotNullParameter(retrofit, retrofitName);
+        Object api = retrofit.create(service);
+        Intrinsics.checkNotNullExpressionValue(api, expression);
+        return api;
+    }
+}
