@@ -1,0 +1,20 @@
+// Stand-in: components.ContentUtilsIcon (R8 bucket components) is Compose foundation's Image(painter, ...) under an invented name; hands on to androidx.compose.foundation.ImageKt.Image (the $default form: the mask picks the defaults).
+package components;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentUtilsIcon {
+    private ContentUtilsIcon() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
