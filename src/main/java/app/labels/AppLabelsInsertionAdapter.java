@@ -20,8 +20,8 @@ public final class AppLabelsInsertionAdapter extends EntityInsertionAdapter {
     public final AppLabelsDaoHolder owner;
 
     public AppLabelsInsertionAdapter(AppLabelsDaoHolder owner, AppDatabase_Impl database) {
-        this.owner = owner;
         super(database);
+        this.owner = owner;
     }
 
     @Override
