@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import saving.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class HsvColorListSaver extends Lambda implements Function2 {
     public static final HsvColorListSaver INSTANCE = new HsvColorListSaver(2);

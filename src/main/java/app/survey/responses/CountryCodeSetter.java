@@ -35,7 +35,7 @@ public final class CountryCodeSetter extends Lambda implements Function0 {
                     String str = this.$value$delegate;
                     String code = str == null || Fd.t_2.j(str) ? "+971" : str;
                     MutableState state = this.$state$delegate;
-                    state.setValue(k1.t_2.b((k1.t_2) state.getValue(), code));
+                    state.setValue(k1.t_2.b((androidx.compose.ui.text.input.TextFieldValue) state.getValue(), code));
                     return Unit.INSTANCE;
                 }
             case 2:

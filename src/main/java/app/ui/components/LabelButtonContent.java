@@ -59,12 +59,12 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                X.t_2 modalBottomSheet = (X.t_2) scope;
+                androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ((ComposableLambda) this.content).k(composer4, Integer.valueOf((this.changed >> 9) & 14));
+                    ((ComposableLambda) this.content).invoke(composer4, Integer.valueOf((this.changed >> 9) & 14));
                 } else {
                     composer4.skipToGroupEnd();
                 }
