@@ -15,6 +15,23 @@ public final class t_2 {
     private static final MethodHandle COPY = Mangled.find(TextFieldValue.class, "copy-3r_uNRQ$default", TextFieldValue.class,
             TextFieldValue.class, String.class, long.class, TextRange.class, int.class, Object.class);
 
+    private static final MethodHandle CONSTRUCTOR = constructor();
+
+    private static MethodHandle constructor() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findConstructor(TextFieldValue.class, java.lang.invoke.MethodType.methodType(
+                    void.class, String.class, long.class, TextRange.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("TextFieldValue(...)", e);
+        }
+    }
+
+    /** The constructor as R8 shortened it: TextFieldValue(text, selection), mask bits 0 text, 1 selection, 2 composition (a set bit
+     *  keeps the default) */
+    public static TextFieldValue of(int mask, long selection, String text) {
+        return (TextFieldValue) Mangled.call(CONSTRUCTOR, text, selection, null, mask, null);
+    }
+
     /** value.copy(text = text): the selection and composition kept */
     public static TextFieldValue b(TextFieldValue value, String text) {
         return (TextFieldValue) Mangled.call(COPY, value, text, 0L, null, 6, null);

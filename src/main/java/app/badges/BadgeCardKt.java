@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -109,10 +110,10 @@ public abstract class BadgeCardKt {
         String title = badgeTitle == null ? "" : badgeTitle;
         long titleColor = H0.E_2.d(4278206079L);
         FontFamily fontFamily = TypographyDefaults.items;
-        j1.z_2 fontWeight = j1.z_2.U;
+        FontWeight fontWeight = j1.z_2.U;
         long badgeTextSize = C6.b5_2.g(18);
         i0.y0_2.b(title, topValue, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(0L, badgeTextSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
+                e1.A_2.of(0L, badgeTextSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
 
         Z3.s_2.p(2131165367, composer, modifier, composer);
         Modifier descInfo = androidx.compose.foundation.layout.b_2.h(topValue, DimensionResources.get(2131165383, composer), 0.0F, 2);
@@ -126,10 +127,10 @@ public abstract class BadgeCardKt {
 
         String description = badgeDescription == null ? "" : badgeDescription;
         long descriptionColor = H0.E_2.d(4278190080L);
-        j1.z_2 fontWeightMedium = j1.z_2.T;
+        FontWeight fontWeightMedium = j1.z_2.T;
         long fontSizeLarge = C6.b5_2.g(14);
         i0.y0_2.b(description, descInfo, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(0L, fontSizeLarge, fontWeightMedium, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 384, 0, 65528);
+                e1.A_2.of(0L, fontSizeLarge, fontWeightMedium, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 384, 0, 65528);
 
         Z3.s_2.p(2131165367, composer, modifier, composer);
         LabelStore labelStore = LabelStore.INSTANCE;
@@ -166,10 +167,10 @@ public abstract class BadgeCardKt {
         String earnedText = A.e_2.h(earnedLabel, " - ", formattedDate);
         long earnDateColor = H0.E_2.d(4278190080L);
         FontFamily earnDateFontFamily = TypographyDefaults.items;
-        j1.z_2 fontWeightDefinition2 = j1.z_2.T;
+        FontWeight fontWeightDefinition2 = j1.z_2.T;
         long earnDateTextSize = C6.b5_2.g(14);
         i0.y0_2.b(earnedText, topValue, earnDateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(0L, earnDateTextSize, fontWeightDefinition2, null, earnDateFontFamily, 0L, null, 3, 0, 0L, 16744409),
+                e1.A_2.of(0L, earnDateTextSize, fontWeightDefinition2, null, earnDateFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 composer, 432, 0, 65528);
         P5.c_2.t(composer, false, true, false, false);
         composer.endReplaceableGroup();

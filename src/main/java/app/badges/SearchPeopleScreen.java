@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -238,10 +239,10 @@ public abstract class SearchPeopleScreen {
                 composer.endReplaceableGroup();
                 long hintColor = H0.E_2.d(4278206340L);
                 FontFamily fontFamily = w9.f_2.a;
-                j1.z_2 fontWeight = j1.z_2.T;
+                FontWeight fontWeight = j1.z_2.T;
                 long fontSize = C6.b5_2.g(14);
                 i0.y0_2.b(hint, fillWidth, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
+                        e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
                 P5.c_2.t(composer, false, true, false, false);
                 composer.endReplaceableGroup();
                 resolvedState = searchState;

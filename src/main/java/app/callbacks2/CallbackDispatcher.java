@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import C6.G0_2;
 import C6.I5_2;
 import C6.x6_2;
@@ -387,7 +388,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 15: {
                 K_2 request = (K_2) obj;
-                j1.z_2 fontWeight = request.b;
+                FontWeight fontWeight = request.b;
                 int synthesis = request.d;
                 Object cacheKey = request.e;
                 int style = request.c;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Modifier;
@@ -95,9 +97,9 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         long color = H0.E_2.d(4289506476L);
                         FontFamily fontFamily = AppFonts.primary;
-                        j1.z_2 fontWeight = j1.z_2.U;
+                        FontWeight fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
-                        e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                        TextStyle style = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                         int flags = changedFlags >> 12 & 0xe | 0x1b0;
                         i0.y0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags, 0,
                                 65528);
@@ -113,9 +115,9 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
                         FontFamily fontFamily = AppFonts.primary;
-                        j1.z_2 fontWeight = j1.z_2.U;
+                        FontWeight fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
-                        e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                        TextStyle style = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                         int flags = changedFlags >> 15 & 0xe | 0x1b0;
                         i0.y0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags,
                                 0, 65528);

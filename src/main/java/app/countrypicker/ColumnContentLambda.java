@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ColumnContentLambda extends Lambda implements Function2 {
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
     public final Function0 $content;
     public final long $contentColor;
     public final float $elevation;
@@ -36,7 +37,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
     public final Function1 $onTextChange;
     public final MutableState $query$delegate;
 
-    public ColumnContentLambda(e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j, float f3, Function1 function1) {
+    public ColumnContentLambda(TextStyle colors, Function0 content, MutableState queryState, State itemsState, long j, float f3, Function1 function1) {
         super(2);
         this.$colors = colors;
         this.$content = content;
@@ -73,7 +74,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                 P5.c_2.n(hash, composer, hash, hashSetter);
             }
             P5.c_2.o(0, materializer, new t0_2(composer), composer, 2058660585);
-            e1.A_2 colors = this.$colors;
+            TextStyle colors = this.$colors;
             DialogComponents.TitleBar(colors, this.$content, composer, 0);
             MutableState queryState = this.$query$delegate;
             String query = (String) queryState.getValue();

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
                 ((Number)value2).intValue();
                 final int changed2 = o0.p_2.Q(this.changedBits | 0x1);
                 final Country selectedCountry = (Country)this.country;
-                final e1.A_2 textStyle = (e1.A_2)this.state;
+                final TextStyle textStyle = (TextStyle)this.state;
                 CountryPickerComposables.SelectedCountryField(this.enabled, this.showDivider, selectedCountry, textStyle, (Modifier)this.callback, composer2, changed2);
                 break;
             }

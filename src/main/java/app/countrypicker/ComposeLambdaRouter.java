@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,7 +45,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(String first, boolean flag, e1.A_2 textStyle, i0.t_2 style, int changedBits) {
+    public ComposeLambdaRouter(String first, boolean flag, TextStyle textStyle, i0.t_2 style, int changedBits) {
         super(2);
         kind = 5;
         this.first = first;
@@ -76,7 +77,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                b6_2.a((String)this.first, this.flag, (e1.A_2)this.third, (i0.t_2)this.second, composer, changed);
+                b6_2.a((String)this.first, this.flag, (TextStyle)this.third, (i0.t_2)this.second, composer, changed);
                 break;
             }
             case 4: {

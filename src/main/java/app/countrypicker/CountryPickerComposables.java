@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,7 @@ public abstract class CountryPickerComposables
 {
     public static final float TextPadding = 10.0F;
     
-    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final e1.A_2 textStyle, final Modifier clickableModifier, final Composer composer, final int changed) {
+    public static final void SelectedCountryField(final boolean showName, final boolean showFlag, final Country country, final TextStyle textStyle, final Modifier clickableModifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-584225978);
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
@@ -95,8 +96,8 @@ public abstract class CountryPickerComposables
                 text += country.name;
             }
             composer.endReplaceableGroup();
-            y0_2.b(text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, CountryPickerComposables.TextPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.a(textStyle, H0.r_2.b(1.0f, textStyle.b()), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
-            i0.A_2.b(o0_2.a(), null, null, textStyle.b(), composer, 48, 4);
+            y0_2.b(text, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, CountryPickerComposables.TextPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.a(textStyle, H0.r_2.b(1.0f, e1.A_2.b(textStyle)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
+            i0.A_2.b(o0_2.a(), null, null, e1.A_2.b(textStyle), composer, 48, 4);
             P5.c_2.t(composer, false, true, false, false);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -105,7 +106,7 @@ public abstract class CountryPickerComposables
         }
     }
     
-    public static final void CountryPickerField(final Country country, final CountrySelectionListener onSelect, final boolean showName, final boolean showFlag, final e1.A_2 textStyle, final long color, final Composer composer, final int changed) {
+    public static final void CountryPickerField(final Country country, final CountrySelectionListener onSelect, final boolean showName, final boolean showFlag, final TextStyle textStyle, final long color, final Composer composer, final int changed) {
         xd.l_2.f(country, "selectedCountry");
         xd.l_2.f(textStyle, "textStyle");
         composer.startRestartGroup(1713867943);
@@ -280,9 +281,9 @@ public abstract class CountryPickerComposables
                     }
                 }
                 composer.startReplaceableGroup(73972714);
-                e1.A_2 dialogTextStyle = textStyle;
+                TextStyle dialogTextStyle = textStyle;
                 // A style without its own colour takes the theme's colour
-                if (H0.r_2.c(textStyle.b(), H0.r_2.j)) {
+                if (H0.r_2.c(e1.A_2.b(textStyle), H0.r_2.j)) {
                     dialogTextStyle = e1.A_2.a(textStyle, ((i0.h_2)composer.consume(i0.j.a)).b(), 0L, null, null, 0L, 0L, null, null, 16777214);
                 }
                 composer.endReplaceableGroup();

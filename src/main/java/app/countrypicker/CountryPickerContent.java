@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import app.country.Country;
@@ -10,11 +11,11 @@ public final class CountryPickerContent extends kotlin.jvm.internal.Lambda imple
     public final CountrySelectionListener onSelect;
     public final boolean enabled;
     public final boolean showFlag;
-    public final e1.A_2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final int changedBits;
 
-    public CountryPickerContent(Country country, CountrySelectionListener onSelect, boolean enabled, boolean showFlag, e1.A_2 textStyle, long color, int changedBits) {
+    public CountryPickerContent(Country country, CountrySelectionListener onSelect, boolean enabled, boolean showFlag, TextStyle textStyle, long color, int changedBits) {
         super(2);
         this.country = country;
         this.onSelect = onSelect;

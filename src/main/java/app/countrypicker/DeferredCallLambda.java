@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    e1.A_2 textStyle = (e1.A_2) secondArg;
+                    TextStyle textStyle = (TextStyle) secondArg;
                     DialogComponents.SearchField((String) thirdArg, (kotlin.jvm.functions.Function1) firstArg, textStyle, (kotlin.jvm.functions.Function2) fifthArg, (String) fourthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -95,7 +96,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, e1.A_2 textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, int changedFlags) {
+    public DeferredCallLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, TextStyle textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, int changedFlags) {
         super(2);
         this.kind = 0;
         this.thirdArg = query;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -48,7 +49,7 @@ public abstract class DialogComponents {
     public static final float SITE_SPACING_SMALL = 10;
     public static final float FIELD_HEIGHT = 48;
 
-    public static final void LabeledItem(float padding, kotlin.jvm.functions.Function0 onClick, Ec.a_2 item, e1.A_2 textStyle, Composer composer, int changed) {
+    public static final void LabeledItem(float padding, kotlin.jvm.functions.Function0 onClick, Ec.a_2 item, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1442921910);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -115,7 +116,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, e1.A_2 textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, Composer composer, int changed) {
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, TextStyle textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(1971569529);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -183,7 +184,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SelectionDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, e1.A_2 textStyle, Modifier modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
+    public static final void SelectionDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, TextStyle textStyle, Modifier modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
             Composer composer, int changed) {
         xd.l_2.f(onDismissRequest, "onDismissRequest");
         xd.l_2.f(onSelect, "onSelect");
@@ -247,7 +248,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void TitleBar(e1.A_2 textStyle, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+    public static final void TitleBar(TextStyle textStyle, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(542404694);
         int dirty;
         if ((changed & 0xe) == 0) {

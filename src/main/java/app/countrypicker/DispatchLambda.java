@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    DialogComponents.TitleBar((e1.A_2) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
+                    DialogComponents.TitleBar((TextStyle) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import app.lambda.ViewActionLambda;
@@ -20,9 +21,9 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final long $color;
     public final float $spacing;
     public final Function1 $onItemClick;
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
 
-    public LazyItemContentLambda(List list, long j, float f3, Function1 function1, e1.A_2 colors) {
+    public LazyItemContentLambda(List list, long j, float f3, Function1 function1, TextStyle colors) {
         super(4);
         this.$items = list;
         this.$color = j;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         this.$strokeWidth = f3;
     }
 
-    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
+    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, TextStyle colors) {
         super(1);
         this.kind = 0;
         this.$state = itemsState;
@@ -59,7 +60,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 int size = list.size();
                 ListItemAccessLambda keys = new ListItemAccessLambda(0, list);
                 ListItemAccessLambda contentTypes = new ListItemAccessLambda(1, list);
-                e1.A_2 colors = (e1.A_2) obj2;
+                TextStyle colors = (TextStyle) obj2;
                 long color = this.$color;
                 float strokeWidth = this.$strokeWidth;
                 Function1 onItemClick = (Function1) obj3;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import app.picker.PickerItem;
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class SectionContentLambda extends Lambda implements Function2 {
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
     public final Function0 $content;
     public final float $elevation;
     public final int $flags;
     public final PickerItem $item;
 
-    public SectionContentLambda(float f3, Function0 content, PickerItem item, e1.A_2 colors, int i) {
+    public SectionContentLambda(float f3, Function0 content, PickerItem item, TextStyle colors, int i) {
         super(2);
         this.$elevation = f3;
         this.$content = content;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import C6.b5_2;
 
 import android.content.res.Configuration;
@@ -103,7 +104,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue(new H0.r_2(colorValue));
                 return unit;
             default:
-                k1.t_2 textValue = (k1.t_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "text");
                 Intrinsics.checkNotNullParameter("onValueChange = { text: " + textValue, "message");
                 state.setValue(textValue);

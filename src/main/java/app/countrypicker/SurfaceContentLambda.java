@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ import kotlin.Unit;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final long $containerColor;
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
     public final Function0 $content;
     public final long $contentColor;
     public final float $elevation;
@@ -28,7 +29,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Function1 $onTextChange;
     public final State $selectedIds$delegate;
 
-    public SurfaceContentLambda(Modifier modifier, long j, e1.A_2 colors, Function0 content, MutableState queryState, State itemsState, long j4, float f3, Function1 function1) {
+    public SurfaceContentLambda(Modifier modifier, long j, TextStyle colors, Function0 content, MutableState queryState, State itemsState, long j4, float f3, Function1 function1) {
         super(2);
         this.$modifier = modifier;
         this.$containerColor = j;
@@ -45,7 +46,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            e1.A_2 colors = this.$colors;
+            TextStyle colors = this.$colors;
             MutableState queryState = this.$query$delegate;
             float elevation = this.$elevation;
             Function1 onTextChange = this.$onTextChange;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 
 public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final long $backgroundColor;
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
     public final Function0 $content;
     public final int $flags;
     public final Modifier $modifier;
@@ -23,7 +24,7 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final Hd.b_2 $shape;
     public final long $textColor;
 
-    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, Modifier modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
+    public TextFieldHostLambda(Function0 content, Function1 function1, TextStyle colors, Modifier modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
         super(2);
         this.$content = content;
         this.$onValueChange = function1;

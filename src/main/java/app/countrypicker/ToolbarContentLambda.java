@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final e1.A_2 $colors;
+    public final TextStyle $colors;
 
-    public ToolbarContentLambda(e1.A_2 colors, int i) {
+    public ToolbarContentLambda(TextStyle colors, int i) {
         super(2);
         this.kind = i;
         this.$colors = colors;

@@ -1,5 +1,7 @@
 package app.invitation;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -95,9 +97,9 @@ public abstract class InvitationCardKt {
             D6.l_2.b(y3_2.a(2131231098, composer), "Info Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Z3.s_2.p(2131165367, composer, companion, composer);
             FontFamily defaultFont = TypographyDefaults.FONT_FAMILY;
-            z_2 boldWeight = z_2.T;
+            FontWeight boldWeight = z_2.T;
             long componentHeight = b5_2.g(18);
-            A_2 textStyle = new A_2(0L, componentHeight, boldWeight, null, defaultFont, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle = A_2.of(0L, componentHeight, boldWeight, null, defaultFont, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(message, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 384, 0, 65530);
             P5.c_2.t(composer, false, true, false, false);
         } else {
@@ -343,10 +345,10 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
             Modifier n_218 = P_2.b(companion, 1.0F);
             FontFamily defaultFontFamily2 = TypographyDefaults.getFontFamily();
-            z_2 normalWeight = z_2.T;
-            z_2 boldWeight2 = a0_2.b();
+            FontWeight normalWeight = z_2.T;
+            FontWeight boldWeight2 = a0_2.b();
             long p2 = b5_2.g(13);
-            A_2 textStyle2 = new A_2(0L, p2, boldWeight2, null, defaultFontFamily2, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle2 = A_2.of(0L, p2, boldWeight2, null, defaultFontFamily2, 0L, null, 0, 0, 0L, 16777177);
             Text2:
             y0_2.b(str2, n_218, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65528);
 
@@ -356,9 +358,9 @@ public abstract class InvitationCardKt {
             String str3 = employeeName == null ? "" : employeeName;
 
             FontFamily defaultFontFamily3 = TypographyDefaults.getFontFamily();
-            z_2 mediumWeight = a0_2.c();
+            FontWeight mediumWeight = a0_2.c();
             long p3 = b5_2.g(13);
-            A_2 textStyle3 = new A_2(0L, p3, mediumWeight, null, defaultFontFamily3, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle3 = A_2.of(0L, p3, mediumWeight, null, defaultFontFamily3, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str3, n_219, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65528);
 
             composer.endReplaceableGroup();
@@ -399,9 +401,9 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
             Modifier n_225 = P_2.b(companion, 1.0F);
             FontFamily defaultFontFamily4 = TypographyDefaults.getFontFamily();
-            z_2 boldWeight3 = a0_2.b();
+            FontWeight boldWeight3 = a0_2.b();
             long p4 = b5_2.g(13);
-            A_2 textStyle4 = new A_2(0L, p4, boldWeight3, null, defaultFontFamily4, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle4 = A_2.of(0L, p4, boldWeight3, null, defaultFontFamily4, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str4, n_225, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 384, 0, 65528);
 
             Modifier n_226 = P_2.b(companion, 1.0F);
@@ -410,9 +412,9 @@ public abstract class InvitationCardKt {
             String str5 = designation == null ? "" : designation;
 
             FontFamily defaultFontFamily5 = TypographyDefaults.getFontFamily();
-            z_2 mediumWeight2 = a0_2.c();
+            FontWeight mediumWeight2 = a0_2.c();
             long p5 = b5_2.g(13);
-            A_2 textStyle5 = new A_2(0L, p5, mediumWeight2, null, defaultFontFamily5, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle5 = A_2.of(0L, p5, mediumWeight2, null, defaultFontFamily5, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str5, n_226, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 384, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -452,9 +454,9 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
             Modifier n_231 = P_2.b(companion, 1.0F);
             FontFamily defaultFontFamily6 = TypographyDefaults.getFontFamily();
-            z_2 mediumWeightFont = a0_2.b();
+            FontWeight mediumWeightFont = a0_2.b();
             long p6 = b5_2.g(13);
-            A_2 textStyle6 = new A_2(0L, p6, mediumWeightFont, null, defaultFontFamily6, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle6 = A_2.of(0L, p6, mediumWeightFont, null, defaultFontFamily6, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str6, n_231, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 384, 0, 65528);
 
             Modifier n_232 = P_2.b(companion, 1.0F);
@@ -462,9 +464,9 @@ public abstract class InvitationCardKt {
             String entityName = invitationCardData.getEntityName();
             String str7 = entityName != null ? entityName : emptyText;
             FontFamily defaultFontFamily7 = TypographyDefaults.getFontFamily();
-            z_2 mediumWeight3 = a0_2.c();
+            FontWeight mediumWeight3 = a0_2.c();
             long p7 = b5_2.g(13);
-            A_2 eventTextStyle = new A_2(0L, p7, mediumWeight3, null, defaultFontFamily7, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle eventTextStyle = A_2.of(0L, p7, mediumWeight3, null, defaultFontFamily7, 0L, null, 0, 0, 0L, 16777177);
             y0_2.b(str7, n_232, E_2.d(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle, composer, 384, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -513,9 +515,9 @@ public abstract class InvitationCardKt {
 
                 G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165367, composer)), composer);
                 FontFamily defaultFontFamily8 = TypographyDefaults.getFontFamily();
-                z_2 boldWeight4 = a0_2.b();
+                FontWeight boldWeight4 = a0_2.b();
                 long p8 = b5_2.g(18);
-                A_2 eventTextStyle2 = new A_2(0L, p8, boldWeight4, null, defaultFontFamily8, 0L, null, 0, 0, 0L, 16777177);
+                TextStyle eventTextStyle2 = A_2.of(0L, p8, boldWeight4, null, defaultFontFamily8, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(currentSubtitle, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle2, composer, (dirty >> 3 & 14) | 384, 0, 65530);
 
                 Z3.s_2.p(2131165350, composer, companion, composer);
@@ -524,9 +526,9 @@ public abstract class InvitationCardKt {
                 String str9 = confirmLabel == null ? A3_2.a(2131951965, composer) : confirmLabel;
                 composer.endReplaceableGroup();
                 FontFamily defaultFontFamily9 = TypographyDefaults.getFontFamily();
-                z_2 boldWeight5 = a0_2.b();
+                FontWeight boldWeight5 = a0_2.b();
                 long componentSize = b5_2.g(15);
-                A_2 eventTextStyle3 = new A_2(0L, componentSize, boldWeight5, null, defaultFontFamily9, 0L, null, 0, 0, 0L, 16777177);
+                TextStyle eventTextStyle3 = A_2.of(0L, componentSize, boldWeight5, null, defaultFontFamily9, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(str9, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle3, composer, 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
 
@@ -643,9 +645,9 @@ public abstract class InvitationCardKt {
                 D6.l_2.b(y3_2.a(iconRes, composer), contentDescription, errorIconModifier, null, null, 0.0F, null, composer, 440, 120);
                 G2_2.a(androidx.compose.foundation.layout.c_2.e(companion, z3.a(2131165367, composer)), composer);
                 FontFamily defaultFontFamily14 = TypographyDefaults.getFontFamily();
-                z_2 boldWeight8 = a0_2.b();
+                FontWeight boldWeight8 = a0_2.b();
                 long p11 = b5_2.g(18);
-                A_2 eventTextStyle6 = new A_2(0L, p11, boldWeight8, null, defaultFontFamily14, 0L, null, 0, 0, 0L, 16777177);
+                TextStyle eventTextStyle6 = A_2.of(0L, p11, boldWeight8, null, defaultFontFamily14, 0L, null, 0, 0, 0L, 16777177);
                 y0_2.b(currentSubtitle, null, E_2.d(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTextStyle6, composer, (dirty >> 3 & 14) | 384, 0, 65530);
                 G2_2.a(t_2.a(companion, 1.0F), composer);
                 Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);

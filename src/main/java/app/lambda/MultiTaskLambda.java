@@ -1,5 +1,6 @@
 package app.lambda;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.coroutines.LoadNextPage;
 
 import app.countries.Country;
@@ -168,7 +169,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 MutableState selectedCode = (MutableState) this.captureB;
                 MutableState phoneNumberText = (MutableState) this.captureC;
                 PhoneNumberValidator phoneNumberValidator = (PhoneNumberValidator) this.captureA;
-                String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((k1.t_2) phoneNumberText.getValue()).a.S;
+                String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((TextFieldValue) phoneNumberText.getValue()).a.S;
                 return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import A.i0_2;
@@ -462,8 +463,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             default: {
-                k1.t_2 next = (k1.t_2) input;
-                if (!xd.l_2.a((k1.t_2) firstCaptured, next)) {
+                TextFieldValue next = (TextFieldValue) input;
+                if (!xd.l_2.a((TextFieldValue) firstCaptured, next)) {
                     ((Function1) secondCaptured).invoke(next);
                 }
                 return Unit.INSTANCE;

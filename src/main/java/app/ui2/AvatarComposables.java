@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -117,10 +119,10 @@ public abstract class AvatarComposables {
 
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
             FontFamily fontFamily1 = TypographyDefaults.a;
-            j1.z_2 fontWeight = j1.z_2.T;
+            FontWeight fontWeight = j1.z_2.T;
 
             long sp = b5_2.g(14);
-            e1.A_2 compatTextStyle = new e1.A_2(0L, sp, fontWeight, null, fontFamily1, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 0, 0, 0L, 16777177);
 
             i0.y0_2.b(name, null, H0.E_2.d(4283124042L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0, null, compatTextStyle, composer, (i >> 6 & 14) | 384, 0, 65018);
             SnackbarUtils.t(composer, false, true, false, false);
@@ -248,10 +250,10 @@ public abstract class AvatarComposables {
             i0.t_2 colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
 
             FontFamily fontFamily1 = TypographyDefaults.a;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
 
             long sp = b5_2.g(13);
-            e1.A_2 compatTextStyle = new e1.A_2(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
+            TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
 
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             RoundedCornerShape rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -282,9 +285,9 @@ public abstract class SurveyComposables  {
                 displayText = placeholder;
             }
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 384, 0, 65016);
             $composer.startReplaceableGroup(-44817774);
@@ -490,9 +493,9 @@ public abstract class SurveyComposables  {
         String current = (String) titleValue.getValue();
         String displayText = current == null ? selectOptionLabel : current;
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.U;
+        FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(13);
-        e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+        TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
         i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
                 null, textStyle, $composer, 432, 0, 65016);
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
@@ -541,7 +544,7 @@ public abstract class SurveyComposables  {
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             long otherFontSize = b5_2.g(13);
-            e1.A_2 otherStyle = new e1.A_2(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            TextStyle otherStyle = e1.A_2.of(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             SurveyTextField.render(fieldText, new MultiActionLambda(onValueChange, options, selectedIndexState, 25),
                     fieldModifier, false, readOnly, otherStyle, null,
@@ -741,9 +744,9 @@ public abstract class SurveyComposables  {
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 2, false, 3, 0,
                     null, textStyle, $composer, 384, 3120, 54776);
             Modifier buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
@@ -772,7 +775,7 @@ public abstract class SurveyComposables  {
             D6.l_2.b(D6.y3_2.a(2131231102, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165432, $composer)), $composer);
             long buttonFontSize = b5_2.g(13);
-            e1.A_2 buttonStyle = new e1.A_2(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle buttonStyle = e1.A_2.of(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0,
                     0, null, buttonStyle, $composer, 384, 0, 65018);
             P5.c_2.t($composer, false, true, false, false);
@@ -819,11 +822,11 @@ public abstract class SurveyComposables  {
             translatedTitle = "";
         }
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.W;
+        FontWeight fontWeight = j1.z_2.W;
         long fontSize = b5_2.g(16);
         long titleColor = H0.E_2.d(4278206340L);
         i0.y0_2.b(translatedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+                e1.A_2.of(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
         Z3.s_2.p(2131165439, $composer, modifier, $composer);
         I6.d_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(fillMaxWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), D6.z3.a(2131165365, $composer)), H0.E_2.d(4286622161L), 0.0F, 0.0F,
@@ -887,7 +890,7 @@ public abstract class SurveyComposables  {
             if (cachedText == empty) {
                 // start with the country code when there is no stored number
                 String phone = value != null && !Fd.t_2.j(value) ? value : "+971";
-                cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedText = o0.p_2.H(k1.t_2.of(6, 0L, phone), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(cachedText);
             }
             $composer.endReplaceableGroup();
@@ -930,7 +933,7 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
-            k1.t_2 fieldValue = (k1.t_2) textState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) textState.getValue();
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
@@ -945,9 +948,9 @@ public abstract class SurveyComposables  {
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
             f0.b0_2 keyboardOptions = f0.b0_2.a(4, 7, 19, false);
             Object[] keys = {13, "+971", textState, onValueChange};
             $composer.startReplaceableGroup(-568225417);
@@ -1027,7 +1030,7 @@ public abstract class SurveyComposables  {
         StringBuilder titleText = titleBuilder.S;
         long titleColor = H0.E_2.d(4283124042L);
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.U;
+        FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(16);
         int titleStyleIndex = titleBuilder.d(new e1.v_2(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
         Integer numberValue;
@@ -1053,7 +1056,7 @@ public abstract class SurveyComposables  {
         e1.d_2 annotatedTitle = titleBuilder.e();
         long textSize = b5_2.g(16);
         i0.y0_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                new e1.A_2(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
+                e1.A_2.of(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165408, $composer)), $composer);
         $composer.startReplaceableGroup(-883628244);
         String questionHint;
@@ -1075,7 +1078,7 @@ public abstract class SurveyComposables  {
             long hintSize = b5_2.g(14);
             long hintColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).hintColor;
             i0.y0_2.b(hintText, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new e1.A_2(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+                    e1.A_2.of(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
             Z3.s_2.p(2131165346, $composer, modifier, $composer);
         }
         $composer.endReplaceableGroup();
@@ -1432,9 +1435,9 @@ public abstract class SurveyComposables  {
         String mediaTitleTranslated = surveyDetail.getMediaTitleTranslated();
         String title = mediaTitleTranslated == null ? "" : mediaTitleTranslated;
         FontFamily titleFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 titleWeight = j1.z_2.T;
+        FontWeight titleWeight = j1.z_2.T;
         long titleSize = b5_2.g(18);
-        e1.A_2 titleStyle = new e1.A_2(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        TextStyle titleStyle = e1.A_2.of(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
         i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
                 null, titleStyle, $composer, 384, 0, 65018);
         String expiresOnLabel = LabelStore.getLabel("expiresOn", "engagementSurveys");
@@ -1461,9 +1464,9 @@ public abstract class SurveyComposables  {
         }
         String expiryText = A.e_2.h(expiresOn, " ", formattedEndDate);
         FontFamily expiryFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 expiryWeight = j1.z_2.U;
+        FontWeight expiryWeight = j1.z_2.U;
         long expirySize = b5_2.g(12);
-        e1.A_2 expiryStyle = new e1.A_2(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        TextStyle expiryStyle = e1.A_2.of(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
         i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
                 null, expiryStyle, $composer, 384, 0, 65018);
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
@@ -1707,10 +1710,10 @@ public abstract class SurveyComposables  {
                 attemptsLeft != null ? AppUtils.formatNumber(attemptsLeft.intValue()) : null);
         long attemptsColor = H0.E_2.d(4283124042L);
         FontFamily attemptsFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 attemptsWeight = j1.z_2.U;
+        FontWeight attemptsWeight = j1.z_2.U;
         long attemptsSize = b5_2.g(13);
         i0.y0_2.b(attemptsText, buttonsWidth, attemptsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
+                e1.A_2.of(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 $composer, 432, 0, 65528);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165383, $composer)), $composer);
         $composer.endReplaceableGroup();
@@ -1779,9 +1782,9 @@ public abstract class SurveyComposables  {
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 1, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);
@@ -1911,9 +1914,9 @@ public abstract class SurveyComposables  {
             i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
             f0.b0_2 keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);

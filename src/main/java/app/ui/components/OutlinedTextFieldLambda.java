@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final Modifier modifier;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final A_2 textStyle;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -36,7 +37,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;
