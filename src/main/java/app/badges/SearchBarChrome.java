@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -158,11 +159,11 @@ public abstract class SearchBarChrome {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedList = composer.rememberedValue();
                 if (cachedList == empty) {
-                    cachedList = new z0.q_2();
+                    cachedList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     composer.updateRememberedValue(cachedList);
                 }
                 composer.endReplaceableGroup();
-                z0.q_2 interactions = (z0.q_2) cachedList;
+                SnapshotStateList interactions = (SnapshotStateList) cachedList;
                 composer.startReplaceableGroup(1621959150);
                 boolean effectKeysChanged = composer.changed(listState) | composer.changed(interactions);
                 Object cachedEffect = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -189,7 +190,7 @@ public abstract class SearchPeopleScreen {
             String query = searchState.a;
             float cornerRadius = 32;
             RoundedCornerShape roundedShape = e0.f_2.a(cornerRadius);
-            L0.f_2 fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
+            ImageVector fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
             Modifier weightedModifier = X.P_2.b(modifier, 1.0F);
             int shiftedDirty = dirty << 3;
             m6_2.a(weightedModifier, title, 0, roundedShape, false, fieldIcon, 0L, 0L, 0L, 0L, 0L, 0L, 0L, query, onTextAction,

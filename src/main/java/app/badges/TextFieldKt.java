@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +88,7 @@ public abstract class TextFieldKt {
             Object localFocusManager = composerImpl.consume(X0.h0_2.f);
             FocusManager focusManager = (FocusManager)localFocusManager;
             Object localKeyboardController = composerImpl.consume(X0.h0_2.m);
-            X0.J0_2 keyboardController = (X0.J0_2)localKeyboardController;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)localKeyboardController;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedOffset = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     public final Object sixth;
 
     public InvitationsLambda(S.l0_2 transition, Object targetState, Function1 transitionSpec, R.n_2 scope,
-            z0.q_2 stateHolder, ComposableLambda content) {
+            SnapshotStateList stateHolder, ComposableLambda content) {
         super(2);
         kind = 1;
         first = transition;
@@ -230,7 +231,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         }
                         Function2 onRemoval = (Function2) rememberedRemoval;
                         composer.endReplaceableGroup();
-                        z0.q_2 stateHolder = (z0.q_2) fifth;
+                        SnapshotStateList stateHolder = (SnapshotStateList) fifth;
                         ComposableLambda content = (ComposableLambda) sixth;
                         androidx.compose.animation.a_2.a(transition, keyLambda, modifier, enterTransition, exitTransition, onRemoval,
                                 w0.f_2.b(composer, -616195562, new Dc.q_2(scope, targetState, stateHolder, content, 1)), composer, 12582912);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -49,8 +50,8 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(Modifier.Companion,
                                 z3.a(2131165433, composer)), z3.a(2131165433, composer));
-                        K0.b_2 placeholder = y3_2.a(2131231270, composer);
-                        K0.b_2 errorImage = y3_2.a(2131231270, composer);
+                        Painter placeholder = y3_2.a(2131231270, composer);
+                        Painter errorImage = y3_2.a(2131231270, composer);
                         int flags = changedFlags & 0xe | 0x9030;
                         s4_2.b(text, "Avatar", modifier, placeholder, errorImage, null, null, null, composer, flags, 0, 16352);
                     }

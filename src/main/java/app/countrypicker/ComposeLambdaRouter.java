@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
@@ -102,7 +103,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.third;
-                TrailingIcons.TrailingIconButton((L0.f_2)this.first, (i0.t_2)this.second, this.flag, onClick, composer, changed);
+                TrailingIcons.TrailingIconButton((ImageVector)this.first, (i0.t_2)this.second, this.flag, onClick, composer, changed);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -19,7 +20,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object fifthArg;
     public final int changedFlags;
 
-    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
+    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, Painter painter, int changedFlags) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -49,7 +50,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     int flags = o0.p_2.Q(changedFlags | 1);
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
-                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
+                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (Painter) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

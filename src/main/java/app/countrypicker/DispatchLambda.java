@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -162,7 +163,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.endReplaceableGroup();
                         Modifier modifier = androidx.compose.foundation.a_2.d(companion, (kotlin.jvm.functions.Function0) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
-                        i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
+                        i0.A_2.b((ImageVector) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -210,7 +211,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.changedFlags = changedFlags;
     }
 
-    public DispatchLambda(kotlin.jvm.functions.Function0 argument, int mask, L0.f_2 owner, int changedFlags) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 argument, int mask, ImageVector owner, int changedFlags) {
         super(2);
         this.kind = 11;
         this.argument = argument;

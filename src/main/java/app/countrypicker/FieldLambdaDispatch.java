@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import D6.A3_2;
@@ -11,7 +12,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
     public final Object state;
     public final boolean reverse;
 
-    public FieldLambdaDispatch(final L0.f_2 target, final i0.t_2 state, final boolean reverse) {
+    public FieldLambdaDispatch(final ImageVector target, final i0.t_2 state, final boolean reverse) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -51,7 +52,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
                     final W.l_2 interactionSource = (W.l_2)(remembered == o0.k_2.a ? P5.c_2.j(composer) : remembered);
                     composer.endReplaceableGroup();
                     final long iconColor = ((H0.r_2)((i0.t_2)this.state).d(true, isError, composer).getValue()).a;
-                    i0.A_2.b((L0.f_2)this.target, description, null, iconColor, composer, 0, 4);
+                    i0.A_2.b((ImageVector)this.target, description, null, iconColor, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

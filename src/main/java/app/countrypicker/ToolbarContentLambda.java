@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -32,9 +33,9 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    L0.f_2 icon = s0_2.c();
+                    ImageVector icon = s0_2.c();
                     String description = A3_2.a(2131952717, composer);
-                    long tint = this.$colors.b();
+                    long tint = e1.A_2.b(this.$colors);
                     i0.A_2.b(icon, description, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, DialogComponents.SpacingTiny, 0.0f, 2), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +44,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    i0.A_2.b(p0_2.a(), "Close", null, this.$colors.b(), composer2, 48, 4);
+                    i0.A_2.b(p0_2.a(), "Close", null, e1.A_2.b(this.$colors), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.invitation;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -673,7 +674,7 @@ public abstract class InvitationCardKt {
             composer.endReplaceableGroup();
 
             String userImageUrl = AppUtils.resolveImageUrl(invitationCardData.getImageUrl());
-            K0.b_2 badgeImage = y3_2.a(2131231270, composer);
+            Painter badgeImage = y3_2.a(2131231270, composer);
 
             B0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                     z3.a(2131165409, composer), 0.0F, 0.0F, 13), z3.a(2131165348, composer)), B0.a_2.T), null, userImageUrl, null, badgeImage, composer,

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -262,7 +263,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 12: {
                 D_2 scope = (D_2) input;
                 l0_2 node = (l0_2) firstCaptured;
-                z0.q_2 observers = node.i;
+                SnapshotStateList observers = node.i;
                 l0_2 child = (l0_2) secondCaptured;
                 observers.add(child);
                 return new L_2(1, node, child);
@@ -278,7 +279,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14: {
                 D_2 scope = (D_2) input;
                 l0_2 node = (l0_2) firstCaptured;
-                z0.q_2 handlers = node.h;
+                SnapshotStateList handlers = node.h;
                 h0_2 state = (h0_2) secondCaptured;
                 handlers.add(state);
                 return new L_2(3, node, state);

@@ -1,16 +1,16 @@
 package app.model;
 
 import app.ui.theme.Color;
-import app.ui.theme.ShapePath;
+import androidx.compose.ui.graphics.Path;
 
 import util.SnackbarUtils;
 
 public final class PathState {
-   public final ShapePath path;
+   public final Path path;
    public final float stroke;
    public final long color;
 
-   public PathState(ShapePath path, long color, float stroke) {
+   public PathState(Path path, long color, float stroke) {
       this.path = path;
       this.color = color;
       this.stroke = stroke;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -48,8 +49,8 @@ public abstract class AvatarComposables {
             i |= composer.changed(avatarUrl) ? 2048 : 1024;
         }
         if ((i & 5851) != 1170 || !composer.getSkipping()) {
-            final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
-            final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
+            final Painter ph = D6.y3_2.a(2131231061, composer);
+            final Painter dx = D6.y3_2.a(2131231062, composer);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -164,8 +165,8 @@ public abstract class AvatarComposables {
         }
 
         if ((374491 & i) != 74898 || !composer.getSkipping()) {
-            final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
-            final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
+            final Painter ph = D6.y3_2.a(2131231061, composer);
+            final Painter dx = D6.y3_2.a(2131231062, composer);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;

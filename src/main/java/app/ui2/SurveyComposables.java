@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -1334,7 +1336,7 @@ public abstract class SurveyComposables  {
     public static final void SurveyDetailContent(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
             boolean showBranchingQuestions, SurveyActionCallback onSubmit, SurveyActionCallback onSave,
             b0.y_2 navController, QuestionCallbacks onQuestionEvent, T.E0_2 scrollState,
-            X0.J0_2 keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
+            SoftwareKeyboardController keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
         xd.l_2.f(scrollState, "scrollState");
         $composer.startRestartGroup(-508464134);
         $composer.startReplaceableGroup(-492369756);
@@ -1496,8 +1498,8 @@ public abstract class SurveyComposables  {
         P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         String imageUrl = AppUtils.resolveMediaUrl(surveyDetail.getMediaUrlTranslated());
-        K0.b_2 placeholder = D6.y3_2.a(2131230865, $composer);
-        K0.b_2 errorImage = D6.y3_2.a(2131230865, $composer);
+        Painter placeholder = D6.y3_2.a(2131230865, $composer);
+        Painter errorImage = D6.y3_2.a(2131230865, $composer);
         Modifier imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
         $composer.startReplaceableGroup(1157296644);
         boolean widthChanged = $composer.changed(imageWidth);

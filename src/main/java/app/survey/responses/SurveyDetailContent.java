@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import T.E0_2;
 
-import X0.J0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import X0.g0_2;
 
 import androidx.fragment.app.Fragment;
@@ -47,11 +47,11 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
     public final MutableState loadingState;
     public final MutableState uiState;
     public final E0_2 scrollState;
-    public final J0_2 interactionSource;
+    public final SoftwareKeyboardController interactionSource;
     public final g0_2 $onAction;
     public final String $surveyId;
 
-    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, E0_2 scrollState, J0_2 interactionSource, g0_2 onAction, String surveyId) {
+    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, E0_2 scrollState, SoftwareKeyboardController interactionSource, g0_2 onAction, String surveyId) {
         super(2);
         this.isLoading = isLoading;
         this.fragment = surveyDetailFragment;
@@ -120,7 +120,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     y_2 callbackDispatcher = new y_2(28, surveyDetailFragment);
                     SurveyLambda surveyLambda3 = new SurveyLambda(surveyDetailFragment, 1);
                     f0.p_2 surveyCallback = new f0.p_2(17, surveyDetailFragment, this.$onAction);
-                    J0_2 source = this.interactionSource;
+                    SoftwareKeyboardController source = this.interactionSource;
                     E0_2 scroll = this.scrollState;
                     stateRef = state;
                     host = surveyDetailFragment;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     public final int maxLines;
     public final RoundedCornerShape shape;
     public final boolean enabled;
-    public final L0.f_2 decoration;
+    public final ImageVector decoration;
     public final long textColor;
     public final long backgroundColor;
     public final long borderColor;
@@ -28,7 +29,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     public final int changed;
     public final int changed1;
 
-    public StyledTextLambda(Modifier modifier, String text, int maxLines, RoundedCornerShape shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
+    public StyledTextLambda(Modifier modifier, String text, int maxLines, RoundedCornerShape shape, boolean enabled, ImageVector decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.text = text;

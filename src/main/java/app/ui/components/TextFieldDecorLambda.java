@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -11,14 +12,14 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final K0.b_2 icon;
+    public final Painter icon;
     public final long backgroundColor;
     public final long contentColor;
     public final String hint;
     public final int maxLines;
     public final int changed;
 
-    public TextFieldDecorLambda(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
+    public TextFieldDecorLambda(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, Painter icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -42,7 +43,7 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
         String hintText = this.hint;
         int lines = this.maxLines;
         Modifier fieldModifier = this.modifier;
-        K0.b_2 fieldIcon = this.icon;
+        Painter fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

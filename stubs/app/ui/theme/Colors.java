@@ -1,0 +1,48 @@
+// Stand-in: app.ui.theme.Colors is an invented name for Compose's Color (a value class: the code holds the packed long) reached statically for its Companion colours, -impl functions and boxing; hands on, through H0.r_2, to androidx.compose.ui.graphics.Color. Where the code holds a boxed colour, it unboxes it through H0.r_2.
+package app.ui.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color's $stable flag, read where R8 left the class's initialisation */
+    public static final int stability = 0;
+
+    /** Color.Black */
+    public static final long BLACK = H0.r_2.b;
+    /** Color.White */
+    public static final long WHITE = H0.r_2.e;
+    /** Color.DarkGray */
+    public static final long DARK_GRAY = (Long) o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.graphics.Color.Companion, "getDarkGray-0d7_KjU", long.class));
+    /** Color.LightGray */
+    public static final long LIGHT_GRAY = (Long) o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.graphics.Color.Companion, "getLightGray-0d7_KjU", long.class));
+    /** Color.Transparent */
+    public static final long transparent = H0.r_2.i;
+
+    /** Color.equals-impl0 */
+    public static boolean colorsEqual(long a, long b) {
+        return H0.r_2.c(a, b);
+    }
+
+    /** Color.equals-impl0 */
+    public static boolean same(long a, long b) {
+        return H0.r_2.c(a, b);
+    }
+
+    /** Color.equals-impl0 */
+    public static boolean sameValue(long a, long b) {
+        return H0.r_2.c(a, b);
+    }
+
+    /** Color(argb) */
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color.box-impl */
+    public static androidx.compose.ui.graphics.Color box(long color) {
+        return H0.r_2.box(color);
+    }
+}
