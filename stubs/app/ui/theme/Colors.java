@@ -21,6 +21,9 @@ public final class Colors {
     /** Color.Transparent */
     public static final long transparent = H0.r_2.i;
 
+    /** Color.Unspecified: the tint an Icon is given to draw its painter's own colours */
+    public static final long iconTint = H0.r_2.j;
+
     /** Color.equals-impl0 */
     public static boolean colorsEqual(long a, long b) {
         return H0.r_2.c(a, b);

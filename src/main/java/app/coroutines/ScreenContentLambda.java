@@ -55,7 +55,7 @@ import events.Emitter;
 
 import focus.FocusHandle;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import fragments.FragmentAction;
@@ -147,7 +147,7 @@ import typeface.AppFonts;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.benefits2.AppUtils;

@@ -21,7 +21,7 @@ import composable.ComposeContentBlock;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import measure.ComposeNodes;
 import node.ComposeUiNode;
 import node.UiNodeFields;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
@@ -70,7 +70,7 @@ import text.TextStyle;
 import app.theme.TypographyDefaults;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -11,7 +11,7 @@ import app.ui.lambdas.HorizontalAlignment;
 import app.ui.lambdas.ModifierCompanion;
 import app.ui.lambdas.TextFieldState;
 import composables.ComposableLambdaImpl;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import fonts.AppFonts;
 import graphics.Brushes;

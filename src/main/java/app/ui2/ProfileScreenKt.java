@@ -46,7 +46,7 @@ import measure.ComposeNodes;
 import measure.ContentScales;
 import node.ComposeNode;
 import node.NodeFactories;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.ActionLambda;
 import profile.IconLambdas;
 import profile.ProfileDefaultLambdas;

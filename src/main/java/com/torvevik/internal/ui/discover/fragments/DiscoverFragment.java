@@ -2,7 +2,7 @@ package com.torvevik.internal.ui.discover.fragments;
 
 import composeui.Alignment;
 import composeui.ContentLambda;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.ViewModelStoreSupplier;
 
