@@ -1,10 +1,10 @@
 package animation
 
 import app.ui2.BindingAdapters
-import gestures.awaitDown
-import gestures.trackDrag
-import input.FontWeightAnimator
-import input.PointerPass
+import androidx.compose.foundation.gestures.awaitFirstDown as awaitDown
+import androidx.compose.foundation.gestures.drag as trackDrag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FontWeightAnimator
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 /**
  * Waits for the first press and reports an angle in degrees derived from the
@@ -15,11 +15,11 @@ internal class AngleAnimator(private val callback: (Float) -> Unit) {
     suspend operator fun FontWeightAnimator.invoke() {
         val down = awaitDown(true, PointerPass.Main)
         val offset = down.position.y
-        val viewSize = (node.boundsSize and 0xffffffffL).toInt().toFloat()
+        val viewSize = size.height.toFloat()
         val angle = 360f - BindingAdapters.clamp(offset, 0f, viewSize) * 360f / viewSize
         callback(angle)
         trackDrag(down.id) { change ->
-            val height = (node.boundsSize and 0xffffffffL).toInt().toFloat()
+            val height = size.height.toFloat()
             val clampedOffset = BindingAdapters.clamp(change.position.y, 0f, height)
             callback(360f - clampedOffset * 360f / height)
         }

@@ -1,9 +1,9 @@
 package animation
 
-import input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
 
 internal class LaunchAngleCollector(private val callback: (Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {
-        withEventScope { with(AngleAnimator(callback)) { invoke() } }
+        awaitPointerEventScope { with(AngleAnimator(callback)) { invoke() } }
     }
 }

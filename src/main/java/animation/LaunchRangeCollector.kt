@@ -1,12 +1,12 @@
 package animation
 
-import input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
 
 /**
  * Runs [RangeAnimator] inside the pointer event scope.
  */
 internal class LaunchRangeCollector(private val callback: (Float, Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {
-        withEventScope { with(RangeAnimator(callback)) { invoke() } }
+        awaitPointerEventScope { with(RangeAnimator(callback)) { invoke() } }
     }
 }

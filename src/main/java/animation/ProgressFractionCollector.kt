@@ -1,10 +1,10 @@
 package animation
 
 import app.ui2.BindingAdapters
-import gestures.awaitDown
-import gestures.trackDrag
-import input.FontWeightAnimator
-import input.PointerPass
+import androidx.compose.foundation.gestures.awaitFirstDown as awaitDown
+import androidx.compose.foundation.gestures.drag as trackDrag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FontWeightAnimator
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 /**
  * Waits for the first press and reports `1 - x / width`, clamped to 0..1,
@@ -16,14 +16,14 @@ internal class ProgressFractionCollector(private val callback: (Float) -> Unit) 
     suspend operator fun FontWeightAnimator.invoke() {
         val down = awaitDown(true, PointerPass.Main)
         val progressFraction = BindingAdapters.clamp(
-            1 - down.position.x / (node.boundsSize shr 32).toInt(),
+            1 - down.position.x / size.width,
             0f,
             1f
         )
         callback(progressFraction)
         trackDrag(down.id) { change ->
             val fraction = BindingAdapters.clamp(
-                1 - change.position.x / (node.boundsSize shr 32).toInt(),
+                1 - change.position.x / size.width,
                 0f,
                 1f
             )

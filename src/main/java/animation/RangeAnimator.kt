@@ -1,10 +1,10 @@
 package animation
 
 import app.ui2.RangeMath
-import gestures.awaitDown
-import gestures.trackDrag
-import input.FontWeightAnimator
-import input.PointerPass
+import androidx.compose.foundation.gestures.awaitFirstDown as awaitDown
+import androidx.compose.foundation.gestures.drag as trackDrag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FontWeightAnimator
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 /**
  * Waits for the first press and reports the pair of values computed by
@@ -14,12 +14,12 @@ import input.PointerPass
 internal class RangeAnimator(private val callback: (Float, Float) -> Unit) {
     suspend operator fun FontWeightAnimator.invoke() {
         val down = awaitDown(true, PointerPass.Main)
-        val initialRange = RangeMath.range(down.position, node.boundsSize)
+        val initialRange = RangeMath.range(down.position, (size.width.toLong() shl 32 or (size.height.toLong() and 0xffffffffL)))
 
         callback(initialRange.first, initialRange.second)
 
         trackDrag(down.id) { change ->
-            val range = RangeMath.range(change.position, node.boundsSize)
+            val range = RangeMath.range(change.position, (size.width.toLong() shl 32 or (size.height.toLong() and 0xffffffffL)))
             callback(range.first, range.second)
         }
     }

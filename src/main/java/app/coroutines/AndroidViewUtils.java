@@ -10,7 +10,7 @@ public abstract class AndroidViewUtils {
         return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
     }
 
-    public static void markImportantForAutofill(X0.v_2 view) {
+    public static void markImportantForAutofill(android.view.View view) {
         view.setImportantForAutofill(1);
     }
 

@@ -35,7 +35,7 @@ object LifecycleUtils {
         }
     }
 
-    fun primaryPreset(): j1.z_2 = j1.z_2.T
+    fun primaryPreset(): androidx.compose.ui.text.font.FontWeight = j1.z_2.T
 
-    fun secondaryPreset(): j1.z_2 = j1.z_2.W
+    fun secondaryPreset(): androidx.compose.ui.text.font.FontWeight = j1.z_2.W
 }
