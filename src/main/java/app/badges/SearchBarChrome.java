@@ -141,15 +141,15 @@ public abstract class SearchBarChrome {
             int shiftedDirty = dirty >> 6;
             composer.startReplaceableGroup(-2133647540);
             long contentColor = enabled ? searchBarStyle.b : searchBarStyle.d;
-            State contentColorState = o0.p_2.K(new H0.r_2(contentColor), composer);
+            State contentColorState = o0.p_2.K(H0.r_2.box(contentColor), composer);
             composer.endReplaceableGroup();
             Modifier semanticsModifier = c1.m_2.a(textFieldState, false, i0.b_2.U);
             composer.startReplaceableGroup(-655254499);
             long backgroundColor = enabled ? searchBarStyle.a : searchBarStyle.c;
-            State backgroundColorState = o0.p_2.K(new H0.r_2(backgroundColor), composer);
+            State backgroundColorState = o0.p_2.K(H0.r_2.box(backgroundColor), composer);
             composer.endReplaceableGroup();
-            long background = ((H0.r_2) backgroundColorState.getValue()).a;
-            long opaqueContent = H0.r_2.b(1.0F, ((H0.r_2) contentColorState.getValue()).a);
+            long background = H0.r_2.unbox(backgroundColorState.getValue());
+            long opaqueContent = H0.r_2.b(1.0F, H0.r_2.unbox(contentColorState.getValue()));
             composer.startReplaceableGroup(-423487151);
             S.l_2 elevationState;
             if (spacing == null) {

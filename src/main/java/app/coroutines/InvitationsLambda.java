@@ -252,7 +252,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         long baseColor = H0.r_2.i;
-                        long stateColor = ((H0.r_2) ((MutableState) third).getValue()).a;
+                        long stateColor = H0.r_2.unbox(((MutableState) third).getValue());
                         float floatValue = ((o0.W_2) fifth).h();
                         composer.startReplaceableGroup(511388516);
                         boolean flagChanged = composer.changed(firstFlagState);

@@ -165,7 +165,7 @@ public final class PostItemComposable extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = o0.p_2.Q(this.changedFlags) | 1;
-                ((ComposableLambda) this.modifier).a((Float) this.item, (H0.r_2) this.arg1, (H0.r_2) this.arg2, (Float) this.arg3, (Float) this.arg4, composer6, updateChangedFlags5);
+                ((ComposableLambda) this.modifier).invoke((Float) this.item, (androidx.compose.ui.graphics.Color) this.arg1, (androidx.compose.ui.graphics.Color) this.arg2, (Float) this.arg3, (Float) this.arg4, composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;

@@ -76,11 +76,11 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    H0.r_2 secondColor = (H0.r_2) secondArg;
+                    androidx.compose.ui.graphics.Color secondColor = (androidx.compose.ui.graphics.Color) secondArg;
                     Float secondValue = (Float) fifthArg;
                     Float firstValue = (Float) fourthArg;
-                    H0.r_2 firstColor = (H0.r_2) firstArg;
-                    ((ComposableLambda) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
+                    androidx.compose.ui.graphics.Color firstColor = (androidx.compose.ui.graphics.Color) firstArg;
+                    ((ComposableLambda) thirdArg).invoke(firstValue, firstColor, secondColor, secondValue, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -108,7 +108,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(ComposableLambda content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
+    public DeferredCallLambda(ComposableLambda content, Float firstValue, androidx.compose.ui.graphics.Color firstColor, androidx.compose.ui.graphics.Color secondColor, Float secondValue, int changedFlags) {
         super(2);
         this.kind = 4;
         this.thirdArg = content;

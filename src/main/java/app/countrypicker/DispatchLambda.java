@@ -172,7 +172,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    ((ComposableLambda) owner).h(argument, composer, flags);
+                    ((ComposableLambda) owner).invoke(argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:

@@ -51,7 +51,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
                     final Object remembered = composer.rememberedValue();
                     final W.l_2 interactionSource = (W.l_2)(remembered == o0.k_2.a ? P5.c_2.j(composer) : remembered);
                     composer.endReplaceableGroup();
-                    final long iconColor = ((H0.r_2)((i0.t_2)this.state).d(true, isError, composer).getValue()).a;
+                    final long iconColor = H0.r_2.unbox(((i0.t_2)this.state).d(true, isError, composer).getValue());
                     i0.A_2.b((ImageVector)this.target, description, null, iconColor, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -84,12 +84,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue(postMainItem);
                 return unit;
             case 9:
-                long color = ((H0.r_2) obj).a;
-                state.setValue(PostState.copy((PostState) state.getValue(), new H0.r_2(color), null, null, null, null, null, null, null, 254));
+                long color = H0.r_2.unbox(obj);
+                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(color), null, null, null, null, null, null, null, 254));
                 return unit;
             case 10:
-                long otherColor = ((H0.r_2) obj).a;
-                state.setValue(PostState.copy((PostState) state.getValue(), new H0.r_2(otherColor), null, null, null, null, null, null, null, 254));
+                long otherColor = H0.r_2.unbox(obj);
+                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(otherColor), null, null, null, null, null, null, null, 254));
                 return unit;
             case 11:
                 int intValue = ((Number) obj).intValue();
@@ -101,7 +101,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 J5.m_2 pickedColor = (J5.m_2) obj;
                 Intrinsics.checkNotNullParameter(pickedColor, "color");
                 long colorValue = pickedColor.b();
-                state.setValue(new H0.r_2(colorValue));
+                state.setValue(H0.r_2.box(colorValue));
                 return unit;
             default:
                 TextFieldValue textValue = (TextFieldValue) obj;
