@@ -72,9 +72,9 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
             default:
                 J0.d_2 drawScope = (J0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                G0.c_2 offset = (G0.c_2) ((MutableState) stateHolder).getValue();
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) ((MutableState) stateHolder).getValue();
                 if (offset != null) {
-                    long packed = offset.a;
+                    long packed = G0.c_2.unbox(offset);
                     float x = G0.c_2.d(packed);
                     float y = G0.c_2.e(packed);
                     ((H0.g_2) obj2).c(x, y);

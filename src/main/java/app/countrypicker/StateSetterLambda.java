@@ -54,8 +54,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue((List) obj);
                 return unit;
             case 4:
-                long offset = ((G0.c_2) obj).a;
-                ((Function1) state.getValue()).invoke(new G0.c_2(offset));
+                long offset = G0.c_2.unbox(obj);
+                ((Function1) state.getValue()).invoke(G0.c_2.box(offset));
                 return unit;
             case 5:
                 c1.k_2 semantics = (c1.k_2) obj;

@@ -302,12 +302,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 17: {
-                long offset = ((G0.c_2) input).a;
+                long offset = G0.c_2.unbox(input);
                 J0_2 helper = (J0_2) firstCaptured;
                 long adjusted = helper.d ? G0.c_2.h(-1.0F, offset) : offset;
                 long consumed = helper.a((q0_2) secondCaptured, adjusted, 2);
                 long result = helper.d ? G0.c_2.h(-1.0F, consumed) : consumed;
-                return new G0.c_2(result);
+                return G0.c_2.box(result);
             }
 
 
