@@ -238,8 +238,8 @@ public abstract class SearchBarChrome {
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;
         ProvidableCompositionLocal colorsLocal = i0.j.a;
-        long accentColor = ((i0.h_2) composer.consume(colorsLocal)).c();
-        long baseColor = ((i0.h_2) composer.consume(colorsLocal)).b();
+        long accentColor = i0.h_2.c(composer.consume(colorsLocal));
+        long baseColor = i0.h_2.b(composer.consume(colorsLocal));
         long fadedColor = H0.r_2.b(H6.f_2.b(composer), baseColor);
         i0.m_2 searchBarStyle = new i0.m_2(transparent, accentColor, transparent, fadedColor);
         composer.endReplaceableGroup();

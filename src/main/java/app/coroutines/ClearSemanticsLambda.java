@@ -48,7 +48,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function2 {
                         app.ui.layout.E_2 semantics = app.ui.layout.E_2.Y;
                         AtomicInteger lastId = c1.m_2.a;
                         K2_2.b(text, new ClearAndSetSemanticsElement(semantics), 0L, 0L, null, null, null, 0L, null,
-                                new p1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                                p1.i_2.box(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                     }
                     return unit;
                 }

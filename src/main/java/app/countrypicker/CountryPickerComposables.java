@@ -284,7 +284,7 @@ public abstract class CountryPickerComposables
                 TextStyle dialogTextStyle = textStyle;
                 // A style without its own colour takes the theme's colour
                 if (H0.r_2.c(e1.A_2.b(textStyle), H0.r_2.j)) {
-                    dialogTextStyle = e1.A_2.a(textStyle, ((i0.h_2)composer.consume(i0.j.a)).b(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    dialogTextStyle = e1.A_2.a(textStyle, i0.h_2.b(composer.consume(i0.j.a)), 0L, null, null, 0L, 0L, null, null, 16777214);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(73972404);

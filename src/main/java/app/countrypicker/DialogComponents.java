@@ -220,7 +220,7 @@ public abstract class DialogComponents {
                 composer.skipToGroupEnd();
                 flags = dirty2 & 0xfe3fffff;
             } else {
-                dividerColor = H0.r_2.b(0.12F, ((i0.h_2) composer.consume(i0.j.a)).b());
+                dividerColor = H0.r_2.b(0.12F, i0.h_2.b(composer.consume(i0.j.a)));
                 spacing = SPACING_MEDIUM;
                 flags = dirty2 & 0xfe3fffff;
             }

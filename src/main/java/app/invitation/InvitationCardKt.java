@@ -589,13 +589,13 @@ public abstract class InvitationCardKt {
                 long background = E_2.d(4278206340L);
                 composer.startReplaceableGroup(1870371134);
                 if ((flagsid & 1) != 0) {
-                    background = ((i0.h_2) composer.consume(i0.j.a)).c();
+                    background = i0.h_2.c(composer.consume(i0.j.a));
                 }
                 long contentColor = i0.j.a(background, composer);
                 ProvidableCompositionLocal themeProvider = i0.j.a;
-                long container = E_2.l(H0.r_2.b(0.12F, ((i0.h_2) composer.consume(themeProvider)).b()), ((i0.h_2) composer.consume(themeProvider)).d());
+                long container = E_2.l(H0.r_2.b(0.12F, i0.h_2.b(composer.consume(themeProvider))), i0.h_2.d(composer.consume(themeProvider)));
 
-                long b_theme = ((i0.h_2) composer.consume(themeProvider)).b();
+                long b_theme = i0.h_2.b(composer.consume(themeProvider));
 
                 long colorShadow = H0.r_2.b(H6.f_2.b(composer), b_theme);
                 i0.m_2 buttonColorsState = new i0.m_2(background, contentColor, container, colorShadow);

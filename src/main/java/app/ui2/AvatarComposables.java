@@ -125,7 +125,7 @@ public abstract class AvatarComposables {
             long sp = b5_2.g(14);
             TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 0, 0, 0L, 16777177);
 
-            i0.y0_2.b(name, null, H0.E_2.d(4283124042L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0, null, compatTextStyle, composer, (i >> 6 & 14) | 384, 0, 65018);
+            i0.y0_2.b(name, null, H0.E_2.d(4283124042L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0, null, compatTextStyle, composer, (i >> 6 & 14) | 384, 0, 65018);
             SnackbarUtils.t(composer, false, true, false, false);
             SnackbarUtils.t(composer, false, true, false, false);
         } else {

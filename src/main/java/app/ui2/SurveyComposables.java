@@ -290,7 +290,7 @@ public abstract class SurveyComposables  {
             FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0,
+            i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 384, 0, 65016);
             $composer.startReplaceableGroup(-44817774);
             // optional answers can be cleared once a date is chosen
@@ -498,7 +498,7 @@ public abstract class SurveyComposables  {
         FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(13);
         TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, textStyle, $composer, 432, 0, 65016);
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
                 padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
@@ -749,7 +749,7 @@ public abstract class SurveyComposables  {
             FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 2, false, 3, 0,
+            i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 2, false, 3, 0,
                     null, textStyle, $composer, 384, 3120, 54776);
             Modifier buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
                     0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
@@ -778,7 +778,7 @@ public abstract class SurveyComposables  {
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165432, $composer)), $composer);
             long buttonFontSize = b5_2.g(13);
             TextStyle buttonStyle = e1.A_2.of(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0,
+            i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0,
                     0, null, buttonStyle, $composer, 384, 0, 65018);
             P5.c_2.t($composer, false, true, false, false);
             P5.c_2.t($composer, false, true, false, false);
@@ -1440,7 +1440,7 @@ public abstract class SurveyComposables  {
         FontWeight titleWeight = j1.z_2.T;
         long titleSize = b5_2.g(18);
         TextStyle titleStyle = e1.A_2.of(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, titleStyle, $composer, 384, 0, 65018);
         String expiresOnLabel = LabelStore.getLabel("expiresOn", "engagementSurveys");
         String expiresOn = expiresOnLabel == null ? "" : expiresOnLabel;
@@ -1469,7 +1469,7 @@ public abstract class SurveyComposables  {
         FontWeight expiryWeight = j1.z_2.U;
         long expirySize = b5_2.g(12);
         TextStyle expiryStyle = e1.A_2.of(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, expiryStyle, $composer, 384, 0, 65018);
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
