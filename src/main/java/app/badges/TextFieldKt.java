@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -228,10 +229,10 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, ((Function1)focusCallback));
-                i0.a0_2 textFieldDefaults = i0.a0_2.a;
+                androidx.compose.material.TextFieldDefaults textFieldDefaults = i0.a0_2.a;
                 long highlightColor = H0.r_2.i;
                 long backgroundColor = H0.r_2.e;
-                i0.t_2 textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
+                TextFieldColors textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
                 FontFamily fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(String first, boolean flag, TextStyle textStyle, i0.t_2 style, int changedBits) {
+    public ComposeLambdaRouter(String first, boolean flag, TextStyle textStyle, TextFieldColors style, int changedBits) {
         super(2);
         kind = 5;
         this.first = first;
@@ -78,7 +79,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                b6_2.a((String)this.first, this.flag, (TextStyle)this.third, (i0.t_2)this.second, composer, changed);
+                b6_2.a((String)this.first, this.flag, (TextStyle)this.third, (TextFieldColors)this.second, composer, changed);
                 break;
             }
             case 4: {
@@ -103,7 +104,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.third;
-                TrailingIcons.TrailingIconButton((ImageVector)this.first, (i0.t_2)this.second, this.flag, onClick, composer, changed);
+                TrailingIcons.TrailingIconButton((ImageVector)this.first, (TextFieldColors)this.second, this.flag, onClick, composer, changed);
                 break;
             }
         }

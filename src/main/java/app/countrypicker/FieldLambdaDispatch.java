@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
     public final Object state;
     public final boolean reverse;
 
-    public FieldLambdaDispatch(final ImageVector target, final i0.t_2 state, final boolean reverse) {
+    public FieldLambdaDispatch(final ImageVector target, final TextFieldColors state, final boolean reverse) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -51,7 +52,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
                     final Object remembered = composer.rememberedValue();
                     final W.l_2 interactionSource = (W.l_2)(remembered == o0.k_2.a ? P5.c_2.j(composer) : remembered);
                     composer.endReplaceableGroup();
-                    final long iconColor = H0.r_2.unbox(((i0.t_2)this.state).d(true, isError, composer).getValue());
+                    final long iconColor = H0.r_2.unbox(((TextFieldColors)this.state).d(true, isError, composer).getValue());
                     i0.A_2.b((ImageVector)this.target, description, null, iconColor, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;

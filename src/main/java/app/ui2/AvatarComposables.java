@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -233,7 +234,7 @@ public abstract class AvatarComposables {
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
 
             Modifier height = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 36);
-            i0.a0_2 textDefaults = i0.a0_2.a;
+            androidx.compose.material.TextFieldDefaults textDefaults = i0.a0_2.a;
             long blue = H0.r_2.b;
 
             // Determine label color based on isActive
@@ -248,7 +249,7 @@ public abstract class AvatarComposables {
             }
             composer.endReplaceableGroup();
 
-            i0.t_2 colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
+            TextFieldColors colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
 
             FontFamily fontFamily1 = TypographyDefaults.a;
             FontWeight fontWeight = j1.z_2.U;

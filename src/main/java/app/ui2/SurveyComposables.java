@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -543,7 +544,7 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             long otherFontSize = b5_2.g(13);
             TextStyle otherStyle = e1.A_2.of(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
@@ -947,7 +948,7 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             long textColor = H0.r_2.b;
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
             FontWeight fontWeight = j1.z_2.U;
@@ -1781,7 +1782,7 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
             FontWeight fontWeight = j1.z_2.U;
@@ -1913,7 +1914,7 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
             FontWeight fontWeight = j1.z_2.U;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
     public final k1.A_2 visualTransformation;
-    public final i0.t_2 colors;
+    public final TextFieldColors colors;
     public final J_2 shape;
     public final X.J_2 contentPadding;
     public final b0_2 keyboardOptions;
@@ -37,7 +38,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, TextFieldColors colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 
 import X.J_2;
@@ -19,12 +20,12 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function2 placeholder;
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
-    public final i0.t_2 colors;
+    public final TextFieldColors colors;
     public final J_2 contentPadding;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, A_2 visualTransformation, W.l_2 interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, i0.t_2 colors, J_2 contentPadding, int changed, int changed1) {
+    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, A_2 visualTransformation, W.l_2 interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, TextFieldColors colors, J_2 contentPadding, int changed, int changed1) {
         super(3);
         this.value = value;
         this.enabled = enabled;
