@@ -286,7 +286,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                     MutableState flagState = (MutableState) second;
                     Boolean falseValue = Boolean.FALSE;
                     flagState.setValue(falseValue);
-                    ((o0.X_2) sixth).k(index);
+                    ((androidx.compose.runtime.MutableIntState) sixth).setIntValue(index);
                     ((MutableState) first).setValue(value);
                     List options = (List) third;
                     SurveyOptionSelectionItem item = (SurveyOptionSelectionItem) options.get(index);
@@ -313,7 +313,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     }
 
     public InvitationsLambda(MutableState selectedTextState, List options, SurveyOptionSelectHandler selectHandler,
-            SurveyTextAndCheckHandler checkHandler, MutableState flagState, o0.X_2 selectedIndexState) {
+            SurveyTextAndCheckHandler checkHandler, MutableState flagState, androidx.compose.runtime.MutableIntState selectedIndexState) {
         super(2);
         kind = 3;
         first = selectedTextState;

@@ -260,7 +260,7 @@ public abstract class AvatarComposables {
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             RoundedCornerShape rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;
 
-            e0.c_2 cornerSize = new e0.c_2(24);
+            androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             RoundedCornerShape shape1 = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
             Boolean valueOf = isOnline;

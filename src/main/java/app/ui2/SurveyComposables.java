@@ -354,7 +354,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(cachedIndex);
         }
         $composer.endReplaceableGroup();
-        o0.X_2 selectedIndexState = (o0.X_2) cachedIndex;
+        androidx.compose.runtime.MutableIntState selectedIndexState = (androidx.compose.runtime.MutableIntState) cachedIndex;
         Object[] inputs = new Object[0];
         $composer.startReplaceableGroup(511388516);
         boolean initialChanged = $composer.changed(titleForHint) | $composer.changed(selectOptionLabel);
@@ -536,7 +536,7 @@ public abstract class SurveyComposables  {
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
@@ -940,7 +940,7 @@ public abstract class SurveyComposables  {
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             $composer.startReplaceableGroup(-121400572);
@@ -1906,7 +1906,7 @@ public abstract class SurveyComposables  {
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
             RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
