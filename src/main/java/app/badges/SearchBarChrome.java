@@ -233,7 +233,7 @@ public abstract class SearchBarChrome {
         Object value = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;
         composer.endReplaceableGroup();
         W.l_2 postListState = (W.l_2) value;
-        RoundedCornerShape shape = ((i0.O_2) composer.consume(i0.P_2.a)).a;
+        RoundedCornerShape shape = i0.O_2.a(composer.consume(i0.P_2.a));
         X.J_2 defaultPadding = i0.a_2.a;
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;

@@ -258,7 +258,7 @@ public abstract class AvatarComposables {
             TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
 
             f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
-            RoundedCornerShape rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape rounded = i0.O_2.b(composer.consume(i0.P_2.a));
 
             androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             RoundedCornerShape shape1 = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);

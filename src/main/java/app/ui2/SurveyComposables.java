@@ -535,7 +535,7 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
             androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -939,7 +939,7 @@ public abstract class SurveyComposables  {
             TextFieldValue fieldValue = (TextFieldValue) textState.getValue();
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
             androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -1905,7 +1905,7 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
             androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
