@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -18,7 +19,7 @@ import androidx.compose.runtime.Composer;
 public abstract class SearchBarChrome {
 
     public static final void chrome(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, boolean enabled, W.l_2 postListState,
-            i0.q_2 searchBarSpacing, H0.J_2 shape, T.r_2 searchBarElevation, i0.m_2 searchBarStyle,
+            i0.q_2 searchBarSpacing, H0.J_2 shape, BorderStroke searchBarElevation, i0.m_2 searchBarStyle,
             X.J_2 listModifier, ComposableLambda composeContentBlock, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2116133464);
         // Bit flags recording which arguments changed since the last composition.
@@ -74,7 +75,7 @@ public abstract class SearchBarChrome {
             dirty |= composer.changedInstance(composeContentBlock) ? 536870912 : 268435456;
         }
         W.l_2 listState;
-        T.r_2 elevation;
+        BorderStroke elevation;
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             listState = postListState;
@@ -214,7 +215,7 @@ public abstract class SearchBarChrome {
     }
 
     public static final void chromeWithShape(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, RoundedCornerShape shape,
-            T.r_2 searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
+            BorderStroke searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
         composer.startReplaceableGroup(-1776134358);
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();

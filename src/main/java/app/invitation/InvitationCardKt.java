@@ -1,5 +1,6 @@
 package app.invitation;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -576,7 +577,7 @@ public abstract class InvitationCardKt {
                 Modifier n_244 = P_2.b(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, buttonHeight), 1.0F);
                 float cornerRadius = 25;
                 RoundedCornerShape shape = e0.f_2.a(cornerRadius);
-                T.r_2 brush = D6.h_2.a(1, E_2.d(4278206340L));
+                BorderStroke brush = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 buttonColors = i0.a_2.a;
 
                 H4_2.b(declineClick, n_244, shape, brush, i0.a_2.a(E_2.d(4278206340L), composer, 5),
@@ -653,7 +654,7 @@ public abstract class InvitationCardKt {
                 G2_2.a(t_2.a(companion, 1.0F), composer);
                 Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
                 RoundedCornerShape shape6 = e0.f_2.a(25);
-                T.r_2 brush6 = D6.h_2.a(1, E_2.d(4278206340L));
+                BorderStroke brush6 = D6.h_2.a(1, E_2.d(4278206340L));
                 J_2 errorButtonColors = i0.a_2.a;
                 H4_2.b(scanClick, n_252, shape6, brush6, i0.a_2.a(E_2.d(4278206340L), composer, 5), DefaultContent.CONTENT, composer, dirty >> 21 & 14 | 0x30180180);
                 composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -1694,9 +1696,9 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.o(0, buttonsContent, new o0.t0_2($composer), $composer, 2058660585);
         Modifier saveModifier = androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer));
-        T.r_2 saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
+        BorderStroke saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
         long white = H0.r_2.e;
-        m0.z_2 saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
+        ButtonColors saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
         boolean buttonsEnabled = issAllowed;
         ComposableLambda saveContent = w0.f_2.b($composer, 1027586851, new h0.f_2(saveLabel, buttonsEnabled, 3));
         m0.j1_2.b(onSave, saveModifier, buttonsEnabled, null, saveColors, null, saveBorder, null, null, saveContent,
