@@ -1,5 +1,6 @@
 package app.badges;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.font.FontFamily;
@@ -236,9 +237,9 @@ public abstract class TextFieldKt {
                 FontFamily fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
-                f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+                KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
                 Object keyboardActionsDefaults = f0.a0_2.g;
-                f0.a0_2 keyboardActions = new f0.a0_2(62, new FocusCallbacks(3, keyboardController, focusManager));
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = f0.a0_2.of(62, new FocusCallbacks(3, keyboardController, focusManager));
                 TextFieldValue textFieldValue = (TextFieldValue)textState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(textState);

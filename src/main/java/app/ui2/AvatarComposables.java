@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -257,7 +258,7 @@ public abstract class AvatarComposables {
             long sp = b5_2.g(13);
             TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
 
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             RoundedCornerShape rounded = i0.O_2.b(composer.consume(i0.P_2.a));
 
             androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);

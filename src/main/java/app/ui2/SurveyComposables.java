@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import C6.b5_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.TextFieldColors;
@@ -550,7 +552,7 @@ public abstract class SurveyComposables  {
                     $composer, 2097042);
             long otherFontSize = b5_2.g(13);
             TextStyle otherStyle = e1.A_2.of(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             SurveyTextField.render(fieldText, new MultiActionLambda(onValueChange, options, selectedIndexState, 25),
                     fieldModifier, false, readOnly, otherStyle, null,
                     w0.f_2.b($composer, -439334303, new app.ui.layout.X_2(hint, 3)), null, null, false, null, keyboardOptions,
@@ -956,7 +958,7 @@ public abstract class SurveyComposables  {
             FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(4, 7, 19, false);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(4, 7, 19, false);
             Object[] keys = {13, "+971", textState, onValueChange};
             $composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
@@ -1790,7 +1792,7 @@ public abstract class SurveyComposables  {
             FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 1, 19, false);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 1, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);
             boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);
@@ -1922,7 +1924,7 @@ public abstract class SurveyComposables  {
             FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
             TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);
             boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);

@@ -31,7 +31,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.t_2 modalBottomSheet = (X.t_2) scope;
+        androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
