@@ -1,14 +1,13 @@
 package app.theme;
 
 import app.collections.ListUtils;
-import app.font.Font;
-import app.font.FontFamily;
-import app.font.FontSynthesis;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontSynthesisDefaults;
 import app.font.FontWeight;
 import app.fonts.FontFactory;
-import app.text.TextStyle;
-import app.ui.layout.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import app.ui2.ResourceSize;
 
 public abstract class TypographyDefaults {
@@ -16,17 +15,17 @@ public abstract class TypographyDefaults {
     public static final FontFamily items;
 
     static {
-        items = new FontFamily(ListUtils.asList(new Font[]{FontFactory.font(0x7F080000, null, 14), FontFactory.font(0x7F080004, FontWeight.MEDIUM, 12), FontFactory.font(0x7F080003, FontWeight.LIGHT, 12), FontFactory.font(0x7F080002, FontWeight.SEMI_BOLD, 12), FontFactory.font(0x7F080001, FontWeight.EXTRA_BOLD, 12)}));
-        FontSynthesis synthesis = FontSynthesisDefaults.DEFAULT;
-        TextStyle headline = new TextStyle(0L, ResourceSize.sp(22), FontWeight.REGULAR, null, synthesis, ResourceSize.sp(0), null, 0, 0, ResourceSize.sp(28), 16645977);
-        TextStyle titleMedium = new TextStyle(0L, ResourceSize.sp(16), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.2), null, 0, 0, ResourceSize.sp(24), 16645977);
-        TextStyle titleSmall = new TextStyle(0L, ResourceSize.sp(14), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.1), null, 0, 0, ResourceSize.sp(20), 16645977);
-        TextStyle bodyLarge = new TextStyle(0L, ResourceSize.sp(16), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(24), 16645977);
-        TextStyle bodyMedium = new TextStyle(0L, ResourceSize.sp(14), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.2), null, 0, 0, ResourceSize.sp(20), 16645977);
-        TextStyle bodySmall = new TextStyle(0L, ResourceSize.sp(12), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.4), null, 0, 0, ResourceSize.sp(16), 16645977);
-        TextStyle labelLarge = new TextStyle(0L, ResourceSize.sp(14), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(20), 16645977);
-        TextStyle labelMedium = new TextStyle(0L, ResourceSize.sp(12), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(16), 16645977);
-        textStyles = new Typography(headline, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, new TextStyle(0L, ResourceSize.sp(11), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.1), null, 0, 0, ResourceSize.sp(16), 16645977), 0x3F);
+        items = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(ListUtils.asList(new Font[]{FontFactory.font(0x7F080000, null, 14), FontFactory.font(0x7F080004, FontWeight.MEDIUM, 12), FontFactory.font(0x7F080003, FontWeight.LIGHT, 12), FontFactory.font(0x7F080002, FontWeight.SEMI_BOLD, 12), FontFactory.font(0x7F080001, FontWeight.EXTRA_BOLD, 12)}));
+        FontFamily synthesis = FontSynthesisDefaults.DEFAULT;
+        TextStyle headline = e1.A_2.of(0L, ResourceSize.sp(22), FontWeight.REGULAR, null, synthesis, ResourceSize.sp(0), null, 0, 0, ResourceSize.sp(28), 16645977);
+        TextStyle titleMedium = e1.A_2.of(0L, ResourceSize.sp(16), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.2), null, 0, 0, ResourceSize.sp(24), 16645977);
+        TextStyle titleSmall = e1.A_2.of(0L, ResourceSize.sp(14), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.1), null, 0, 0, ResourceSize.sp(20), 16645977);
+        TextStyle bodyLarge = e1.A_2.of(0L, ResourceSize.sp(16), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(24), 16645977);
+        TextStyle bodyMedium = e1.A_2.of(0L, ResourceSize.sp(14), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.2), null, 0, 0, ResourceSize.sp(20), 16645977);
+        TextStyle bodySmall = e1.A_2.of(0L, ResourceSize.sp(12), FontWeight.REGULAR, null, synthesis, ResourceSize.em(0.4), null, 0, 0, ResourceSize.sp(16), 16645977);
+        TextStyle labelLarge = e1.A_2.of(0L, ResourceSize.sp(14), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(20), 16645977);
+        TextStyle labelMedium = e1.A_2.of(0L, ResourceSize.sp(12), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.5), null, 0, 0, ResourceSize.sp(16), 16645977);
+        textStyles = app.ui.layout.Typography.of(headline, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, e1.A_2.of(0L, ResourceSize.sp(11), FontWeight.MEDIUM, null, synthesis, ResourceSize.em(0.1), null, 0, 0, ResourceSize.sp(16), 16645977), 0x3F);
     }
 
     public static final FontFamily fontFamily() {
