@@ -87,7 +87,7 @@ public abstract class EditableTextKt {
             }
             $composer.endReplaceGroup(false);
             final FloatStateSource yOffset = (FloatStateSource) it$iv$iv2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier m = PaddingKt.padding(PaddingKt.baseModifier, DimensionResources.dimensionResource(2131165373, $composer));
             $composer.startReplaceGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);

@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier fillMaxHeight = SizeKt.FillWholeMaxHeight;
                     composer.startReplaceGroup(-483455358);
                     ArrangementVertical top = Arrangement.Top;

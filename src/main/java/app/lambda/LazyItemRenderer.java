@@ -110,7 +110,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                         androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
@@ -163,7 +163,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                         Integer indexKey = index;
                         composer.startReplaceableGroup(1618982084);
                         ModifierNode selectedState = (FloatStateSource) this.items;
@@ -195,7 +195,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 8, 0.0F, 2);
                         androidx.compose.ui.Modifier fillElement = SizeKt.a;
                         Modifier columnModifier = paddedModifier.then(fillElement);

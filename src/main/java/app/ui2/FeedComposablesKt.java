@@ -87,7 +87,7 @@ public abstract class FeedComposablesKt {
         composer.end(false);
 
         composer.startReplaceableGroup(693286680);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
         LayoutPolicy measurePolicy = RowPolicy.rememberRowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
 
         composer.startReplaceableGroup(-1323940314);
@@ -135,7 +135,7 @@ public abstract class FeedComposablesKt {
         c.startRestartGroup(191239713);
 
         c.startReplaceableGroup(-483455358);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
         LayoutPolicy measurePolicy = ColumnPolicy.rememberColumnPolicy(Arrangements.TOP, Alignments.START, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.compoundKeyHash;

@@ -56,7 +56,7 @@ public abstract class IconLabel {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
             TextFieldState fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             LocalKey contextKey = Locals.context;
             Context context = (Context) composer.consume(contextKey);

@@ -71,7 +71,7 @@ public abstract class SurveyInfoCardKt {
             composer.skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 24);
             composer.startReplaceableGroup(733328855);
