@@ -59,7 +59,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 int listSize = ((List) source.getValue()).size();
 
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(1, this.value, source);
-                ListScope.items(scope, listSize, new ComposableLambda(lazyItemRenderer, true, -1444975188));
+                ListScope.items(scope, listSize, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1444975188, true, lazyItemRenderer));
 
                 return Unit.INSTANCE;
             }

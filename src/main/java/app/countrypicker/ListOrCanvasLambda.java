@@ -65,7 +65,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 float strokeWidth = this.$strokeWidth;
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
-                ComposableLambda content = new ComposableLambda(itemContent, true, -632812321);
+                ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                 Y.e_2 interval = new Y.e_2(keys, contentTypes, content);
                 lazyListScope.a.a(size, interval);
                 return unit;

@@ -7,6 +7,6 @@ public abstract class ApplyButtonSingletons {
 
     static {
         ButtonLabelContent apply = ButtonLabelContent.APPLY_BUTTON;
-        APPLY_BUTTON_CONTENT = new ComposableLambda(apply, false, -2133721567);
+        APPLY_BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2133721567, false, apply);
     }
 }

@@ -8,8 +8,8 @@ public abstract class ClearButtonSingletons {
 
     static {
         ButtonLabelContent clear = ButtonLabelContent.CLEAR_BUTTON;
-        CLEAR_BUTTON_CONTENT = new ComposableLambda(clear, false, -1751036418);
+        CLEAR_BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1751036418, false, clear);
         ButtonLabelContent applyDefault = ButtonLabelContent.DEFAULT_BUTTON;
-        APPLY_BUTTON_ALT_CONTENT = new ComposableLambda(applyDefault, false, 1721613248);
+        APPLY_BUTTON_ALT_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1721613248, false, applyDefault);
     }
 }

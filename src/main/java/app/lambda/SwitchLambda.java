@@ -103,7 +103,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
-                Y.g_2.d(scope, size, new ComposableLambda(renderer, true, 1791566222));
+                Y.g_2.d(scope, size, new androidx.compose.runtime.internal.ComposableLambdaImpl(1791566222, true, renderer));
                 return Unit.INSTANCE;
             }
 
@@ -382,7 +382,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         lifecycle.a(binding);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
-                        ComposableLambda wrapped = new ComposableLambda(action, true, -2000640158);
+                        ComposableLambda wrapped = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, action);
                         binding.T.j(wrapped);
                     }
                 }

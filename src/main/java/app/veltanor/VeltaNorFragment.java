@@ -101,7 +101,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(ViewTreeDisposalStrategy.INSTANCE);
-        composeView.setContent(new ComposableLambda(new FragmentContentLambda(2, this), true, 40152791));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(40152791, true, new FragmentContentLambda(2, this)));
         return composeView;
     }
 }

@@ -9,10 +9,10 @@ public abstract class ComposableSingletons {
 
     static {
         PuraButtonContent puraButtonContent = PuraButtonContent.submitButton;
-        submitButtonContent = new ComposableLambda(puraButtonContent, false, 11864729);
+        submitButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(11864729, false, puraButtonContent);
         PuraButtonContent puraButtonContent2 = PuraButtonContent.downloadButton;
-        downloadButtonContent = new ComposableLambda(puraButtonContent2, false, -190575038);
+        downloadButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-190575038, false, puraButtonContent2);
         PuraButtonContent puraButtonContent3 = PuraButtonContent.askLaterButton;
-        askLaterButtonContent = new ComposableLambda(puraButtonContent3, false, 2018682526);
+        askLaterButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2018682526, false, puraButtonContent3);
     }
 }

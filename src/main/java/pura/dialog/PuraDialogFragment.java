@@ -96,7 +96,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
-        composeView.setContent(new ComposableLambda(new SwitchingLambda(9, this), true, 48195771));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(48195771, true, new SwitchingLambda(9, this)));
         return composeView;
     }
 

@@ -117,7 +117,7 @@ public final class CreateSignatureFragment extends Fragment implements Generated
         g0_2 composeView = new g0_2(context);
         composeView.setViewCompositionStrategy(r0_2.T);
         B0.i_2 content = new B0.i_2(19, this);
-        composeView.setContent(new ComposableLambda(content, true, -1996712444));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1996712444, true, content));
         return composeView;
     }
 
