@@ -13,7 +13,7 @@ import callbacks.ValueCallback;
 import composable.ComposeContentBlock;
 import kotlin.Unit;
 import core.ValuePair;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.ui2.ComposeUtils;
 import modifiers.ModifierBuilder;
 import node.ComposeNode;
 import node.NodeFactories;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCallback;
 import runtime.ComposerDefaults;
@@ -49,7 +49,7 @@ import text.TextStyle;
 import app.theme.TypographyDefaults;
 import ui.AlignmentType;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.SnackbarUtils;
 
@@ -87,7 +87,7 @@ public abstract class EditableTextKt {
             }
             $composer.endReplaceGroup(false);
             final FloatStateSource yOffset = (FloatStateSource) it$iv$iv2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier m = PaddingKt.padding(PaddingKt.baseModifier, DimensionResources.dimensionResource(2131165373, $composer));
             $composer.startReplaceGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);

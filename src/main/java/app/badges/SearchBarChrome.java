@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,7 +19,7 @@ import androidx.compose.runtime.Composer;
 public abstract class SearchBarChrome {
 
     public static final void chrome(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, boolean enabled, W.l_2 postListState,
-            i0.q_2 searchBarSpacing, H0.J_2 shape, T.r_2 searchBarElevation, i0.m_2 searchBarStyle,
+            i0.q_2 searchBarSpacing, H0.J_2 shape, BorderStroke searchBarElevation, i0.m_2 searchBarStyle,
             X.J_2 listModifier, ComposableLambda composeContentBlock, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2116133464);
         // Bit flags recording which arguments changed since the last composition.
@@ -73,7 +75,7 @@ public abstract class SearchBarChrome {
             dirty |= composer.changedInstance(composeContentBlock) ? 536870912 : 268435456;
         }
         W.l_2 listState;
-        T.r_2 elevation;
+        BorderStroke elevation;
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             listState = postListState;
@@ -140,15 +142,15 @@ public abstract class SearchBarChrome {
             int shiftedDirty = dirty >> 6;
             composer.startReplaceableGroup(-2133647540);
             long contentColor = enabled ? searchBarStyle.b : searchBarStyle.d;
-            State contentColorState = o0.p_2.K(new H0.r_2(contentColor), composer);
+            State contentColorState = o0.p_2.K(H0.r_2.box(contentColor), composer);
             composer.endReplaceableGroup();
             Modifier semanticsModifier = c1.m_2.a(textFieldState, false, i0.b_2.U);
             composer.startReplaceableGroup(-655254499);
             long backgroundColor = enabled ? searchBarStyle.a : searchBarStyle.c;
-            State backgroundColorState = o0.p_2.K(new H0.r_2(backgroundColor), composer);
+            State backgroundColorState = o0.p_2.K(H0.r_2.box(backgroundColor), composer);
             composer.endReplaceableGroup();
-            long background = ((H0.r_2) backgroundColorState.getValue()).a;
-            long opaqueContent = H0.r_2.b(1.0F, ((H0.r_2) contentColorState.getValue()).a);
+            long background = H0.r_2.unbox(backgroundColorState.getValue());
+            long opaqueContent = H0.r_2.b(1.0F, H0.r_2.unbox(contentColorState.getValue()));
             composer.startReplaceableGroup(-423487151);
             S.l_2 elevationState;
             if (spacing == null) {
@@ -158,11 +160,11 @@ public abstract class SearchBarChrome {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedList = composer.rememberedValue();
                 if (cachedList == empty) {
-                    cachedList = new z0.q_2();
+                    cachedList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     composer.updateRememberedValue(cachedList);
                 }
                 composer.endReplaceableGroup();
-                z0.q_2 interactions = (z0.q_2) cachedList;
+                SnapshotStateList interactions = (SnapshotStateList) cachedList;
                 composer.startReplaceableGroup(1621959150);
                 boolean effectKeysChanged = composer.changed(listState) | composer.changed(interactions);
                 Object cachedEffect = composer.rememberedValue();
@@ -213,7 +215,7 @@ public abstract class SearchBarChrome {
     }
 
     public static final void chromeWithShape(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, RoundedCornerShape shape,
-            T.r_2 searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
+            BorderStroke searchBarElevation, i0.m_2 searchBarStyle, ComposableLambda composeContentBlock, Composer composer, int changed) {
         composer.startReplaceableGroup(-1776134358);
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
@@ -232,13 +234,13 @@ public abstract class SearchBarChrome {
         Object value = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;
         composer.endReplaceableGroup();
         W.l_2 postListState = (W.l_2) value;
-        RoundedCornerShape shape = ((i0.O_2) composer.consume(i0.P_2.a)).a;
+        RoundedCornerShape shape = i0.O_2.a(composer.consume(i0.P_2.a));
         X.J_2 defaultPadding = i0.a_2.a;
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;
         ProvidableCompositionLocal colorsLocal = i0.j.a;
-        long accentColor = ((i0.h_2) composer.consume(colorsLocal)).c();
-        long baseColor = ((i0.h_2) composer.consume(colorsLocal)).b();
+        long accentColor = i0.h_2.c(composer.consume(colorsLocal));
+        long baseColor = i0.h_2.b(composer.consume(colorsLocal));
         long fadedColor = H0.r_2.b(H6.f_2.b(composer), baseColor);
         i0.m_2 searchBarStyle = new i0.m_2(transparent, accentColor, transparent, fadedColor);
         composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.badges;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -188,7 +190,7 @@ public abstract class SearchPeopleScreen {
             String query = searchState.a;
             float cornerRadius = 32;
             RoundedCornerShape roundedShape = e0.f_2.a(cornerRadius);
-            L0.f_2 fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
+            ImageVector fieldIcon = searchState.a.length() == 0 ? C6.s0_2.c() : C6.p0_2.a();
             Modifier weightedModifier = X.P_2.b(modifier, 1.0F);
             int shiftedDirty = dirty << 3;
             m6_2.a(weightedModifier, title, 0, roundedShape, false, fieldIcon, 0L, 0L, 0L, 0L, 0L, 0L, 0L, query, onTextAction,
@@ -238,10 +240,10 @@ public abstract class SearchPeopleScreen {
                 composer.endReplaceableGroup();
                 long hintColor = H0.E_2.d(4278206340L);
                 FontFamily fontFamily = w9.f_2.a;
-                j1.z_2 fontWeight = j1.z_2.T;
+                FontWeight fontWeight = j1.z_2.T;
                 long fontSize = C6.b5_2.g(14);
                 i0.y0_2.b(hint, fillWidth, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
+                        e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409), composer, 432, 0, 65528);
                 P5.c_2.t(composer, false, true, false, false);
                 composer.endReplaceableGroup();
                 resolvedState = searchState;

@@ -1,5 +1,8 @@
 package app.badges;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +90,7 @@ public abstract class TextFieldKt {
             Object localFocusManager = composerImpl.consume(X0.h0_2.f);
             FocusManager focusManager = (FocusManager)localFocusManager;
             Object localKeyboardController = composerImpl.consume(X0.h0_2.m);
-            X0.J0_2 keyboardController = (X0.J0_2)localKeyboardController;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)localKeyboardController;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedOffset = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -227,16 +230,16 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, ((Function1)focusCallback));
-                i0.a0_2 textFieldDefaults = i0.a0_2.a;
+                androidx.compose.material.TextFieldDefaults textFieldDefaults = i0.a0_2.a;
                 long highlightColor = H0.r_2.i;
                 long backgroundColor = H0.r_2.e;
-                i0.t_2 textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
+                TextFieldColors textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
                 FontFamily fontFamily = TypographyDefaults.fontFamily;
                 Object styleDefaults = TextStyle.d;
                 TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
-                f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+                KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
                 Object keyboardActionsDefaults = f0.a0_2.g;
-                f0.a0_2 keyboardActions = new f0.a0_2(62, new FocusCallbacks(3, keyboardController, focusManager));
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = f0.a0_2.of(62, new FocusCallbacks(3, keyboardController, focusManager));
                 TextFieldValue textFieldValue = (TextFieldValue)textState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(textState);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     public final Object sixth;
 
     public InvitationsLambda(S.l0_2 transition, Object targetState, Function1 transitionSpec, R.n_2 scope,
-            z0.q_2 stateHolder, ComposableLambda content) {
+            SnapshotStateList stateHolder, ComposableLambda content) {
         super(2);
         kind = 1;
         first = transition;
@@ -230,7 +231,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         }
                         Function2 onRemoval = (Function2) rememberedRemoval;
                         composer.endReplaceableGroup();
-                        z0.q_2 stateHolder = (z0.q_2) fifth;
+                        SnapshotStateList stateHolder = (SnapshotStateList) fifth;
                         ComposableLambda content = (ComposableLambda) sixth;
                         androidx.compose.animation.a_2.a(transition, keyLambda, modifier, enterTransition, exitTransition, onRemoval,
                                 w0.f_2.b(composer, -616195562, new Dc.q_2(scope, targetState, stateHolder, content, 1)), composer, 12582912);
@@ -251,7 +252,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         long baseColor = H0.r_2.i;
-                        long stateColor = ((H0.r_2) ((MutableState) third).getValue()).a;
+                        long stateColor = H0.r_2.unbox(((MutableState) third).getValue());
                         float floatValue = ((o0.W_2) fifth).h();
                         composer.startReplaceableGroup(511388516);
                         boolean flagChanged = composer.changed(firstFlagState);
@@ -285,7 +286,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                     MutableState flagState = (MutableState) second;
                     Boolean falseValue = Boolean.FALSE;
                     flagState.setValue(falseValue);
-                    ((o0.X_2) sixth).k(index);
+                    ((androidx.compose.runtime.MutableIntState) sixth).setIntValue(index);
                     ((MutableState) first).setValue(value);
                     List options = (List) third;
                     SurveyOptionSelectionItem item = (SurveyOptionSelectionItem) options.get(index);
@@ -312,7 +313,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     }
 
     public InvitationsLambda(MutableState selectedTextState, List options, SurveyOptionSelectHandler selectHandler,
-            SurveyTextAndCheckHandler checkHandler, MutableState flagState, o0.X_2 selectedIndexState) {
+            SurveyTextAndCheckHandler checkHandler, MutableState flagState, androidx.compose.runtime.MutableIntState selectedIndexState) {
         super(2);
         kind = 3;
         first = selectedTextState;

@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object fifthArg;
     public final int changedFlags;
 
-    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, K0.b_2 painter, int changedFlags) {
+    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, Painter painter, int changedFlags) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -37,7 +39,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    e1.A_2 textStyle = (e1.A_2) secondArg;
+                    TextStyle textStyle = (TextStyle) secondArg;
                     DialogComponents.SearchField((String) thirdArg, (kotlin.jvm.functions.Function1) firstArg, textStyle, (kotlin.jvm.functions.Function2) fifthArg, (String) fourthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +50,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     int flags = o0.p_2.Q(changedFlags | 1);
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
-                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (K0.b_2) fifthArg, composer, flags);
+                    B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (Painter) fifthArg, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -74,11 +76,11 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    H0.r_2 secondColor = (H0.r_2) secondArg;
+                    androidx.compose.ui.graphics.Color secondColor = (androidx.compose.ui.graphics.Color) secondArg;
                     Float secondValue = (Float) fifthArg;
                     Float firstValue = (Float) fourthArg;
-                    H0.r_2 firstColor = (H0.r_2) firstArg;
-                    ((ComposableLambda) thirdArg).c(firstValue, firstColor, secondColor, secondValue, composer, flags);
+                    androidx.compose.ui.graphics.Color firstColor = (androidx.compose.ui.graphics.Color) firstArg;
+                    ((ComposableLambda) thirdArg).invoke(firstValue, firstColor, secondColor, secondValue, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -95,7 +97,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, e1.A_2 textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, int changedFlags) {
+    public DeferredCallLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, TextStyle textStyle, kotlin.jvm.functions.Function2 trailingIcon, String placeholder, int changedFlags) {
         super(2);
         this.kind = 0;
         this.thirdArg = query;
@@ -106,7 +108,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
         this.changedFlags = changedFlags;
     }
 
-    public DeferredCallLambda(ComposableLambda content, Float firstValue, H0.r_2 firstColor, H0.r_2 secondColor, Float secondValue, int changedFlags) {
+    public DeferredCallLambda(ComposableLambda content, Float firstValue, androidx.compose.ui.graphics.Color firstColor, androidx.compose.ui.graphics.Color secondColor, Float secondValue, int changedFlags) {
         super(2);
         this.kind = 4;
         this.thirdArg = content;

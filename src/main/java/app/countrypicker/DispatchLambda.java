@@ -1,5 +1,7 @@
 package app.countrypicker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +50,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    DialogComponents.TitleBar((e1.A_2) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
+                    DialogComponents.TitleBar((TextStyle) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -161,7 +163,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.endReplaceableGroup();
                         Modifier modifier = androidx.compose.foundation.a_2.d(companion, (kotlin.jvm.functions.Function0) remembered);
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
-                        i0.A_2.b((L0.f_2) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
+                        i0.A_2.b((ImageVector) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -170,7 +172,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
-                    ((ComposableLambda) owner).h(argument, composer, flags);
+                    ((ComposableLambda) owner).invoke(argument, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
@@ -209,7 +211,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.changedFlags = changedFlags;
     }
 
-    public DispatchLambda(kotlin.jvm.functions.Function0 argument, int mask, L0.f_2 owner, int changedFlags) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 argument, int mask, ImageVector owner, int changedFlags) {
         super(2);
         this.kind = 11;
         this.argument = argument;

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         this.$strokeWidth = f3;
     }
 
-    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, e1.A_2 colors) {
+    public ListOrCanvasLambda(State itemsState, long j, float f3, Function1 onItemClick, TextStyle colors) {
         super(1);
         this.kind = 0;
         this.$state = itemsState;
@@ -59,21 +60,21 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 int size = list.size();
                 ListItemAccessLambda keys = new ListItemAccessLambda(0, list);
                 ListItemAccessLambda contentTypes = new ListItemAccessLambda(1, list);
-                e1.A_2 colors = (e1.A_2) obj2;
+                TextStyle colors = (TextStyle) obj2;
                 long color = this.$color;
                 float strokeWidth = this.$strokeWidth;
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
-                ComposableLambda content = new ComposableLambda(itemContent, true, -632812321);
+                ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                 Y.e_2 interval = new Y.e_2(keys, contentTypes, content);
                 lazyListScope.a.a(size, interval);
                 return unit;
             default:
                 J0.d_2 drawScope = (J0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                G0.c_2 offset = (G0.c_2) ((MutableState) stateHolder).getValue();
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) ((MutableState) stateHolder).getValue();
                 if (offset != null) {
-                    long packed = offset.a;
+                    long packed = G0.c_2.unbox(offset);
                     float x = G0.c_2.d(packed);
                     float y = G0.c_2.e(packed);
                     ((H0.g_2) obj2).c(x, y);

@@ -1,5 +1,6 @@
 package app.countrypicker;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import C6.b5_2;
 
 import android.content.res.Configuration;
@@ -53,8 +54,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue((List) obj);
                 return unit;
             case 4:
-                long offset = ((G0.c_2) obj).a;
-                ((Function1) state.getValue()).invoke(new G0.c_2(offset));
+                long offset = G0.c_2.unbox(obj);
+                ((Function1) state.getValue()).invoke(G0.c_2.box(offset));
                 return unit;
             case 5:
                 c1.k_2 semantics = (c1.k_2) obj;
@@ -83,12 +84,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue(postMainItem);
                 return unit;
             case 9:
-                long color = ((H0.r_2) obj).a;
-                state.setValue(PostState.copy((PostState) state.getValue(), new H0.r_2(color), null, null, null, null, null, null, null, 254));
+                long color = H0.r_2.unbox(obj);
+                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(color), null, null, null, null, null, null, null, 254));
                 return unit;
             case 10:
-                long otherColor = ((H0.r_2) obj).a;
-                state.setValue(PostState.copy((PostState) state.getValue(), new H0.r_2(otherColor), null, null, null, null, null, null, null, 254));
+                long otherColor = H0.r_2.unbox(obj);
+                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(otherColor), null, null, null, null, null, null, null, 254));
                 return unit;
             case 11:
                 int intValue = ((Number) obj).intValue();
@@ -100,10 +101,10 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 J5.m_2 pickedColor = (J5.m_2) obj;
                 Intrinsics.checkNotNullParameter(pickedColor, "color");
                 long colorValue = pickedColor.b();
-                state.setValue(new H0.r_2(colorValue));
+                state.setValue(H0.r_2.box(colorValue));
                 return unit;
             default:
-                k1.t_2 textValue = (k1.t_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "text");
                 Intrinsics.checkNotNullParameter("onValueChange = { text: " + textValue, "message");
                 state.setValue(textValue);

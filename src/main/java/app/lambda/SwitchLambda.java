@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import A.i0_2;
@@ -101,7 +103,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
-                Y.g_2.d(scope, size, new ComposableLambda(renderer, true, 1791566222));
+                Y.g_2.d(scope, size, new androidx.compose.runtime.internal.ComposableLambdaImpl(1791566222, true, renderer));
                 return Unit.INSTANCE;
             }
 
@@ -261,7 +263,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 12: {
                 D_2 scope = (D_2) input;
                 l0_2 node = (l0_2) firstCaptured;
-                z0.q_2 observers = node.i;
+                SnapshotStateList observers = node.i;
                 l0_2 child = (l0_2) secondCaptured;
                 observers.add(child);
                 return new L_2(1, node, child);
@@ -277,7 +279,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14: {
                 D_2 scope = (D_2) input;
                 l0_2 node = (l0_2) firstCaptured;
-                z0.q_2 handlers = node.h;
+                SnapshotStateList handlers = node.h;
                 h0_2 state = (h0_2) secondCaptured;
                 handlers.add(state);
                 return new L_2(3, node, state);
@@ -300,12 +302,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 17: {
-                long offset = ((G0.c_2) input).a;
+                long offset = G0.c_2.unbox(input);
                 J0_2 helper = (J0_2) firstCaptured;
                 long adjusted = helper.d ? G0.c_2.h(-1.0F, offset) : offset;
                 long consumed = helper.a((q0_2) secondCaptured, adjusted, 2);
                 long result = helper.d ? G0.c_2.h(-1.0F, consumed) : consumed;
-                return new G0.c_2(result);
+                return G0.c_2.box(result);
             }
 
 
@@ -380,7 +382,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         lifecycle.addObserver(binding);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 action = new i1_2(binding, block, 1);
-                        ComposableLambda wrapped = new ComposableLambda(action, true, -2000640158);
+                        ComposableLambda wrapped = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, action);
                         binding.T.j(wrapped);
                     }
                 }
@@ -462,8 +464,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             default: {
-                k1.t_2 next = (k1.t_2) input;
-                if (!xd.l_2.a((k1.t_2) firstCaptured, next)) {
+                TextFieldValue next = (TextFieldValue) input;
+                if (!xd.l_2.a((TextFieldValue) firstCaptured, next)) {
                     ((Function1) secondCaptured).invoke(next);
                 }
                 return Unit.INSTANCE;

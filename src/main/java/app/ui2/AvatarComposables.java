@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -46,8 +51,8 @@ public abstract class AvatarComposables {
             i |= composer.changed(avatarUrl) ? 2048 : 1024;
         }
         if ((i & 5851) != 1170 || !composer.getSkipping()) {
-            final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
-            final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
+            final Painter ph = D6.y3_2.a(2131231061, composer);
+            final Painter dx = D6.y3_2.a(2131231062, composer);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -117,12 +122,12 @@ public abstract class AvatarComposables {
 
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
             FontFamily fontFamily1 = TypographyDefaults.a;
-            j1.z_2 fontWeight = j1.z_2.T;
+            FontWeight fontWeight = j1.z_2.T;
 
             long sp = b5_2.g(14);
-            e1.A_2 compatTextStyle = new e1.A_2(0L, sp, fontWeight, null, fontFamily1, 0L, null, 0, 0, 0L, 16777177);
+            TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 0, 0, 0L, 16777177);
 
-            i0.y0_2.b(name, null, H0.E_2.d(4283124042L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0, null, compatTextStyle, composer, (i >> 6 & 14) | 384, 0, 65018);
+            i0.y0_2.b(name, null, H0.E_2.d(4283124042L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0, null, compatTextStyle, composer, (i >> 6 & 14) | 384, 0, 65018);
             SnackbarUtils.t(composer, false, true, false, false);
             SnackbarUtils.t(composer, false, true, false, false);
         } else {
@@ -162,8 +167,8 @@ public abstract class AvatarComposables {
         }
 
         if ((374491 & i) != 74898 || !composer.getSkipping()) {
-            final K0.b_2 ph = D6.y3_2.a(2131231061, composer);
-            final K0.b_2 dx = D6.y3_2.a(2131231062, composer);
+            final Painter ph = D6.y3_2.a(2131231061, composer);
+            final Painter dx = D6.y3_2.a(2131231062, composer);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -230,7 +235,7 @@ public abstract class AvatarComposables {
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
 
             Modifier height = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 36);
-            i0.a0_2 textDefaults = i0.a0_2.a;
+            androidx.compose.material.TextFieldDefaults textDefaults = i0.a0_2.a;
             long blue = H0.r_2.b;
 
             // Determine label color based on isActive
@@ -245,18 +250,18 @@ public abstract class AvatarComposables {
             }
             composer.endReplaceableGroup();
 
-            i0.t_2 colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
+            TextFieldColors colors = i0.a0_2.e(blue, labelColor, H0.E_2.d(4278206079L), backgroundColor, backgroundColor, 0L, composer, 2097042);
 
             FontFamily fontFamily1 = TypographyDefaults.a;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
 
             long sp = b5_2.g(13);
-            e1.A_2 compatTextStyle = new e1.A_2(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
+            TextStyle compatTextStyle = e1.A_2.of(0L, sp, fontWeight, null, fontFamily1, 0L, null, 5, 0, 0L, 16744409);
 
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
-            RoundedCornerShape rounded = ((i0.O_2) composer.consume(i0.P_2.a)).b;
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+            RoundedCornerShape rounded = i0.O_2.b(composer.consume(i0.P_2.a));
 
-            e0.c_2 cornerSize = new e0.c_2(24);
+            androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             RoundedCornerShape shape1 = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
             Boolean valueOf = isOnline;

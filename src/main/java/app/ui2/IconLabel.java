@@ -11,7 +11,7 @@ import app.ui.lambdas.HorizontalAlignment;
 import app.ui.lambdas.ModifierCompanion;
 import app.ui.lambdas.TextFieldState;
 import composables.ComposableLambdaImpl;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import fonts.AppFonts;
 import graphics.Brushes;
@@ -56,7 +56,7 @@ public abstract class IconLabel {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
             TextFieldState fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             LocalKey contextKey = Locals.context;
             Context context = (Context) composer.consume(contextKey);

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import C6.b5_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -282,10 +292,10 @@ public abstract class SurveyComposables  {
                 displayText = placeholder;
             }
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0,
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 384, 0, 65016);
             $composer.startReplaceableGroup(-44817774);
             // optional answers can be cleared once a date is chosen
@@ -348,7 +358,7 @@ public abstract class SurveyComposables  {
             $composer.updateRememberedValue(cachedIndex);
         }
         $composer.endReplaceableGroup();
-        o0.X_2 selectedIndexState = (o0.X_2) cachedIndex;
+        androidx.compose.runtime.MutableIntState selectedIndexState = (androidx.compose.runtime.MutableIntState) cachedIndex;
         Object[] inputs = new Object[0];
         $composer.startReplaceableGroup(511388516);
         boolean initialChanged = $composer.changed(titleForHint) | $composer.changed(selectOptionLabel);
@@ -490,10 +500,10 @@ public abstract class SurveyComposables  {
         String current = (String) titleValue.getValue();
         String displayText = current == null ? selectOptionLabel : current;
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.U;
+        FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(13);
-        e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(displayText, textModifier, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, textStyle, $composer, 432, 0, 65016);
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
                 padding, 0.0F, 11), D6.z3.a(2131165358, $composer));
@@ -529,8 +539,8 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
@@ -538,11 +548,11 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             long otherFontSize = b5_2.g(13);
-            e1.A_2 otherStyle = new e1.A_2(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 7, 19, false);
+            TextStyle otherStyle = e1.A_2.of(0L, otherFontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
             SurveyTextField.render(fieldText, new MultiActionLambda(onValueChange, options, selectedIndexState, 25),
                     fieldModifier, false, readOnly, otherStyle, null,
                     w0.f_2.b($composer, -439334303, new app.ui.layout.X_2(hint, 3)), null, null, false, null, keyboardOptions,
@@ -741,10 +751,10 @@ public abstract class SurveyComposables  {
             String currentName = (String) fileNameValue.getValue();
             String displayName = currentName == null ? defaultFileName : currentName;
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 2, false, 3, 0,
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(displayName, textClickable, H0.E_2.d(4289506476L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 2, false, 3, 0,
                     null, textStyle, $composer, 384, 3120, 54776);
             Modifier buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(B6_2.c(androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier,
                     0.3F), D6.z3.a(2131165399, $composer)), 1, H0.E_2.d(4278206340L), e0.f_2.a(D6.z3.a(2131165367, $composer))),
@@ -772,8 +782,8 @@ public abstract class SurveyComposables  {
             D6.l_2.b(D6.y3_2.a(2131231102, $composer), "", iconModifier, null, null, 0.0F, null, $composer, 56, 120);
             D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165432, $composer)), $composer);
             long buttonFontSize = b5_2.g(13);
-            e1.A_2 buttonStyle = new e1.A_2(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0,
+            TextStyle buttonStyle = e1.A_2.of(0L, buttonFontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            i0.y0_2.b(uploadText, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0,
                     0, null, buttonStyle, $composer, 384, 0, 65018);
             P5.c_2.t($composer, false, true, false, false);
             P5.c_2.t($composer, false, true, false, false);
@@ -819,11 +829,11 @@ public abstract class SurveyComposables  {
             translatedTitle = "";
         }
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.W;
+        FontWeight fontWeight = j1.z_2.W;
         long fontSize = b5_2.g(16);
         long titleColor = H0.E_2.d(4278206340L);
         i0.y0_2.b(translatedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+                e1.A_2.of(titleColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
         Z3.s_2.p(2131165439, $composer, modifier, $composer);
         I6.d_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(fillMaxWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), D6.z3.a(2131165365, $composer)), H0.E_2.d(4286622161L), 0.0F, 0.0F,
@@ -887,7 +897,7 @@ public abstract class SurveyComposables  {
             if (cachedText == empty) {
                 // start with the country code when there is no stored number
                 String phone = value != null && !Fd.t_2.j(value) ? value : "+971";
-                cachedText = o0.p_2.H(new k1.t_2(6, 0L, phone), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedText = o0.p_2.H(k1.t_2.of(6, 0L, phone), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(cachedText);
             }
             $composer.endReplaceableGroup();
@@ -930,11 +940,11 @@ public abstract class SurveyComposables  {
                 P5.c_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
-            k1.t_2 fieldValue = (k1.t_2) textState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) textState.getValue();
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             $composer.startReplaceableGroup(-121400572);
@@ -942,13 +952,13 @@ public abstract class SurveyComposables  {
             $composer.endReplaceableGroup();
             long textColor = H0.r_2.b;
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(4, 7, 19, false);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 1, 0L, 16711641);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(4, 7, 19, false);
             Object[] keys = {13, "+971", textState, onValueChange};
             $composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
@@ -1027,7 +1037,7 @@ public abstract class SurveyComposables  {
         StringBuilder titleText = titleBuilder.S;
         long titleColor = H0.E_2.d(4283124042L);
         FontFamily fontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 fontWeight = j1.z_2.U;
+        FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(16);
         int titleStyleIndex = titleBuilder.d(new e1.v_2(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
         Integer numberValue;
@@ -1053,7 +1063,7 @@ public abstract class SurveyComposables  {
         e1.d_2 annotatedTitle = titleBuilder.e();
         long textSize = b5_2.g(16);
         i0.y0_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                new e1.A_2(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
+                e1.A_2.of(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165408, $composer)), $composer);
         $composer.startReplaceableGroup(-883628244);
         String questionHint;
@@ -1075,7 +1085,7 @@ public abstract class SurveyComposables  {
             long hintSize = b5_2.g(14);
             long hintColor = ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).hintColor;
             i0.y0_2.b(hintText, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new e1.A_2(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
+                    e1.A_2.of(hintColor, hintSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777176), $composer, 0, 0, 65532);
             Z3.s_2.p(2131165346, $composer, modifier, $composer);
         }
         $composer.endReplaceableGroup();
@@ -1331,7 +1341,7 @@ public abstract class SurveyComposables  {
     public static final void SurveyDetailContent(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
             boolean showBranchingQuestions, SurveyActionCallback onSubmit, SurveyActionCallback onSave,
             b0.y_2 navController, QuestionCallbacks onQuestionEvent, T.E0_2 scrollState,
-            X0.J0_2 keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
+            SoftwareKeyboardController keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
         xd.l_2.f(scrollState, "scrollState");
         $composer.startRestartGroup(-508464134);
         $composer.startReplaceableGroup(-492369756);
@@ -1432,10 +1442,10 @@ public abstract class SurveyComposables  {
         String mediaTitleTranslated = surveyDetail.getMediaTitleTranslated();
         String title = mediaTitleTranslated == null ? "" : mediaTitleTranslated;
         FontFamily titleFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 titleWeight = j1.z_2.T;
+        FontWeight titleWeight = j1.z_2.T;
         long titleSize = b5_2.g(18);
-        e1.A_2 titleStyle = new e1.A_2(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        TextStyle titleStyle = e1.A_2.of(0L, titleSize, titleWeight, null, titleFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(title, null, H0.E_2.d(4278206340L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, titleStyle, $composer, 384, 0, 65018);
         String expiresOnLabel = LabelStore.getLabel("expiresOn", "engagementSurveys");
         String expiresOn = expiresOnLabel == null ? "" : expiresOnLabel;
@@ -1461,10 +1471,10 @@ public abstract class SurveyComposables  {
         }
         String expiryText = A.e_2.h(expiresOn, " ", formattedEndDate);
         FontFamily expiryFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 expiryWeight = j1.z_2.U;
+        FontWeight expiryWeight = j1.z_2.U;
         long expirySize = b5_2.g(12);
-        e1.A_2 expiryStyle = new e1.A_2(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
-        i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, new p1.i_2(5), 0L, 0, false, 0, 0,
+        TextStyle expiryStyle = e1.A_2.of(0L, expirySize, expiryWeight, null, expiryFontFamily, 0L, null, 0, 0, 0L, 16777177);
+        i0.y0_2.b(expiryText, null, H0.E_2.d(4283716692L), 0L, null, null, null, 0L, null, p1.i_2.box(5), 0L, 0, false, 0, 0,
                 null, expiryStyle, $composer, 384, 0, 65018);
         Z3.s_2.p(2131165357, $composer, modifier, $composer);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1493,8 +1503,8 @@ public abstract class SurveyComposables  {
         P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         String imageUrl = AppUtils.resolveMediaUrl(surveyDetail.getMediaUrlTranslated());
-        K0.b_2 placeholder = D6.y3_2.a(2131230865, $composer);
-        K0.b_2 errorImage = D6.y3_2.a(2131230865, $composer);
+        Painter placeholder = D6.y3_2.a(2131230865, $composer);
+        Painter errorImage = D6.y3_2.a(2131230865, $composer);
         Modifier imageModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, ((Number) imageHeight.getValue()).intValue());
         $composer.startReplaceableGroup(1157296644);
         boolean widthChanged = $composer.changed(imageWidth);
@@ -1688,9 +1698,9 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.o(0, buttonsContent, new o0.t0_2($composer), $composer, 2058660585);
         Modifier saveModifier = androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer));
-        T.r_2 saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
+        BorderStroke saveBorder = D6.h_2.a(1, issAllowed ? H0.E_2.d(4278206340L) : H0.E_2.d(4289506476L));
         long white = H0.r_2.e;
-        m0.z_2 saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
+        ButtonColors saveColors = app.ui.layout.A_2.a(white, H0.E_2.d(4278206340L), white, $composer, 8);
         boolean buttonsEnabled = issAllowed;
         ComposableLambda saveContent = w0.f_2.b($composer, 1027586851, new h0.f_2(saveLabel, buttonsEnabled, 3));
         m0.j1_2.b(onSave, saveModifier, buttonsEnabled, null, saveColors, null, saveBorder, null, null, saveContent,
@@ -1707,10 +1717,10 @@ public abstract class SurveyComposables  {
                 attemptsLeft != null ? AppUtils.formatNumber(attemptsLeft.intValue()) : null);
         long attemptsColor = H0.E_2.d(4283124042L);
         FontFamily attemptsFontFamily = TypographyDefaults.fontFamily;
-        j1.z_2 attemptsWeight = j1.z_2.U;
+        FontWeight attemptsWeight = j1.z_2.U;
         long attemptsSize = b5_2.g(13);
         i0.y0_2.b(attemptsText, buttonsWidth, attemptsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new e1.A_2(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
+                e1.A_2.of(0L, attemptsSize, attemptsWeight, null, attemptsFontFamily, 0L, null, 3, 0, 0L, 16744409),
                 $composer, 432, 0, 65528);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165383, $composer)), $composer);
         $composer.endReplaceableGroup();
@@ -1776,13 +1786,13 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(1, 1, 19, false);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(1, 1, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);
             boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);
@@ -1899,8 +1909,8 @@ public abstract class SurveyComposables  {
             P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
             boolean readOnly = !enabled;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, D6.z3.a(2131165369, $composer));
-            RoundedCornerShape themeShape = ((i0.O_2) $composer.consume(i0.P_2.a)).b;
-            e0.c_2 corner = new e0.c_2(24);
+            RoundedCornerShape themeShape = i0.O_2.b($composer.consume(i0.P_2.a));
+            androidx.compose.foundation.shape.CornerSize corner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(24);
             themeShape.getClass();
             RoundedCornerShape fieldShape = new RoundedCornerShape(corner, corner, corner, corner);
             long textColor = H0.r_2.b;
@@ -1908,13 +1918,13 @@ public abstract class SurveyComposables  {
             long fieldBackground = whiteBackground ? H0.r_2.e : ((ColorSet) $composer.consume(ThemeProvider.LocalColors)).fieldBackground;
             $composer.endReplaceableGroup();
             long indicatorColor = H0.r_2.i;
-            i0.t_2 colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
+            TextFieldColors colors = i0.a0_2.e(textColor, fieldBackground, H0.E_2.d(4278206079L), indicatorColor, indicatorColor, 0L,
                     $composer, 2097042);
             FontFamily fontFamily = TypographyDefaults.fontFamily;
-            j1.z_2 fontWeight = j1.z_2.U;
+            FontWeight fontWeight = j1.z_2.U;
             long fontSize = b5_2.g(13);
-            e1.A_2 textStyle = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
-            f0.b0_2 keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409);
+            KeyboardOptions keyboardOptions = f0.b0_2.a(keyboardType, 7, 19, false);
             String text = (String) textState.getValue();
             $composer.startReplaceableGroup(511388516);
             boolean changeChanged = $composer.changed(textState) | $composer.changed(onValueChange);
