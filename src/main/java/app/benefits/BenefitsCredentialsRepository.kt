@@ -1,7 +1,6 @@
 package app.benefits
 
 import app.badges.ApiRequestHelper
-import app.profile.ViewModelLoadJob
 import app.api.ApiService
 import app.benefits2.AppUtils
 import network.NetworkChecker
@@ -15,10 +14,13 @@ class BenefitsCredentialsRepository(
 ) : ApiRequestHelper() {
      suspend fun loadCredentials() {
         val result =
-            requestWithDefaultErrors(ViewModelLoadJob(this, null, 5), retrier)
+            requestWithDefaultErrors({ apiService.getCredentials() }, retrier)
         if (result.status == Status.SUCCESS) {
             val response = result.data as GeneralResponseModel<BenfitsCredentials>?
-            AppUtils.credentials = response?.getData()
+            AppUtils.credentials = response?.data
         }
     }
+
+    /** The name SplashViewModel calls [loadCredentials] by. */
+    suspend fun fetchBenefitsCredentials() = loadCredentials()
 }

@@ -85,7 +85,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder.U = okHttpClient;
                     builder.m("https://api.appbackend.example/app-private/api/");
                     Gson gson = new GsonBuilder().create();
-                    final GsonConverterFactory create = new GsonConverterFactory(gson);
+                    final GsonConverterFactory create = GsonConverterFactory.create(gson);
                     builder.k(create);
                 return builder.q();
             case 4:
@@ -103,15 +103,15 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder.addInterceptor(fancyLogger);
 
-                okHttpClientBuilder.g = tokenRefreshAuthenticator;
+                okHttpClientBuilder.authenticator(tokenRefreshAuthenticator);
 
                 okHttpClientBuilder.addInterceptor(authInterceptor);
 
-                okHttpClientBuilder.c(TimeUnit.SECONDS);
-                okHttpClientBuilder.e(TimeUnit.SECONDS);
-                okHttpClientBuilder.d(TimeUnit.SECONDS);
+                okHttpClientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder.f = false;
+                okHttpClientBuilder.retryOnConnectionFailure(false);
                 OkHttpClient client2 = new OkHttpClient(okHttpClientBuilder);
                 return client2;
             case 5:
@@ -145,7 +145,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder2.U = okHttpClient2;
                     builder2.m("https://api.appbackend.example/app-auth/api/");
                     Gson gson2 = new GsonBuilder().create();
-                    final GsonConverterFactory create2 = new GsonConverterFactory(gson2);
+                    final GsonConverterFactory create2 = GsonConverterFactory.create(gson2);
                     builder2.k(create2);
                 return builder2.q();
             case 10:
@@ -169,11 +169,11 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder2.addInterceptor(headerInterceptor);
 
-                okHttpClientBuilder2.c(TimeUnit.SECONDS);
-                okHttpClientBuilder2.e(TimeUnit.SECONDS);
-                okHttpClientBuilder2.d(TimeUnit.SECONDS);
+                okHttpClientBuilder2.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder2.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder2.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder2.f = false;
+                okHttpClientBuilder2.retryOnConnectionFailure(false);
                 OkHttpClient client = new OkHttpClient(okHttpClientBuilder2);
                 return client;
             case 11:
@@ -211,8 +211,8 @@ public final class DependencyProvider implements javax.inject.Provider {
                 ContextGuard.check(context7);
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context7,
                         AppDatabase.class, "PureSpaceDB");
-                databaseBuilder.l = false;
-                databaseBuilder.m = true;
+                databaseBuilder.fallbackToDestructiveMigration();
+                // (no migration required, and destructive on a downgrade too)
                 return (AppDatabase) databaseBuilder.build();
             case 16:
                 ScreenTimeApi screenTimeApi = (ScreenTimeApi) Preconditions.createService(
@@ -246,7 +246,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     retrofit.U = okClient;
                     retrofit.m("https://api.appbackend.example/app-auth/api/");
                     Gson gson3 = new GsonBuilder().create();
-                    final GsonConverterFactory create3 = new GsonConverterFactory(gson3);
+                    final GsonConverterFactory create3 = GsonConverterFactory.create(gson3);
                     retrofit.k(create3);
                 return retrofit.q();
             case 21:
@@ -276,7 +276,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder4.U = okHttpClient3;
                     builder4.m("https://api.appbackend.example/app-private/api/");
                     Gson gson4 = new GsonBuilder().create();
-                    final GsonConverterFactory create4 = new GsonConverterFactory(gson4);
+                    final GsonConverterFactory create4 = GsonConverterFactory.create(gson4);
                     builder4.k(create4);
                 return builder4.q();
             case 25:
@@ -291,15 +291,15 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder3.certificatePinner(certificatePinner3);
 
-                okHttpClientBuilder3.g = tokenRefreshAuthenticator2;
+                okHttpClientBuilder3.authenticator(tokenRefreshAuthenticator2);
 
                 okHttpClientBuilder3.addInterceptor(authInterceptor2);
 
-                okHttpClientBuilder3.c(TimeUnit.SECONDS);
-                okHttpClientBuilder3.e(TimeUnit.SECONDS);
-                okHttpClientBuilder3.d(TimeUnit.SECONDS);
+                okHttpClientBuilder3.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder3.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder3.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder3.f = false;
+                okHttpClientBuilder3.retryOnConnectionFailure(false);
                 OkHttpClient client3 = new OkHttpClient(okHttpClientBuilder3);
                 return client3;
             case 26:
@@ -309,7 +309,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder5.U = okHttpClient4;
                     builder5.m("https://api.mybenefits.io/api/");
                     Gson gson5 = new GsonBuilder().create();
-                    final GsonConverterFactory create5 = new GsonConverterFactory(gson5);
+                    final GsonConverterFactory create5 = GsonConverterFactory.create(gson5);
                     builder5.k(create5);
                 return builder5.q();
             case 27:
@@ -324,11 +324,11 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder4.addInterceptor(myBenefitsTokenInterceptor);
 
-                okHttpClientBuilder4.c(TimeUnit.SECONDS);
-                okHttpClientBuilder4.e(TimeUnit.SECONDS);
-                okHttpClientBuilder4.d(TimeUnit.SECONDS);
+                okHttpClientBuilder4.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder4.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder4.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder4.f = false;
+                okHttpClientBuilder4.retryOnConnectionFailure(false);
 
                 OkHttpClient okHttpClient6 = new OkHttpClient(okHttpClientBuilder4);
 
@@ -346,7 +346,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder6.U = okHttpClient7;
                     builder6.m("https://api.appbackend.example/app-public/api/");
                     Gson gson6 = new GsonBuilder().create();
-                    final GsonConverterFactory create6 = new GsonConverterFactory(gson6);
+                    final GsonConverterFactory create6 = GsonConverterFactory.create(gson6);
                     builder6.k(create6);
                 return builder6.q();
             case 31:
@@ -361,10 +361,10 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder5.addInterceptor(fancyLogger5);
 
-                okHttpClientBuilder5.c(TimeUnit.SECONDS);
-                okHttpClientBuilder5.e(TimeUnit.SECONDS);
-                okHttpClientBuilder5.d(TimeUnit.SECONDS);
-                okHttpClientBuilder5.f = false;
+                okHttpClientBuilder5.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder5.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder5.writeTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder5.retryOnConnectionFailure(false);
 
                 OkHttpClient client4 = new OkHttpClient(okHttpClientBuilder5);
 
@@ -376,7 +376,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder7.U = okHttpClient8;
                     builder7.m("https://api.appbackend.example/app-public/api/");
                     Gson create7 = new GsonBuilder().create();
-                    final GsonConverterFactory create8 = new GsonConverterFactory(create7);
+                    final GsonConverterFactory create8 = GsonConverterFactory.create(create7);
                     builder7.k(create8);
                 return builder7.q();
             case 33:
@@ -386,11 +386,11 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder6.addInterceptor(fancyLogger6);
 
-                okHttpClientBuilder6.c(TimeUnit.SECONDS);
-                okHttpClientBuilder6.e(TimeUnit.SECONDS);
-                okHttpClientBuilder6.d(TimeUnit.SECONDS);
+                okHttpClientBuilder6.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder6.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder6.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder6.f = false;
+                okHttpClientBuilder6.retryOnConnectionFailure(false);
                 OkHttpClient client5 = new OkHttpClient(okHttpClientBuilder6);
                 return client5;
             case 34:
@@ -400,7 +400,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder8.U = okHttpClient9;
                     builder8.m("https://api.appbackend.example/app-admin/api/");
                     Gson create9 = new GsonBuilder().create();
-                    final GsonConverterFactory create10 = new GsonConverterFactory(
+                    final GsonConverterFactory create10 = GsonConverterFactory.create(
                             create9);
                     builder8.k(create10);
                 return builder8.q();
@@ -425,10 +425,10 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder7.addInterceptor(authInterceptor3);
 
-                okHttpClientBuilder7.c(TimeUnit.SECONDS);
-                okHttpClientBuilder7.e(TimeUnit.SECONDS);
-                okHttpClientBuilder7.d(TimeUnit.SECONDS);
-                okHttpClientBuilder7.f = false;
+                okHttpClientBuilder7.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder7.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder7.writeTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder7.retryOnConnectionFailure(false);
 
                 OkHttpClient client6 = new OkHttpClient(okHttpClientBuilder7);
 
@@ -440,7 +440,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                     builder9.U = okHttpClient10;
                     builder9.m("https://api.appbackend.example/app-auth/api/");
                     Gson create11 = new GsonBuilder().create();
-                    final GsonConverterFactory create12 = new GsonConverterFactory(
+                    final GsonConverterFactory create12 = GsonConverterFactory.create(
             create11);
                     builder9.k(create12);
                 return builder9.q();
@@ -459,11 +459,11 @@ public final class DependencyProvider implements javax.inject.Provider {
 
                 okHttpClientBuilder8.addInterceptor(defaultInterceptor);
 
-                okHttpClientBuilder8.c(TimeUnit.SECONDS);
-                okHttpClientBuilder8.e(TimeUnit.SECONDS);
-                okHttpClientBuilder8.d(TimeUnit.SECONDS);
+                okHttpClientBuilder8.connectTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder8.readTimeout(60, TimeUnit.SECONDS);
+                okHttpClientBuilder8.writeTimeout(60, TimeUnit.SECONDS);
 
-                okHttpClientBuilder8.f = false;
+                okHttpClientBuilder8.retryOnConnectionFailure(false);
 
                 OkHttpClient client7 = new OkHttpClient(okHttpClientBuilder8);
 
