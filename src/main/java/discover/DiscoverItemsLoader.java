@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DiscoverItemsLoader extends SuspendLambda implements Function2 {
+public final class DiscoverItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DiscoverFragment fragment;
 

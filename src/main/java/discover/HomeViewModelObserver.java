@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-public final class HomeViewModelObserver extends SuspendLambda implements Function2 {
+public final class HomeViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DiscoverFragment fragment;
 

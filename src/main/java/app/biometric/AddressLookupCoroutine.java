@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AddressLookupCoroutine
 extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements kotlin.jvm.functions.Function2
+implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public AddressLookupCoroutine(MapFragment fragment, ObjectRef addressRef, kotlin.coroutines.Continuation continuation)
     {
@@ -25,7 +25,7 @@ implements kotlin.jvm.functions.Function2
     {
         AddressLookupCoroutine addresslookupcoroutine = (AddressLookupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        addresslookupcoroutine.t(unit);
+        addresslookupcoroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LocationLookupCoroutine
 extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements kotlin.jvm.functions.Function2
+implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public LocationLookupCoroutine(MapFragment fragment, ObjectRef locationRef, kotlin.coroutines.Continuation continuation)
     {
@@ -28,7 +28,7 @@ implements kotlin.jvm.functions.Function2
     {
         LocationLookupCoroutine locationlookupcoroutine = (LocationLookupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        locationlookupcoroutine.t(unit);
+        locationlookupcoroutine.invokeSuspend(unit);
         return unit;
     }
 

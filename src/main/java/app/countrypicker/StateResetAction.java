@@ -3,7 +3,7 @@ package app.countrypicker;
 import androidx.compose.ui.focus.FocusRequester;
 
 // Requests focus on the captured requester when launched.
-public final class StateResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public StateResetAction(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +15,7 @@ public final class StateResetAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object scope, Object continuation) {
         StateResetAction action = (StateResetAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.t(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class UserFilterSuspend extends SuspendLambda implements Function2 {
+public final class UserFilterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterSource source;
 
     public UserFilterSuspend(FilterSource source, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class CaptureVideoCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WritePostFragment fragment;
 
     public CaptureVideoCoroutine(WritePostFragment writePostFragment, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.post;
 
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public final class CommentsCollectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CommentsCollectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final CommentsFragment fragment;
 

@@ -30,7 +30,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class SaveThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class SaveThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WritePostFragment fragment;
     public final Uri videoUri;
     public final File videoFile;

@@ -2,7 +2,7 @@ package app.post;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
     public final String signature;
 

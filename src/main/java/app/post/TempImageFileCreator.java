@@ -9,7 +9,7 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import java.io.File;
 
-public final class TempImageFileCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TempImageFileCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WritePostFragment fragment;
 
     public TempImageFileCreator(WritePostFragment writePostFragment, kotlin.coroutines.Continuation continuation) {

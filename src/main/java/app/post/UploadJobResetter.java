@@ -4,7 +4,7 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import progress.ProgressLoader;
 
-public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WritePostFragment fragment;
 
     public UploadJobResetter(WritePostFragment writePostFragment, kotlin.coroutines.Continuation continuation) {

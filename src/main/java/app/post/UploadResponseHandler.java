@@ -7,7 +7,7 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import network.ApiResult;
 
-public final class UploadResponseHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UploadResponseHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WritePostFragment fragment;
     public final ApiResult response;
 

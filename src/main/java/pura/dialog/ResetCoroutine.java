@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import session.DialogViewModel;
 import session.SessionStore;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogViewModel viewModel;
     public final SessionStore sessionStore;
 

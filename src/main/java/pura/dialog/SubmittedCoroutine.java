@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import session.DialogViewModel;
 
-public final class SubmittedCoroutine extends SuspendLambda implements Function2 {
+public final class SubmittedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogViewModel dialogState;
 
     public SubmittedCoroutine(DialogViewModel dialogViewModel, Continuation continuation) {

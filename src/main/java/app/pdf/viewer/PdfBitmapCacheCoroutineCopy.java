@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfBitmapCacheCoroutineCopy extends SuspendLambda implements Function2 {
+public final class PdfBitmapCacheCoroutineCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageResultDispatcher dispatcher;
     public final int pageIndex;
     public final Bitmap bitmap;

@@ -12,7 +12,7 @@ import render.PageRenderer;
 import scopes.DispatcherScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfBitmapSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PdfBitmapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageRenderer renderer;
     public final int pageIndex;
     public final Bitmap bitmap;

@@ -17,7 +17,7 @@ import tasks.DispatchRunnable;
 
 import java.io.IOException;
 
-public final class PdfDownloadFailureCoroutine extends SuspendLambda implements Function2 {
+public final class PdfDownloadFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDownloader downloader;
     public final String url;
     public final IOException exception;

@@ -17,7 +17,7 @@ import tasks.DispatchRunnable;
 
 import java.io.IOException;
 
-public final class PdfErrorReportCoroutine extends SuspendLambda implements Function2 {
+public final class PdfErrorReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDownloader downloader;
     public final IOException exception;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfPageEvictCoroutine extends SuspendLambda implements Function2 {
+public final class PdfPageEvictCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageResultDispatcher dispatcher;
     public final int pageIndex;
 

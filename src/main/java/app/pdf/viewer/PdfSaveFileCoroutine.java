@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
-public final class PdfSaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class PdfSaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDownloader downloader;
     public final File outputFile;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.LongBox;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfStatusCoroutine extends SuspendLambda implements Function2 {
+public final class PdfStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDownloader downloader;
     public final LongBox longRef;
     public final long longValue;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import sizing.SizeReceiver;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfThumbnailSizeCoroutine extends SuspendLambda implements Function2 {
+public final class PdfThumbnailSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SizeReceiver receiver;
     public final Size size;
 

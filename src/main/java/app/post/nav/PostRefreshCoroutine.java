@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PostRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PostRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PostActivity activity;
 

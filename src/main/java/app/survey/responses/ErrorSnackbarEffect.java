@@ -25,7 +25,7 @@ import state.SurveyUiState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorSnackbarEffect extends SuspendLambda implements Function2 {
+public final class ErrorSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SurveyDetailFragment this$0;
     public final MutableState $uiState;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class FileNameResolver extends SuspendLambda implements Function2 {
+public final class FileNameResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String fallbackValue;
     public final MutableState result;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ProductStateUpdater extends SuspendLambda implements Function2 {
+public final class ProductStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState widthState;
     public final MutableState scaleState;
     public final MutableState resultState;

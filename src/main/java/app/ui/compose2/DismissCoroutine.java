@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose.DisposeCallback;
 import app.ui.compose.DisposeCallbackImpl;
 
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationController controller;
     public final DisposeCallback callback;
 

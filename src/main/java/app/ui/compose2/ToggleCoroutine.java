@@ -11,7 +11,7 @@ import app.post.CustomStylingState;
 import app.ui.compose.DisposeCallback;
 import app.ui.compose.DisposeCallbackImpl;
 
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomStylingState stylingState;
     public final AnimationController controller;
     public final DisposeCallback callback;
