@@ -2,9 +2,9 @@ package app.benefits2;
 
 import badges.SplashRestarter;
 
-import Ed.l_2;
+import kotlin.sequences.SequencesKt;
 
-import Ed.p_2;
+import kotlin.text.Regex;
 
 import Fd.t_2;
 
@@ -164,7 +164,7 @@ public abstract class AppUtils {
 
     // Returns "start,end" for the match of the pattern str2 within str
     public static String getIndexRange(String str, String str2) {
-        String positions = t_2.m(t_2.m(l_2.g(new p_2(Fd.j.b(new Fd.j(str2), str), ResultMapper.descending, 1)).toString(), "[", ""), "]", "");
+        String positions = t_2.m(t_2.m(SequencesKt.toList(SequencesKt.map(new Regex(str2).findAll(str, 0), ResultMapper.descending)).toString(), "[", ""), "]", "");
         return positions + "," + (Integer.parseInt(positions) + str2.length());
     }
 

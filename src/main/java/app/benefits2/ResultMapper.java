@@ -18,16 +18,16 @@ public final class ResultMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                Fd.g_2 it = (Fd.g_2) value;
+                kotlin.text.MatchResult it = (kotlin.text.MatchResult) value;
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.b().S;
+                return it.getRange().getFirst();
             }
             default: {
-                Fd.g_2 it = (Fd.g_2) value;
+                kotlin.text.MatchResult it = (kotlin.text.MatchResult) value;
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.b().S;
+                return it.getRange().getFirst();
             }
         }
     }

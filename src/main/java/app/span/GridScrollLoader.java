@@ -1,9 +1,8 @@
 package app.span;
 
-import async.Cancellable;
+import kotlinx.coroutines.Job;
 import async.CoroutineLauncher;
 import async.DispatcherRegistry;
-import async.ProfileAvatarHelper;
 import dispatch.CoroutineConfig;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 public final class GridScrollLoader extends OnScrollListener {
-    public ProfileAvatarHelper loadJob;
+    public Job loadJob;
     public final GridLayoutManager layoutManager;
     public boolean loading;
     public int lastVisibleItem;
@@ -31,7 +30,7 @@ public final class GridScrollLoader extends OnScrollListener {
     }
 
     public final void loadPage(int page) {
-        Cancellable job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,8 +1,7 @@
 package app.span;
 
-import async.Cancellable;
+import kotlinx.coroutines.Job;
 import async.CoroutineLauncher;
-import async.ProfileAvatarHelper;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final long debounceMillis;
-    public ProfileAvatarHelper searchJob;
+    public Job searchJob;
     public final Lifecycle lifecycleOwner;
     public final SearchResultCallback listener;
 
@@ -30,7 +29,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         String.valueOf(charSequence);
         this.listener.clearResults();
-        Cancellable job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

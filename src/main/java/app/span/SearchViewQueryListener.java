@@ -1,8 +1,7 @@
 package app.span;
 
-import async.Cancellable;
+import kotlinx.coroutines.Job;
 import async.CoroutineLauncher;
-import async.ProfileAvatarHelper;
 
 import android.widget.SearchView;
 
@@ -16,7 +15,7 @@ public final class SearchViewQueryListener implements QueryTextCallback, SearchV
     public final long debounceMillis;
     public final LifecycleCoroutineScope lifecycleScope;
     public final SearchResultCallback listener;
-    public ProfileAvatarHelper searchJob;
+    public Job searchJob;
 
     public SearchViewQueryListener(Lifecycle lifecycle, SearchResultCallback callback, long debounceMillis) {
         this.listener = callback;
@@ -32,7 +31,7 @@ public final class SearchViewQueryListener implements QueryTextCallback, SearchV
     @Override
     public final boolean onQueryTextChange(String query) {
         this.listener.clearResults();
-        Cancellable job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

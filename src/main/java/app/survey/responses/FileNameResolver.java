@@ -1,10 +1,10 @@
 package app.survey.responses;
 
-import app.ui2.RegexMatchHelper;
+import kotlin.text.Regex;
 
 import app.benefits2.AppUtils;
 
-import Fd.MatcherMatchResult;
+import kotlin.text.MatchResult;
 
 import xd.Intrinsics;
 
@@ -69,11 +69,11 @@ public final class FileNameResolver extends SuspendLambda implements Function2<O
 
             Matcher matcher = compile.matcher(input);
             Intrinsics.e(matcher, "matcher(...)");
-            MatcherMatchResult match = RegexMatchHelper.findNext(matcher, 0, input);
+            MatchResult match = new Regex(compile).find(input, 0);
 
             if (match != null) {
                 if (lastSegment != null) {
-                    String value = match.matcher.group();
+                    String value = match.getValue();
                     Intrinsics.e(value, "group(...)");
                     fileName = Fd.t_2.m(lastSegment, value, "");
                 }
