@@ -448,12 +448,12 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 18: {
                 Object element = obj;
-                return element == ((jd.a_2) this.captured) ? "(this Collection)" : String.valueOf(element);
+                return element == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(element);
             }
             case 19: {
                 Map.Entry entry = (Map.Entry) obj;
                 xd.l_2.f(entry, "it");
-                jd.f_2 map = (jd.f_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));

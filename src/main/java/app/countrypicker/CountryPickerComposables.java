@@ -26,6 +26,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.t0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 public abstract class CountryPickerComposables
 {
@@ -214,41 +217,41 @@ public abstract class CountryPickerComposables
                 // Turns the country list into an immutable list, reusing it when it already is one
                 final Iterable countryList = (Iterable)(List)countriesState.getValue();
                 xd.l_2.f(countryList, "<this>");
-                Hd.b_2 immutableCountries;
-                if (countryList instanceof Hd.b_2) {
-                    immutableCountries = (Hd.b_2)countryList;
+                ImmutableList immutableCountries;
+                if (countryList instanceof ImmutableList) {
+                    immutableCountries = (ImmutableList)countryList;
                 }
                 else {
                     immutableCountries = null;
                 }
                 if (immutableCountries == null) {
-                    if (countryList instanceof Id.b_2) {
-                        immutableCountries = (Id.b_2)countryList;
+                    if (countryList instanceof PersistentList) {
+                        immutableCountries = (PersistentList)countryList;
                     }
                     else {
                         immutableCountries = null;
                     }
                     if (immutableCountries == null) {
-                        Hd.c_2 listBuilder;
-                        if (countryList instanceof Hd.c_2) {
-                            listBuilder = (Hd.c_2)countryList;
+                        PersistentList.Builder listBuilder;
+                        if (countryList instanceof PersistentList.Builder) {
+                            listBuilder = (PersistentList.Builder)countryList;
                         }
                         else {
                             listBuilder = null;
                         }
-                        Id.b_2 builtList;
+                        PersistentList builtList;
                         if (listBuilder != null) {
-                            builtList = ((Id.g_2)listBuilder).i();
+                            builtList = listBuilder.build();
                         }
                         else {
                             builtList = null;
                         }
                         if (builtList == null) {
-                            final Id.j emptyList = Id.j.T;
+                            final PersistentList emptyList = ExtensionsKt.persistentListOf();
                             xd.l_2.f(emptyList, "<this>");
                             if (countryList instanceof Collection) {
                                 final Collection collection = (Collection)countryList;
-                                final Object[] elements = emptyList.S;
+                                final Object[] elements = emptyList.toArray();
                                 final int length = elements.length;
                                 if (collection.size() + length <= 32) {
                                     final int length1 = elements.length;
@@ -260,18 +263,18 @@ public abstract class CountryPickerComposables
                                         copy[index] = iterator.next();
                                         index++;
                                     }
-                                    immutableCountries = new Id.j(copy);
+                                    immutableCountries = ExtensionsKt.persistentListOf(copy);
                                 }
                                 else {
-                                    final Id.g_2 builder = emptyList.f();
+                                    final PersistentList.Builder builder = emptyList.builder();
                                     builder.addAll(collection);
-                                    immutableCountries = builder.i();
+                                    immutableCountries = builder.build();
                                 }
                             }
                             else {
-                                final Id.g_2 builder = emptyList.f();
+                                final PersistentList.Builder builder = emptyList.builder();
                                 jd.s_2.n(builder, countryList);
-                                immutableCountries = builder.i();
+                                immutableCountries = builder.build();
                             }
                         }
                         else {

@@ -183,7 +183,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SelectionDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, e1.A_2 textStyle, Modifier modifier, Hd.b_2 items, float spacing, long backgroundColor, long dividerColor,
+    public static final void SelectionDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, e1.A_2 textStyle, Modifier modifier, kotlinx.collections.immutable.ImmutableList items, float spacing, long backgroundColor, long dividerColor,
             Composer composer, int changed) {
         xd.l_2.f(onDismissRequest, "onDismissRequest");
         xd.l_2.f(onSelect, "onSelect");

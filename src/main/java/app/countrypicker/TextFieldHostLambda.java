@@ -20,10 +20,10 @@ public final class TextFieldHostLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final float $padding;
-    public final Hd.b_2 $shape;
+    public final kotlinx.collections.immutable.ImmutableList $shape;
     public final long $textColor;
 
-    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, Modifier modifier, Hd.b_2 shape, float f3, long j, long j4, int i) {
+    public TextFieldHostLambda(Function0 content, Function1 function1, e1.A_2 colors, Modifier modifier, kotlinx.collections.immutable.ImmutableList shape, float f3, long j, long j4, int i) {
         super(2);
         this.$content = content;
         this.$onValueChange = function1;

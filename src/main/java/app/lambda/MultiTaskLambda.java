@@ -112,7 +112,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 // Countries whose name contains the input; names starting with it come first.
                 State text2 = (MutableState) this.captureB;
                 int length = ((String) text2.getValue()).length();
-                Iterable countries = (Hd.b_2) this.captureA;
+                Iterable countries = (kotlinx.collections.immutable.ImmutableList) this.captureA;
                 if (length != 0) {
                     String inputValue = (String) text2.getValue();
                     Intrinsics.checkNotNullParameter(countries, "<this>");
