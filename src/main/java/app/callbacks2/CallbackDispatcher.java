@@ -4,7 +4,7 @@ import C6.G0_2;
 import C6.I5_2;
 import C6.x6_2;
 
-import Kd.Z_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -511,17 +511,17 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 cancellationException.initCause(cause);
                 o0_2 recomposer = (o0_2) this.captured;
                 synchronized (recomposer.b) {
-                    Z_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     if (job != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         i0_2 shuttingDown = i0_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shuttingDown);
                         kotlinx.coroutines.flow.MutableStateFlow sharedState = o0_2.v;
-                        job.d(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.o = null;
                         f0.p_2 completion = new f0.p_2(15, recomposer, cause);
-                        ((Kd.i0_2) job).Q(completion);
+                        job.invokeOnCompletion(completion);
                     } else {
                         recomposer.d = cancellationException;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;

@@ -12,7 +12,7 @@ import Fd.t_2;
 
 import H0.K_2;
 
-import Kd.B_2;
+import kotlinx.coroutines.Job;
 import Kd.F_2;
 
 import R0.E_2;
@@ -124,7 +124,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 2: {
                 Throwable error = (Throwable) input;
                 ((CancellationSignal) firstCaptured).cancel();
-                ((B_2) secondCaptured).d(null);
+                ((Job) secondCaptured).cancel(null);
                 return Unit.INSTANCE;
             }
 
@@ -442,17 +442,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SetProfileFragment fragment = (SetProfileFragment) firstCaptured;
                 if (status != 0) {
                     if (status == 1) {
-                        Kd.i0_2 avatarHelper = fragment.avatarHelper;
+                        Job avatarHelper = fragment.avatarHelper;
                         if (avatarHelper != null) {
-                            avatarHelper.d(null);
+                            avatarHelper.cancel(null);
                         }
                         kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
                         fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.SaveProfileCoroutine(fragment, user, null), 3);
                     }
                 } else {
-                    Kd.i0_2 avatarHelper = fragment.avatarHelper;
+                    Job avatarHelper = fragment.avatarHelper;
                     if (avatarHelper != null) {
-                        avatarHelper.d(null);
+                        avatarHelper.cancel(null);
                     }
                     kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
                     fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.BindProfileCoroutine(fragment, user, null), 3);

@@ -8,7 +8,7 @@ import app.databinding.EditFieldsBinding;
 
 import D6.s3_2;
 
-import Kd.B_2;
+import kotlinx.coroutines.Job;
 
 import events.Emitter;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class SetPasswordFragment extends SetPasswordBaseFragment<EditFieldsBinding> implements SubmitHandler {
-    public B_2 dialogHelper;
+    public Job dialogHelper;
     public final String screenName;
     public final ViewModelLazy viewModel;
 

@@ -4,7 +4,7 @@ import app.ui.callbacks.AppManager;
 
 import app.network.calls.BenefitRepository;
 
-import app.tasks.ProfileAvatarHelper;
+import kotlinx.coroutines.Job;
 
 import app.flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +24,7 @@ public final class MyInvitationsViewModel extends BaseViewModel {
     public final ContentChangeListener invitationSource;
     public final LiveData invitationsFlow;
     public final MutableStateFlow invitationsState;
-    public ProfileAvatarHelper refreshJob;
+    public Job refreshJob;
     public String pageCursor;
     public final MutableLiveData messageLiveData;
     public final MutableLiveData navigationLiveData;

@@ -5,7 +5,7 @@ import app.ui2.ResultLauncher;
 import app.network.calls.UserRepository;
 import app.network.calls.BenefitRepository;
 
-import app.tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.Channel;
 import channels.EventChannels;
@@ -58,7 +58,7 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final SingleEventLiveData searchUsers(String searchQuery, String lastPostId) {
         NullChecks.checkParameter(searchQuery, "searchQuery");
         OthersProfileFetchJob job = new OthersProfileFetchJob(this, searchQuery, lastPostId, null, 1);
-        LaunchScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SingleEventLiveData singleEventLiveData = this.searchResultLiveData;
         ResultLauncher.launch(job, singleEventLiveData, scope, this.profileLiveData);
         return singleEventLiveData;

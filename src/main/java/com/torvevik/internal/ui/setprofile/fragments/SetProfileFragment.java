@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.callbacks.AppManager;
-import avatar.ProfileAvatarHelper;
+import kotlinx.coroutines.Job;
 import common.DashboardNavigator;
 import app.ui2.UserSessionStore;
 import app.databinding.SetProfileBinding;
@@ -37,9 +37,9 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import kotlin.jvm.internal.Reflection;
 
 public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBinding> {
-  public ProfileAvatarHelper avatarHelper;
+  public Job avatarHelper;
 
-  public ProfileAvatarHelper entityHelper;
+  public Job entityHelper;
 
   public final ViewModelLazy profileViewModel;
 

@@ -2,9 +2,8 @@ package com.torvevik.internal.ui.corporate.documents.viewmodel;
 
 import app.network.calls.BenefitRepository;
 
-import Kd.B_2;
+import kotlinx.coroutines.Job;
 import Kd.F_2;
-import Kd.i0_2;
 import Kd.y_2;
 
 import Pd.o_2;
@@ -32,7 +31,7 @@ public final class DocumentViewModel extends BaseViewModel {
     public final MutableLiveData foldersLiveData;
     public DocumentItem selectedDocument;
     public final MutableLiveData messageLiveData;
-    public B_2 loadJob;
+    public Job loadJob;
 
     public DocumentViewModel(BenefitRepository repository) {
         this.repository = repository;
@@ -47,9 +46,9 @@ public final class DocumentViewModel extends BaseViewModel {
     public final void openDocument(DocumentItem doc, FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(doc, "doc");
         // Only one document is opened at a time; an earlier request is cancelled.
-        i0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         CoroutineDispatcher scheduler = F_2.a;
         this.loadJob = y_2.t(y_2.a(o_2.a.X), null, 0, new OpenDocumentLambda(activity, doc, null), 3);

@@ -33,7 +33,7 @@ import app.listeners.FeedActionListener;
 
 import Fd.t_2;
 
-import Kd.B_2;
+import kotlinx.coroutines.Job;
 import Kd.F_2;
 import Kd.y_2;
 
@@ -129,7 +129,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public MentionTextWatcher textWatcher;
     public final ActivityResultLauncher cameraLauncher;
     public CaptureMediaDialog tagHelper;
-    public B_2 profileAvatarHelper;
+    public Job profileAvatarHelper;
     public final ActivityResultLauncher galleryLauncher;
     public final ActivityResultLauncher documentLauncher;
     public final ActivityResultLauncher permissionLauncher;
