@@ -8,7 +8,7 @@ import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import coroutines.JobFactory;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import scopes.CoroutineConfig;
 
 import android.content.Context;
@@ -31,18 +31,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class FileExporter implements CoroutineScope {
     public static final FileExporter instance = new FileExporter();
 
-    public final ContextScope helper;
+    public final CoroutineScope helper;
 
     public FileExporter() {
         Job job = JobFactory.newJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext context = ContextCombiner.combine(job, CoroutineConfig.dispatcher);
-        this.helper = new ContextScope(context);
+        this.helper = CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return helper.context;
+        return helper.getCoroutineContext();
     }
 
     public static final File copyToDownloads(FileExporter fileExporter, Context context, String str,

@@ -9,7 +9,6 @@ import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import render.PageRenderer;
-import scopes.DispatcherScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PdfBitmapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +42,7 @@ public final class PdfBitmapSaveCoroutine extends SuspendLambda implements Funct
         com.bumptech.glide.c_2.b(obj);
         PageRenderer pageRenderer = this.renderer;
         // Writes the page bitmap in a new background scope.
-        DispatcherScope scope = CoroutineBuilders.scopeOf(BackgroundContexts.worker);
+        CoroutineScope scope = CoroutineBuilders.scopeOf(BackgroundContexts.worker);
         CoroutineBuilders.launch(scope, null, 0, new PdfPageCacheWriter(pageRenderer, pageIndex, this.bitmap, null), 3);
         return Unit.INSTANCE;
     }
