@@ -20,10 +20,9 @@ import app.databinding.ProfilePagerItemBinding;
 import app.databinding.SurveyItemBinding;
 import app.databinding.SurveyItemBinding2;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
-import coroutines.LaunchedJob;
 
 import viewerconfig.ImageViewerOptions;
 import viewer.ImageViewerBuilder;
@@ -149,7 +148,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
     public void setItems(List list) {
         ((ArrayList) this.items).clear();
         notifyDataSetChanged();
-        CoroutineJob job = (LaunchedJob) this.extra;
+        Job job = (Job) this.extra;
         if (job != null) {
             job.cancel(null);
         }
