@@ -11,7 +11,7 @@ import localization.Translations;
 import util.Helpers;
 import app.snackbar.AppSnackbar;
 
-public final class CommentsEventHandler implements Nd.i_2 {
+public final class CommentsEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final CommentsFragment fragment;
 
@@ -21,7 +21,7 @@ public final class CommentsEventHandler implements Nd.i_2 {
     }
 
     @Override
-    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommentsFragment commentsFragment = this.fragment;

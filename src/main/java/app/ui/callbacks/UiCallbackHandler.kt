@@ -86,7 +86,7 @@ import layout.DrawScopeHolder
 import maps.ImageViewerItems
 import nodes.TraversalState
 import registry.NodeRegistry
-import remote.MapRuntimeException
+import com.google.android.gms.maps.model.RuntimeRemoteException as MapRuntimeException
 import com.google.maps.android.clustering.view.ClusterRenderer
 import runtime.ModifierNode
 import savedstate.ViewStateSaver

@@ -12,12 +12,12 @@ import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 import content.ComposeContentBlock;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import graphics.IconAsset;
 
-public final class ComposableDispatcher extends Lambda implements TwoArgFunction {
+public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int variant;
     public final int number;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
     public final Object action;
     public final int flags;
 
-    public ComposableDispatcher(int index, ArrayList recordPainter, String modifier, TwoArgFunction intDisplay, Function0 titleRes, int flags, int variant) {
+    public ComposableDispatcher(int index, ArrayList recordPainter, String modifier, Function2 intDisplay, Function0 titleRes, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.number = index;
@@ -70,7 +70,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
         this.flags = isLoading;
     }
 
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ComposeSession composer = (ComposeSession) obj;
@@ -98,7 +98,7 @@ public final class ComposableDispatcher extends Lambda implements TwoArgFunction
         }
         ComposeSession composer5 = (ComposeSession) obj;
         ((Number) obj2).intValue();
-        OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (TwoArgFunction) this.content, (Function0) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
+        OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (Function2) this.content, (Function0) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
 import collections.CollectionsThrower;
 import kotlin.Unit;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowPlacementLambda extends Lambda implements SingleArgFunction {
+public final class RowPlacementLambda extends Lambda implements Function1 {
     public final ArrayList rows;
     public final LayoutDirectionScope scope;
     public final float spacing;
@@ -30,7 +30,7 @@ public final class RowPlacementLambda extends Lambda implements SingleArgFunctio
         this.rowOffsets = rowOffsets;
     }
 
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         MeasureScope placementScope = (MeasureScope) obj;
         ArrayList rowList = this.rows;
         int rowCount = rowList.size();

@@ -9,10 +9,10 @@ import geometry.SizeValue;
 import drawing.DrawingSurface;
 import units.Direction;
 import kotlin.Unit;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SliderTickMarksDrawer extends Lambda implements SingleArgFunction {
+public final class SliderTickMarksDrawer extends Lambda implements Function1 {
     public final SliderModel sliderState;
     public final long inactiveTrackColor;
     public final long activeTrackColor;
@@ -28,7 +28,7 @@ public final class SliderTickMarksDrawer extends Lambda implements SingleArgFunc
         this.activeTickColor = activeTickColor;
     }
 
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         long start;
         long end;
         DrawingSurface surface = (DrawingSurface) obj;
