@@ -5,7 +5,6 @@ import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.discover.survey.fragment.SurveyFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
 
 class SurveyFlowCoroutine( private val fragment: SurveyFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.p0_2
 import com.torvevik.internal.ui.discover.events.fragment.EventsFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
 
 class RepeatOnStartCollector(
     val fragment: EventsFragment,

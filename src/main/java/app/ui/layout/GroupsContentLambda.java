@@ -6,14 +6,14 @@ import app.ui2.SurveyComposables;
 import app.ui.lambdas.TextFieldState;
 import app.survey.responses.SurveyOptions;
 import com.torvevik.internal.model.schema.engagements.Groups;
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 
-public final class GroupsContentLambda extends Lambda implements TwoArgFunction {
+public final class GroupsContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean toggle;
@@ -33,7 +33,7 @@ public final class GroupsContentLambda extends Lambda implements TwoArgFunction 
         this.flags = isLoading;
     }
 
-    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, TwoArgFunction clickable, SurveyOptions options, SingleArgFunction onItemClick, int isLoading) {
+    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, Function2 clickable, SurveyOptions options, Function1 onItemClick, int isLoading) {
         super(2);
         this.variant = 1;
         this.target = inviteToken;
@@ -44,11 +44,11 @@ public final class GroupsContentLambda extends Lambda implements TwoArgFunction 
         this.flags = isLoading;
     }
 
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
             ComposeSession composer = (ComposeSession) obj;
             ((Number) obj2).intValue();
-            SurveyComposables.groupsSection((Groups) this.target, this.toggle, (TwoArgFunction) this.content, (SurveyOptions) this.state, (SingleArgFunction) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
+            SurveyComposables.groupsSection((Groups) this.target, this.toggle, (Function2) this.content, (SurveyOptions) this.state, (Function1) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
             return Unit.INSTANCE;
         }
         ComposeSession composer2 = (ComposeSession) obj;
