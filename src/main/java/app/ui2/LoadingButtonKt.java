@@ -8,7 +8,7 @@ import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 
 import adapters.ClickAdapter;
 import app.ui.callbacks2.StringUtils;
-import collections.StringList;
+import kotlin.collections.CollectionsKt;
 import database.font.Database;
 import db.sqlite.SqlBindable;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import java.util.ListIterator;
 
 public abstract class LoadingButtonKt {
     public static final void dropFtsSyncTriggers(Database database) {
-        StringList triggerNames = new StringList();
+        java.util.List triggerNames = CollectionsKt.createListBuilder();
         Cursor cursorQuery = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             Cursor cursor = cursorQuery;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlininternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinreflect.KDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class SwipeMoveReference extends FunctionReference implements Function2 {
     @Override

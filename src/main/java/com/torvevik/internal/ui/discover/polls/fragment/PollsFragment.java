@@ -48,7 +48,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel;
 
 import app.dispatch.Dispatcher;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
                 }
                 AttachmentsUi[] uis = (AttachmentsUi[]) list.toArray(new AttachmentsUi[0]);
                 if(uis != null) {
-                    NavigationHelper.findNavController(this).navigate(2131362601, BundleUtils.bundleOf(new KeyValuePair("attachments", uis)), null);
+                    NavigationHelper.findNavController(this).navigate(2131362601, BundleUtils.bundleOf(new Pair("attachments", uis)), null);
                 }
             }
         }
