@@ -2,12 +2,12 @@ package com.torvevik.internal.ui.groups.viewmodel;
 
 import coroutines.CoroutineLauncher;
 
-import channels.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import channels.SharedFlowFactory;
 
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import repository.InternalAccountRepository;
@@ -33,14 +33,14 @@ public final class GroupsViewModel extends BaseViewModel {
     public final MutableLiveData messageLiveData = new MutableLiveData();
     public String searchQuery = "";
     public String filterQuery = "";
-    public final MutableValueFlow _loadingState;
-    public final MutableValueFlow _entityId;
+    public final MutableStateFlow _loadingState;
+    public final MutableStateFlow _entityId;
     public final StateFlow entityId;
     public EntityItem selectedEntity;
     public int selectedEntityCount;
-    public final SharedEventFlow _eventChannel;
+    public final MutableSharedFlow _eventChannel;
     public final SharedFlow eventChannel;
-    public final MutableValueFlow _refreshing;
+    public final MutableStateFlow _refreshing;
     public final StateFlow refreshing;
     public final EmptyModelHolder groupsPagingData;
     public final MutableLiveData title;
@@ -76,7 +76,7 @@ public final class GroupsViewModel extends BaseViewModel {
 
     public final void refreshEntity(boolean refresh) {
         if (refresh) {
-            this._loadingState.updateState(null, Boolean.FALSE);
+            this._loadingState.setValue(Boolean.FALSE);
         }
         EntityItem entity = this.selectedEntity;
         String str = entity != null ? entity.getEntityId() : null;
