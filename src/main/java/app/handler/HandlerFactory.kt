@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class HandlerFactory {
     companion object {
@@ -13,7 +14,7 @@ abstract class HandlerFactory {
         private var choreographer: Choreographer? = null
         init {
             val h = try {
-                ContinuationWrapper(createHandler(Looper.getMainLooper()))
+                createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
             } catch (t: Throwable) {
                 null
             }
