@@ -6,8 +6,8 @@ internal class SubmitEntitiesJob(
     private val model: EntitySelectionViewModel
 ) {
     suspend operator fun invoke() {
-        model.mutableEvents.send(
-            ArrayList(model.mutableEntities.value)
+        model.mutableEvents.emit(
+            ArrayList(model.mutableEntities.value as Collection<*>)
         )
     }
 }
