@@ -35,7 +35,7 @@ internal class DiscoverCountsApplier(
 
             1 -> {
                 viewModel.navigationEvent.k(false)
-                viewModel.mutableEvents.send(result.message ?: "")
+                viewModel.mutableEvents.emit(result.message ?: "")
             }
         }
     }

@@ -33,7 +33,7 @@ internal class DiscoverFeedCountLoader(
             }
 
             1 -> {
-                viewModel.mutableEvents.send(result.message ?: "")
+                viewModel.mutableEvents.emit(result.message ?: "")
             }
         }
         viewModel.navigationEvent.k(false)

@@ -27,7 +27,7 @@ suspend fun loadCompetitionDetail(
 
             1 -> {
                 viewModel.navigationLiveData.value = false
-                viewModel.refreshEvents.send(result.message ?: "")
+                viewModel.refreshEvents.emit(result.message ?: "")
             }
         }
     }
@@ -46,7 +46,7 @@ suspend fun loadCompetitionDetail(
 
         1 -> {
             viewModel.navigationLiveData.value = false
-            viewModel.refreshEvents.send(result.message ?: "")
+            viewModel.refreshEvents.emit(result.message ?: "")
         }
     }
     viewModel.navigationLiveData.value = false

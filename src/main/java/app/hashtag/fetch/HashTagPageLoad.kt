@@ -23,7 +23,7 @@ suspend fun loadHashTagPage(viewModel: HashTagViewModel, isRefreshing: Boolean, 
             viewModel.isLoading.value = (((result.data as GeneralResponseModel<*>?)?.data as ArrayList<*>?)?.size ?: 0) < viewModel.pageSize
         }
 
-        1 -> viewModel.refreshEvents.send(result.message ?: "")
+        1 -> viewModel.refreshEvents.emit(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

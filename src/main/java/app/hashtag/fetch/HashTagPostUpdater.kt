@@ -25,7 +25,7 @@ suspend fun updateHashTagPost(viewModel: HashTagViewModel, postId: String, group
                 }
         }
 
-        1 -> viewModel.refreshEvents.send(result.message ?: "")
+        1 -> viewModel.refreshEvents.emit(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

@@ -17,7 +17,7 @@ suspend fun refreshHashTag(viewModel: HashTagViewModel, hashTag: String) {
                 ?: 0) < viewModel.pageSize
         }
 
-        1 -> viewModel.refreshEvents.send(result.message ?: "")
+        1 -> viewModel.refreshEvents.emit(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

@@ -15,7 +15,7 @@ suspend fun loadHashTagResults(viewModel: HashTagViewModel, hashTag: String) {
             viewModel.resultLiveData.value = viewModel.hashTagResultsState.value.isEmpty()
         }
 
-        1 -> viewModel.refreshEvents.send(result.message ?: "")
+        1 -> viewModel.refreshEvents.emit(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }
