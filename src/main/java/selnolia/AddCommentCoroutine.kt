@@ -28,7 +28,7 @@ class AddCommentCoroutine(
                 )
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.emit(result.message ?: "")
+                model.searchResultFlow.send(result.message ?: "")
             }
             else -> {}
         }

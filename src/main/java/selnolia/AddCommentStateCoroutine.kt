@@ -30,7 +30,7 @@ class AddCommentStateCoroutine (
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.emit(result.message ?: "")
+                model.searchResultFlow.send(result.message ?: "")
             }
             else -> {}
         }

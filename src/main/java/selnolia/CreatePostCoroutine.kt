@@ -38,7 +38,7 @@ class CreatePostCoroutine(
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.emit(result.message ?: "")
+                model.searchResultFlow.send(result.message ?: "")
             }
             else -> {}
         }

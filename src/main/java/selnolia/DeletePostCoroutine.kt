@@ -29,7 +29,7 @@ class DeletePostCoroutine(
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.emit(result.message ?: "")
+                model.searchResultFlow.send(result.message ?: "")
             }
             else -> {}
         }

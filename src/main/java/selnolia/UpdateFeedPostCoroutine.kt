@@ -31,7 +31,7 @@ class UpdateFeedPostCoroutine(
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.emit(result.message ?: "")
+                model.searchResultFlow.send(result.message ?: "")
             }
             else -> {}
         }
