@@ -50,7 +50,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ((kotlin.jvm.functions.Function1) this.owner).b((SearchedUser) this.source);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((SearchedUser) this.source);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class StylingToggleHandler extends kotlin.jvm.internal.Lambda imple
             }
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.b(this.nameState.getValue());
+                this.callback.invoke(this.nameState.getValue());
                 return unit;
         }
     }

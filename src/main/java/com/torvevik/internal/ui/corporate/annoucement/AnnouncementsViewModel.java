@@ -8,7 +8,7 @@ import Md.i_2;
 import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import a2.h_2;
 
@@ -38,7 +38,7 @@ public final class AnnouncementsViewModel extends BaseViewModel {
     public final MutableStateFlow announcementsState;
     public final StateFlow announcements;
     public final Channel refreshEvents;
-    public final MutableSharedFlow refreshFlow;
+    public final Flow refreshFlow;
     public final MutableStateFlow isLoadingState;
     public final StateFlow isLoading;
     public final h_2 pager;
@@ -56,7 +56,7 @@ public final class AnnouncementsViewModel extends BaseViewModel {
         this.announcementsState = I_2.b(u_2.S);
         this.announcements = kotlinx.coroutines.flow.FlowKt.asStateFlow(announcementsState);
         this.refreshEvents = i_2.a(0, 0, 7);
-        this.refreshFlow = new MutableSharedFlow(refreshEvents);
+        this.refreshFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(refreshEvents);
         this.isLoadingState = I_2.b(Boolean.FALSE);
         this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(isLoadingState);
         this.pager = new h_2(0);

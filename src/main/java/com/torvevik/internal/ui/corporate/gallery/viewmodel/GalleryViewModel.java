@@ -10,7 +10,7 @@ import Md.i_2;
 import kotlinx.coroutines.flow.StateFlow;
 import Nd.I_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import a2.h_2;
 
@@ -32,7 +32,7 @@ public final class GalleryViewModel extends BaseViewModel {
     public final StateFlow items;
     public final MutableStateFlow isLoadingState;
     public final Channel refreshEvents;
-    public final MutableSharedFlow refreshFlow;
+    public final Flow refreshFlow;
     public final StateFlow isLoading;
 
     public GalleryViewModel(BenefitRepository repository) {
@@ -44,7 +44,7 @@ public final class GalleryViewModel extends BaseViewModel {
         this.itemsState = I_2.b(u_2.S);
         this.items = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsState);
         this.refreshEvents = i_2.a(0, 0, 7);
-        this.refreshFlow = new MutableSharedFlow(this.refreshEvents);
+        this.refreshFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.refreshEvents);
         this.isLoadingState = I_2.b(bool);
         this.isLoading = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.isLoadingState);
         new h_2(0);
