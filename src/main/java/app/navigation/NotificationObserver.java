@@ -6,11 +6,11 @@ import app.content.ContentNavigator;
 import kotlin.Unit;
 import app.databinding.BottomNavigationBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.benefits2.LabelStore;
 import app.reactions.ReactionSetProvider;
 import app.results.ResultStatusHelper;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Checks;
 import app.ui.callbacks2.StringUtils;
 import app.ui2.GalleryNavigator;
@@ -34,7 +34,7 @@ import network.ApiResult;
 
 import java.util.ArrayList;
 
-public final class NotificationObserver extends ArityLambda implements UnaryFunction {
+public final class NotificationObserver extends Lambda implements Function1 {
     public final int actionId;
     public final DashBoardActivity activity;
 

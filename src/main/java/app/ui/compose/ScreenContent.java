@@ -49,9 +49,9 @@ import app.callbacks2.CallbackDispatcher;
 
 import app.ui.callbacks3.UiEventCallback;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 import app.ui.theme.Colors;
@@ -137,13 +137,13 @@ import tokens.Tokens;
 
 import app.tracking.ScreenLifecycleObserver;
 
-public final class ScreenContent extends Lambda implements Callback2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int branch;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenContent(ComposableBlock content, Callback2 textContent, ComposableBlock label) {
+    public ScreenContent(ComposableBlock content, Function2 textContent, ComposableBlock label) {
         super(2);
         this.branch = 5;
         this.third = content;
@@ -151,7 +151,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
         this.second = label;
     }
 
-    public ScreenContent(UiModifier modifier, FloatStateSource targetState, Callback1 onColorPicked, int flags) {
+    public ScreenContent(UiModifier modifier, FloatStateSource targetState, Function1 onColorPicked, int flags) {
         super(2);
         this.branch = 8;
         this.first = modifier;
@@ -346,7 +346,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 long color = LayoutMeasure.color(26, composer5);
                 TextAppearance textStyle = Typographies.style((TypeScale) composer5.consume(Typographies.localTypeScale), 10);
                 ComposableBlock label = (ComposableBlock) this.second;
-                Callback2 textContent = (Callback2) this.first;
+                Function2 textContent = (Function2) this.first;
                 MaterialKit.provideTextStyle(color, textStyle, ComposableLambdas.create(composer5, 1174914401, new StyledSlot(textContent, label, 1)), composer5, 384);
                 SnackbarUtils.endGroups(composer5, false, true, false, false);
                 SnackbarUtils.endGroups(composer5, false, true, false, false);
@@ -494,7 +494,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                     composer8.updateRememberedValue(onColorChange);
                 }
                 composer8.endGroup(false);
-                ColorPicker.render(pickerModifier, pickerColor, false, (Callback1) onColorChange, composer8, 438);
+                ColorPicker.render(pickerModifier, pickerColor, false, (Function1) onColorChange, composer8, 438);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
                 UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 10, 0.0f, 0.0f, 13);
                 EvenArrangement spaceBetween = Arrangements.spaceBetween;
@@ -519,7 +519,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                 composer8.startReplaceableGroup(1618982084);
                 FloatStateSource targetState = (FloatStateSource) this.second;
                 boolean targetChanged = composer8.changed(targetState);
-                Callback1 onColorPicked = (Callback1) this.third;
+                Function1 onColorPicked = (Function1) this.third;
                 boolean anyChanged = targetChanged | composer8.changed(onColorPicked) | composer8.changed(colorState);
                 Object onDone = composer8.rememberedValue();
                 if (anyChanged || onDone == empty) {
@@ -527,7 +527,7 @@ public final class ScreenContent extends Lambda implements Callback2 {
                     composer8.updateRememberedValue(onDone);
                 }
                 composer8.endGroup(false);
-                MaterialKit.button((Callback0) onDone, null, false, null, null, null, null, null, null, DoneButtonDefaults.content, composer8, 805306368, 510);
+                MaterialKit.button((Function0) onDone, null, false, null, null, null, null, null, null, DoneButtonDefaults.content, composer8, 805306368, 510);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
                 return unit;
