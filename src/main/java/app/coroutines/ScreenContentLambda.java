@@ -39,7 +39,7 @@ import app.ui2.ToastUtils;
 import composables.ComposableHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -629,7 +629,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         boolean changedState = composer6.changed(sheetState) | composer6.changed(dismissDescription);
                         Function0 onDismiss = (Function0) this.f$2;
                         boolean changedDismiss = changedState | composer6.changed(onDismiss) | composer6.changed(expandDescription);
-                        TaskScope taskScope = (TaskScope) this.f$3;
+                        CoroutineScope taskScope = (CoroutineScope) this.f$3;
                         boolean changed3 = changedDismiss | composer6.changedInstance(taskScope) | composer6.changed(handleDescription);
                         Object rememberedValue4 = composer6.rememberedValue();
                         if (changed3 || rememberedValue4 == ComposerEmpty.Empty) {

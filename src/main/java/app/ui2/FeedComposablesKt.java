@@ -10,7 +10,7 @@ import app.ui.theme.Colors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.LayoutSteps;
 import controls.ScrollActions;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import credentials.FacebookCredential;
 import credentials.GithubCredential;
 import credentials.GoogleCredential;
@@ -21,7 +21,7 @@ import credentials.TwitterCredential;
 import fonts.Typeface;
 import fonts.Weight;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import greetingcards.GreetingItems;
 import imagecallbacks.ImageCallbacks;
 import intrinsics.Checks;
@@ -64,7 +64,7 @@ import widgets.LazyRowKt;
  * and the mapping of sign-in credentials to auth request data.
  */
 public abstract class FeedComposablesKt {
-    public static final void GreetingCardRow(List greetings, ValueCallback onListGreetingCardClick, UiComposer composer, int i) {
+    public static final void GreetingCardRow(List greetings, Function1 onListGreetingCardClick, UiComposer composer, int i) {
         Checks.checkParameter(greetings, "greetings");
         Checks.checkParameter(onListGreetingCardClick, "onListGreetingCardClick");
 
@@ -77,13 +77,13 @@ public abstract class FeedComposablesKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            TaskScope createdScope = ComposerUtilsKt.createCoroutineScope(composer);
+            CoroutineScope createdScope = ComposerUtilsKt.createCoroutineScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
         composer.end(false);
-        TaskScope scope = ((ScopeHolder) remembered).scope;
+        CoroutineScope scope = ((ScopeHolder) remembered).scope;
         composer.end(false);
 
         composer.startReplaceableGroup(693286680);
