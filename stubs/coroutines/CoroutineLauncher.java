@@ -1,4 +1,4 @@
-// Stand-in: coroutines.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in: coroutines.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt (and CoroutineExceptionHandlerKt for handleException).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class CoroutineLauncher {
     /** CoroutineScopeKt.CoroutineScope(context). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void handleException(Throwable exception, CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -18,8 +18,8 @@ import compose.EffectScope;
 import compose.FloatStateSource;
 import compose.PagingState;
 
-import context.EmptyTaskContext;
-import context.TaskContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -29,12 +29,12 @@ import country.FocusTask;
 import countries.CountryItem;
 
 import coroutines.CoroutineLauncher;
-import coroutines.GlobalTaskScope;
-import coroutines.Task;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import people.directory.detail.SetStateSixCoroutine;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dragdrop.ViewStateSaver;
 
@@ -48,7 +48,7 @@ import app.chucker.query.Dispatcher;
 import effects.DisposeResult;
 import effects.ValueState;
 
-import errors.MapRuntimeException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.export.MultiCallback;
 
@@ -133,7 +133,7 @@ import results.LayoutOutcome;
 
 import saveable.SaveableRegistry;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.UndeliveredHandler;
 import scope.ValueProvider;
 
@@ -306,7 +306,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (disposeCallback != null) {
                     ((DisposeCallbackImpl) disposeCallback).dispose();
                 }
-                CoroutineLauncher.launch((TaskScope) this.arg1, null, 0, new FocusTask((FocusTarget) this.arg2, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new FocusTask((FocusTarget) this.arg2, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 DrawingScope Canvas = (DrawingScope) obj;
@@ -329,9 +329,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
-                MapRuntimeException undelivered = UndeliveredHandler.callCatching((Function1) this.arg0, this.arg1, null);
+                UndeliveredElementException undelivered = UndeliveredHandler.callCatching((Function1) this.arg0, this.arg1, null);
                 if (undelivered != null) {
-                    CoroutineLauncher.handleException(undelivered, (TaskContext) this.arg2);
+                    CoroutineLauncher.handleException(undelivered, (CoroutineContext) this.arg2);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -373,7 +373,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
                     CancellationException cancellationException = new CancellationException(str);
                     cancellationException.initCause(null);
-                    ((Task) this.arg2).cancel(cancellationException);
+                    ((Job) this.arg2).cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -460,12 +460,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     sn.append(')');
                     throw new IllegalArgumentException(sn.toString().toString());
                 }
-                CoroutineLauncher.launch((TaskScope) this.arg1, null, 0, new ScrollToIndexTask((ListState) this.arg2, iIntValue, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new ScrollToIndexTask((ListState) this.arg2, iIntValue, null), 3);
                 return Boolean.TRUE;
             case 17:
                 Throwable th2 = (Throwable) obj;
-                EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
-                TaskDispatcher taskDispatcher = (TaskDispatcher) this.arg0;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) this.arg0;
                 if (taskDispatcher.isDispatchNeeded(emptyContext)) {
                     taskDispatcher.dispatch(emptyContext, new F0_2((androidx.lifecycle.Lifecycle) this.arg1, (LifecycleObserver) this.arg2, 1));
                 } else {
@@ -553,7 +553,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 float target = ((Number) obj).floatValue();
                 SheetState sheetState = (SheetState) this.arg1;
                 SheetAnimateTask animateTask = new SheetAnimateTask(sheetState, target, null);
-                Task job = CoroutineLauncher.launch((TaskScope) this.arg0, null, 0, animateTask, 3);
+                Job job = CoroutineLauncher.launch((CoroutineScope) this.arg0, null, 0, animateTask, 3);
                 job.invokeOnCompletion(new SheetCompletionHandler(sheetState, (Function0) this.arg2, 1));
                 return Unit.INSTANCE;
             case 21:
@@ -569,7 +569,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     ToastUtils.show(activity, cmsLabel);
                 }
-                CoroutineLauncher.launch(GlobalTaskScope.INSTANCE, null, 0, new SetStateSixCoroutine((VeltaNorDetailViewModel) this.arg2, null), 3);
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new SetStateSixCoroutine((VeltaNorDetailViewModel) this.arg2, null), 3);
                 return Unit.INSTANCE;
             case 22:
                 ImageLoadState it4 = (ImageLoadState) obj;
