@@ -72,7 +72,7 @@ import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail
 import com.torvevik.internal.ui.public_section.locations.fragments.LocationsFragment
 import com.torvevik.internal.ui.public_section.sign_in.fragments.SignInFragment
 import compat.ContextColorUtils
-import concurrency.PendingContinuation
+import kotlinx.coroutines.CompletableDeferred
 import holders.BindingHolder
 import inflation.InfoWindowInflater
 import input.InputEvent
@@ -708,7 +708,7 @@ class UiCallbackHandler(
         }
         22 -> {
             p1 as Throwable?
-            (target as PendingContinuation).complete(Unit)
+            (target as CompletableDeferred<Unit>).complete(Unit)
             Unit
         }
         23 -> showLocations(p1)
