@@ -41,7 +41,7 @@ class GroupContentLoadCoroutine(
                 viewModel.loadingState.value = dataSize < 30
             }
 
-            1 -> viewModel.eventChannel.send(
+            1 -> viewModel._eventChannel.emit(
                 tem.message ?: ""
             )
         }

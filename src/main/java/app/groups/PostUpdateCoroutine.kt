@@ -27,7 +27,7 @@ class PostUpdateCoroutine(
                 }
             }
 
-            1 -> viewModel.eventChannel.send(
+            1 -> viewModel._eventChannel.emit(
                 temPostItem.message ?: ""
             )
         }

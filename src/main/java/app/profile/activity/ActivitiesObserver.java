@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiResult;
 
-public final class ActivitiesObserver extends Lambda implements Function1<Object, Unit> {
+public final class ActivitiesObserver extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ActivitiesFragment fragment;
     public final int caseIndex;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiResult;
 
-public final class AddEditActivityObserver extends Lambda implements Function1<Object, Unit> {
+public final class AddEditActivityObserver extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final AddEditActivityFragment fragment;
     public final int caseIndex;
