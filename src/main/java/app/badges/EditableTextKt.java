@@ -12,7 +12,7 @@ import box.BoxLayouts;
 import callbacks.ValueCallback;
 import composable.ComposeContentBlock;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
@@ -74,7 +74,7 @@ public abstract class EditableTextKt {
             RuntimeToken it$iv$iv$iv = ComposerDefaults.EMPTY;
             RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
             if (it$iv$iv == it$iv$iv$iv) {
-                it$iv$iv = ComposerUtilsKt.mutableStateOf(new ValuePair(0.0f, 0.0f), policy);
+                it$iv$iv = ComposerUtilsKt.mutableStateOf(new Pair(0.0f, 0.0f), policy);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             $composer.endReplaceGroup(false);
@@ -82,7 +82,7 @@ public abstract class EditableTextKt {
             $composer.startReplaceGroup(-492369756);
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == it$iv$iv$iv) {
-                it$iv$iv2 = ComposerUtilsKt.mutableStateOf(new ValuePair(0.0f, 0.0f), policy);
+                it$iv$iv2 = ComposerUtilsKt.mutableStateOf(new Pair(0.0f, 0.0f), policy);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             $composer.endReplaceGroup(false);
