@@ -11,6 +11,6 @@ class BusinessCardQrObserver(
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, BusinessCardQrCoroutine(fragment) as suspend CoroutineScope.() -> Unit)
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, BusinessCardQrCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,6 +11,6 @@ class OthersProfileObserver(
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, OthersProfileCoroutine(fragment) as suspend CoroutineScope.() -> Unit)
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, OthersProfileCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

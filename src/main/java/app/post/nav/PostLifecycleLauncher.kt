@@ -10,7 +10,7 @@ class PostLifecycleLauncher(private val activity: PostActivity) {
     suspend operator fun invoke() {
         activity.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            PostRefreshCoroutine(activity) as suspend CoroutineScope.() -> Unit
+            PostRefreshCoroutine(activity, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }
