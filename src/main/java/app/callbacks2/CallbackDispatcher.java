@@ -5,7 +5,7 @@ import C6.G0_2;
 import C6.I5_2;
 import C6.x6_2;
 
-import Kd.Z_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -449,12 +449,12 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 18: {
                 Object element = obj;
-                return element == ((jd.a_2) this.captured) ? "(this Collection)" : String.valueOf(element);
+                return element == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(element);
             }
             case 19: {
                 Map.Entry entry = (Map.Entry) obj;
                 xd.l_2.f(entry, "it");
-                jd.f_2 map = (jd.f_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));
@@ -512,17 +512,17 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 cancellationException.initCause(cause);
                 o0_2 recomposer = (o0_2) this.captured;
                 synchronized (recomposer.b) {
-                    Z_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     if (job != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         i0_2 shuttingDown = i0_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shuttingDown);
                         kotlinx.coroutines.flow.MutableStateFlow sharedState = o0_2.v;
-                        job.d(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.o = null;
                         f0.p_2 completion = new f0.p_2(15, recomposer, cause);
-                        ((Kd.i0_2) job).Q(completion);
+                        job.invokeOnCompletion(completion);
                     } else {
                         recomposer.d = cancellationException;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
