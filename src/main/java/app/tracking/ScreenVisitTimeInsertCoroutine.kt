@@ -12,12 +12,12 @@ class ScreenVisitTimeInsertCoroutine(
     suspend operator fun invoke() {
 
         val visit = ScreenVisitTimeEntity(
-            sessionId = session.sessionId,
-            timeStamp = SimpleDateFormat(
+            screenName = session.sessionId,
+            visitDate = SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
                 Locale.ENGLISH,
             ).format(Date()),
-            duration = (durationMillis / 1000).toString(),
+            screenTimeSpent = (durationMillis / 1000).toString(),
         )
         session.repository.daoFactory.upsertScreenVisit(listOf(visit))
     }
