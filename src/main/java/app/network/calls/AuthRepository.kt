@@ -17,8 +17,8 @@ class AuthRepository(
 
     suspend fun login(request: LoginRequest): ApiResult<*> {
         val result = requestWithDefaultErrors(
-            call = { authApi.login(request) },
-            session = session
+            { authApi.login(request) },
+            session
         )
 
         if (result.status == Status.SUCCESS) {

@@ -23,8 +23,8 @@ class UserRepository(
     suspend fun loadUser(azureId: String): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
-            call = { api.getUserByAzureId(azureId) },
-            session = session
+            { api.getUserByAzureId(azureId) },
+            session
         )
 
         if (result.status == Status.SUCCESS) {
@@ -52,8 +52,8 @@ class UserRepository(
     suspend fun updateActivities(request: UpdateActivitiesRequest): ApiResult<*> {
 
         val result = requestWithoutData(
-            call = { api.updateActivities(request) },
-            session = session
+            { api.updateActivities(request) },
+            session
         )
 
         userCache.getSavedUserId()
@@ -65,8 +65,8 @@ class UserRepository(
     suspend fun updateProfile(request: UpdateProfileRequest): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
-            call = { api.updateProfile(request) },
-            session = session
+            { api.updateProfile(request) },
+            session
         )
 
         if (result.status == Status.SUCCESS) {
