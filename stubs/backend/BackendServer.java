@@ -18,6 +18,9 @@ import com.torvevik.internal.model.schema.auth.LoginResponse;
 import com.torvevik.internal.model.schema.auth.RefreshTokenResponse;
 import com.torvevik.internal.model.schema.auth.Token;
 import com.torvevik.internal.model.schema.profile.User;
+import com.torvevik.internal.model.schema.screentime.request.ActivityItem;
+import com.torvevik.internal.model.schema.screentime.request.ScreenTimeRequest;
+import com.torvevik.internal.model.schema.screentime.response.ActivityDetail;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -105,6 +108,8 @@ public final class BackendServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** The screen times the users' devices have sent. */
+    public final List<ActivityDetail> activities = java.util.Collections.synchronizedList(new ArrayList<>());
     /** The server-driven UI labels by screen; the server starts with the app's general messages. */
     public final Map<String, AppLabels> labels = new ConcurrentHashMap<>();
 
@@ -204,6 +209,16 @@ public final class BackendServer {
         route("GET", "app-private/api/user/v2/getUser/{azureId}", true, call -> {
             User user = users.get(call.path.group(1));
             return user == null ? error(404, "User not found") : ok(user);
+        });
+        route("POST", "app-private/api/time-tracker/create-activity", true, call -> {
+            List<ActivityDetail> added = new ArrayList<>();
+            String now = java.time.Instant.now().toString();
+            for (ActivityItem item : call.body(ScreenTimeRequest.class).getActivity()) {
+                added.add(new ActivityDetail(now, now, UUID.randomUUID().toString(), item.getPageName(), item.getTimeSpent(),
+                        item.getActivityDate(), call.user.getAzureId()));
+            }
+            activities.addAll(added);
+            return ok(added);
         });
         route("POST", "app-private/api/auth/logout", true, call -> {
             accessTokens.values().removeIf(call.user.getAzureId()::equals);
