@@ -36,7 +36,7 @@ class UserRepository(
 
                 // Blocked or inactive user -> clear FCM token
                 user?.isSuspended == true || user?.isActive == false -> {
-                    api.updateFcmToken(UpdateFCMRequest(token = ""))
+                    api.updateFcmToken(UpdateFCMRequest(fcmToken = ""))
                 }
 
                 // Cache valid user
@@ -65,7 +65,7 @@ class UserRepository(
     suspend fun updateProfile(request: UpdateProfileRequest): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
-            { api.updateProfile(request) },
+            { api.updateUser(request) },
             session
         )
 
