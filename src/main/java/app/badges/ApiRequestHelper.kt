@@ -310,6 +310,10 @@ abstract class ApiRequestHelper {
         }
     }
 
+    /** [requestWithDefaultErrors] under the name some repositories call it by. */
+    suspend fun safeApiCall(request: suspend () -> Response<*>, networkUtils: NetworkChecker): Resource<GeneralResponseModel<*>> =
+        requestWithDefaultErrors(request, networkUtils)
+
     private fun reportCrash(e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
     }

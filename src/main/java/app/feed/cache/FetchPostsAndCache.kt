@@ -20,7 +20,7 @@ class FetchPostsAndCache(
         ) as ApiResult<*>
         // status 1 is a successful call
         if (response.status == Status.SUCCESS) {
-            val data = response.data as GeneralResponseModel?
+            val data = response.data as GeneralResponseModel<*>?
             data?.let {
                 val data = it.data as ArrayList<*>?
                 data?.let {
@@ -29,11 +29,11 @@ class FetchPostsAndCache(
                 }
             }
 
-            emit.c(true)
+            emit.emit(true)
 
 
         } else {
-            emit.c(false)
+            emit.emit(false)
         }
     }
 }

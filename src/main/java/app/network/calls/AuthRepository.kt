@@ -1,6 +1,16 @@
 package app.network.calls
 
+import androidx.room.CoroutinesRoom
+import app.api.AppLabelApi
 import app.api.AuthApi
+import app.benefits2.LabelStore
+import app.feed.cache.FetchPostsAndCache
+import app.labels.AppLabelsDaoHolder
+import com.torvevik.internal.model.schema.app_labels.AppLabels
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import app.badges.ApiRequestHelper
 import app.benefits.BenefitsCredentialsRepository
 import com.torvevik.internal.model.schema.auth.LoginRequest
@@ -11,19 +21,48 @@ import network.NetworkChecker
 import network.Status
 
 class AuthRepository(
-    val authApi: AuthApi,
-    private val session: NetworkChecker, private val fcm: BenefitsCredentialsRepository
+    val authApi: AuthApi?,
+    private val session: NetworkChecker, private val fcm: BenefitsCredentialsRepository?
 ) : ApiRequestHelper() {
+
+    // R8 merged the app's labels repository into this class (ViewModelFactoryProvider case 54):
+    // the labels cached in Room (localSource) and the labels API.
+    var localSource: AppLabelsDaoHolder? = null
+    var appLabelApi: AppLabelApi? = null
+    val apiHandler: NetworkChecker get() = session
+
+    constructor(localSource: AppLabelsDaoHolder, appLabelApi: AppLabelApi, networkUtils: NetworkChecker) : this(null, networkUtils, null) {
+        this.localSource = localSource
+        this.appLabelApi = appLabelApi
+    }
+
+    /** Every screen's labels as Room has them, again whenever the table changes; LabelStore reads the latest. */
+    val labels: Flow<List<AppLabels>>
+        get() {
+            val holder = localSource!!
+            return CoroutinesRoom.createFlow(holder.database, false, arrayOf("app_labels"), Callable {
+                holder.database.query("SELECT * FROM app_labels", null).use { cursor ->
+                    val rows = ArrayList<AppLabels>()
+                    while (cursor.moveToNext()) {
+                        rows.add(AppLabels(cursor.getString(0), holder.converters.fromJson(cursor.getString(1))))
+                    }
+                    rows as List<AppLabels>
+                }
+            }).onEach { LabelStore.appLabels = it }
+        }
+
+    /** Downloads the labels into Room; emits whether that worked. */
+    fun fetchAppLabels(): Flow<Boolean> = flow { FetchPostsAndCache(this@AuthRepository).invoke(this) }
 
     suspend fun login(request: LoginRequest): ApiResult<*> {
         val result = requestWithDefaultErrors(
-            { authApi.login(request) },
+            { authApi!!.login(request) },
             session
         )
 
         if (result.status == Status.SUCCESS) {
             GlobalScope.launch {
-                fcm.loadCredentials()
+                fcm?.loadCredentials()
             }
         }
 
