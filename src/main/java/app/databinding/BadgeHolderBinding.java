@@ -1,0 +1,45 @@
+// The binding of item_badge.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
+// inflated root view; the layout binds no values yet.
+package app.databinding;
+
+import android.view.View;
+
+public class BadgeHolderBinding extends a2.p_2 {
+
+    public long mDirtyFlags;
+
+    public BadgeHolderBinding(View root) {
+        super(0, root, null);
+        mDirtyFlags = -1L;
+        root.setTag(null);
+        t(root);
+        k();
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

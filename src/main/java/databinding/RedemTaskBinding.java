@@ -1,0 +1,56 @@
+// The binding of item_benefits_redem_task.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index.
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class RedemTaskBinding extends a2.p_2 {
+
+    /** Views found by id; none, as the views of this layout carry binding_N tags. */
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public final AppCompatTextView primaryText;
+    public final AppCompatTextView secondaryText;
+
+    public RedemTaskBinding(a2.e_2 bindingComponent, View root, AppCompatTextView primaryText, AppCompatTextView secondaryText) {
+        super(0, root, bindingComponent);
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
