@@ -33,6 +33,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     public ViewDataBinding mContainingBinding;
     /** mContainingBinding under the name some bindings set it by; taken over before it is read. */
     public ViewDataBinding containingBinding;
+    /**
+     * The dirty flags the app's mapper sets to -1 on a binding it has just made, before it calls invalidateAll
+     * (which sets them all); bindings that keep their flags under this name hide it with their own.
+     */
+    public long mDirtyFlags;
     private Registration[] mRegistrations;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStart;

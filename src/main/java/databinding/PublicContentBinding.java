@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 public class PublicContentBinding extends a2.p_2 {
 
+    /** The layouts this one includes: none known yet (the section at binding index 2 has no layout of its own). */
+    public static final Zd.j sIncludes = new Zd.j(3);
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

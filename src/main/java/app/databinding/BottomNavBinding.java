@@ -152,4 +152,13 @@ public final class BottomNavBinding extends BottomNavBaseBinding  {
         p();
     }
 
+    /** INCLUDES under the name the app's mapper reads it by. */
+    public static final Zd.j sIncludes = INCLUDES;
+
+    /** container under the name the app's mapper reads it by. */
+    public final android.widget.LinearLayout contentLayout = container;
+    /** topbarPublic under the name the app's mapper reads it by. */
+    public final TopbarPublicBaseBinding publicToolbar = topbarPublic;
+    /** topbarBackpress under the name the app's mapper reads it by. */
+    public final TopbarBackpressBaseBinding toolbar = topbarBackpress;
 }

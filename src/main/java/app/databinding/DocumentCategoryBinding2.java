@@ -69,4 +69,10 @@ public final class DocumentCategoryBinding2 extends DocumentCategoryBinding {
     public final boolean n(int i, int i2, Object obj) {
         return false;
     }
+
+    /** sIncludes under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = sIncludes;
+
+    /** titleView under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatTextView titleText = titleView;
 }

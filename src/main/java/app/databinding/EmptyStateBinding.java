@@ -25,6 +25,8 @@ public final class EmptyStateBinding extends EmptyLayoutBinding {
         super(1, view, dataBindingComponent);
         this.titleView = appCompatTextView;
         this.imageView = appCompatImageView;
+        this.emptyImage = imageView;
+        this.emptyText = titleView;
     }
 
     @Override
@@ -102,4 +104,9 @@ public final class EmptyStateBinding extends EmptyLayoutBinding {
         }
         return false;
     }
+
+    /** imageView under the name the app's mapper reads it by. */
+    public final AppCompatImageView emptyImage;
+    /** titleView under the name the app's mapper reads it by. */
+    public final AppCompatTextView emptyText;
 }

@@ -115,4 +115,12 @@ public final class EventScannerFragmentBinding extends EventScannerBinding {
         }
         this.dataSource.f();
     }
+
+    /** includes under the name the app's mapper reads it by. */
+    public static final Zd.j sIncludes = includes;
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
+
+    /** dataSource under the name the app's mapper reads it by. */
+    public final AbstractIconTextBinding toolbar = dataSource;
 }

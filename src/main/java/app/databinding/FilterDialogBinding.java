@@ -96,4 +96,12 @@ public final class FilterDialogBinding extends AbstractRecyclerButtonsBinding {
             TextBindingAdapter.setText(cancelButton, clearText);
         }
     }
+
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
+
+    /** cancelButton under the name the app's mapper reads it by. */
+    public final com.google.android.material.button.MaterialButton primaryButton = cancelButton;
+    /** saveButton under the name the app's mapper reads it by. */
+    public final com.google.android.material.button.MaterialButton secondaryButton = saveButton;
 }

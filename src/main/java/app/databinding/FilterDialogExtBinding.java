@@ -108,4 +108,14 @@ public final class FilterDialogExtBinding extends FilterBaseBinding {
             TextBindingAdapter.setText(this.selectedText, periodText);
         }
     }
+
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
+
+    /** cancelButton under the name the app's mapper reads it by. */
+    public final com.google.android.material.button.MaterialButton primaryButton = cancelButton;
+    /** applyButton under the name the app's mapper reads it by. */
+    public final com.google.android.material.button.MaterialButton secondaryButton = applyButton;
+    /** selectedText under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatTextView titleText = selectedText;
 }

@@ -150,4 +150,11 @@ public final class GalleryBinding extends AbstractGalleryBinding {
     super.s(lifecycleOwner);
     emptyLayout.s(lifecycleOwner);
   }
+
+    /** emptyLayout under the name the app's mapper reads it by. */
+    public final EmptyLayoutBinding emptyState = emptyLayout;
+    /** searchEdit under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatEditText searchInput = searchEdit;
+    /** refreshLayout under the name the app's mapper reads it by. */
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = refreshLayout;
 }

@@ -111,4 +111,12 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 			}
 		}
 	}
+
+    /** viewIdMap under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIdMap;
+
+    /** swipeRefreshLayout under the name the app's mapper reads it by. */
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = swipeRefreshLayout;
+    /** primaryTextView under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatTextView titleText = primaryTextView;
 }

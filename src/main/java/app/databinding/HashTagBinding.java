@@ -35,6 +35,8 @@ public final class HashTagBinding extends a2.p_2 {
         this.refreshLayout = refreshLayout;
         this.subtitle = subtitle;
         this.title = title;
+        this.recyclerView = tagList;
+        this.swipeRefresh = refreshLayout;
     }
 
     @Override
@@ -117,4 +119,8 @@ public final class HashTagBinding extends a2.p_2 {
         p();
     }
 
+    /** tagList under the name the app's mapper reads it by. */
+    public final RecyclerView recyclerView;
+    /** refreshLayout under the name the app's mapper reads it by. */
+    public final SwipeRefreshLayout swipeRefresh;
 }

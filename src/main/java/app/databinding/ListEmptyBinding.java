@@ -50,4 +50,7 @@ public final class ListEmptyBinding extends AbstractListBinding {
             dirtyFlags = 0L;
         }
     }
+
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
 }

@@ -118,4 +118,10 @@ public final class NotificationsBinding extends NotificationsBaseBinding {
         }
         header.executeBindingsInternal();
     }
+
+    /** includedLayouts under the name the app's mapper reads it by. */
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
+
+    /** header under the name the app's mapper reads it by. */
+    public final EmptyStateBinding emptyState = header;
 }

@@ -93,4 +93,7 @@ public final class PeopleSearchBinding  extends SearchListBindingBase {
     public final boolean n(final int id, final int propertyId, final Object object) {
         return false;
     }
+
+    /** viewIdMap under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIdMap;
 }

@@ -254,4 +254,16 @@ public final class PollOptionBinding extends PollOptionBase {
         mViewsWithIds = new SparseIntArray();
         mViewsWithIds.put(2131362484, 8);
     }
+
+    /** mViewsWithIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = mViewsWithIds;
+
+    /** percentView under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatTextView resultText = percentView;
+    /** hintView under the name the app's mapper reads it by. */
+    public final androidx.constraintlayout.widget.ConstraintLayout optionLayout = hintView;
+    /** countTextView under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatEditText optionInput = countTextView;
+    /** optionTextView under the name the app's mapper reads it by. */
+    public final androidx.appcompat.widget.AppCompatImageView optionIcon = optionTextView;
 }

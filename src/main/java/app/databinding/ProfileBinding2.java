@@ -79,4 +79,12 @@ public final class ProfileBinding2 extends ProfileHeaderBaseBinding {
         }
         topBar.executeBindingsInternal();
     }
+
+    /** includedLayouts under the name the app's mapper reads it by. */
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
+
+    /** topBar under the name the app's mapper reads it by. */
+    public final AbstractIconTextBinding toolbar = topBar;
 }

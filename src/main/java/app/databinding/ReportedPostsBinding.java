@@ -118,4 +118,9 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
     super.s(lifecycleOwner);
     emptyLayout.s(lifecycleOwner);
   }
+
+    /** emptyLayout under the name the app's mapper reads it by. */
+    public final EmptyLayoutBinding emptyState = emptyLayout;
+    /** refreshLayout under the name the app's mapper reads it by. */
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = refreshLayout;
 }

@@ -47,4 +47,7 @@ public final class SimpleItemBinding extends BaseItemBinding {
     public SimpleItemBinding(int localFieldCount, View view, Object bindingComponent) {
         super(localFieldCount, view, bindingComponent);
     }
+
+    /** viewIndexMap under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIndexMap;
 }

@@ -74,4 +74,12 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
         }
         return false;
     }
+
+    /** includes under the name the app's mapper reads it by. */
+    public static final Zd.j sIncludes = includes;
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final android.util.SparseIntArray sViewsWithIds = viewIds;
+
+    /** topBar under the name the app's mapper reads it by. */
+    public final SimpleItemBindingBase toolbar = topBar;
 }

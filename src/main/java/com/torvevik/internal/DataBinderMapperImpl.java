@@ -781,7 +781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout contentLayout = (LinearLayout) views[1];
                     PublicToolbarBinding publicToolbar = (PublicToolbarBinding) views[3];
                     ToolbarBinding toolbar = (ToolbarBinding) views[2];
-                    BottomNavBinding binding = new BottomNavBinding(null, rootView, bottomNavigation, contentLayout, publicToolbar, toolbar);
+                    BottomNavBinding binding = new BottomNavBinding(null, rootView, bottomNavigation, contentLayout, toolbar, publicToolbar);
                     binding.mDirtyFlags = -1L;
                     binding.contentLayout.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
@@ -1380,8 +1380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     binding.recyclerView.setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.subtitleText.setTag(null);
-                    binding.titleText.setTag(null);
+                    binding.subtitle.setTag(null);
+                    binding.title.setTag(null);
                     binding.t(rootView);
                     binding.k();
                     return binding;
@@ -2105,8 +2105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.checkIcon.setTag(null);
                     binding.optionIcon.setTag(null);
                     binding.progressBar.setTag(null);
-                    binding.countText.setTag(null);
-                    binding.optionText.setTag(null);
+                    binding.imageView.setTag(null);
+                    binding.countView.setTag(null);
                     // registers the binding on the root view
                     rootView.setTag(2131362117, binding);
                     binding.k();
