@@ -47,4 +47,7 @@ public final class CameraPreviewBinding2 extends CameraPreviewBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    /** viewIds under the name the app's mapper reads it by. */
+    public static final SparseIntArray sViewsWithIds = viewIds;
 }

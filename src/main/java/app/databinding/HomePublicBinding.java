@@ -283,4 +283,10 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
             final RadioGroup radioGroup, final SwipeRefreshLayout swipeRefreshLayout) {
         super(dataBindingComponent, view, radioButton, radioButton2, radioButton3, view2, emptyStateBinding, recyclerView, appCompatEditText, radioGroup, swipeRefreshLayout);
     }
+
+    /** The views of HomePublicFragmentBinding under the names the app's mapper reads them by. */
+    public final RadioButton firstRadioButton = firstRadio;
+    public final RadioButton secondRadioButton = secondRadio;
+    public final RadioButton thirdRadioButton = thirdRadio;
+    public final RecyclerView recyclerView = feedList;
 }

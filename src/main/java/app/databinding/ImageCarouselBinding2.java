@@ -52,4 +52,12 @@ public final class ImageCarouselBinding2 extends ImageCarouselBinding {
   public ImageCarouselBinding2(DataBindingComponent _bindingComponent, View _root, ImageCarousel carousel) {
     super(_bindingComponent, _root, carousel);
   }
+
+  /** The binding of fragment_image_slider, a carousel alone (its id slider), as the app's mapper makes it. */
+  public ImageCarouselBinding2(View root) {
+    this(null, root, (ImageCarousel) mapBindings(root, 2, null, sViewsWithIds)[1]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 }

@@ -50,4 +50,7 @@ public final class PostTabsBinding extends TabsViewPagerBinding {
     public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
+
+    /** viewIdIndexes under the name the app's mapper reads it by. */
+    public static final SparseIntArray sViewsWithIds = viewIdIndexes;
 }

@@ -84,4 +84,15 @@ public final class ProfileTopbarBinding extends AbstractBinding {
 		super.setLifecycleOwner(owner);
 		this.contentView.setLifecycleOwner(owner);
 	}
+
+	/** The binding of topbar_home (topbar_profile included at binding index 1) as the app's mapper makes it. */
+	public ProfileTopbarBinding(View root) {
+		this(null, root, (AbstractIconTextBinding) mapBindings(root, 3, includedLayouts, viewIdMap)[1]);
+		if (contentView != null) {
+			contentView.mContainingBinding = this;
+		}
+		root.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
 }

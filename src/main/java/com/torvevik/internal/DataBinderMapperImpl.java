@@ -172,6 +172,18 @@ import app.databinding.UpdatePasswordBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WritePostBinding2;
 import app.databinding.WritePostItemBinding;
+import databinding.AuthActivityBinding;
+import databinding.GalleryDetailActivityBinding;
+import databinding.MyInvitationsActivityBinding;
+import databinding.NotificationsActivityBinding;
+import databinding.SelectLanguageActivityBinding;
+import databinding.GroupsFragmentBinding;
+import app.databinding.PostTabsBinding;
+import app.databinding.CameraPreviewBinding2;
+import app.databinding.HomePublicBinding;
+import app.databinding.EntitySelectionItemBinding2;
+import app.databinding.SearchedUserItemBinding2;
+import app.databinding.MediaItemBinding;
 import app.di.LayoutIdMap;
 
 import util.StringBuilderUtils;
@@ -561,11 +573,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case LAYOUT_ACTIVITYAUTH: {
                 if ("layout/activity_auth_0".equals(tag)) {
-                    Object includes = ToolbarScreenBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ToolbarScreenBinding.sIncludes, ToolbarScreenBinding.sViewsWithIds);
+                    Object includes = AuthActivityBinding.sIncludes;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, AuthActivityBinding.sIncludes, AuthActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
-                    ToolbarScreenBinding binding = new ToolbarScreenBinding(null, rootView, toolbar);
+                    AuthActivityBinding binding = new AuthActivityBinding(null, rootView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
@@ -636,11 +648,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYGALLERYDETAIL: {
                 if ("layout/activity_gallery_detail_0".equals(tag)) {
-                    Object includes = GalleryDetailBindingImpl.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, GalleryDetailBindingImpl.sIncludes, GalleryDetailBindingImpl.sViewsWithIds);
+                    Object includes = GalleryDetailActivityBinding.sIncludes;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, GalleryDetailActivityBinding.sIncludes, GalleryDetailActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
-                    GalleryDetailBindingImpl binding = new GalleryDetailBindingImpl(null, rootView, toolbar);
+                    GalleryDetailActivityBinding binding = new GalleryDetailActivityBinding(null, rootView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
@@ -674,11 +686,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYMYINVITATIONS: {
                 if ("layout/activity_my_invitations_0".equals(tag)) {
-                    Object includes = MyBenefitsBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, MyBenefitsBaseBinding.sIncludes, MyBenefitsBaseBinding.sViewsWithIds);
+                    Object includes = MyInvitationsActivityBinding.sIncludes;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, MyInvitationsActivityBinding.sIncludes, MyInvitationsActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
-                    MyBenefitsBaseBinding binding = new MyBenefitsBaseBinding(null, rootView, toolbar);
+                    MyInvitationsActivityBinding binding = new MyInvitationsActivityBinding(null, rootView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
@@ -693,11 +705,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYNOTIFICATIONS: {
                 if ("layout/activity_notifications_0".equals(tag)) {
-                    Object includes = NotificationsBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, NotificationsBaseBinding.sIncludes, NotificationsBaseBinding.sViewsWithIds);
+                    Object includes = NotificationsActivityBinding.sIncludes;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, NotificationsActivityBinding.sIncludes, NotificationsActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
-                    NotificationsBaseBinding binding = new NotificationsBaseBinding(null, rootView, toolbar);
+                    NotificationsActivityBinding binding = new NotificationsActivityBinding(null, rootView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
@@ -801,12 +813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYSELECTLANGUAGE: {
                 if ("layout/activity_select_language_0".equals(tag)) {
-                    Object viewsWithIds = SimpleItemBindingBase.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, SimpleItemBindingBase.sViewsWithIds);
+                    Object viewsWithIds = SelectLanguageActivityBinding.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, SelectLanguageActivityBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[2];
                     MaterialButton secondaryButton = (MaterialButton) views[3];
                     AppCompatImageView logoImage = (AppCompatImageView) views[1];
-                    SimpleItemBindingBase binding = new SimpleItemBindingBase(null, rootView, primaryButton, secondaryButton);
+                    SelectLanguageActivityBinding binding = new SelectLanguageActivityBinding(null, rootView, primaryButton, secondaryButton);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -910,7 +922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_BOTTOMENTITYLIST: {
                 if ("layout/bottom_entity_list_0".equals(tag)) {
-                    return new EntitySelectionBinding(rootView);
+                    return new EntitySelectionItemBinding2(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_entity_list is invalid. Received: "));
             }
@@ -1141,11 +1153,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case LAYOUT_FRAGMENTCORPORATE: {
                 if ("layout/fragment_corporate_0".equals(tag)) {
-                    Object viewsWithIds = ScreenBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, ScreenBinding.sViewsWithIds);
+                    Object viewsWithIds = PostTabsBinding.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, PostTabsBinding.sViewsWithIds);
                     TabLayout tabLayout = (TabLayout) views[1];
                     ViewPager2 viewPager = (ViewPager2) views[2];
-                    ScreenBinding binding = new ScreenBinding(null, rootView, tabLayout, viewPager);
+                    PostTabsBinding binding = new PostTabsBinding(null, rootView, tabLayout, viewPager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -1275,10 +1287,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTEVENTSCANNER: {
                 if ("layout/fragment_event_scanner_0".equals(tag)) {
-                    Object viewsWithIds = EventScannerBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, EventScannerBinding.sViewsWithIds);
+                    Object viewsWithIds = CameraPreviewBinding2.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, CameraPreviewBinding2.sViewsWithIds);
                     PreviewView previewView = (PreviewView) views[1];
-                    EventScannerBinding binding = new EventScannerBinding(null, rootView, previewView);
+                    CameraPreviewBinding2 binding = new CameraPreviewBinding2(null, rootView, previewView);
                     binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -1356,11 +1368,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTGROUPS: {
                 if ("layout/fragment_groups_0".equals(tag)) {
-                    Object viewsWithIds = MyGroupsBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, MyGroupsBinding.sViewsWithIds);
+                    Object viewsWithIds = GroupsFragmentBinding.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, GroupsFragmentBinding.sViewsWithIds);
                     LinearLayout emptyLayout = (LinearLayout) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[1];
-                    MyGroupsBinding binding = new MyGroupsBinding(null, rootView, recyclerView);
+                    GroupsFragmentBinding binding = new GroupsFragmentBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -1396,8 +1408,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTHOMEPUBLIC: {
                 if ("layout/fragment_home_public_0".equals(tag)) {
-                    Object includes = HomePublicFragmentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 11, HomePublicFragmentBinding.sIncludes, HomePublicFragmentBinding.sViewsWithIds);
+                    Object includes = HomePublicBinding.sIncludes;
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 11, HomePublicBinding.sIncludes, HomePublicBinding.sViewsWithIds);
                     RadioButton firstRadio = (RadioButton) views[2];
                     RadioButton secondRadio = (RadioButton) views[1];
                     RadioButton thirdRadio = (RadioButton) views[3];
@@ -1407,7 +1419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppCompatEditText searchInput = (AppCompatEditText) views[4];
                     RadioGroup radioGroup = (RadioGroup) views[8];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[10];
-                    HomePublicFragmentBinding binding = new HomePublicFragmentBinding(null, rootView, firstRadio, secondRadio, thirdRadio, divider, emptyState, recyclerView, searchInput, radioGroup, swipeRefresh);
+                    HomePublicBinding binding = new HomePublicBinding(null, rootView, firstRadio, secondRadio, thirdRadio, divider, emptyState, recyclerView, searchInput, radioGroup, swipeRefresh);
                     binding.mDirtyFlags = -1L;
                     binding.firstRadioButton.setTag(null);
                     binding.secondRadioButton.setTag(null);
@@ -1428,7 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTIMAGESLIDER: {
                 if ("layout/fragment_image_slider_0".equals(tag)) {
-                    return new ImageCarouselBinding(rootView);
+                    return new ImageCarouselBinding2(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_image_slider is invalid. Received: "));
             }
@@ -2041,7 +2053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMMANAGEMENTDASHBOARDTIME: {
                 if ("layout/item_management_dashboard_time_0".equals(tag)) {
-                    return new ActivityItemBinding3(rootView);
+                    return new ActivityItemBinding4(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_management_dashboard_time is invalid. Received: "));
             }
@@ -2053,7 +2065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMOTHERPROFILES: {
                 if ("layout/item_other_profiles_0".equals(tag)) {
-                    return new SearchedUserItemBinding(rootView);
+                    return new SearchedUserItemBinding2(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_other_profiles is invalid. Received: "));
             }
@@ -2140,7 +2152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMPUBLICMEDIA: {
                 if ("layout/item_public_media_0".equals(tag)) {
-                    return new PublicMediaItemBinding(rootView);
+                    return new MediaItemBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_public_media is invalid. Received: "));
             }
@@ -2211,7 +2223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTCOMPITITION: {
                 if ("layout/layout_compitition_0".equals(tag)) {
-                    return new CompetitionBinding(rootView);
+                    return new PostFragmentBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_compitition is invalid. Received: "));
             }

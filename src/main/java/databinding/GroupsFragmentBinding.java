@@ -1,0 +1,54 @@
+// The binding of fragment_groups.xml as the app's mapper makes it (the mapper named it MyGroupsBinding, a class of another layout).
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GroupsFragmentBinding extends a2.p_2 {
+
+    /** Views found by id; none, as the views of this layout carry binding_N tags. */
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public final RecyclerView recyclerView;
+
+    public GroupsFragmentBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
+        super(0, root, bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
