@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.databinding.AbstractIconTextBinding;
+import app.databinding.ClickableBaseBinding;
 
-public abstract class DetailToolbarBinding extends AbstractIconTextBinding {
+public abstract class DetailToolbarBinding extends ClickableBaseBinding {
 
     public DetailToolbarBinding(a2.e_2 bindingComponent, View root, AppCompatImageView icon, AppCompatTextView label) {
         super(bindingComponent, root, icon, label);

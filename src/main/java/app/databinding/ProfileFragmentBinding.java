@@ -66,4 +66,15 @@ public final class ProfileFragmentBinding extends HeaderBaseBinding {
     public ProfileFragmentBinding(DataBindingComponent dataBindingComponent, View view, ClickableBaseBinding clickableBaseBinding) {
         super(dataBindingComponent, view, clickableBaseBinding);
     }
+
+    /** The binding of fragment_profile (topbar_profile included at binding index 1) as the app's mapper makes it. */
+    public ProfileFragmentBinding(View root) {
+        this(null, root, (ClickableBaseBinding) androidx.databinding.ViewDataBinding.mapBindings(root, 3, sIncludes, sViewsWithIds)[1]);
+        if (headerInclude != null) {
+            headerInclude.mContainingBinding = this;
+        }
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

@@ -1160,8 +1160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PostTabsBinding binding = new PostTabsBinding(null, rootView, tabLayout, viewPager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.t(rootView);
-                    binding.k();
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_corporate is invalid. Received: "));
