@@ -6,11 +6,15 @@ import android.view.View;
 
 public class AttachmentItemBinding extends a2.p_2 {
 
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    /** The attachment shown (an AttachmentsUi; its class is not in the build yet). */
+    public Object attachment;
+    /** The handler of the attachment's clicks (a handlers.AttachmentClickHandler; not in the sources yet). */
+    public Object clickHandler;
 
     public AttachmentItemBinding(View root) {
         super(0, root, null);
-        mDirtyFlags = -1L;
+        dirtyFlags = -1L;
         root.setTag(null);
         t(root);
         k();
@@ -19,21 +23,21 @@ public class AttachmentItemBinding extends a2.p_2 {
     @Override
     public void e() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
     @Override
     public boolean j() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
     @Override
     public void k() {
         synchronized (this) {
-            mDirtyFlags = 1;
+            dirtyFlags = 1;
         }
         p();
     }

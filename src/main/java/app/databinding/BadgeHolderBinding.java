@@ -6,11 +6,18 @@ import android.view.View;
 
 public class BadgeHolderBinding extends a2.p_2 {
 
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    /** The post shown (a PostMainItem; its class is not in the build yet). */
+    public Object item;
+    /** The fragment that handles the badge's clicks. */
+    public Object listener;
+    /** The space under the last row. */
+    public final View spacer;
 
     public BadgeHolderBinding(View root) {
         super(0, root, null);
-        mDirtyFlags = -1L;
+        spacer = (View) mapBindings(root, 2, null, null)[1];
+        dirtyFlags = -1L;
         root.setTag(null);
         t(root);
         k();
@@ -19,21 +26,21 @@ public class BadgeHolderBinding extends a2.p_2 {
     @Override
     public void e() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
     @Override
     public boolean j() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
     @Override
     public void k() {
         synchronized (this) {
-            mDirtyFlags = 1;
+            dirtyFlags = 1;
         }
         p();
     }
@@ -41,5 +48,21 @@ public class BadgeHolderBinding extends a2.p_2 {
     @Override
     public boolean n(int localFieldId, int fieldId, Object object) {
         return false;
+    }
+
+    public void setItem(Object item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        p();
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+        synchronized (this) {
+            dirtyFlags |= 4;
+        }
+        p();
     }
 }

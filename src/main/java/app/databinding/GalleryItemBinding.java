@@ -6,11 +6,16 @@ import android.view.View;
 
 public class GalleryItemBinding extends a2.p_2 {
 
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    /** The post shown (a PostMainItem; its class is not in the build yet). */
+    public Object item;
+    public int position;
+    /** The gallery detail fragment that handles the item's clicks. */
+    public Object fragment;
 
     public GalleryItemBinding(View root) {
         super(0, root, null);
-        mDirtyFlags = -1L;
+        dirtyFlags = -1L;
         root.setTag(null);
         t(root);
         k();
@@ -19,21 +24,21 @@ public class GalleryItemBinding extends a2.p_2 {
     @Override
     public void e() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
     @Override
     public boolean j() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
     @Override
     public void k() {
         synchronized (this) {
-            mDirtyFlags = 1;
+            dirtyFlags = 1;
         }
         p();
     }
@@ -41,5 +46,29 @@ public class GalleryItemBinding extends a2.p_2 {
     @Override
     public boolean n(int localFieldId, int fieldId, Object object) {
         return false;
+    }
+
+    public void setItem(Object item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        p();
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+        synchronized (this) {
+            dirtyFlags |= 4;
+        }
+        p();
+    }
+
+    public void setFragment(Object fragment) {
+        this.fragment = fragment;
+        synchronized (this) {
+            dirtyFlags |= 8;
+        }
+        p();
     }
 }

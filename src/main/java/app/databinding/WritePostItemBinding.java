@@ -6,11 +6,15 @@ import android.view.View;
 
 public class WritePostItemBinding extends a2.p_2 {
 
-    public long mDirtyFlags;
+    public long dirtyFlags;
+    /** The post shown (a PostMainItem; its class is not in the build yet). */
+    public Object postItem;
+    /** The fragment that handles the row's clicks. */
+    public Object fragment;
 
     public WritePostItemBinding(View root) {
         super(0, root, null);
-        mDirtyFlags = -1L;
+        dirtyFlags = -1L;
         root.setTag(null);
         t(root);
         k();
@@ -19,21 +23,21 @@ public class WritePostItemBinding extends a2.p_2 {
     @Override
     public void e() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
     @Override
     public boolean j() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
     @Override
     public void k() {
         synchronized (this) {
-            mDirtyFlags = 1;
+            dirtyFlags = 1;
         }
         p();
     }
