@@ -63,7 +63,7 @@ public final class ProfileFragmentBinding extends HeaderBaseBinding {
         return false;
     }
 
-    public ProfileFragmentBinding(DataBindingComponent dataBindingComponent, View view, ClickableBaseBinding clickableBaseBinding) {
+    public ProfileFragmentBinding(a2.e_2 dataBindingComponent, View view, ClickableBaseBinding clickableBaseBinding) {
         super(dataBindingComponent, view, clickableBaseBinding);
     }
 
