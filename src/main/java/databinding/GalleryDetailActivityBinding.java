@@ -8,7 +8,7 @@ public class GalleryDetailActivityBinding extends a2.p_2 {
 
     /** The layouts this one includes (the toolbar and others), by the binding index of their view. */
     public static final Zd.j sIncludes;
-    /** Views found by id; none, as the views of this layout carry binding_N tags. */
+    /** Views found by id: the fragment container (the other views carry binding_N tags or are included). */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -16,6 +16,7 @@ public class GalleryDetailActivityBinding extends a2.p_2 {
         sIncludes = new Zd.j(3);
         sIncludes.S(0, new String[]{"topbar_profile"}, new int[]{1}, new int[]{com.torvevik.internal.R.layout.topbar_profile});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.torvevik.internal.R.id.container, 2);
     }
 
     public final DetailToolbarBinding toolbar;
