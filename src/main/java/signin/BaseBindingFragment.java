@@ -20,10 +20,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Base of SignInFragment: a data-bound screen (layout, binding and loading HUD from app.biometric.BaseBindingFragment) with the Hilt component context and view-model factory
+ * Base of SignInFragment: a data-bound screen (layout, binding and loading HUD from app.biometric.BaseBindingFragment, the biometric prompt from app.biometric.BiometricPromptFragment) with the Hilt component context and view-model factory
  * of a Hilt fragment.
  */
-public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends app.biometric.BaseBindingFragment<DB> implements GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends app.biometric.BiometricPromptFragment<DB> implements GeneratedComponentManagerHolder {
 
     /** The layout this screen inflates. */
     // getLayoutRes() is inherited
