@@ -1,4 +1,4 @@
-// Stand-in: async.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in: async.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt. Its 4-argument launch is the app's request helper, handed on to app.ui2.CoroutineLauncher.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class CoroutineLauncher {
     /** CoroutineScopeKt.CoroutineScope(context). */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The app's request helper under this name too: hands on to app.ui2.CoroutineLauncher.launch(block, target, scope, loading). */
+    public static Job launch(kotlin.jvm.functions.Function1 block, Object target, CoroutineScope scope, Object loading) {
+        return app.ui2.CoroutineLauncher.launch(block, target, scope, loading);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: coroutines.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt (and CoroutineExceptionHandlerKt for handleException).
+// Stand-in: coroutines.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt (and CoroutineExceptionHandlerKt for handleException). Its 4-argument launchRequest is the app's request helper, handed on to app.ui2.CoroutineLauncher.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,10 @@ public final class CoroutineLauncher {
     /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
     public static void handleException(Throwable exception, CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** The app's request helper under this name too: hands on to app.ui2.CoroutineLauncher.launch(block, target, scope, loading). */
+    public static Job launchRequest(kotlin.jvm.functions.Function1 block, Object target, CoroutineScope scope, Object loading) {
+        return app.ui2.CoroutineLauncher.launch(block, target, scope, loading);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ui2.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in: ui2.CoroutineLauncher is kotlinx.coroutines' BuildersKt.launch under an invented name; hands on to kotlinx.coroutines.BuildersKt. Its 4-argument launch is the app's request helper, handed on to app.ui2.CoroutineLauncher.
 package ui2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The app's request helper under this name too: hands on to app.ui2.CoroutineLauncher.launch(block, target, scope, loading). */
+    public static Job launch(kotlin.jvm.functions.Function1 block, Object target, CoroutineScope scope, Object loading) {
+        return app.ui2.CoroutineLauncher.launch(block, target, scope, loading);
     }
 }
