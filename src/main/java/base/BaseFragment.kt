@@ -36,6 +36,15 @@ abstract class BaseFragment<DB : ViewDataBinding> : app.biometric.BaseBindingFra
 
     override fun getLayoutRes(): Int = layoutId
 
+    /**
+     * Readies the kept root view for reuse before the screen returns it again: a root view still held by the
+     * container of an earlier view is taken out of it.
+     */
+    fun prepareBinding() {
+        val root = rootView ?: return
+        (root.parent as? android.view.ViewGroup)?.removeView(root)
+    }
+
     override fun getLoadingState(): LiveData<*>? = getLiveData() ?: lifecycleData
 
     // Hilt: the fragment's component context and its view-model factory, as Hilt generates them for a fragment.

@@ -50,8 +50,8 @@ class PostAdapter(
     private var loadJob: Job? = null
     private val viewTypeHeader = 1
     private val viewTypePost = 2
-    private val eventHandler = eventHandler as BaseBindingFragment
-    private val actionHandler = actionHandler as BaseBindingFragment
+    private val eventHandler = eventHandler as BaseBindingFragment<*>
+    private val actionHandler = actionHandler as BaseBindingFragment<*>
 
     private var templateItem = PostMainItem()
     private var moderation = EntityModeration(

@@ -180,7 +180,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
     constructor(context: Context, host: LikeListingListener) {
         viewType = 10
         this.context = context
-        this.host = host as BaseBindingFragment
+        this.host = host as BaseBindingFragment<*>
         items = ArrayList<Any>()
     }
 
@@ -555,7 +555,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                     val item: PostMainItem = items[position] as PostMainItem
                     binding.setItem(item)
                     binding.setListener(
-                        (host as BaseBindingFragment)
+                        (host as BaseBindingFragment<*>)
                     )
                     if (items.size == position + 1) {
                         binding.spacer.visibility = View.VISIBLE

@@ -262,7 +262,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         }
         14 -> {
             val visible = v as Boolean?
-            val fragment = target as BaseBindingFragment
+            val fragment = target as BaseBindingFragment<*>
             if (visible == null) {
                 fragment.hideLoader()
             }
