@@ -15,9 +15,9 @@ import androidx.lifecycle.Observer;
  * The common base of the app's data-bound screens: inflates getLayoutRes() through data binding and keeps the
  * binding, keeps the root view its subclasses reuse, and shows the progress HUD while the screen's loading
  * LiveData holds true. Adapters and bindings hold their host screen under this type and cast it to the
- * listener they need.
+ * listener they need (also under the names app.base.BaseFragment and app.base.BaseBindingFragment).
  */
-public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fragment {
+public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fragment implements app.base.BaseBindingFragment {
 
     public DB binding;
     public View rootView;
