@@ -18,7 +18,7 @@ import app.biometric.BaseViewModel;
 public final class AttachmentsViewModel extends BaseViewModel {
     public final MutableStateFlow attachments;
     public final Channel eventFlow;
-    public final MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public AttachmentsViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -26,6 +26,6 @@ public final class AttachmentsViewModel extends BaseViewModel {
         this.attachments = I_2.b(attachmentsUiArr != null ? jd.l_2.w(attachmentsUiArr) : u_2.S);
         Channel channel = i_2.a(0, 0, 7);
         this.eventFlow = channel;
-        this.events = new MutableSharedFlow(channel);
+        this.events = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 }

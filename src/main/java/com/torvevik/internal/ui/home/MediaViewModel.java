@@ -55,7 +55,7 @@ public final class MediaViewModel extends BaseViewModel {
         this._posts = I_2.b(u_2.S);
         this.posts = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._posts);
         this._refreshEvents = i_2.a(0, 0, 7);
-        this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
+        this.refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this._isLoading = I_2.b(Boolean.FALSE);
         this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._isLoading);
         this.paginator = new EmptyModelHolder(0);

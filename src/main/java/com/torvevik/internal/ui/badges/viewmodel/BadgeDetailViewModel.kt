@@ -20,8 +20,8 @@ data class BadgeDetailState(
  * One badge of one user (BadgeDetailsFragment). The screen puts the ids from the intent into
  * [state] and then starts the load (BadgeLoader calls [loadBadge]).
  */
-class BadgeDetailViewModel(
-    @JvmField val repository: BenefitRepository
+class BadgeDetailViewModel internal constructor(
+    internal val repository: BenefitRepository
 ) : ViewModel() {
 
     lateinit var appManager: AppManager

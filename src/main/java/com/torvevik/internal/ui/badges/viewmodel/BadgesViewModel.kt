@@ -15,8 +15,8 @@ import network.Status
  * The badges a user has earned (fragment_badges): the list result, whether the list is empty (the
  * binding shows the empty state from [emptyStateReadOnly]) and the refreshing state.
  */
-class BadgesViewModel(
-    @JvmField val repository: BenefitRepository,
+class BadgesViewModel internal constructor(
+    internal val repository: BenefitRepository,
     @JvmField val appManager: AppManager
 ) : ViewModel() {
 

@@ -30,13 +30,13 @@ class SurveyDetailViewModel(
 
     val emailInput = MutableLiveData("")
     val answerAllQuestionsMessage = LabelStore.getLabel(
-        key = "pleaseAnswerAllQuestions",
-        category = "generalMessages"
+        "pleaseAnswerAllQuestions",
+        "generalMessages"
     )
 
     val invalidEmailMessage = LabelStore.getLabel(
-        key = "pleaseEnterValidEmail",
-        category = "generalMessages"
+        "pleaseEnterValidEmail",
+        "generalMessages"
     )
 
     companion object {

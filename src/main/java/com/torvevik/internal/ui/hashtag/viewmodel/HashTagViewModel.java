@@ -77,7 +77,7 @@ public final class HashTagViewModel extends BaseViewModel {
         this._searchResults = I_2.b(u_2.S);
         this.searchResults = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._searchResults);
         this._refreshEvents = i_2.a(0, 0, 7);
-        this.refreshEvents = new MutableSharedFlow(this._refreshEvents);
+        this.refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.navigationLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
         new EmptyModelHolder(0);

@@ -95,11 +95,11 @@ class PostViewModel @Inject constructor(
 
     // Validators
     val titleValidator =
-        InputValidator(inputType = 3, required = true, validationService = null, errorMessages = arrayOf("Please enter valid text"))
+        InputValidator(3, true, null, "Please enter valid text")
     val textValidator =
-        InputValidator(inputType = 2, required = true, validationService = ValidationService() , errorMessages = arrayOf("Please enter valid text"))
+        InputValidator(2, true, ValidationService(), "Please enter valid text")
     val reasonValidator =
-        InputValidator(inputType = 2, required = true, validationService = null, errorMessages = arrayOf("Please enter valid reason"))
+        InputValidator(2, true, null, "Please enter valid reason")
 
     val commentLive = MutableLiveData<String?>()
 

@@ -78,31 +78,31 @@ class ProfileViewModel @Inject constructor(
         1,
         true,
         null,
-        arrayOf(viewModelContext.getString(R.string.invalid_name))
+        *arrayOf(viewModelContext.getString(R.string.invalid_name))
     )
     val designationValidator = InputValidator(
         2,
         true,
         null,
-        arrayOf(viewModelContext.getString(R.string.invalid_designation))
+        *arrayOf(viewModelContext.getString(R.string.invalid_designation))
     )
     val departmentValidator = InputValidator(
         2,
         true,
         null,
-        arrayOf(viewModelContext.getString(R.string.invalid_department))
+        *arrayOf(viewModelContext.getString(R.string.invalid_department))
     )
     val bioValidator = InputValidator(
         2,
         true,
         null,
-        arrayOf(viewModelContext.getString(R.string.invalid_bio))
+        *arrayOf(viewModelContext.getString(R.string.invalid_bio))
     )
     val emailValidator = InputValidator(
         10,
         false,
         null,
-        arrayOf(
+        *arrayOf(
             LabelStore.getLabel("pleaseEnterValidEmail", "generalMessages") ?: viewModelContext.getString(
                 R.string.invalid_email
             )

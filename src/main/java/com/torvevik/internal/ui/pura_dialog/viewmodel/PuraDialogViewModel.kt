@@ -14,17 +14,15 @@ import com.torvevik.internal.model.schema.pura.request.UpdateUserRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.Status
-import retrofit2.Response
 
 /**
  * The PURA link dialog: the person gives the e-mail (and mobile) of their PURA account, which is
  * sent to integration/update-pura-user; or skips, when the validation allowed it.
  */
-class PuraDialogViewModel(
+class PuraDialogViewModel internal constructor(
     application: Application,
-    @JvmField val repository: BenefitRepository,
+    internal val repository: BenefitRepository,
     @JvmField val appManager: AppManager
 ) : AndroidViewModel(application) {
 
@@ -71,7 +69,7 @@ class PuraDialogViewModel(
         viewModelScope.launch {
             val request = UpdateUserRequest(email, current.mobileField.value.trim())
             val result = repository.requestWithoutData({
-                suspendCoroutineUninterceptedOrReturn<Response<*>> { api.updatePuraUser(request, it) }
+                api.updatePuraUser(request)
             }, repository.networkUtils)
             if (result.status == Status.SUCCESS) {
                 uiState.update { it.copy(loading = false, isSubmitted = true) }

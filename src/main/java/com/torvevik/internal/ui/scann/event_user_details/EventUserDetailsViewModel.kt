@@ -14,8 +14,8 @@ import retrofit2.Response
  * The ticket a scanned QR code names (EventUserDetailsFragment, argument USER_UUID): first the
  * ticket is validated (who holds it, for which event), then the attendance is confirmed.
  */
-class EventUserDetailsViewModel(
-    @JvmField val repository: BenefitRepository
+class EventUserDetailsViewModel internal constructor(
+    internal val repository: BenefitRepository
 ) : ViewModel() {
 
     /** The uuid from the scanned code. */

@@ -52,6 +52,17 @@ public final class HomePublicViewModel extends BaseViewModel
     public int currentPage;
     public AppManager appManager;
 
+    // What the dashboard shell (DashBoardActivity) observes.
+    public final MutableLiveData<Boolean> isContextAvailable = new MutableLiveData<>();
+    public final MutableLiveData<String> profileImageURL = new MutableLiveData<>();
+    public final MutableLiveData<Object> groupResponse = new MutableLiveData<>();
+    public final MutableLiveData<network.ApiResult<NotificationCount>> notificationNumberResponse = new MutableLiveData<>();
+    public final MutableLiveData<Object> hmUiTokenItemResponse = new MutableLiveData<>();
+    public final MutableLiveData<TabLabels> storeUIPublicFirstTabResponse = new MutableLiveData<>();
+    public final MutableLiveData<TabLabels> storeUIPublicSecondTabResponse = new MutableLiveData<>();
+    public final MutableLiveData<TabLabels> storeUIPublicThirdTabResponse = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<TabBarItem>> hmUIPublicTabBarResponse = new MutableLiveData<>();
+
     public HomePublicViewModel(AuthRepository repository) {
         this.repository = repository;
         this.pageSize = 30;
@@ -142,6 +153,34 @@ public final class HomePublicViewModel extends BaseViewModel
                 }
             }
             this.mediaItems.setValue(filtered);
+        }
+    }
+
+    /** Remembers the bottom tab the person is on, so the dashboard reopens there. */
+    public final void updateLastTab(String tabKey) {
+        NullChecks.checkNotNullParameter(tabKey, "tabKey");
+        getAppManager().persistence.preferences.edit().putString("lastTab", tabKey).apply();
+    }
+
+    /** The tab saved by updateLastTab, "tab_corporate" when none was. */
+    public final String getLastTab() {
+        return getAppManager().persistence.preferences.getString("lastTab", "tab_corporate");
+    }
+
+    /** Publishes the signed-in user's picture and that the session is there (then the groups load). */
+    public final void getUserInfo() {
+        com.torvevik.internal.model.schema.profile.User user = getAppManager().persistence.getUser();
+        if (user != null) {
+            this.profileImageURL.setValue(user.getImageURL());
+        }
+        this.isContextAvailable.setValue(Boolean.valueOf(user != null));
+    }
+
+    /** Publishes the signed-in user's group (entity) and division for the dashboard header. */
+    public final void getGroupDivision() {
+        com.torvevik.internal.model.schema.profile.User user = getAppManager().persistence.getUser();
+        if (user != null) {
+            this.groupResponse.setValue(user.getEntity());
         }
     }
 }
