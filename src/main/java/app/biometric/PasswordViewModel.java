@@ -9,6 +9,8 @@ import app.benefits2.LabelStore;
 
 public abstract class PasswordViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Application application;
+    /** The application, under the name the view models built on this class read it by. */
+    public final Application viewModelContext;
     public final String competitionsLabel;
     public final String coursesLabel;
     public final String emptyPasswordMessage;
@@ -27,6 +29,7 @@ public abstract class PasswordViewModel extends androidx.lifecycle.AndroidViewMo
         String string;
         xd.l_2.f(application, "application");
         this.application = application;
+        this.viewModelContext = application;
         LabelStore labelStore = LabelStore.INSTANCE;
         String competitionsLabel = string = LabelStore.getLabel("competitions", "engagementCompetition");
         if (string == null) {

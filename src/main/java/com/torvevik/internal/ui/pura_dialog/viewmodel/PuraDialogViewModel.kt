@@ -53,6 +53,12 @@ class PuraDialogViewModel internal constructor(
         uiState.update { it.copy(showMessage = false) }
     }
 
+    /** Skips the PURA link: the screens stop offering the dialog until the next validation. */
+    fun skip() {
+        appManager.prefs.preferences.edit().putBoolean("pura_skip_status", true).apply()
+        uiState.update { it.copy(closeDialog = true) }
+    }
+
     fun close() {
         uiState.update { it.copy(closeDialog = true) }
     }

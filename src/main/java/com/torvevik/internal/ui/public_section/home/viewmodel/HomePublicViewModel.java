@@ -63,6 +63,16 @@ public final class HomePublicViewModel extends BaseViewModel
     public final MutableLiveData<TabLabels> storeUIPublicThirdTabResponse = new MutableLiveData<>();
     public final MutableLiveData<java.util.List<TabBarItem>> hmUIPublicTabBarResponse = new MutableLiveData<>();
 
+    // Deep-link routes (DeepLinkEventCoroutine posts, the dashboard's NotificationObserver opens).
+    public final SingleEventLiveData navToEngagementsEvent = new SingleEventLiveData();
+    public final SingleEventLiveData navToTorveVikEvent = new SingleEventLiveData();
+    public final SingleEventLiveData navToInvitationsEvent = new SingleEventLiveData();
+    public final SingleEventLiveData openContentEvent = new SingleEventLiveData();
+    public final SingleEventLiveData openSurveyEvent = new SingleEventLiveData();
+    public final SingleEventLiveData openGalleryEvent = new SingleEventLiveData();
+    public final SingleEventLiveData openBadgesEvent = new SingleEventLiveData();
+    public final SingleEventLiveData openCompetitionEvent = new SingleEventLiveData();
+
     public HomePublicViewModel(AuthRepository repository) {
         this.repository = repository;
         this.pageSize = 30;
