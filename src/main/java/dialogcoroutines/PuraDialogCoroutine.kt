@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class PuraDialogCoroutine(
     private val viewModel: PuraDialogViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.skip()
     }

@@ -15,7 +15,7 @@ class DeepLinkEventCoroutine(
     private val payload: DeepLinkPayload,
     private val viewModel: HomePublicViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val item = payload.item
         val valueId = item?.valueId

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class BadgeLoader(
     private val model: BadgeDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.loadBadge()
     }

@@ -19,12 +19,12 @@ import app.network.calls.BenefitRepository
 import app.network.calls.UserRepository
 
 @HiltViewModel
-class SplashViewModel @Inject constructor(
+class SplashViewModel @Inject internal constructor(
     private val session: UserRepository,
     private val iAppKeys: BenefitsCredentialsRepository,
     private val appManager: AppManager,
     labelRepo: AuthRepository,
-    private val repository: BenefitRepository,
+    internal val repository: BenefitRepository,
     private val appSettings: AppHelper
 ) :
     BaseViewModel() {
