@@ -1,7 +1,7 @@
 package com.torvevik.internal.ui.my_benefits.viewmodel;
 
-import H9.UserRepository;
-import H9.BenefitRepository;
+import app.network.calls.UserRepository;
+import app.network.calls.BenefitRepository;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

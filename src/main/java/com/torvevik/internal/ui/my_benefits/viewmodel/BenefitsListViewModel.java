@@ -3,7 +3,7 @@ package com.torvevik.internal.ui.my_benefits.viewmodel;
 import network.ApiResult;
 import network.Status;
 
-import H9.BenefitRepository;
+import app.network.calls.BenefitRepository;
 
 import a2.EmptyModelHolder;
 

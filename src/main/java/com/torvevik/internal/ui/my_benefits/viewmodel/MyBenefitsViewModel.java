@@ -1,9 +1,9 @@
 package com.torvevik.internal.ui.my_benefits.viewmodel;
 
-import A9.AppManager;
-import A9.PersistenceManager;
+import app.ui.callbacks.AppManager;
+import app.ui.callbacks.PersistenceManager;
 
-import H9.BenefitRepository;
+import app.network.calls.BenefitRepository;
 
 import androidx.lifecycle.MutableLiveData;
 
