@@ -20,6 +20,12 @@ class UserRepository(
     private val userCache: PersistenceManager
 ) : ApiRequestHelper() {
 
+    /** Whether a user has signed in on this device (SplashViewModel). */
+    val isLoggedIn: Boolean get() = userCache.getToken() != null
+
+    /** The signed-in user as the device keeps it (SplashActivity routes by it). */
+    val user: androidx.lifecycle.LiveData<User?> get() = androidx.lifecycle.MutableLiveData(userCache.getUser())
+
     suspend fun loadUser(azureId: String): ApiResult<*> {
 
         val result = requestWithDefaultErrors(
