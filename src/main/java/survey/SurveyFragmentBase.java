@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Base of SurveyFragment: a data-bound screen (layout, binding and loading HUD from app.biometric.BaseBindingFragment) with the Hilt component context and view-model factory
  * of a Hilt fragment.
  */
-public abstract class SurveyFragmentBase<DB extends ViewDataBinding> extends app.biometric.BaseBindingFragment<DB> implements GeneratedComponentManagerHolder {
+public abstract class SurveyFragmentBase<DB extends ViewDataBinding> extends app.biometric.HiltBindingFragment<DB> implements GeneratedComponentManagerHolder {
 
     /** The layout this screen inflates. */
     public abstract int getLayoutId();
@@ -34,71 +34,5 @@ public abstract class SurveyFragmentBase<DB extends ViewDataBinding> extends app
     @Override
     public final int getLayoutRes() {
         return getLayoutId();
-    }
-
-
-    // Hilt: the fragment's component context and its view-model factory, as Hilt generates them for a fragment.
-    public ContextWrapper componentContext;
-    public volatile FragmentComponentManager componentManager;
-    public final Object componentManagerLock = new Object();
-    public boolean disableGetContextFix;
-
-    private void initializeComponentContext() {
-        if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-        }
-    }
-
-    @Override
-    public Context getContext() {
-        if (super.getContext() == null && !this.disableGetContextFix) {
-            return null;
-        }
-        initializeComponentContext();
-        return this.componentContext;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        initializeComponentContext();
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
-            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        }
-        initializeComponentContext();
-    }
-
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
-    }
-
-    @Override
-    public final FragmentComponentManager componentManager() {
-        if (this.componentManager == null) {
-            synchronized (this.componentManagerLock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return this.componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
