@@ -186,7 +186,8 @@ public final class BackendServer {
     }
 
     private void auth() {
-        for (String api : new String[]{"app-auth", "app-private"}) {
+        {
+            String api = "app-auth";
             route("POST", api + "/api/auth/login", false, call -> {
                 LoginRequest request = call.body(LoginRequest.class);
                 String stored = passwords.get(String.valueOf(request.getUserName()));

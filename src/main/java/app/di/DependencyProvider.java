@@ -212,7 +212,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context7,
                         AppDatabase.class, "PureSpaceDB");
                 databaseBuilder.fallbackToDestructiveMigration();
-                // (no migration required, and destructive on a downgrade too)
+                databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
                 return (AppDatabase) databaseBuilder.build();
             case 16:
                 ScreenTimeApi screenTimeApi = (ScreenTimeApi) Preconditions.createService(
