@@ -30,6 +30,8 @@ class AuthRepository(
     var localSource: AppLabelsDaoHolder? = null
     var appLabelApi: AppLabelApi? = null
     val apiHandler: NetworkChecker get() = session
+    val dispatcher: NetworkChecker get() = session
+    val profileCache: NetworkChecker get() = session
 
     constructor(localSource: AppLabelsDaoHolder, appLabelApi: AppLabelApi, networkUtils: NetworkChecker) : this(null, networkUtils, null) {
         this.localSource = localSource
