@@ -19,7 +19,7 @@ public final class m_2 {
 
     public static Object r(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
 
-    public static Object t(java.util.List items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+    public static <T> T t(java.util.List<? extends T> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 
     /** joinToString(items, separator, prefix, postfix, transform, mask): bits 1, 2, 4 of mask mean separator, prefix, postfix left at their defaults; limit and truncated always are. */
     public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

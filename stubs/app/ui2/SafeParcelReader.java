@@ -83,4 +83,24 @@ public final class SafeParcelReader {
     public static <T> ArrayList<T> readTypedArrayList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, header, creator);
     }
+
+    public static ArrayList<String> createStringArrayList(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readSize(parcel, header);
+    }
+
+    /** Checks that a field has the size its type needs. */
+    public static void validateSize(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(
+                    "Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
 }

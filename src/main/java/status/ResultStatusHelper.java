@@ -21,4 +21,14 @@ public final class ResultStatusHelper {
     public static int toResultStatus(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** The hash code of a deep link route kept as its code (the enum's hashCode outlined by R8). */
+    public static int routeHash(int route) {
+        return app.deeplink.DeepLinkRoute.hashOf(route);
+    }
+
+    /** The hash code of a deep link route kept as its code. */
+    public static int hash(int route) {
+        return app.deeplink.DeepLinkRoute.hashOf(route);
+    }
 }

@@ -44,4 +44,7 @@ public final class Color {
     public static String format(long color) {
         return H0.r_2.i(color);
     }
+
+    /** Color.Unspecified (its packed value): the colour a text takes from its style. */
+    public static final long DEFAULT = 16L;
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
@@ -112,7 +112,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ParcelableDataE(parcel);
             case 11:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 12:
                 Object mediaDescription = MediaDescription.CREATOR.createFromParcel(parcel);
                 if (mediaDescription != null) {
@@ -142,15 +142,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (mediaUri == null) {
                         mediaUri = android.support.v4.media.b_2.a(description);
                     }
-                    MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, description2, iconBitmap, iconUri, extras, mediaUri);
-                    compat.a0 = description;
+                    MediaDescriptionCompat compat = MediaDescriptionCompat.fromMediaDescription(description);
                     return compat;
                 }
                 return null;
             case 13:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 14:
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 15:
                 return new androidx.fragment.app.b_2(parcel);
             case 16:
@@ -257,7 +256,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ParcelableDataE[size];
             case 11:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 12:
                 return new MediaDescriptionCompat[size];
             case 13:

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import filter.FilterSource;
+import app.ui.callbacks.AppManager;
 
 import app.ui.callbacks.PersistenceManager;
 
@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class UserFilterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FilterSource source;
+    public final AppManager source;
 
-    public UserFilterSuspend(FilterSource source, Continuation continuation) {
+    public UserFilterSuspend(AppManager source, Continuation continuation) {
         super(2 , continuation);
         this.source = source;
     }

@@ -281,7 +281,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LocationRequest(iE9, jE9, jE10, jE8, jE7, jE6, iE6, fE, zE3, jE11, iE7, iE8, strC3, zE4, workSourceCreateFromParcel2, deviceSourceCreateFromParcel3);
             case 5:
                 int h1F = SafeParcelReader.readHeader(p);
-                List tList = LocationResult.T;
+                List tList = java.util.Collections.emptyList();
                 while (p.dataPosition() < h1F) {
                     int iH9 = p.readInt();
                     if (((char) iH9) != 1) {
@@ -291,7 +291,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.checkEnd(p, h1F);
-                return new LocationResult(tList);
+                return LocationResult.create(tList);
             case 6:
                 int h1G = SafeParcelReader.readHeader(p);
                 Integer numValueOf = null;
@@ -386,7 +386,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.checkEnd(p, h1G);
-                GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
+                GoogleMapOptionsState googleMapOptions = new GoogleMapOptionsState();
                 googleMapOptions.U = -1;
                 googleMapOptions.f0 = null;
                 googleMapOptions.g0 = null;
@@ -412,7 +412,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 googleMapOptions.i0 = DateUtils.byteToBoolean(b12);
                 googleMapOptions.j0 = numValueOf;
                 googleMapOptions.k0 = strC4;
-                return googleMapOptions;
+                return googleMapOptions.toOptions();
             case 7:
                 int h1H = SafeParcelReader.readHeader(p);
                 float fE2 = 0.0f;
@@ -673,7 +673,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.checkEnd(p, h1P);
                 return new ResultPayload(iE14, productInfoCreateFromParcel, resultHolderCreateFromParcel);
             case 19:
-                return new ParcelImpl(p);
+                return ParcelImpl.CREATOR.createFromParcel(p);
             case 20:
                 PreferenceSet preferenceSet = new PreferenceSet(0);
                 preferenceSet.alpha = 255;

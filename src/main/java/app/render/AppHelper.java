@@ -31,6 +31,7 @@ import codecs.CodecList;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.google.gson.Gson;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.services.fcm.BadgesDeepLink;
 import com.torvevik.internal.services.fcm.CompetitionsDeepLink;
@@ -54,7 +55,7 @@ import flags.FeatureFlags;
 
 import fonts.FamilyName;
 import fonts.FontStyle;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.ViewDataBindingBase;
 
 import gif.FrameLoader;
@@ -73,10 +74,10 @@ import selection.Selector;
 import settings.Settings;
 import settings.SettingsParser;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-import transform.Mapper;
+import androidx.arch.core.util.Function;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,13 +91,13 @@ import org.json.JSONObject;
  * Shared implementation of several small callbacks; {@code kind} selects the behavior where they differ.
  */
 public class AppHelper implements
-        Mapper,
+        Function,
         Adapter,
         TimeMapper,
         Selector,
         DiskCache,
         Continuation,
-        com.google.gson.internal.k_2,
+        com.google.gson.internal.ObjectConstructor,
         SettingsParser,
         Encoder,
         FieldReader,
@@ -157,7 +158,7 @@ public class AppHelper implements
     }
 
     @Override
-    public Object E() {
+    public Object construct() {
       switch (kind) {
           case 18:
               return new TreeMap<>();
@@ -183,7 +184,7 @@ public class AppHelper implements
     @Override
     public Typeface createNamed(FamilyName vars, FontWeight fontWeight, int style) {
         vars.getClass();
-        int weightClass = fontWeight.value / 100;
+        int weightClass = fontWeight.getWeight() / 100;
         String fontFamily = "sans-serif";
         if (weightClass >= 0 && weightClass < 2) {
             fontFamily = "sans-serif-thin";
@@ -205,7 +206,7 @@ public class AppHelper implements
     }
 
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
-        if (FontStyle.same(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (FontStyle.same(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int androidStyle = MathUtils.typefaceStyle(fontWeight, style);
@@ -223,7 +224,7 @@ public class AppHelper implements
 
     public static DeepLinkPayload resolveDeepLink(String message) {
         Intrinsics.checkNotNullParameter("DeepLinkResolver: resolveLink: " + message, "message");
-        NotificationItem item = (NotificationItem) new Gson().b(NotificationItem.class, message);
+        NotificationItem item = (NotificationItem) new Gson().fromJson(message, NotificationItem.class);
         String valueId = null;
         DeepLinkPayload deepLinkPayload = null;
         if (item != null) {

@@ -73,4 +73,5 @@ class PersistenceManager(context: Context) {
     fun setLanguage(language: String) {
         preferences.edit().putString("language", language).apply()
     }
+    @JvmField val tags: SharedPreferences = preferences
 }

@@ -33,7 +33,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import push.LocationListener;
+import app.ui.callbacks.AppManager;
 
 import util.SnackbarUtils;
 
@@ -41,7 +41,7 @@ import util.SnackbarUtils;
 public final class FCMService extends FirebaseMessagingService {
 
     @Inject
-    public LocationListener foregroundPushNotifier;
+    public AppManager foregroundPushNotifier;
 
     @Override
     public void onMessageReceived(RemoteMessage message) {

@@ -82,7 +82,7 @@ public final class UnresolvedDeepLink implements DeepLinkPayload, Parcelable {
 
     // Bit 4 of the mask replaces the given item with an empty one.
     public UnresolvedDeepLink(NotificationItem notificationItem, int defaultsMask) {
-        this(15, "", (defaultsMask & 4) != 0 ? new NotificationItem(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null) : notificationItem);
+        this(15, "", (defaultsMask & 4) != 0 ? new NotificationItem() : notificationItem);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.engagements
 
-import tabs.LocationParams
+import discovertabs.DiscoverTab as LocationParams
 
 data class DiscoverItemModel(
     val itemResId: Int,

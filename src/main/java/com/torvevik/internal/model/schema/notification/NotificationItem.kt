@@ -91,6 +91,7 @@ data class NotificationItem(
             //Polls
             NotificationCode.POLL_RESULT_PUBLISHED -> NotificationCategory.POLL
             NotificationCode.POLL_CREATED -> NotificationCategory.POLL
+            else -> code.category()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.public_section
 
-import I8.b_2
+import com.google.maps.android.clustering.ClusterItem as b_2
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
@@ -57,6 +57,8 @@ data class LocationClusterModel(
     override fun getTitle() = name ?: ""
 
     override fun getSnippet() = location ?: ""
+
+    override fun getZIndex(): Float? = null
 
     companion object CREATOR : Parcelable.Creator<LocationClusterModel> {
         override fun createFromParcel(parcel: Parcel): LocationClusterModel {

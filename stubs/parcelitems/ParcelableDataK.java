@@ -1,0 +1,23 @@
+// Stand-in: parcelitems.ParcelableDataK is a library's saved view state under an R8 name, made from a parcel by app.deeplink.ParcelCreator case 28; it keeps nothing of its own.
+package parcelitems;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableDataK implements Parcelable {
+    public ParcelableDataK() {
+    }
+
+    /** Reads what writeToParcel wrote (nothing of its own). */
+    public ParcelableDataK(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}
