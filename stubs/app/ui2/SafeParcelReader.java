@@ -103,4 +103,8 @@ public final class SafeParcelReader {
                     "Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
 }

@@ -42,4 +42,14 @@ public final class SnackbarUtils {
     public static RuntimeException unsupported(Object value) {
         return new ClassCastException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
+
+    /** The deep link route's name (an enum's name() outlined by R8; the route kept as its code). */
+    public static String routeName(int route) {
+        return app.deeplink.DeepLinkRoute.nameOf(route);
+    }
+
+    /** The deep link route's name as written into a parcel. */
+    public static String routeKey(int route) {
+        return app.deeplink.DeepLinkRoute.nameOf(route);
+    }
 }

@@ -69,4 +69,8 @@ public final class LabelStore {
         }
         return null;
     }
+
+    public final String getLanguageCode() {
+        return languageCode;
+    }
 }

@@ -201,7 +201,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.checkEnd(p, h1D);
-                return new LocationAvailability(iE5, iH5, iH6, jE5, locationSettingsArrayF);
+                return LocationParcels.availability(iE5, iH5, iH6, jE5, locationSettingsArrayF);
             case 4:
                 int h1E = SafeParcelReader.readHeader(p);
                 long jE6 = Long.MAX_VALUE;
@@ -278,7 +278,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.checkEnd(p, h1E);
-                return new LocationRequest(iE9, jE9, jE10, jE8, jE7, jE6, iE6, fE, zE3, jE11, iE7, iE8, strC3, zE4, workSourceCreateFromParcel2, deviceSourceCreateFromParcel3);
+                return LocationParcels.request(iE9, jE9, jE10, jE8, jE7, jE6, iE6, fE, zE3, jE11, iE7, iE8, strC3, zE4, workSourceCreateFromParcel2, deviceSourceCreateFromParcel3);
             case 5:
                 int h1F = SafeParcelReader.readHeader(p);
                 List tList = java.util.Collections.emptyList();

@@ -6,10 +6,10 @@ import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BaseViewModelBinding
-import listeners.SurveyOption
+import callbacks.SplashListener
 
 @AndroidEntryPoint
-class NotificationsActivity: BindingActivity(), SurveyOption {
+class NotificationsActivity: BindingActivity(), SplashListener {
     override fun getLayoutRes2(): Int {
         return R.layout.base_view_model
     }
@@ -21,7 +21,7 @@ class NotificationsActivity: BindingActivity(), SurveyOption {
                (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         navController.addOnDestinationChangedListener { _, _, _ ->
         }
-        (binding as BaseViewModelBinding).mViewModel.setOwner(this)
+        (binding as BaseViewModelBinding).mViewModel.bindItem(this)
 
     }
 }
