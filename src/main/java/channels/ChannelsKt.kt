@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ChannelsKt")
 
 package channels
 
@@ -12,12 +13,12 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal val EMPTY_OPTIONS = Md.h_2()
+internal val EMPTY_OPTIONS = kotlinx.coroutines.channels.ChannelResult.Failed()
 
 fun <E> createChannel(
     capacity: Int = 0,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-): BufferedChannel<E> {
+): Channel<E> {
 
     return when {
         capacity == -2 -> {
@@ -76,3 +77,10 @@ suspend fun ProducerScope<*>.awaitChannelClose(block: () -> Unit) {
         block()
     }
 }
+
+/** MutableSharedFlow(replay, extraBufferCapacity) as Java calls it through R8's defaults mask (bit 1: replay, bit 2: buffer left at 0). */
+fun createChannel(replay: Int, extraBufferCapacity: Int, defaultsMask: Int): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+    kotlinx.coroutines.flow.MutableSharedFlow(
+        if (defaultsMask and 1 != 0) 0 else replay,
+        if (defaultsMask and 2 != 0) 0 else extraBufferCapacity
+    )

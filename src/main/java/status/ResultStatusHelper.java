@@ -31,4 +31,9 @@ public final class ResultStatusHelper {
     public static int hash(int route) {
         return app.deeplink.DeepLinkRoute.hashOf(route);
     }
+
+    /** The case of an enum R8 kept as its ordinal (an int already). */
+    public static int toResultStatus(int ordinal) {
+        return ordinal;
+    }
 }

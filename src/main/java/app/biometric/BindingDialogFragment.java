@@ -78,14 +78,14 @@ public abstract class BindingDialogFragment
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.d0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setDimAmount(0.1f);
             }
         }
-        dialog = this.d0;
+        dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

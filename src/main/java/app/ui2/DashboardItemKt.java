@@ -41,12 +41,12 @@ public abstract class DashboardItemKt {
 
     public static final void setLabel(WidgetDashboardItem $this$label, String label) {
         Intrinsics.checkNotNullParameter($this$label, "<this>");
-        $this$label.getVBinding().a.setText(label);
+        $this$label.getVBinding().firstText.setText(label);
     }
 
     public static final void setTitle(WidgetDashboardItem $this$title, String title) {
         Intrinsics.checkNotNullParameter($this$title, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
-        $this$title.getVBinding().b.setText(title);
+        $this$title.getVBinding().secondText.setText(title);
     }
 }

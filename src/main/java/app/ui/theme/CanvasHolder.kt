@@ -1,6 +1,8 @@
 package app.ui.theme
 
 import android.graphics.Canvas as NativeCanvas
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 abstract class CanvasHolder {
     companion object {
@@ -9,7 +11,7 @@ abstract class CanvasHolder {
 
         @JvmStatic
         fun Canvas.toAndroidCanvas(): NativeCanvas {
-            return (this as AndroidCanvas).a
+            return nativeCanvas
         }
     }
 }
