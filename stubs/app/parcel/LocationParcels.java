@@ -1,6 +1,4 @@
-// Stand-in: app.parcel.LocationParcels makes Play services' LocationAvailability and LocationRequest from the values
-// app.parcel.ParcelCreator (R8's copy of their creators) read: their constructors are not public, so the values are written
-// back in the same SafeParcelable layout and handed to the library's own CREATOR.
+// Stand-in: app.parcel.LocationParcels makes Play services' LocationAvailability and LocationRequest from the values app.parcel.ParcelCreator (R8's copy of their creators) read: their constructors are not public, so the values are written back in the same SafeParcelable layout and handed to the library's own CREATOR.
 package app.parcel;
 
 import android.os.Parcel;

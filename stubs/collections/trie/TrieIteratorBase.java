@@ -1,5 +1,4 @@
-// Stand-in: collections.trie.TrieIteratorBase is kotlinx.collections.immutable's AbstractListIterator (internal to the library):
-// a read-only list iterator that keeps its position and the list's size for the subclass to move.
+// Stand-in: collections.trie.TrieIteratorBase is kotlinx.collections.immutable's AbstractListIterator (internal to the library): a read-only list iterator that keeps its position and the list's size for the subclass to move.
 package collections.trie;
 
 import java.util.ListIterator;

@@ -1,5 +1,4 @@
-// Stand-in: androidx.security.crypto.EncryptedSharedPreferences (security-crypto is not served). create() hands back the app's
-// private SharedPreferences file of that name: the values are kept, but not encrypted (no Android keystore off a device).
+// Stand-in: androidx.security.crypto.EncryptedSharedPreferences (security-crypto is not served). create() hands back the app's private SharedPreferences file of that name: the values are kept, but not encrypted (no Android keystore off a device).
 package androidx.security.crypto;
 
 import android.content.Context;

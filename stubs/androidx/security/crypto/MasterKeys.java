@@ -1,5 +1,4 @@
-// Stand-in: androidx.security.crypto.MasterKeys (security-crypto is not served): the master key spec and its alias; no key is
-// made in a keystore, as the EncryptedSharedPreferences stand-in does not encrypt.
+// Stand-in: androidx.security.crypto.MasterKeys (security-crypto is not served): the master key spec and its alias; no key is made in a keystore, as the EncryptedSharedPreferences stand-in does not encrypt.
 package androidx.security.crypto;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -1,5 +1,4 @@
-// Stand-in: app.ui.callbacks2.LocationOptions is Kotlin's DelimitedRangesSequence (internal to kotlin.text) under an R8-made name:
-// the text, where to start, how many ranges at most, and how the next delimiter is found.
+// Stand-in: app.ui.callbacks2.LocationOptions is Kotlin's DelimitedRangesSequence (internal to kotlin.text) under an R8-made name: the text, where to start, how many ranges at most, and how the next delimiter is found.
 package app.ui.callbacks2;
 
 import kotlin.Pair;

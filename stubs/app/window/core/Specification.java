@@ -1,5 +1,4 @@
-// Stand-in: app.window.core.Specification is androidx.window's SpecificationComputer (internal to the library) under another name: a
-// value checked against conditions, which compute() hands back or reports.
+// Stand-in: app.window.core.Specification is androidx.window's SpecificationComputer (internal to the library) under another name: a value checked against conditions, which compute() hands back or reports.
 package app.window.core;
 
 import kotlin.jvm.functions.Function1;

@@ -84,4 +84,5 @@ class UserRepository(
 
         return result
     }
+    @JvmField val userStore: PersistenceManager = userCache
 }
