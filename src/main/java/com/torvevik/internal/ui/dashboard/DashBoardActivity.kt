@@ -32,7 +32,7 @@ class DashBoardActivity : BiometricPromptActivity(),
     SurveyOption,
     DashboardCallbacks {
     companion object {
-        private val defaultValue = 0
+        const val defaultValue = 0
     }
 
     override val layoutRes: Int
