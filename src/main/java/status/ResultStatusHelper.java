@@ -21,4 +21,19 @@ public final class ResultStatusHelper {
     public static int toResultStatus(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** The hash code of a deep link route kept as its code (the enum's hashCode outlined by R8). */
+    public static int routeHash(int route) {
+        return app.deeplink.DeepLinkRoute.hashOf(route);
+    }
+
+    /** The hash code of a deep link route kept as its code. */
+    public static int hash(int route) {
+        return app.deeplink.DeepLinkRoute.hashOf(route);
+    }
+
+    /** The case of an enum R8 kept as its ordinal (an int already). */
+    public static int toResultStatus(int ordinal) {
+        return ordinal;
+    }
 }

@@ -87,4 +87,5 @@ class UserRepository(
 
         return result
     }
+    @JvmField val userStore: PersistenceManager = userCache
 }
