@@ -21,4 +21,9 @@ public final class ResultStatusHelper {
     public static int toResultStatus(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** The case of an enum that R8 unboxed to an int (its ordinal + 1, 0 standing for null), as the when/switch branches on it. */
+    public static int indexOf(int unboxedValue) {
+        return unboxedValue - 1;
+    }
 }

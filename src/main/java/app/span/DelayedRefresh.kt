@@ -1,11 +1,18 @@
 package app.span
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedRefresh(
     private val view: GridScrollLoader,
     private val level: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the listener starts it in (with the completion the coroutine machinery passes). */
+    constructor(view: GridScrollLoader, level: Int, completion: Continuation<*>?) : this(view, level)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
         delay(DELAY)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import callbacks.PairCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class EndlessLinearScrollListener extends OnScrollListener {
@@ -14,7 +14,7 @@ public final class EndlessLinearScrollListener extends OnScrollListener {
     public boolean loading;
     public final int visibleThreshold;
 
-    public EndlessLinearScrollListener(LinearLayoutManager layoutManager, PairCallback callback) {
+    public EndlessLinearScrollListener(LinearLayoutManager layoutManager, Function2 callback) {
         this.layoutManager = layoutManager;
         this.visibleThreshold = 10;
         this.loadCallback = (Lambda) callback;
@@ -31,7 +31,7 @@ public final class EndlessLinearScrollListener extends OnScrollListener {
             this.loading = true;
             Integer value = this.visibleThreshold;
             num = this.nextKey;
-            ((PairCallback) this.loadCallback).invoke(value, num);
+            ((Function2) this.loadCallback).invoke(value, num);
         }
     }
 

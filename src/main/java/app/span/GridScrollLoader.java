@@ -35,7 +35,7 @@ public final class GridScrollLoader extends OnScrollListener {
             job.cancel(null);
         }
         CoroutineDispatcher defaultContext = DispatcherRegistry.defaultContext;
-        this.loadJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineConfig.instance.dispatcher), null, 0, new PageLoadTask(this, page, null), 3);
+        this.loadJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineConfig.instance.dispatcher), null, 0, new DelayedRefresh(this, page, null), 3);
     }
 
     @Override
@@ -51,5 +51,10 @@ public final class GridScrollLoader extends OnScrollListener {
         if (!recyclerView.canScrollVertically(1) && this.totalItemCount > 2 && !this.loading && this.previousTotalItemCount > 0) {
             this.listener.onLoadMore(this.loadMoreThreshold);
         }
+    }
+
+    /** Back to the top of the list once the first page is in (posted by DelayedRefresh). */
+    public final void scrollUp() {
+        this.recyclerView.scrollToPosition(0);
     }
 }

@@ -20,6 +20,8 @@ public final class InputValidator extends BaseObservable {
     public final ProfileLauncher matchRule;
     public final boolean required;
     public final String[] requiredMessage;
+    /** The messages under the name the screens and bindings read them (the same array). */
+    public final String[] errorMessages;
     public String value;
 
     public InputValidator(int type, boolean required, ProfileLauncher matchRule, String... messages) {
@@ -27,10 +29,11 @@ public final class InputValidator extends BaseObservable {
         this.required = required;
         this.matchRule = matchRule;
         this.requiredMessage = messages;
+        this.errorMessages = messages;
         this.value = "";
     }
 
-    public static void attachLayout(InputValidator inputValidator, TextInputLayout textInputLayout) {
+    public static void bindInputLayout(InputValidator inputValidator, TextInputLayout textInputLayout) {
         inputValidator.inputLayout = textInputLayout;
         inputValidator.confirmValidator = null;
     }

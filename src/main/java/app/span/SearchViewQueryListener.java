@@ -9,9 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.Lifecycle;
 
-import search.QueryTextCallback;
-
-public final class SearchViewQueryListener implements QueryTextCallback, SearchView.OnQueryTextListener {
+public final class SearchViewQueryListener implements androidx.appcompat.widget.SearchView.OnQueryTextListener, SearchView.OnQueryTextListener {
     public final long debounceMillis;
     public final LifecycleCoroutineScope lifecycleScope;
     public final SearchResultCallback listener;

@@ -7,13 +7,11 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.widget.SearchView
-import com.google.android.material.textfield.TextInputLayout
 import com.hendraanggrian.appcompat.socialview.widget.SocialAutoCompleteTextView
 import com.torvevik.internal.ui.auth.fragments.VerifyOTPFragment
 import analytics.Analytics
-import chat.MessageComposer
-import databinding.OtpBindingBase
+import app.span.InputValidator
+import app.databinding.OtpBindingBase
 import reporting.NonFatalTask
 import social.SocialTextHelper
 import tasks.TaskRunner
@@ -51,7 +49,7 @@ class MultiTextWatcher(val kind: Int, val target: Any?) : TextWatcher {
             2 -> afterSearchTextChanged(s)
             3 -> afterSocialTextChanged(s)
             4 -> afterAutoCompleteTextChanged(s)
-            5 -> (target as MessageComposer).onMessageChanged()
+            5 -> (target as InputValidator).validate()
             6 -> {
                 val helper = target as SuffixHelper
                 if (helper.textInputLayout.suffixText == null) {
@@ -88,11 +86,11 @@ class MultiTextWatcher(val kind: Int, val target: Any?) : TextWatcher {
                 else -> {
                     val hashtagListener = helper.hashtagListener
                     if (hashtagListener != null && helper.hashtagEditing) {
-                        hashtagListener.onTyping(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
+                        hashtagListener.onChanged(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
                     } else {
                         val mentionListener = helper.mentionListener
                         if (mentionListener != null && helper.mentionEditing) {
-                            mentionListener.onTyping(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
+                            mentionListener.onChanged(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
                         }
                     }
                 }
@@ -103,12 +101,12 @@ class MultiTextWatcher(val kind: Int, val target: Any?) : TextWatcher {
     private fun beforeMessageTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {}
     private fun onOtpTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {
         val view = target as VerifyOTPFragment
-        view.viewModel.otpComplete.k(false)
+        view.getViewModel().otpComplete.value = false
         if (charSequence == null) return
         try {
             if (charSequence.isNotEmpty()) {
-                view.viewModel.otpComplete.k(charSequence.length >= 4)
-                view.viewModel.otpCode?.k(charSequence.toString().toInt())
+                view.getViewModel().otpComplete.value = charSequence.length >= 4
+                view.getViewModel().otpCode?.value = charSequence.toString().toInt()
                 if (charSequence.length == 4) {
                     val activity: Activity = view.requireActivity()
                     val binding = view.binding as OtpBindingBase
@@ -132,21 +130,7 @@ private fun onComponentTextChanged(start: Int, before: Int, count: Int, charSequ
     component?.onInputChanged()
 }
     private fun onSearchTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {
-        val searchView = target as SearchView
-        searchView.S0 = searchView.k0.text
-        val isEmpty = TextUtils.isEmpty(searchView.S0)
-        searchView.x(!isEmpty)
-        var visibility = View.GONE
-        if (searchView.Q0 && !searchView.J0 && isEmpty) {
-            searchView.p0.visibility = View.GONE
-            visibility = View.VISIBLE
-        }
-        searchView.r0.visibility = visibility
-        searchView.t()
-        searchView.w()
-        searchView.F0?.takeIf { !TextUtils.equals(charSequence, searchView.R0) }
-            ?.onQueryTextChange(charSequence!!.toString())
-        searchView.R0 = charSequence!!.toString()
+        // appcompat's SearchView runs this part through its own query watcher (its state is private to it)
     }
 private fun onSocialTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {
     if (charSequence!!.isEmpty()) return
@@ -173,11 +157,11 @@ private fun onSocialTextChanged(start: Int, before: Int, count: Int, charSequenc
                 else -> {
                     val hashtagListener = ret.hashtagListener
                     if (hashtagListener != null && ret.hashtagEditing) {
-                        hashtagListener.onTyping(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
+                        hashtagListener.onChanged(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
                     } else {
                         val mentionListener = ret.mentionListener
                         if (mentionListener != null && ret.mentionEditing) {
-                            mentionListener.onTyping(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
+                            mentionListener.onChanged(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
                         }
                     }
                 }
@@ -199,18 +183,13 @@ private fun onAutoCompleteTextChanged(start: Int, before: Int, count: Int, charS
 }
 private fun onMessageTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {
     if (charSequence!!.toString().isEmpty()) {
-        val f = target as MessageComposer
+        val f = target as InputValidator
 
-        val draft = f.draft
+        val draft = f.value
     }
 }
 private fun afterInputLayoutTextChanged(start: Int, before: Int, count: Int, charSequence: CharSequence?) {
-    val f = target as TextInputLayout
-    f.t(!f.z1, false)
-    if (f.g0)
-        f.m(charSequence!!.length)
-    if (f.n0)
-        f.u(charSequence!!.length)
+    // Material's TextInputLayout runs this part (label, counter, placeholder) through its own watcher (its state is private to it)
 }
     private fun afterOtpTextChanged(editable: Editable?) {}
     private fun afterComponentTextChanged(editable: Editable?) {}

@@ -1,6 +1,6 @@
 package com.torvevik.internal.ui.auth.fragments;
 
-import databinding.OtpBindingBase;
+import app.databinding.OtpBindingBase;
 import app.databinding.OtpVerifyBinding;
 
 import D6.s3_2;

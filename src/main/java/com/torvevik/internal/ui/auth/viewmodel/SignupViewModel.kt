@@ -8,7 +8,6 @@ import app.benefits2.LabelStore
 import app.biometric.PasswordViewModel
 import app.network.calls.AuthRepository
 import app.network.calls.UserRepository
-import app.signup.SignupCoroutine
 import app.span.InputValidator
 import com.torvevik.internal.model.schema.auth.SignUpRequest
 import kotlinx.coroutines.launch
@@ -37,7 +36,7 @@ class SignupViewModel(
 
     /** The user name (e-mail) typed on the sign-up screen; the later steps read its value. */
     @JvmField
-    val emailForm = InputValidator(3, true, null, enterValidEmail)
+    val emailForm = InputValidator(4, true, null, enterValidEmail)
 
     /** Errors of any request the screens start; the base fragment shows them. */
     @JvmField
@@ -90,6 +89,14 @@ class SignupViewModel(
     @JvmField
     val otpLiveData = MutableLiveData(false)
 
+    /** The OTP as the verify screen's text watcher sets it (the value the verify binding reads). */
+    @JvmField
+    val otpCode: MutableLiveData<Int?> = nameLiveData
+
+    /** Whether all four OTP digits are in (the verify button's state). */
+    @JvmField
+    val otpComplete: MutableLiveData<Boolean> = otpLiveData
+
     /** Validation messages the auth activity shows. */
     @JvmField
     val validationLiveData = MutableLiveData<Any?>()
@@ -108,7 +115,7 @@ class SignupViewModel(
         viewModelScope.launch {
             loadingLiveData.value = true
             val outcome = try {
-                SignupCoroutine(this@SignupViewModel, otpType, request, 1).invoke()
+                authRepository.requestWithDefaultErrors({ authRepository.authApi!!.signUp(request) }, authRepository.apiHandler)
             } catch (e: Exception) {
                 ApiResult.error(e.message)
             }
