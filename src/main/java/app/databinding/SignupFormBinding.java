@@ -14,11 +14,11 @@ import com.torvevik.internal.ui.auth.fragments.SignupFragment;
 import app.span.InputValidator;
 
 public abstract class SignupFormBinding extends a2.p_2 {
-    public InputValidator validator;
-    public SignupFragment fragment;
+    public InputValidator signupForm;
+    public SignupFragment signupFragment;
     public final TextInputEditText inputField;
     public final LinearLayout formContainer;
-    public final TextInputLayout badgesInputLayout;
+    public final TextInputLayout inputLayout;
     public final AppCompatTextView errorText;
     public final AppCompatTextView hintText;
 
@@ -26,7 +26,7 @@ public abstract class SignupFormBinding extends a2.p_2 {
         super(1, _root, _bindingComponent);
         this.inputField = inputField;
         this.formContainer = formContainer;
-        this.badgesInputLayout = badgesInputLayout;
+        this.inputLayout = badgesInputLayout;
         this.errorText = errorText;
         this.hintText = hintText;
     }

@@ -62,7 +62,7 @@ public final class TermsResultHandler extends Lambda implements Function1 {
                 int status = ResultStatusHelper.ordinal(apiResult.status);
                 if (status == 0) {
                     NavController navController = NavigationHelper.findNavController(termsAndConditionsFragment);
-                    String email = ((SignupViewModel) termsAndConditionsFragment.viewModel.getValue()).emailForm.email;
+                    String email = ((SignupViewModel) termsAndConditionsFragment.viewModel.getValue()).emailForm.value;
                     Intrinsics.checkNotNullParameter(email, "email");
                     Bundle bundle = new Bundle();
                     bundle.putString("email", email);

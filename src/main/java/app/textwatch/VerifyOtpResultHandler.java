@@ -4,7 +4,7 @@ import app.coroutines.DialogOkAction;
 
 import app.ui2.ToastUtils;
 
-import app.databinding.VerifyOtpBinding;
+import app.databinding.OtpBindingBase;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -138,7 +138,7 @@ public final class VerifyOtpResultHandler extends Lambda implements Function1 {
                     break;
                 }
                 if (status != 0) break;
-                ((VerifyOtpBinding) verifyOTPFragment.getBinding()).pinView.setText("");
+                ((OtpBindingBase) verifyOTPFragment.getBinding()).pinView.setText("");
                 if (LabelStore.getLabel("OTPWasSentTo", "verifyOtp") == null) {
                     Intrinsics.checkNotNullExpressionValue(verifyOTPFragment.getResources().getString(2131952576), "resources.getString(R.string.otp_sent)");
                 }

@@ -84,4 +84,6 @@ class UserRepository(
 
         return result
     }
+
+    suspend fun getTermsAndConditions(): ApiResult<*> = requestWithDefaultErrors({ api.getTermsAndConditions() }, session)
 }

@@ -58,7 +58,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ForgotPass
 
     @Override
     public final void onBack() {
-        t_2.a(this).o();
+        t_2.a(this).popBackStack();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ForgotPass
             InputValidator emailForm = getViewModel().emailForm;
             ForgotPasswordBinding2 formBindingImpl = (ForgotPasswordBinding2) formBinding;
             formBindingImpl.updateRegistration(0, emailForm);
-            formBindingImpl.mEmailForm = emailForm;
+            formBindingImpl.mViewModel = emailForm;
             synchronized (formBindingImpl) {
                 formBindingImpl.mDirtyFlags |= 1;
             }
@@ -88,7 +88,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ForgotPass
             formBindingImpl.requestRebind();
             InputValidator inputValidator = getViewModel().emailForm;
             ForgotPasswordBinding forgotPasswordBinding = (ForgotPasswordBinding) getBinding();
-            TextInputLayout textInputLayout = ((ForgotPasswordBinding) getBinding()).lyUsername;
+            TextInputLayout textInputLayout = ((ForgotPasswordBinding) getBinding()).emailLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.lyUsername");
             InputValidator.bindInputLayout(inputValidator, textInputLayout);
             ((ForgotPasswordBinding) getBinding()).includedLayout.secondaryInput.setText(getString(2131952108));

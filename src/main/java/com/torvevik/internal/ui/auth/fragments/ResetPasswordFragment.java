@@ -35,7 +35,7 @@ import app.span.InputValidator;
 
 import app.coroutines.ObserverBridge;
 
-import resource.Resource;
+import network.ApiResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -76,7 +76,7 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
         if (validatePassword != null) {
             com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
             builder.setMessage(validatePassword);
-            builder.d(((SignupViewModel) this.viewModel.getValue()).okLabel, new DialogDismissListener(3));
+            builder.setPositiveButton(((SignupViewModel) this.viewModel.getValue()).okLabel, new DialogDismissListener(3));
             dialog = builder.show();
         } else {
             dialog = null;
@@ -93,7 +93,7 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
             boolean hasError = inputValidator.hasError;
             MutableLiveData resultLiveData = signupViewModel2.referralLiveData;
             if (hasError) {
-                resultLiveData.setValue(Resource.error(inputValidator.errorMessages[0]));
+                resultLiveData.setValue(ApiResult.error(inputValidator.errorMessages[0]));
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(signupViewModel2, setPasswordRequest, null, 0), resultLiveData, ViewModelKt.getViewModelScope(signupViewModel2), signupViewModel2.errorLiveData);
             }

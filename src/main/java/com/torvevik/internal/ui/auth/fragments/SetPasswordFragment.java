@@ -37,7 +37,7 @@ import app.span.InputValidator;
 
 import app.coroutines.ObserverBridge;
 
-import resource.Resource;
+import network.ApiResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -89,7 +89,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
         if (validatePassword != null) {
             com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireActivity(), 2132017849);
             builder.setMessage(validatePassword);
-            builder.d(getViewModel().okLabel, new DialogDismissListener(4));
+            builder.setPositiveButton(getViewModel().okLabel, new DialogDismissListener(4));
             dialog = builder.show();
         } else {
             dialog = null;
@@ -106,7 +106,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
             boolean hasError = inputValidator.hasError;
             MutableLiveData resultLiveData = viewModel2.birthDateLiveData;
             if (hasError) {
-                resultLiveData.setValue(Resource.error(inputValidator.errorMessages[0]));
+                resultLiveData.setValue(ApiResult.error(inputValidator.errorMessages[0]));
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(viewModel2, setPasswordRequest, null, 1), resultLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.errorLiveData);
             }

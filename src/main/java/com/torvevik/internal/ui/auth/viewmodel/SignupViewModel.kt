@@ -124,4 +124,10 @@ class SignupViewModel(
         }
         return result
     }
+
+    /** The user name (e-mail) typed on the sign-up or forgot-password screen. */
+    fun getEmail(): String = emailForm.value
+
+    /** Sends an OTP of type [otpType] (1 sign-up, 2 forgot password) to [email]; LOADING first, then the outcome. */
+    fun sendOtp(otpType: Int, email: String): LiveData<Any?> = submitSignUp(otpType, SignUpRequest(email))
 }

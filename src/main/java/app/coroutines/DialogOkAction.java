@@ -1,0 +1,39 @@
+package app.coroutines;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.torvevik.internal.R;
+
+import app.badges.NavigationHelper;
+
+/**
+ * The OK buttons of the app's confirmation dialogs (R8 merged them into one listener; {@code kind} picks the
+ * dialog): 3 the suspended-account notice of the sign-in screen (closes it), 5 the "account already exists" notice
+ * of the OTP screen (back to sign-in).
+ */
+public final class DialogOkAction implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DialogOkAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 3:
+                dialog.dismiss();
+                return;
+            case 5:
+                dialog.dismiss();
+                NavigationHelper.findNavController((Fragment) target).navigate(R.id.action_global_loginFragment, null, null);
+                return;
+            default:
+                throw new IllegalStateException("DialogOkAction kind " + kind);
+        }
+    }
+}
