@@ -15,4 +15,10 @@ public interface GalleryApi {
     // then downloads the file itself with DownloadManager
     @POST("gallery/download-media")
     Object downloadMedia(@Body DownloadMediaAPIRequest downloadMediaAPIRequest, Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation);
+
+    @retrofit2.http.GET("gallery/get-galleries")
+    Object getGalleries(@retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("page") int page, Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.gallery.GalleryData>>>> continuation);
+
+    @retrofit2.http.GET("gallery/get-gallery-detail/{galleryId}")
+    Object getGalleryDetail(@retrofit2.http.Path("galleryId") String galleryId, Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.gallery.GalleryData>>> continuation);
 }

@@ -1,7 +1,6 @@
 package app.signup
 
 import app.api.AuthApi2
-import app.profile.ApiRequestContinuation
 import app.network.calls.BenefitRepository
 import com.torvevik.internal.model.schema.auth.SignUpRequest
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel
@@ -17,7 +16,7 @@ class SignupCoroutine(private val context: Any, private val method: Int, private
             else -> run {
                 val viewModel = context as SignupViewModel
                 val repo = viewModel.authRepository
-                return repo.executeRequest(ApiRequestContinuation(repo, method.toString(), value as SignUpRequest, null, 1), repo.session)
+                return repo.requestWithDefaultErrors({ repo.authApi!!.signUp(value as SignUpRequest) }, repo.apiHandler)
             }
         }
     }

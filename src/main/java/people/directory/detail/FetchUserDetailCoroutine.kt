@@ -1,5 +1,6 @@
 package people.directory.detail
 
+import app.api.VeltaNorApi
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.people_directory.request.UserDetailRequest
 import com.torvevik.internal.model.schema.profile.SearchedUser
@@ -14,7 +15,7 @@ suspend fun fetchUserDetailCoroutine(viewModel: VeltaNorDetailViewModel, userId:
     model.detailState.update { it.copy(status = true) }
     val request = UserDetailRequest(userId)
     val repository = model.profileRepository
-    val response = repository.safeApiCall({ repository.apiService.getUserDetail(request) }, repository.dispatcher)
+    val response = repository.safeApiCall({ (repository.dataSource as VeltaNorApi).getUserDetail(request) }, repository.networkUtils)
     // 0 is a successful response, 1 an error
     when (ResultStatusHelper.ordinal(response.status)) {
         0 -> {

@@ -1,5 +1,6 @@
 package people.directory.detail
 
+import app.api.VeltaNorApi
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.profile.SearchedUser
 import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetailViewModel
@@ -10,8 +11,8 @@ suspend fun searchPeopleCoroutine(viewModel: VeltaNorDetailViewModel, query: Str
     val model = viewModel
     model.detailState.update { it.copy(status = true) }
     val orgId = query ?: ""
-    val repository = model.dashboardRepository
-    val result = repository.safeApiCall({ repository.apiService.getOrganisationUsers(orgId) }, repository.dispatcher)
+    val repository = model.profileRepository
+    val result = repository.safeApiCall({ (repository.dataSource as VeltaNorApi).getOrganisationUsers(orgId) }, repository.networkUtils)
     // 0 is a successful response, 1 an error
     when (ResultStatusHelper.ordinal(result.status)) {
         0 -> {

@@ -20,7 +20,7 @@ import flow.StateFlowFactory;
 
 import gallery.LoadGalleryCoroutine;
 
-import paging.PagingHelper;
+import a2.h_2;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
@@ -59,7 +59,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         this.pagingConfig = FlowChannels.createChannel(0, 0, 7);
         this.pagingSource = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.pagingConfig);
         this.isRetrying = StateFlowFactory.createStateFlow(isLoading);
-        new PagingHelper(0);
+        new h_2(0);
         new MutableLiveData();
     }
 

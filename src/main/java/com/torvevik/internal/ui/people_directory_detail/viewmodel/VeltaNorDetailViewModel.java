@@ -16,7 +16,7 @@ public final class VeltaNorDetailViewModel extends BaseViewModel {
     public final BenefitRepository profileRepository;
     public final BenefitRepository settingsRepository;
     public final BenefitRepository directoryRepository;
-    public final MutableStateFlow detailState;
+    public final MutableStateFlow<PeopleDirectoryUiState> detailState;
 
     public VeltaNorDetailViewModel(BenefitRepository profileRepository,
                                           BenefitRepository settingsRepository,

@@ -1,0 +1,16 @@
+package directory
+
+import com.torvevik.internal.model.schema.profile.SearchedUser
+
+/**
+ * The colleague-detail screen's state: the colleague asked for ([userId]), whether a request runs ([status]),
+ * the colleague's details, the colleagues of the same organisation, and the error of the last request.
+ */
+data class PeopleDirectoryUiState(
+    val userId: String? = null,
+    val status: Boolean = false,
+    val searchedUserDetail: SearchedUser? = null,
+    val orgUsers: ArrayList<SearchedUser> = arrayListOf(),
+    val error: Boolean = false,
+    val errorMessage: String = "",
+)
