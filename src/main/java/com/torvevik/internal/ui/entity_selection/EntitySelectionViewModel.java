@@ -29,7 +29,7 @@ import app.biometric.BaseViewModel;
 public final class EntitySelectionViewModel extends BaseViewModel {
     public final BenefitRepository repository;
 
-    public final MutableStateFlow mutableEntities;
+    public final MutableStateFlow<java.util.List<EntityUi>> mutableEntities;
 
     public final StateFlow entities;
 
