@@ -88,4 +88,6 @@ class UserRepository(
         return result
     }
     @JvmField val userStore: PersistenceManager = userCache
+
+    suspend fun getTermsAndConditions(): ApiResult<*> = requestWithDefaultErrors({ api.getTermsAndConditions() }, session)
 }
