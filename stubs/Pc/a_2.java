@@ -1,5 +1,5 @@
-// Stand-in: Pc.a_2 is Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint under its minified name; the component that implements it defines none of its methods (R8 removed them with their callers), so the stand-in is the bare interface.
+// Stand-in: Pc.a_2 is Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint under its minified name; it is that interface, given the name the code uses.
 package Pc;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

@@ -6,8 +6,11 @@ import android.content.Context;
 
 public class G_2 {
     public final Object T;
+    /** T under the name ViewModelFactoryProvider reads. */
+    public final Object context;
 
     public G_2(Context applicationContext) {
         this.T = applicationContext;
+        this.context = applicationContext;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Sc.d_2 is Hilt's ActivityRetainedComponentManager entry point (the singleton component's builder entry point) under its minified name; the component that implements it defines none of its methods (R8 removed them with their callers), so the stand-in is the bare interface.
+// Stand-in: Sc.d_2 is Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (the singleton component's entry point to the activity-retained component's builder) under its minified name; it is that interface, given the name the code uses.
 package Sc;
 
-public interface d_2 {
+public interface d_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

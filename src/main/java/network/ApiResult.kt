@@ -11,6 +11,9 @@ class ApiResult<out T> @JvmOverloads constructor(
     @JvmField val data: T?,
     @JvmField val error: Throwable? = null
 ) {
+    /** [data] under the name some screens read it by. */
+    val body: T? get() = data
+
     companion object {
         /** A failed call: ERROR with the text to show, no data. */
         @JvmStatic

@@ -314,6 +314,14 @@ abstract class ApiRequestHelper {
     suspend fun safeApiCall(request: suspend () -> Response<*>, networkUtils: NetworkChecker): Resource<GeneralResponseModel<*>> =
         requestWithDefaultErrors(request, networkUtils)
 
+    /** [requestWithDefaultErrors] under the names the view models' request lambdas call it by. */
+    suspend fun execute(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+    suspend fun executeAction(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+    suspend fun executeUpdate(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+    suspend fun executeRequest(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+    suspend fun runCall(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+    suspend fun runRequest(request: suspend () -> Response<*>, networkUtils: NetworkChecker) = requestWithDefaultErrors(request, networkUtils)
+
     private fun reportCrash(e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
     }

@@ -3,6 +3,7 @@ package app.benefits
 import app.badges.ApiRequestHelper
 import app.api.ApiService
 import app.benefits2.AppUtils
+import app.config.IAppKeys
 import network.NetworkChecker
 import network.Status
 import com.torvevik.internal.model.schema.BenfitsCredentials
@@ -11,8 +12,8 @@ import com.torvevik.internal.model.schema.GeneralResponseModel
 class BenefitsCredentialsRepository(
     val apiService: ApiService,
     val retrier: NetworkChecker
-) : ApiRequestHelper() {
-     suspend fun loadCredentials() {
+) : ApiRequestHelper(), IAppKeys {
+     override suspend fun loadCredentials() {
         val result =
             requestWithDefaultErrors({ apiService.getCredentials() }, retrier)
         if (result.status == Status.SUCCESS) {

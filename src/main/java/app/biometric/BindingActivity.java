@@ -7,10 +7,38 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BindingActivity
 extends androidx.appcompat.app.AppCompatActivity
+implements GeneratedComponentManager
 {
+    // What Hilt's Gradle plugin puts between an @AndroidEntryPoint activity and this base: the activity's
+    // component, and the view-model factory that builds the @HiltViewModel classes.
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public Object generatedComponent()
+    {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) componentManager = new ActivityComponentManager(this);
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
+    {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
     public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
 

@@ -30,17 +30,31 @@ import javax.inject.Provider;
 import nullsafety.NullChecks;
 
 public final class ApiModule implements injection.managers.ActivityBuilderEntry,
+    dagger.hilt.android.components.ActivityRetainedComponent,
     injection.managers.RetainedLifecycleEntry,
     injection.core.ComponentMarker {
     public final ApiModule self = this;
 
     public final AppComponent component;
+    /** component under the name AppComponent2 reads. */
+    public final AppComponent module;
 
     public final Provider lifecycleProvider;
 
     public ApiModule(AppComponent component) {
         this.component = component;
+        this.module = component;
         this.lifecycleProvider = CachingProvider.wrap(new DefaultProvider());
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityBuilder(component, this);
+    }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     public static AuthRepository createAuthRepository(ApiModule _this) {

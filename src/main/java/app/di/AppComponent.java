@@ -113,6 +113,28 @@ public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2,
         this.adminRetrofit = Preconditions.provider(this, 34);
         this.logOnlyClient = Preconditions.provider(this, 37);
         this.authRetrofit = Preconditions.provider(this, 36);
+        this.retrofit = this.privateRetrofit;
+        this.retrofitWithoutLogs = this.authenticatedRetrofit;
+        this.benefitsRetrofit = this.myBenefitsRetrofit;
+        this.locationRetrofit = this.publicRetrofit;
+        this.userRetrofit = this.authApiClientRetrofit;
+    }
+
+    /** The Retrofit clients under the names ApiModule reads them by. */
+    public final javax.inject.Provider retrofit;
+    public final javax.inject.Provider retrofitWithoutLogs;
+    public final javax.inject.Provider benefitsRetrofit;
+    public final javax.inject.Provider locationRetrofit;
+    public final javax.inject.Provider userRetrofit;
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedBuilder(this);
+    }
+
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     public static Repository provideScreenTimeRepository(final AppComponent appComponent) {

@@ -10,7 +10,7 @@ import app.network.calls.BenefitRepository;
 import util.Preconditions;
 
 // Component holding one switching provider per binding id.
-public final class AppComponent2 implements Rc.f_2, dagger.hilt.internal.GeneratedComponent {
+public final class AppComponent2 implements Rc.f_2, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent appComponent;
     public final ApiModule apiModule;
     public final SavedStateHandle savedStateHandle;
@@ -71,10 +71,18 @@ public final class AppComponent2 implements Rc.f_2, dagger.hilt.internal.Generat
     public final SwitchingProvider provider21;
     public final SwitchingProvider provider22;
 
+    /** The singleton component and the SavedStateHandle under the names the view-model providers read. */
+    public final AppComponent module;
+    public final SavedStateHandle owner;
+    public final ApiModule parent;
+
     public AppComponent2(AppComponent appComponent, ApiModule apiModule, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.apiModule = apiModule;
         this.savedStateHandle = savedStateHandle;
+        this.module = appComponent;
+        this.owner = savedStateHandle;
+        this.parent = apiModule;
         this.provider0 = new SwitchingProvider(appComponent, apiModule, this, 0);
         this.provider1 = new SwitchingProvider(appComponent, apiModule, this, 1);
         this.provider2 = new SwitchingProvider(appComponent, apiModule, this, 2);
@@ -135,5 +143,28 @@ public final class AppComponent2 implements Rc.f_2, dagger.hilt.internal.Generat
 
     public static BenefitRepository provideGalleryRepository(AppComponent2 appComponent2) {
         return new BenefitRepository((GalleryApi) Preconditions.createService((Retrofit) appComponent2.apiModule.module.privateRetrofit.get(), "retrofit", GalleryApi.class, "retrofit.create(GalleryApi::class.java)"), (NetworkChecker) appComponent2.appComponent.networkUtils.get());
+    }
+
+    /** Each view model's provider under its class name, in the order of ViewModelRegistry's keys. */
+    @Override
+    public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        javax.inject.Provider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6,
+            provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+            provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24,
+            provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33,
+            provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42,
+            provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51,
+            provider52, provider53, provider54, provider55};
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+        int index = 0;
+        for (String key : new ViewModelRegistry(appComponent, apiModule).getViewModelKeys()) {
+            map.put(key, providers[index++]);
+        }
+        return map;
+    }
+
+    @Override
+    public final java.util.Map<String, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -93,7 +93,8 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     app.profile.activity.ActivityAction,
     app.model.ModelInjector,
     injection.lifecycle.FragmentFactoryEntry,
-    injection.core.ComponentMarker
+    injection.core.ComponentMarker,
+    dagger.hilt.android.components.FragmentComponent
 {
     public final ViewModelRegistry viewModelRegistry;
 
@@ -104,5 +105,10 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
             ViewModelRegistry viewModelRegistry) {
         this.component = component;
         this.viewModelRegistry = viewModelRegistry;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelRegistry.getHiltInternalFactoryFactory();
     }
 }

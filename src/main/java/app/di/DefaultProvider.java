@@ -1,11 +1,11 @@
 package app.di;
 
 import javax.inject.Provider;
-import injection.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class DefaultProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

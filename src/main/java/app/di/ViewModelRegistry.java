@@ -25,7 +25,8 @@ public final class ViewModelRegistry
     injection.lifecycle.ActivityFactoryEntry,
     injection.lifecycle.ActivityCreatorEntry,
     injection.managers.ChildComponentEntry,
-    injection.core.ComponentMarker
+    injection.core.ComponentMarker,
+    dagger.hilt.android.components.ActivityComponent
 {
     public final ViewModelRegistry self = this;
 
@@ -40,6 +41,23 @@ public final class ViewModelRegistry
         this.apiModule = apiModule;
     }
 
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                getViewModelKeys(), new ViewModelBuilder(component, apiModule));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelBuilder(component, apiModule);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentBuilder(component, this);
+    }
+
+    @Override
     public final FixedSet getViewModelKeys() {
         String[] laterKeys = {"com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsBrandViewModel",
                 "com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsListViewModel",

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import app.benefits2.LabelStore;
+import C6.x6_2;
 
 public abstract class DateUtils {
 

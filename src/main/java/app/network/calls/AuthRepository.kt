@@ -3,6 +3,7 @@ package app.network.calls
 import androidx.room.CoroutinesRoom
 import app.api.AppLabelApi
 import app.api.AuthApi
+import app.api.PublicContentApi
 import app.benefits2.LabelStore
 import app.feed.cache.FetchPostsAndCache
 import app.labels.AppLabelsDaoHolder
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import app.badges.ApiRequestHelper
-import app.benefits.BenefitsCredentialsRepository
+import app.config.IAppKeys
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ import network.Status
 
 class AuthRepository(
     val authApi: AuthApi?,
-    private val session: NetworkChecker, private val fcm: BenefitsCredentialsRepository?
+    private val session: NetworkChecker, private val fcm: IAppKeys?
 ) : ApiRequestHelper() {
 
     // R8 merged the app's labels repository into this class (ViewModelFactoryProvider case 54):
@@ -30,6 +31,18 @@ class AuthRepository(
     var localSource: AppLabelsDaoHolder? = null
     var appLabelApi: AppLabelApi? = null
     val apiHandler: NetworkChecker get() = session
+    val dispatcher: NetworkChecker get() = session
+    val profileCache: NetworkChecker get() = session
+
+    // R8 merged the public content repository into this class too (ViewModelFactoryProvider case 27): the public
+    // content API and the app-version check.
+    var api: Any? = null
+    var forceUpdateApi: ForceUpdateApi? = null
+
+    constructor(api: PublicContentApi, forceUpdateApi: ForceUpdateApi, networkUtils: NetworkChecker) : this(null, networkUtils, null) {
+        this.api = api
+        this.forceUpdateApi = forceUpdateApi
+    }
 
     constructor(localSource: AppLabelsDaoHolder, appLabelApi: AppLabelApi, networkUtils: NetworkChecker) : this(null, networkUtils, null) {
         this.localSource = localSource
@@ -69,3 +82,6 @@ class AuthRepository(
         return result
     }
 }
+
+/** The public content repository's name for this class (ParamFetchCoroutine, PairSourceCoroutine). */
+typealias ContentRepository = AuthRepository

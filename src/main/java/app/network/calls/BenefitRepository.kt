@@ -4,17 +4,25 @@ import okhttp3.MultipartBody.Part as w_2
 import app.api.AuthApi2
 import app.api.MediaUploadApi
 import app.api.PostReportApi
+import app.api.PuraIntegrationApi
 import app.badges.ApiRequestHelper
 import app.benefits2.BenefitRegistry
 import app.items.ItemFetchCoroutine
 import app.requests.RequestLambda
+import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel
+import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse
 import network.ApiResult
 import network.NetworkChecker
 import network.Status
 
 // One repository type serves several data sources; each request casts dataSource to the API it needs.
-internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) : ApiRequestHelper() {
+class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) : ApiRequestHelper() {
+
+    /** The data source and the network check under the names the request lambdas read. */
+    val api: Any get() = dataSource
+    val dispatcher: NetworkChecker get() = networkUtils
+    val profileCache: NetworkChecker get() = networkUtils
 
     constructor(dataSource: PostReportApi, networkUtils: NetworkChecker) : this(dataSource as Any, networkUtils)
 
@@ -27,7 +35,7 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
         return requestMyBenefits(BenefitsCall(0, this, null), networkUtils).also {
             if (it.status == Status.SUCCESS) {
                 (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
-                    BenefitRegistry.benefits = list
+                    BenefitRegistry.benefits = list as ArrayList<Any>
                 }
             }
         }
@@ -38,7 +46,7 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
         return requestMyBenefits(BenefitsTokenCall(this, token, null, 0), networkUtils).also {
             if (it.status == Status.SUCCESS) {
                 (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
-                    BenefitRegistry.benefits = list
+                    BenefitRegistry.benefits = list as ArrayList<Any>
                 }
             }
         }
@@ -49,7 +57,7 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
         return requestMyBenefits(BenefitsTokenCall(this, token, null, 1), networkUtils).also {
             if (it.status == Status.SUCCESS) {
                 (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
-                    BenefitRegistry.benefits = list
+                    BenefitRegistry.benefits = list as ArrayList<Any>
                 }
             }
         }
@@ -58,4 +66,10 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
     suspend fun fetchItem(id: Int) = requestWithDefaultErrors(ItemFetchCoroutine(id, this, null), networkUtils)
 
     suspend fun uploadMedia(part: w_2) = requestWithDefaultErrors(RequestLambda(this, part, null, 13), networkUtils)
+
+    /** Whether the signed-in user is a PURA user (GET integration/validate-pura-user), for the splash screen. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findByUserState(): ApiResult<GeneralResponseModel<ValidateUserResponse>> =
+        requestWithDefaultErrors({ (dataSource as PuraIntegrationApi).validatePuraUser() }, networkUtils)
+            as ApiResult<GeneralResponseModel<ValidateUserResponse>>
 }

@@ -8,7 +8,7 @@ class SetPasswordCall(
     private val request: SetPasswordRequest
 ) {
     suspend operator fun invoke() = when (caseIndex) {
-        0 -> repo.authApi.setPassword(request)
-        else -> repo.authApi.changePassword(request)
+        0 -> repo.authApi!!.setPassword(request)
+        else -> repo.authApi!!.changePassword(request)
     }
 }

@@ -20,6 +20,9 @@ class UserRepository(
     private val userCache: PersistenceManager
 ) : ApiRequestHelper() {
 
+    /** The network check under the name the request lambdas read. */
+    val dispatcher: NetworkChecker get() = session
+
     /** Whether a user has signed in on this device (SplashViewModel). */
     val isLoggedIn: Boolean get() = userCache.getToken() != null
 

@@ -47,6 +47,10 @@ class SplashActivity : BindingActivity() {
     override fun onResume() {
         super.onResume()
         viewModel.appLabels.onEach {
+            if (isFirstLaunch) {
+                isFirstLaunch = false
+                navigateNext(this)
+            }
         }.launchIn(lifecycle.coroutineScope)
     }
 

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.splash.viewmodel
 
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.biometric.BaseViewModel
@@ -7,6 +8,7 @@ import app.benefits.BenefitsCredentialsRepository
 import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.render.AppHelper
+import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
@@ -19,12 +21,12 @@ import app.network.calls.BenefitRepository
 import app.network.calls.UserRepository
 
 @HiltViewModel
-class SplashViewModel @Inject internal constructor(
-    private val session: UserRepository,
+class SplashViewModel @Inject constructor(
+    val session: UserRepository,
     private val iAppKeys: BenefitsCredentialsRepository,
     private val appManager: AppManager,
     labelRepo: AuthRepository,
-    internal val repository: BenefitRepository,
+    private val repository: BenefitRepository,
     private val appSettings: AppHelper
 ) :
     BaseViewModel() {
@@ -50,6 +52,9 @@ class SplashViewModel @Inject internal constructor(
     private val _events: MutableLiveData<Event> = MutableLiveData<Event>()
     val events: SingleEventLiveData<Event> = SingleEventLiveData()
 
+
+    /** The deep link a notification handed to the splash screen (extra `route`), for the dashboard. */
+    fun getDeepLink(intent: Intent): Serializable? = intent.getSerializableExtra("route")
 
     private suspend fun validateUser() {
         appManager.storage.preferences.edit().putBoolean("pura_skip_status", false).apply()

@@ -1,0 +1,4 @@
+package announcement;
+
+public interface AnnouncementInjector {
+}

@@ -1,0 +1,4 @@
+package app.base;
+
+public interface BaseActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.boards;
+
+public interface BoardInjector {
+}

@@ -1,0 +1,4 @@
+package app.deeplink;
+
+public interface DeepLinkInjector {
+}

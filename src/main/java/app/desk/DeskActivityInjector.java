@@ -1,0 +1,4 @@
+package app.desk;
+
+public interface DeskActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.discover.ui;
+
+public interface DiscoverFragmentInjector {
+}

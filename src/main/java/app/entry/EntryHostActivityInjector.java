@@ -1,0 +1,4 @@
+package app.entry;
+
+public interface EntryHostActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.frame;
+
+public interface FrameActivityInjector {
+}

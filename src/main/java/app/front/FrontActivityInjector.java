@@ -1,0 +1,4 @@
+package app.front;
+
+public interface FrontActivityInjector {
+}

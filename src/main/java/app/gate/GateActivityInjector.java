@@ -1,0 +1,4 @@
+package app.gate;
+
+public interface GateActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.hashtag.ui;
+
+public interface HashtagFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package app.hilt;
+
+public interface FragmentMarker {
+}

@@ -1,0 +1,4 @@
+package app.hilt.fragment;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,4 @@
+package app.invitation;
+
+public interface InvitationInjector {
+}

@@ -1,0 +1,4 @@
+package app.layouts;
+
+public interface LayoutInjector {
+}

@@ -1,0 +1,4 @@
+package app.listing;
+
+public interface ListingInjector {
+}

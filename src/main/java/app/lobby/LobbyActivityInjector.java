@@ -1,0 +1,4 @@
+package app.lobby;
+
+public interface LobbyActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.overview;
+
+public interface OverviewInjector {
+}

@@ -1,0 +1,4 @@
+package app.pages;
+
+public interface PageInjector {
+}

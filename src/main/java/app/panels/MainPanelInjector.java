@@ -1,0 +1,4 @@
+package app.panels;
+
+public interface MainPanelInjector {
+}

@@ -1,0 +1,4 @@
+package app.portal;
+
+public interface PortalActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.profile.activity;
+
+public interface ActivityDetailInjector {
+}

@@ -1,0 +1,4 @@
+package app.root;
+
+public interface RootActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.summary;
+
+public interface SummaryDetailInjector {
+}

@@ -1,0 +1,4 @@
+package app.textwatch;
+
+public interface FieldProviderContract {
+}

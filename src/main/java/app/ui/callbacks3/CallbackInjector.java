@@ -1,0 +1,4 @@
+package app.ui.callbacks3;
+
+public interface CallbackInjector {
+}

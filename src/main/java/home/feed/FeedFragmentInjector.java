@@ -1,0 +1,4 @@
+package home.feed;
+
+public interface FeedFragmentInjector {
+}

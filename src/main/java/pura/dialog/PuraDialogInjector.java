@@ -1,0 +1,4 @@
+package pura.dialog;
+
+public interface PuraDialogInjector {
+}
