@@ -33,6 +33,8 @@ def unpack_aars():
         for d in (CLASSES, os.path.join(T, "aars")):
             if os.path.isdir(d):
                 shutil.rmtree(d)
+        if os.path.exists(os.path.join(T, "aapt", ".digest")):  # R lived in CLASSES: make it again
+            os.remove(os.path.join(T, "aapt", ".digest"))
     os.makedirs(CLASSES, exist_ok=True)
     for aar in glob.glob(f"{T}/aar-files/*.aar"):
         out = os.path.join(T, "aars", os.path.basename(aar)[:-4])

@@ -1,5 +1,5 @@
-// Stand-in: Sc.d_2 is Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (the singleton component's entry point to the activity-retained component's builder) under its minified name; it is that interface, given the name the code uses.
+// Stand-in: Sc.d_2 is Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (the singleton component's entry point to the activity-retained component's builder) under its minified name; bare until the activity-retained component (app.di.ApiModule) compiles, when it extends Hilt's interface and AppComponent builds ApiModule through it.
 package Sc;
 
-public interface d_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public interface d_2 {
 }

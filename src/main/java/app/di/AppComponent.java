@@ -128,11 +128,6 @@ public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2,
     public final javax.inject.Provider userRetrofit;
 
     @Override
-    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedBuilder(this);
-    }
-
-    @Override
     public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
         return java.util.Collections.emptySet();
     }
