@@ -1,9 +1,7 @@
 package app.survey.responses;
 
-import app.ui.compose.DisposeCallback;
-import app.ui.compose.DisposeCallbackImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import G0.OffsetValue;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,9 +11,9 @@ import kotlin.Unit;
 
 public final class DisposeCallbackLambda extends Lambda implements Function1 {
     public final int kind;
-    public final DisposeCallback callback;
+    public final SoftwareKeyboardController callback;
 
-    public DisposeCallbackLambda(DisposeCallback callback, int kind) {
+    public DisposeCallbackLambda(SoftwareKeyboardController callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -26,20 +24,20 @@ public final class DisposeCallbackLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
             {
-                long value = ((OffsetValue) offset).value;
-                DisposeCallback callback = this.callback;
+                long value = G0.c_2.unbox(offset);
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((DisposeCallbackImpl) callback).dispose();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
 
             default:
             {
-                long value = ((OffsetValue) offset).value;
-                DisposeCallback callback = this.callback;
+                long value = G0.c_2.unbox(offset);
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((DisposeCallbackImpl) callback).dispose();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }

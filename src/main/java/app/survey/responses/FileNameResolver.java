@@ -8,7 +8,7 @@ import kotlin.text.MatchResult;
 
 import xd.Intrinsics;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

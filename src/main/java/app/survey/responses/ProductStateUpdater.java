@@ -1,7 +1,7 @@
 package app.survey.responses;
 
-import o0.MutableState;
-import o0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
