@@ -82,8 +82,8 @@ public abstract class CompetitionSheetBase<DB extends p_2>
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            CompetitionSheetInjector entryPoint =
-                    (CompetitionSheetInjector) generatedComponent();
+            CompetitionInjector entryPoint =
+                    (CompetitionInjector) generatedComponent();
             ((CompetitionBottomSheet) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }
@@ -115,8 +115,8 @@ public abstract class CompetitionSheetBase<DB extends p_2>
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            CompetitionSheetInjector entryPoint =
-                    (CompetitionSheetInjector) generatedComponent();
+            CompetitionInjector entryPoint =
+                    (CompetitionInjector) generatedComponent();
             ((CompetitionBottomSheet) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }

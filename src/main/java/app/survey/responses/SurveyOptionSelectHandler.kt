@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class SurveyOptionSelectHandler(
         val questions: Questions,
-        val responseSaver: ResponseSaver,
+        val responseSaver: QuestionCallbacks,
         val callback: (SurveyUserResponse, String?) -> Unit,
         val variant: Int,
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
@@ -20,10 +20,10 @@ class SurveyOptionSelectHandler(
                 val option = p2 as SurveyOptionSelectionItem?
                 val result = questions.userResponse?.copy(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && text.isNotEmpty()) text else option?.title
+                        value = if (option?.isOther == true && text.isNotEmpty()) text else option?.getTitle()
                 ) ?: SurveyUserResponse(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && text.isNotEmpty()) text else option?.title
+                        value = if (option?.isOther == true && text.isNotEmpty()) text else option?.getTitle()
                 )
                 callback(
                         result, null // No branching for this question type
@@ -38,10 +38,10 @@ class SurveyOptionSelectHandler(
                 val option = p2 as SurveyOptionSelectionItem?
                 val result = questions.userResponse?.copy(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && text.isNotEmpty()) text else option?.title
+                        value = if (option?.isOther == true && text.isNotEmpty()) text else option?.getTitle()
                 ) ?: SurveyUserResponse(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && text.isNotEmpty()) text else option?.title
+                        value = if (option?.isOther == true && text.isNotEmpty()) text else option?.getTitle()
                 )
                 callback(
                         result,
@@ -56,20 +56,20 @@ class SurveyOptionSelectHandler(
                 val userOption = p1 as String
                 val options = p2 as List<SurveyOptionSelectionItem?>
                 val userResponse = questions.userResponse?.copy(
-                        id = questions.surveyQuestionID, plainTextResponse = options.mapNotNull {
+                        id = questions.surveyQuestionID, value = options.mapNotNull {
                     if (it?.isOther == true && userOption.isNotEmpty()) {
                         userOption
                     } else {
-                        it?.title
+                        it?.getTitle()
                     }
                 }.joinToString("^@^")
                 ) ?: SurveyUserResponse(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = options.mapNotNull {
+                        value = options.mapNotNull {
                             if (it?.isOther == true && userOption.isNotEmpty()) {
                                 userOption
                             } else {
-                                it?.title
+                                it?.getTitle()
                             }
                         }.joinToString("^@^") // No branching for this question type
                 )

@@ -18,10 +18,10 @@ class SurveyTextAndCheckHandler(
                 var dataValue = questions.radioButtonFieldValue ?: ""
                 val result = questions.userResponse?.copy(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && dataValue.isNotBlank()) dataValue else option?.title
+                        value = if (option?.isOther == true && dataValue.isNotBlank()) dataValue else option?.getTitle()
                 ) ?: SurveyUserResponse(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = if (option?.isOther == true && dataValue.isNotBlank()) dataValue else option?.title
+                        value = if (option?.isOther == true && dataValue.isNotBlank()) dataValue else option?.getTitle()
                 )
                 val branchOn = option?.branchOn
                 callback(
@@ -33,9 +33,9 @@ class SurveyTextAndCheckHandler(
             1 -> {
                 val option = p1 as SurveyOptionSelectionItem?
                 val result = questions.userResponse?.copy(
-                        id = questions.surveyQuestionID, plainTextResponse = option?.title
+                        id = questions.surveyQuestionID, value = option?.getTitle()
                 ) ?: SurveyUserResponse(
-                        id = questions.surveyQuestionID, plainTextResponse = option?.title
+                        id = questions.surveyQuestionID, value = option?.getTitle()
                 )
                 callback(
                         result,
@@ -46,9 +46,9 @@ class SurveyTextAndCheckHandler(
             2, 3, 4, 5, 6, 7 -> {
                 val text = p1 as String
                 val result = questions.userResponse?.copy(
-                        id = questions.surveyQuestionID, plainTextResponse = text
+                        id = questions.surveyQuestionID, value = text
                 ) ?: SurveyUserResponse(
-                        id = questions.surveyQuestionID, plainTextResponse = text
+                        id = questions.surveyQuestionID, value = text
                 )
                 callback(
                         result,
@@ -62,21 +62,21 @@ class SurveyTextAndCheckHandler(
 
                 val userResponse = questions.userResponse?.copy(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = options.mapNotNull {
+                        value = options.mapNotNull {
                             if (it?.isOther == true && checkboxValue.isNotBlank()) {
                                 checkboxValue
                             } else {
-                                it?.title
+                                it?.getTitle()
                             }
                         }.joinToString("^@^"),
                 )
                 val result = userResponse ?: SurveyUserResponse(
                         id = questions.surveyQuestionID,
-                        plainTextResponse = options.mapNotNull {
+                        value = options.mapNotNull {
                             if (it?.isOther == true && checkboxValue.isNotBlank()) {
                                 checkboxValue
                             } else {
-                                it?.title
+                                it?.getTitle()
                             }
                         }.joinToString("^@^"),
                 ) // No branching for this question type

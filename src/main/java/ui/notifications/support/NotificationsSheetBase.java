@@ -82,8 +82,8 @@ public abstract class NotificationsSheetBase<DB extends ViewDataBinding>
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            NotificationsInjector entryPoint =
-                    (NotificationsInjector) generatedComponent();
+            NotificationsFragmentInjector entryPoint =
+                    (NotificationsFragmentInjector) generatedComponent();
             ((NotificationsFragment) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }
@@ -115,8 +115,8 @@ public abstract class NotificationsSheetBase<DB extends ViewDataBinding>
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            NotificationsInjector entryPoint =
-                    (NotificationsInjector) generatedComponent();
+            NotificationsFragmentInjector entryPoint =
+                    (NotificationsFragmentInjector) generatedComponent();
             ((NotificationsFragment) this).repository = AppComponent
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }
