@@ -12,7 +12,7 @@ internal class SurveyDetailLoad(
     private val surveyId: String,
 ) {
     suspend operator fun invoke() {
-        this.viewModel.validationEvents.setValue(true)
+        this.viewModel.eventState.setValue(true)
         val repository = this.viewModel.repository
         val result = repository.runRequest(
             EventAttendContinuation(repository, surveyId, null, 5),
@@ -23,7 +23,7 @@ internal class SurveyDetailLoad(
             if (survey != null) {
                 this.viewModel.mutableUiState.update { currentState ->
                     currentState?.copy(
-                        survey = survey.copy(
+                        detail = survey.copy(
                             uniqueQuestionId = survey.uniqueQuestionId,
                             multipleResponse = survey.multipleResponse,
                             questions = survey.questions?.map { question ->
@@ -76,7 +76,7 @@ internal class SurveyDetailLoad(
                                 )
                             }?.let { ArrayList(it) },
                         ),
-                        hasParentQuestions = survey.questions?.any { it?.isParent == true },
+                        branchingEnabled = survey.questions?.any { it?.isParent == true },
                     )
                 }
                 this.viewModel.emailInput.setValue(
@@ -104,6 +104,6 @@ internal class SurveyDetailLoad(
                 )
             }
         }
-        this.viewModel.validationEvents.setValue(false)
+        this.viewModel.eventState.setValue(false)
     }
 }

@@ -13,7 +13,7 @@ class SurveyFileUploader(
     private val response: SurveyUserResponse
 ) {
     suspend fun upload() {
-        viewModel.validationEvents.value = true
+        viewModel.eventState.value = true
         val originalFile = File(response.value)
         val mediaManager = viewModel.mediaKotlinManager
         // Documents and videos are uploaded unchanged; other files go through the media manager first.
@@ -23,7 +23,7 @@ class SurveyFileUploader(
         }
         val request = mediaManager.createUploadPart(finalFile)
         val result = viewModel.uploadRepository.fetchWith(request)
-        viewModel.validationEvents.value = false
+        viewModel.eventState.value = false
         when (result.status) {
             ResultStatus.ERROR -> viewModel.updateUiState(response.copy(url = null), null, null)
             ResultStatus.SUCCESS -> {

@@ -8,11 +8,11 @@ import network.ResultStatus
 class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) {
 
     suspend fun submit() {
-        viewModel.validationEvents.value = true
-        val requestBody = viewModel.buildResponseBody(status = 1)
-        val attempt = viewModel.mutableUiState.value?.surveyDetail?.userAttempts?.toInt() ?: 0
-        val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.surveyDetail?.hasResponded == false // didn't respond
-        val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.surveyDetail?.multipleResponse == true) "create" else "update"
+        viewModel.eventState.value = true
+        val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 1)
+        val attempt = viewModel.mutableUiState.value?.detail?.userAttempts?.toInt() ?: 0
+        val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
+        val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.detail?.multipleResponse == true) "create" else "update"
         val result =
             viewModel.repository.safeApiCall(
                 app.profile.ApiRequestContinuation(viewModel.repository, submissionAttempt, requestBody, null, 6),
@@ -27,15 +27,15 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) {
             }
             ResultStatus.ERROR -> if (result.error != null) {
                 viewModel.viewModelScope.launch {
-                    viewModel.showMessageTemporarily(result.error?.message ?: "An error occurred")
+                    SurveyDetailViewModel.showMessageTemporarily(viewModel, result.error?.message ?: "An error occurred")
                 }
             } else {
                 viewModel.viewModelScope.launch {
-                    viewModel.showMessageTemporarily("An unknown error occurred")
+                    SurveyDetailViewModel.showMessageTemporarily(viewModel, "An unknown error occurred")
                 }
             }
             else -> {}
         }
-        viewModel.validationEvents.value = false
+        viewModel.eventState.value = false
     }
 }

@@ -9,6 +9,6 @@ class SurveyStateRefresher(
 ) {
     suspend fun refresh() {
         val message = state.element as String? ?: ""
-        viewModel.showMessageTemporarily(message)
+        SurveyDetailViewModel.showMessageTemporarily(viewModel, message)
     }
 }

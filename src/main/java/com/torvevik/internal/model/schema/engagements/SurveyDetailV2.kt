@@ -24,11 +24,25 @@ data class SurveyDetailV2(
     @SerializedName("enableGroup")
     var enableGroup: Boolean? = false,
     @SerializedName("questions")
-    var questions: List<Questions>? = emptyList(),
+    var questions: List<Questions?>? = emptyList(),
     @SerializedName("branchingQuestions")
-    var branchingQuestions: List<Questions>? = emptyList(),
+    var branchingQuestions: List<Questions?>? = emptyList(),
     @SerializedName("groups")
-    var groups: List<Groups>? = emptyList()
+    var groups: List<Groups?>? = emptyList(),
+    @SerializedName("surveyId")
+    var surveyId: String? = null,
+    @SerializedName("surveyType")
+    var surveyType: Int? = null,
+    @SerializedName("uniqueQuestionId")
+    var uniqueQuestionId: String? = null,
+    @SerializedName("userAttempts")
+    var userAttempts: Int? = null,
+    @SerializedName("hasResponded")
+    var hasResponded: Boolean? = false,
+    @SerializedName("isSaved")
+    var isSaved: Boolean? = false,
+    // The questions that already carry an answer (or lead a branch), worked out when the survey loads
+    var answerableQuestions: List<Questions?>? = null
 ) {
 
     // Arabic title when the app language is Arabic and it is set, otherwise the default title

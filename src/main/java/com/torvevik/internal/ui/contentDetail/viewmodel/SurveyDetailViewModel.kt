@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.update
 import app.benefits2.LabelStore
 import app.ui.callbacks.MediaManager
 import app.network.calls.BenefitRepository
-import state.LocationParams
+import state.SurveyUiState
 
-class SurveyDetailViewModel(
-    val dispatcher: BenefitRepository,
-    val repository: BenefitRepository,
+class SurveyDetailViewModel internal constructor(
+    internal val dispatcher: BenefitRepository,
+    internal val repository: BenefitRepository,
     val application: Application
 ) : BaseViewModel() {
-    val validationEvents = MutableLiveData<String>()
-    val mutableUiState = MutableStateFlow<LocationParams?>(LocationParams(null, null, null, null, false))
+    @JvmField val eventState = MutableLiveData<Boolean>()
+    @JvmField val mutableUiState = MutableStateFlow<SurveyUiState?>(SurveyUiState(null, null, null, null, false))
     var mediaManager: MediaManager? = null
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
     val emailInput = MutableLiveData("")
     val answerAllQuestionsMessage = LabelStore.getLabel(
@@ -48,20 +48,20 @@ class SurveyDetailViewModel(
 
         suspend fun showMessageTemporarily(vm: SurveyDetailViewModel, message: String) {
             vm.mutableUiState.update {
-                it?.copy(message = message)
+                it?.copy(errorMessage = message)
             }
             delay(1000L)
             vm.mutableUiState.update {
-                it?.copy(message = null)
+                it?.copy(errorMessage = null)
             }
         }
         fun mapSelectionQuestionResponse(question: Questions): Questions {
             val result = question.copy(
-                options = question.options?.map { it?.copy() }
+                options = question.options?.map { it?.copy() }?.toMutableList()
             )
             val responseVal = result.userResponse?.value.orEmpty()
             // Ordinals of the dropdown, multi-selection and radio button question types
-            when (result.questionType.ordinal) {
+            when (result.getQuestionType().ordinal) {
                 6 -> {
                     for (option in result.options ?: emptyList()) {
                         // An "Other" option takes a free-text answer that matches no option title
@@ -69,12 +69,12 @@ class SurveyDetailViewModel(
                             !option.compareTitleValue(responseVal) && responseVal.isNotEmpty()
                         ) {
                             result.dropDownFieldValue = responseVal
-                            result.currentSelectedValues = listOf(option)
+                            result.currentSelectedValues = mutableListOf(option)
                             break
                         }
                         if (option?.compareTitleValue(responseVal) == true) {
                             result.dropDownFieldValue = ""
-                            result.currentSelectedValues = listOf(option)
+                            result.currentSelectedValues = mutableListOf(option)
                             break
                         }
                     }
@@ -109,12 +109,12 @@ class SurveyDetailViewModel(
                             !option.compareTitleValue(responseVal) && responseVal.isNotEmpty()
                         ) {
                             result.radioButtonFieldValue = responseVal
-                            result.currentSelectedValues = listOf(option)
+                            result.currentSelectedValues = mutableListOf(option)
                             break
                         }
                         if (option?.compareTitleValue(responseVal) == true) {
                             result.radioButtonFieldValue = ""
-                            result.currentSelectedValues = listOf(option)
+                            result.currentSelectedValues = mutableListOf(option)
                             break
                         }
                     }
@@ -128,10 +128,10 @@ class SurveyDetailViewModel(
             status: Int
         ): SurveryResponseBody {
             val selectedResp = vm.mutableUiState.value
-            val survey = selectedResp?.surveyDetail
+            val survey = selectedResp?.detail
             val questions =
-                if (selectedResp?.branchingEnabled == true && selectedResp?.surveyDetail?.enableGroup == false)
-                    selectedResp.surveyDetail?.branchingQuestions
+                if (selectedResp?.branchingEnabled == true && selectedResp?.detail?.enableGroup == false)
+                    selectedResp.detail?.branchingQuestions
                 else
                     survey?.questions
             val userAttempt = if (status == 1) {
@@ -140,13 +140,13 @@ class SurveyDetailViewModel(
                 survey?.userAttempts?.let { it.toInt() + 1 }
             }
             return SurveryResponseBody(
-                attempts = userAttempt,
+                changeCount = userAttempt,
                 status = status,
                 surveyId = survey?.surveyId?.toInt() ?: 0,
                 uniqueQuestionId = survey?.uniqueQuestionId ?: "",
                 userResponse = questions?.map { question ->
                     UserResponse(
-                        id = question?.surveyQuestionID?.toInt(),
+                        questionId = question?.surveyQuestionID?.toInt(),
                         value = question?.userResponse?.value.orEmpty()
                     )
                 }
@@ -181,19 +181,19 @@ class SurveyDetailViewModel(
         currentQuestionIndex: Int?
     ) {
         val selectedResp = mutableUiState.value
-        if (selectedResp?.branchingEnabled == true && selectedResp.surveyDetail?.enableGroup == false) {
+        if (selectedResp?.branchingEnabled == true && selectedResp.detail?.enableGroup == false) {
             // 1. Get mutable copy of current branchingQuestions
             val currentQuestionId = userResponse.id ?: ""
-            val allQuestions = selectedResp.surveyDetail?.questions
+            val allQuestions = selectedResp.detail?.questions
             val branchingQuestions =
-                selectedResp.surveyDetail?.branchingQuestions?.toMutableList()
+                selectedResp.detail?.branchingQuestions?.toMutableList()
             val selectedOption = allQuestions?.find { it?.surveyQuestionID == currentQuestionId }
 
             // 2. Handle next question addition logic if we have valid next question data
             if (nextQuestionId != null) {
                 if (nextQuestionId == "0" && currentQuestionIndex != null) {
                     // Trim questions after current index
-                    val trimmedQuestions = selectedResp.surveyDetail?.branchingQuestions
+                    val trimmedQuestions = selectedResp.detail?.branchingQuestions
                         ?.subList(0, currentQuestionIndex + 1)
                     // Clear and add trimmed questions
                     branchingQuestions?.clear()
@@ -248,7 +248,7 @@ class SurveyDetailViewModel(
             // 3. Apply updated branchingQuestions to state
             mutableUiState.update { state ->
                 state?.copy(
-                    surveyDetail = mutableUiState.value?.surveyDetail?.copy(
+                    detail = mutableUiState.value?.detail?.copy(
                         branchingQuestions = applyUserResponse(branchingQuestions, userResponse)
                     )
                 )
@@ -257,17 +257,17 @@ class SurveyDetailViewModel(
             // fallback for non-branching logic
             mutableUiState.update { state ->
                 state?.copy(
-                    surveyDetail = mutableUiState.value?.surveyDetail?.copy(
-                        questions = applyUserResponse(state.surveyDetail?.questions, userResponse)
+                    detail = mutableUiState.value?.detail?.copy(
+                        questions = applyUserResponse(state.detail?.questions, userResponse)
                     )
                 )
             }
             mutableUiState.update { state ->
                 state?.copy(
-                    surveyDetail = mutableUiState.value?.surveyDetail?.copy(
-                        groups = state.surveyDetail?.groups?.map { group ->
+                    detail = mutableUiState.value?.detail?.copy(
+                        groups = state.detail?.groups?.map { group ->
                             group?.copy(
-                                questions = state.surveyDetail?.questions?.filter {
+                                questions = state.detail?.questions?.filter {
                                     it?.questionGroupId == group?.questionGroupId
                                 }
                             )
