@@ -6,23 +6,23 @@ import helpers.StringResources;
 
 import app.ui.theme.Color;
 
-import layouts.ColumnLayouts;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text;
 
 import kotlin.Unit;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 
-import alignment.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.benefits2.LabelStore;
 
@@ -53,31 +53,31 @@ public final class PuraButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.additionalButtons) {
             case 0:
-                ColumnLayouts Button = (ColumnLayouts) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
                     String label = LabelStore.INSTANCE.getLabel("submit", "puraIntegration");
-                    Text.text(label == null ? StringResources.stringResource(R.string.paymentSubmit, composer) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(label == null ? StringResources.stringResource(R.string.paymentSubmit, composer) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ColumnLayouts Button2 = (ColumnLayouts) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 0x51) != 16 || !composer2.getSkipping()) {
                     String label2 = LabelStore.INSTANCE.getLabel("download_pura", "puraIntegration");
-                    Text.text(label2 == null ? StringResources.stringResource(R.string.downloadPura, composer2) : label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.Text(label2 == null ? StringResources.stringResource(R.string.downloadPura, composer2) : label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ColumnLayouts Button3 = (ColumnLayouts) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -91,10 +91,10 @@ public final class PuraButtonContent extends Lambda implements Function3 {
                     composer3.endReplaceableGroup();
                     long j = Color.colorOf(4278206340L);
                     FontFamily fontFamily = TypographyDefaults.items;
-                    FontWeight normal = FontWeight.NORMAL;
+                    FontWeight normal = FontWeight.Companion.getNormal();
                     long sp = ResourceSize.sp(14);
-                    TextAlign textAlign = TextAlign.Start;
-                    Text.text(labelStore, fillElement, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, sp, normal, null, fontFamily, 0L, textAlign, 3, 0, 0L, 16740313), composer3, 432, 0, 65528);
+                    TextDecoration textAlign = TextDecoration.Companion.getUnderline();
+                    Text.Text(labelStore, fillElement, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1.A_2.of(0L, sp, normal, null, fontFamily, 0L, textAlign, 3, 0, 0L, 16740313), composer3, 432, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }

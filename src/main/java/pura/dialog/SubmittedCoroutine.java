@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import session.DialogViewModel;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SubmittedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DialogViewModel dialogState;
+    public final FocusRequester dialogState;
 
-    public SubmittedCoroutine(DialogViewModel dialogViewModel, Continuation continuation) {
+    public SubmittedCoroutine(FocusRequester dialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.dialogState = dialogViewModel;
     }
@@ -36,7 +36,7 @@ public final class SubmittedCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
-        this.dialogState.clear();
+        this.dialogState.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.survey.responses
 
-import R0.H
-import U.i1_2
-import X0.J0_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
-suspend fun H.clearSurveyResponse(callback: J0_2) {
+suspend fun PointerInputScope.clearSurveyResponse(callback: SoftwareKeyboardController?) {
     // Waits for taps and hands them to the tap handler (variant 1)
-    i1_2.d(this, null, TapHandler(callback, 1))
+    detectTapGestures(onTap = { DisposeCallbackLambda(callback, 1).invoke(it) })
 }

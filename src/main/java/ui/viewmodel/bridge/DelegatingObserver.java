@@ -61,46 +61,46 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
     public void onChanged(Object v) {
         switch (this.selector) {
             case 0:
-                ((CallbackDispatcher) this.target).b(v);
+                ((CallbackDispatcher) this.target).invoke(v);
                 break;
             case 1:
-                ((CallbackDispatcher) this.target).b(v);
+                ((CallbackDispatcher) this.target).invoke(v);
                 break;
             case 2:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 3:
-                ((SurveyCallback) this.target).b(v);
+                ((SurveyCallback) this.target).invoke(v);
                 break;
             case 4:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 5:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 6:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 7:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 8:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 9:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 10:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 11:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             case 12:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
             default:
-                ((UiEventCallback) this.target).b(v);
+                ((UiEventCallback) this.target).invoke(v);
                 break;
         }
     }
