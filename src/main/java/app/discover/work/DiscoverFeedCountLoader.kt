@@ -17,7 +17,7 @@ internal class DiscoverFeedCountLoader(
         viewModel.navigationEvent.setValue(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getEvents(
-            pageSize, querie, viewModel.emptyState().S, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
+            pageSize, querie, viewModel.emptyState().getFirst(), viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
         )
         // 0: success, 1: error
         when (result.status.ordinal) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import content.ContentChangeListener;
+import app.content.ContentChangeListener;
 
 import app.biometric.BaseViewModel;
 

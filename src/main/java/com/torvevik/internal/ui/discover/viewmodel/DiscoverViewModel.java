@@ -23,7 +23,7 @@ import androidx.lifecycle.p0_2;
 
 import com.torvevik.internal.R;
 
-import model.CountryEntry;
+import kotlin.Pair;
 
 import items.EmptyItems;
 
@@ -141,33 +141,33 @@ public final class DiscoverViewModel extends PasswordViewModel {
         CoroutineLauncher.launch(p0_2.k(discoverViewModel), null, 0, new DiscoverTertiaryLoader(discoverViewModel, false, page, pageSize, null), 3);
     }
 
-    public final CountryEntry emptyState() {
+    public final Pair emptyState() {
         final String category = this.category;
         if (Intrinsics.areEqual(category, "courses")) {
             String label = LabelStore.getLabel("noCoursesYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_course);
             }
-            return new CountryEntry(4, label);
+            return new Pair(4, label);
         }
         if (Intrinsics.areEqual(category, "forms")) {
             String label = LabelStore.getLabel("noFormsYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_form);
             }
-            return new CountryEntry(3, label);
+            return new Pair(3, label);
         }
         if (Intrinsics.areEqual(category, "vacancies")) {
             String label = LabelStore.getLabel("noVacanciesYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_vacancy);
             }
-            return new CountryEntry(2, label);
+            return new Pair(2, label);
         }
         String label = LabelStore.getLabel("noSurveysYet", "engagementSurveys");
         if (label == null) {
             label = this.application2.getString(R.string.no_survey);
         }
-        return new CountryEntry(null, label);
+        return new Pair(null, label);
     }
 }

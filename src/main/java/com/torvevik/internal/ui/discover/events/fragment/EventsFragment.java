@@ -31,7 +31,7 @@ import app.ui.callbacks.UiCallbackHandler;
 
 import app.discover.work.EventResponseSuspendAction;
 
-import eventstatus.EventStatusDialog;
+import app.dialogs.EventStatusDialog;
 
 import crashcore.CrashController;
 import crashreport.CrashReporter;

@@ -190,7 +190,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
             ((SurveyFragmentBindingBase)this.getBinding()).questionsList.addOnScrollListener(scrollListener);
             ((SurveyFragmentBindingBase)this.getBinding()).questionsList.post(new FragmentRunnable(13, this));
             ((SurveyFragmentBindingBase)this.getBinding()).optionView.bindEmptyState(this.getViewModel().requestGate);
-            this.getViewModel().requestGate.set(new EmptyModel((String)this.getViewModel().emptyState().value, Integer.valueOf(0x7F0800D0)));
+            this.getViewModel().requestGate.set(new EmptyModel((String)this.getViewModel().emptyState().getSecond(), Integer.valueOf(0x7F0800D0)));
             ((SurveyFragmentBindingBase)this.getBinding()).answerInput.addTextChangedListener(new SearchTextWatcher(this.getViewLifecycleOwner().getLifecycle(), new MultiCallback(19, this), 1000L));
             return this.rootView;
         }
