@@ -1,6 +1,5 @@
 package discover;
 
-import discovertabs.DiscoverState;
 import discovertabs.DiscoverTab;
 
 import coroutines.CoroutineLauncher;
@@ -57,7 +56,7 @@ public final class DiscoverItemsLoader extends SuspendLambda implements Function
         while (true) {
             MutableStateFlow mutableStateFlow = discoverViewModel.mutableCourses;
             Object value = mutableStateFlow.getValue();
-            DiscoverState discoverState = (DiscoverState) value;
+            DiscoverUiState discoverState = (DiscoverUiState) value;
             ArrayList arrayList2 = new ArrayList();
             DiscoverTab tab = DiscoverTab.COMPETITIONS;
             String str = discoverViewModel.competitionsLabel;
@@ -80,7 +79,7 @@ public final class DiscoverItemsLoader extends SuspendLambda implements Function
             DiscoverTab tab6 = DiscoverTab.COURSES;
             String str6 = discoverViewModel.coursesLabel;
             arrayList2.add(new DiscoverItemModel(R.drawable.vc_courses_icon, str6, 0,  tab6));
-            if (mutableStateFlow.compareAndSet(value, DiscoverState.withItems(discoverState, arrayList2))) {
+            if (mutableStateFlow.compareAndSet(value, DiscoverUiState.withItems(discoverState, arrayList2))) {
                 break;
             }
         }

@@ -58,4 +58,6 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
     suspend fun fetchItem(id: Int) = requestWithDefaultErrors(ItemFetchCoroutine(id, this, null), networkUtils)
 
     suspend fun uploadMedia(part: w_2) = requestWithDefaultErrors(RequestLambda(this, part, null, 13), networkUtils)
+
+    suspend fun getCounters() = requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchServiceFlags() }, networkUtils)
 }

@@ -35,7 +35,7 @@ import app.network.calls.BenefitRepository;
 
 import app.benefits2.LabelStore;
 
-import paging.PageState;
+import discover.DiscoverUiState;
 
 import runtime.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class DiscoverViewModel extends PasswordViewModel {
         Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
         this.repository = repository;
         this.application2 = application2;
-        final MutableStateFlow coursesState = StateFlowFactory.create(new PageState(null, EmptyItems.INSTANCE));
+        final MutableStateFlow coursesState = StateFlowFactory.create(new DiscoverUiState(null, EmptyItems.INSTANCE));
         this.mutableCourses = coursesState;
         this.courses = kotlinx.coroutines.flow.FlowKt.asStateFlow(coursesState);
         final MutableStateFlow formsState = StateFlowFactory.create(EmptyItems.INSTANCE);
