@@ -39,4 +39,9 @@ public interface EngagementService extends PollApi {
         @Body SurveryResponseBody surveryResponseBody,
         Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
     );
+    @retrofit2.http.GET("engagements/survey-detail")
+    Object getSurveyDetail(
+        @Query("surveyId") String surveyId,
+        Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.engagements.SurveyDetailV2>>>> continuation
+    );
 }

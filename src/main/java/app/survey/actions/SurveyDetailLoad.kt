@@ -1,6 +1,8 @@
 package app.survey.actions
 
-import app.network.calls.EventAttendContinuation
+import api.EngagementService
+import com.torvevik.internal.model.schema.engagements.SurveyDetailV2
+import network.Status
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
@@ -13,13 +15,13 @@ internal class SurveyDetailLoad(
 ) {
     suspend operator fun invoke() {
         this.viewModel.eventState.setValue(true)
-        val repository = this.viewModel.repository
-        val result = repository.runRequest(
-            EventAttendContinuation(repository, surveyId, null, 5),
-            repository.dispatcher
+        val repository = this.viewModel.dispatcher
+        val result = repository.requestWithDefaultErrors(
+            { (repository.dataSource as EngagementService).getSurveyDetail(surveyId) },
+            repository.networkUtils
         )
-        if (result.status == 1) {
-            val survey = (result.body)?.data?.firstOrNull()
+        if (result.status == Status.SUCCESS) {
+            val survey = (result.data?.data as List<*>?)?.firstOrNull() as SurveyDetailV2?
             if (survey != null) {
                 this.viewModel.mutableUiState.update { currentState ->
                     currentState?.copy(

@@ -15,21 +15,21 @@ class SurveyFileUploader(
     suspend fun upload() {
         viewModel.eventState.value = true
         val originalFile = File(response.value)
-        val mediaManager = viewModel.mediaKotlinManager
+        val mediaManager = viewModel.eventSink
         // Documents and videos are uploaded unchanged; other files go through the media manager first.
         val finalFile = when (originalFile.extension.lowercase(Locale.ROOT)) {
             "pdf", "doc", "docx", "mp4" -> originalFile
-            else -> viewModel.mediaKotlinManager.prepareForUpload(originalFile)
+            else -> viewModel.eventSink.toFile(originalFile)
         }
         val request = mediaManager.createUploadPart(finalFile)
-        val result = viewModel.uploadRepository.fetchWith(request)
+        val result = viewModel.repository.uploadMedia(request)
         viewModel.eventState.value = false
         when (result.status) {
-            ResultStatus.ERROR -> viewModel.updateUiState(response.copy(url = null), null, null)
+            ResultStatus.ERROR -> viewModel.updateUiState(response.copy(value = null), null, null)
             ResultStatus.SUCCESS -> {
                 val uploadData = (result.data as GeneralResponseModel<*>?)?.data as UploadContentResponse?
                 val uploadedUrl = uploadData?.file?.url
-                viewModel.updateUiState(response.copy(url = uploadedUrl), null, null)
+                viewModel.updateUiState(response.copy(value = uploadedUrl), null, null)
             }
             else -> {}
         }

@@ -2,6 +2,7 @@ package app.survey.actions
 
 import androidx.lifecycle.viewModelScope
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.ResultStatus
 
@@ -14,15 +15,15 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) {
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
         val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.detail?.multipleResponse == true) "create" else "update"
         val result =
-            viewModel.repository.safeApiCall(
-                app.profile.ApiRequestContinuation(viewModel.repository, submissionAttempt, requestBody, null, 6),
-                viewModel.repository.networkUtils
+            viewModel.dispatcher.safeApiCall(
+                { (viewModel.dispatcher.dataSource as api.EngagementService).submitSurvey(submissionAttempt, requestBody) },
+                viewModel.dispatcher.networkUtils
             )
         when (result.status) {
             ResultStatus.SUCCESS -> {
                 val savedMessage = app.benefits2.LabelStore.getLabel("yourSurveyResponseHasBeenSavedButNotSubmittedYetToSubmitYourResponsePleasePressSubmit", "generalMessages") ?: "Your survey is saved. Please complete before the deadline. We appreciate your time."
                 viewModel.viewModelScope.launch {
-                    viewModel.eventSink.sendEvent(app.survey.SurveyEvent.ShowMessage(savedMessage))
+                    viewModel.mutableUiState.update { it?.copy(infoCard = Triple(true, savedMessage, com.torvevik.internal.R.drawable.ic_info)) }
                 }
             }
             ResultStatus.ERROR -> if (result.error != null) {

@@ -2,6 +2,7 @@ package app.survey.actions
 
 import androidx.lifecycle.viewModelScope
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.ResultStatus
 
@@ -13,9 +14,9 @@ class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) {
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
         val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.detail?.multipleResponse == true) "create" else "update"
         val result =
-            viewModel.repository.safeApiCall(
-                app.profile.ApiRequestContinuation(viewModel.repository, submissionAttempt, requestBody, null, 6),
-                viewModel.repository.networkUtils
+            viewModel.dispatcher.safeApiCall(
+                { (viewModel.dispatcher.dataSource as api.EngagementService).submitSurvey(submissionAttempt, requestBody) },
+                viewModel.dispatcher.networkUtils
             )
 
         viewModel.eventState.value = false
@@ -23,7 +24,7 @@ class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) {
             ResultStatus.SUCCESS -> {
                 val submittedMessage = app.benefits2.LabelStore.getLabel("yourSurveyResponseHasBeenSubmitted", "generalMessages") ?: "Your survey has been submitted to the system. Thank you for your time."
                 viewModel.viewModelScope.launch {
-                    viewModel.eventSink.sendEvent(app.survey.SurveyEvent.ShowMessage(submittedMessage))
+                    viewModel.mutableUiState.update { it?.copy(infoCard = Triple(it.detail?.multipleResponse == true, submittedMessage, com.torvevik.internal.R.drawable.ic_checked)) }
                 }
             }
             ResultStatus.ERROR -> if (result.error != null) {

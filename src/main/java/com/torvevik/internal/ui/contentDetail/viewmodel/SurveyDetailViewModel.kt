@@ -25,7 +25,7 @@ class SurveyDetailViewModel internal constructor(
 ) : BaseViewModel() {
     @JvmField val eventState = MutableLiveData<Boolean>()
     @JvmField val mutableUiState = MutableStateFlow<SurveyUiState?>(SurveyUiState(null, null, null, null, false))
-    var mediaManager: MediaManager? = null
+    lateinit var eventSink: MediaManager
     @JvmField val uiState = mutableUiState.asStateFlow()
 
     val emailInput = MutableLiveData("")
