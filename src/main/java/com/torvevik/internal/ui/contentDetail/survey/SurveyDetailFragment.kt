@@ -27,9 +27,9 @@ import app.benefits2.FileUtils
 class SurveyDetailFragment : Fragment() {
 
     @Inject
-    lateinit var repository: ScreenTimeRepository
+    lateinit var repo: ScreenTimeRepository
 
-    private val viewModel: SurveyDetailViewModel by viewModels()
+    val viewModel: SurveyDetailViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,13 +38,13 @@ class SurveyDetailFragment : Fragment() {
         var id = activity?.intent?.getStringExtra("id") ?: ""
 
         viewModel.viewModelScope.launch {
-            SurveyDetailLoad(viewModel, id)
+            SurveyDetailLoad(viewModel, id)()
         }
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ScreenContent( this@SurveyDetailFragment, this@SurveyDetailFragment.repository,id)
+                ScreenContent( this@SurveyDetailFragment, this@SurveyDetailFragment.repo,id)
             }
         }
     }
@@ -60,7 +60,7 @@ class SurveyDetailFragment : Fragment() {
                        userResponse?.let {
                            viewModel.viewModelScope.launch {
                                SurveyFileUploader(viewModel,
-                                   SurveyUserResponse(it.component1(), it.component2(),item.path))
+                                   SurveyUserResponse(it.component1(), it.component2(),item.path)).upload()
 
                            }
                        }
