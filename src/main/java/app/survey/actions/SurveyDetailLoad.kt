@@ -6,14 +6,19 @@ import network.Status
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.benefits2.LabelStore
 
 internal class SurveyDetailLoad(
     private val viewModel: SurveyDetailViewModel,
     private val surveyId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in (a coroutine block, no continuation yet). */
+    constructor(viewModel: SurveyDetailViewModel, surveyId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, surveyId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         this.viewModel.eventState.setValue(true)
         val repository = this.viewModel.dispatcher
         val result = repository.requestWithDefaultErrors(

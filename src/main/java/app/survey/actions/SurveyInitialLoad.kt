@@ -8,7 +8,7 @@ internal class SurveyInitialLoad(
     suspend operator fun invoke() {
         SurveyDetailViewModel.showMessageTemporarily(
             this.viewModel,
-            this.viewModel.answerAllQuestionsMessage ?: "",
+            this.viewModel.requiredMessage ?: "",
         )
     }
 }

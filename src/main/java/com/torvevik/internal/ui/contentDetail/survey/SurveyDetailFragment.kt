@@ -38,7 +38,7 @@ class SurveyDetailFragment : Fragment() {
         var id = activity?.intent?.getStringExtra("id") ?: ""
 
         viewModel.viewModelScope.launch {
-            SurveyDetailLoad(viewModel, id)()
+            SurveyDetailLoad(viewModel, id)(this)
         }
 
         return ComposeView(requireContext()).apply {

@@ -29,12 +29,12 @@ class SurveyDetailViewModel internal constructor(
     @JvmField val uiState = mutableUiState.asStateFlow()
 
     val emailInput = MutableLiveData("")
-    val answerAllQuestionsMessage = LabelStore.getLabel(
+    @JvmField val requiredMessage = LabelStore.getLabel(
         "pleaseAnswerAllQuestions",
         "generalMessages"
     )
 
-    val invalidEmailMessage = LabelStore.getLabel(
+    @JvmField val invalidMessage = LabelStore.getLabel(
         "pleaseEnterValidEmail",
         "generalMessages"
     )
