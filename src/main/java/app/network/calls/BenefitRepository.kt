@@ -72,4 +72,6 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun findByUserState(): ApiResult<GeneralResponseModel<ValidateUserResponse>> =
         requestWithDefaultErrors({ (dataSource as PuraIntegrationApi).validatePuraUser() }, networkUtils)
             as ApiResult<GeneralResponseModel<ValidateUserResponse>>
+
+    suspend fun getCounters() = requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchServiceFlags() }, networkUtils)
 }

@@ -1,29 +1,36 @@
 package app.survey.actions
 
-import app.network.calls.EventAttendContinuation
+import api.EngagementService
+import com.torvevik.internal.model.schema.engagements.SurveyDetailV2
+import network.Status
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.benefits2.LabelStore
 
 internal class SurveyDetailLoad(
     private val viewModel: SurveyDetailViewModel,
     private val surveyId: String,
-) {
-    suspend operator fun invoke() {
-        this.viewModel.validationEvents.setValue(true)
-        val repository = this.viewModel.repository
-        val result = repository.runRequest(
-            EventAttendContinuation(repository, surveyId, null, 5),
-            repository.dispatcher
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in (a coroutine block, no continuation yet). */
+    constructor(viewModel: SurveyDetailViewModel, surveyId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, surveyId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.viewModel.eventState.setValue(true)
+        val repository = this.viewModel.dispatcher
+        val result = repository.requestWithDefaultErrors(
+            { (repository.dataSource as EngagementService).getSurveyDetail(surveyId) },
+            repository.networkUtils
         )
-        if (result.status == 1) {
-            val survey = (result.body)?.data?.firstOrNull()
+        if (result.status == Status.SUCCESS) {
+            val survey = (result.data?.data as List<*>?)?.firstOrNull() as SurveyDetailV2?
             if (survey != null) {
                 this.viewModel.mutableUiState.update { currentState ->
                     currentState?.copy(
-                        survey = survey.copy(
+                        detail = survey.copy(
                             uniqueQuestionId = survey.uniqueQuestionId,
                             multipleResponse = survey.multipleResponse,
                             questions = survey.questions?.map { question ->
@@ -76,7 +83,7 @@ internal class SurveyDetailLoad(
                                 )
                             }?.let { ArrayList(it) },
                         ),
-                        hasParentQuestions = survey.questions?.any { it?.isParent == true },
+                        branchingEnabled = survey.questions?.any { it?.isParent == true },
                     )
                 }
                 this.viewModel.emailInput.setValue(
@@ -104,6 +111,6 @@ internal class SurveyDetailLoad(
                 )
             }
         }
-        this.viewModel.validationEvents.setValue(false)
+        this.viewModel.eventState.setValue(false)
     }
 }

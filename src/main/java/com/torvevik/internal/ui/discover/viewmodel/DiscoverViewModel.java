@@ -23,7 +23,7 @@ import androidx.lifecycle.p0_2;
 
 import com.torvevik.internal.R;
 
-import model.CountryEntry;
+import kotlin.Pair;
 
 import items.EmptyItems;
 
@@ -35,7 +35,7 @@ import app.network.calls.BenefitRepository;
 
 import app.benefits2.LabelStore;
 
-import paging.PageState;
+import discover.DiscoverUiState;
 
 import runtime.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class DiscoverViewModel extends PasswordViewModel {
         Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
         this.repository = repository;
         this.application2 = application2;
-        final MutableStateFlow coursesState = StateFlowFactory.create(new PageState(null, EmptyItems.INSTANCE));
+        final MutableStateFlow coursesState = StateFlowFactory.create(new DiscoverUiState(null, EmptyItems.INSTANCE));
         this.mutableCourses = coursesState;
         this.courses = kotlinx.coroutines.flow.FlowKt.asStateFlow(coursesState);
         final MutableStateFlow formsState = StateFlowFactory.create(EmptyItems.INSTANCE);
@@ -141,33 +141,33 @@ public final class DiscoverViewModel extends PasswordViewModel {
         CoroutineLauncher.launch(p0_2.k(discoverViewModel), null, 0, new DiscoverTertiaryLoader(discoverViewModel, false, page, pageSize, null), 3);
     }
 
-    public final CountryEntry emptyState() {
+    public final Pair emptyState() {
         final String category = this.category;
         if (Intrinsics.areEqual(category, "courses")) {
             String label = LabelStore.getLabel("noCoursesYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_course);
             }
-            return new CountryEntry(4, label);
+            return new Pair(4, label);
         }
         if (Intrinsics.areEqual(category, "forms")) {
             String label = LabelStore.getLabel("noFormsYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_form);
             }
-            return new CountryEntry(3, label);
+            return new Pair(3, label);
         }
         if (Intrinsics.areEqual(category, "vacancies")) {
             String label = LabelStore.getLabel("noVacanciesYet", "engagementSurveys");
             if (label == null) {
                 label = this.application2.getString(R.string.no_vacancy);
             }
-            return new CountryEntry(2, label);
+            return new Pair(2, label);
         }
         String label = LabelStore.getLabel("noSurveysYet", "engagementSurveys");
         if (label == null) {
             label = this.application2.getString(R.string.no_survey);
         }
-        return new CountryEntry(null, label);
+        return new Pair(null, label);
     }
 }
