@@ -5,12 +5,13 @@ import com.torvevik.internal.ui.profile.fragments.BusinessCardQrFragment
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
 
 class BusinessCardQrObserver(
-    private val fragment: BusinessCardQrFragment
-) {
+    private val fragment: BusinessCardQrFragment, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED, BusinessCardQrCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

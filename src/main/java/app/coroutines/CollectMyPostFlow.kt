@@ -1,10 +1,15 @@
 package app.coroutines
 
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment
+import com.torvevik.internal.ui.profile.viewmodel.MyPostViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CollectMyPostFlow(
-    fragment: MyPostFragment
-    ) {
-    val vm = fragment.viewModel
-    vm.postsFlow.source.collect(MyPostFragmentCollector(fragment, 1))
+internal class CollectMyPostFlow(
+    private val fragment: MyPostFragment, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val vm = fragment.viewModel.value as MyPostViewModel
+    vm.postsFlow.collect(MyPostFragmentCollector(fragment, 1))
+    }
 }

@@ -1,10 +1,15 @@
 package app.coroutines
 
 import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment
+import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CollectOthersProfileFlow(
-    fragment: OthersProfileFragment
-    ) {
-    val vm = fragment.viewModel
-    vm.searchResultsFlow.source.collect(OthersProfileFragmentCollector(fragment, 1))
+internal class CollectOthersProfileFlow(
+    private val fragment: OthersProfileFragment, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val vm = fragment.viewModel.value as OthersProfileViewModel
+    vm.searchResultsFlow.collect(OthersProfileFragmentCollector(fragment, 1))
+    }
 }

@@ -1,10 +1,15 @@
 package app.coroutines
 
 import com.torvevik.internal.ui.profile.fragments.OthersProfileFragment
+import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CollectOthersProfileState(
-    fragment: OthersProfileFragment
-    ) {
-    val vm = fragment.viewModel
-    vm.searchFlow.collect(OthersProfileFragmentCollector(fragment, 0))
+internal class CollectOthersProfileState(
+    private val fragment: OthersProfileFragment, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val vm = fragment.viewModel.value as OthersProfileViewModel
+    vm.eventFlow.collect(OthersProfileFragmentCollector(fragment, 0))
+    }
 }

@@ -1,12 +1,15 @@
 package app.profile
 
+import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.profile.viewmodel.BusinessCardQrViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BusinessCardVCardContinuation(
-    private val viewModel: BusinessCardQrViewModel
-) {
-    suspend operator fun invoke() {
-        val user = viewModel.preferences.value
+    private val viewModel: BusinessCardQrViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val user = viewModel.qrCodeLiveData.value as User?
 
         val fullName = user?.fullName ?: ""
         val designation = user?.designation ?: ""
@@ -32,6 +35,6 @@ internal class BusinessCardVCardContinuation(
             )
         }
 
-        viewModel.qrCodeState.value = viewModel.repository.requestQr(vCard)
+        viewModel.qrCodeState.value = viewModel.preferences.requestQr(vCard)
     }
 }

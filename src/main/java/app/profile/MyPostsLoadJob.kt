@@ -1,27 +1,25 @@
 package app.profile
 
-import app.network.calls.PagedPostsCall
+import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.profile.viewmodel.MyPostViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import network.Status
 
-class MyPostsLoadJob(private val model: MyPostViewModel, private val refresh: Boolean) : suspend (CoroutineScope) -> Unit {
+class MyPostsLoadJob(private val model: MyPostViewModel, private val refresh: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoadingMore.value = true
-        var offset = if (refresh) 0 else model.postsState.value.size
-        var resp = model.repository.runCall(PagedPostsCall(model.repository, offset, model.pageSize, null, 0), model.repository.profileCache)
-        // ordinal 0 is a successful response, 1 an error
-        when (resp.status.ordinal) {
-            0 -> {
-                model.postsState.update { list ->
-                    var dataList = resp.body?.data ?: emptyList()
-                    if (refresh) dataList else list + dataList
-                }
-                model.isListEmpty.value = model.postsState.value.isEmpty()
-                var size = resp.body?.data?.size ?: 0
-                model.isLastPage.value = size < model.pageSize
+        val current = model.postsState.value as List<*>
+        var offset = if (refresh) 0 else current.size
+        var resp = model.repository.fetchMyPosts(offset, model.pageSize)
+        when (resp.status) {
+            Status.SUCCESS -> {
+                var dataList = (resp.data as GeneralResponseModel<*>?)?.data as List<*>? ?: emptyList<Any>()
+                model.postsState.value = if (refresh) dataList else current + dataList
+                // a short page is the last one: no further load until a refresh
+                model.isRefreshing.value = dataList.size < model.pageSize
             }
-            1 -> model.pageChannel.send(resp.message ?: "")
+            else -> model.pageChannel.send(resp.message ?: "")
         }
         model.isLoadingMore.value = false
     }

@@ -1,22 +1,15 @@
 package app.profile
 
-import app.network.calls.StringRepoCall
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel
+import kotlin.coroutines.Continuation
 
 /**
- * Fetches another user's profile info (raw Any) from network layer.
+ * Another user's profile request: kind 0 loads the user of [userId] (an azure id), any other kind searches
+ * the users for [userId] taken as the search text.
  */
-suspend fun OthersProfileFetch(model: OthersProfileViewModel, userId: String): Any {
-    return model.profileRepository.loadUser(userId)
-}
-
-/**
- * Fetches another user's data through a repository call.
- */
-suspend fun OthersProfileFetchRepo(model: OthersProfileViewModel, userId: String): Any {
+class OthersProfileFetch(private val model: OthersProfileViewModel, private val userId: String, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
     val repo = model.profileRepository
-    return repo.execute(
-        call = StringRepoCall(repo, userId, null, 1),
-        dispatcher = repo.networkUtils,
-    )
+    return if (kind == 0) repo.fetchOtherUser(userId) else repo.searchUsers(userId)
+    }
 }

@@ -1,10 +1,10 @@
 package app.profile
 
-import app.network.calls.TwoStringRepoCall
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel
+import kotlin.coroutines.Continuation
 
-class OthersProfileFetchJob(private val model: OthersProfileViewModel, private val caseId: String, private val label: String, private val flag: Int) : suspend () -> Any? {
+class OthersProfileFetchJob(private val model: OthersProfileViewModel, private val caseId: String, private val label: String?, completion: Continuation<*>?, private val flag: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return model.userRepository.runCall(TwoStringRepoCall(model.userRepository, label, caseId, null, flag), model.userRepository.userCache)
+        return model.profileRepository.searchUsers(caseId)
     }
 }

@@ -1,19 +1,15 @@
 package app.profile
 
-import app.network.calls.SimpleRepoCall
 import com.torvevik.internal.model.schema.auth.ReferralRequestBody
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 
 /**
- * Sends referral invitation using current user's referral code.
+ * Sends a referral: the user was referred by [referredBy].
  */
-suspend fun sendReferral(model: ProfileViewModel): Any {
-    val requestBody = ReferralRequestBody(code = model.profileData.referralCode)
+suspend fun sendReferral(model: ProfileViewModel, referredBy: String): Any {
+    val requestBody = ReferralRequestBody(referredBy = referredBy)
     val repo = model.userStore
-    return repo.runCall(
-        call = RequestSuspendLambda(repo, requestBody, null, 18),
-        executionContext = repo.networkUtils,
-    )
+    return repo.addReferral(requestBody)
 }
 
 /**
@@ -21,10 +17,7 @@ suspend fun sendReferral(model: ProfileViewModel): Any {
  */
 suspend fun reloadUserProfile(model: ProfileViewModel): Any {
     val repo = model.userStore
-    return repo.runCall(
-        call = SimpleRepoCall(repo, null, 0),
-        executionContext = repo.networkUtils,
-    )
+    return repo.runSimpleCall(0)
 }
 
 /**
@@ -32,8 +25,5 @@ suspend fun reloadUserProfile(model: ProfileViewModel): Any {
  */
 suspend fun refreshUserProfile(model: ProfileViewModel): Any {
     val repo = model.userStore
-    return repo.runCall(
-        call = SimpleRepoCall(repo, null, 5),
-        executionContext = repo.networkUtils,
-    )
+    return repo.runSimpleCall(5)
 }

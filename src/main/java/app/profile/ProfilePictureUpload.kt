@@ -6,25 +6,18 @@ import app.badges.ApiRequestHelper
 import app.network.calls.UserRepository
 import app.ui.callbacks.MediaManager
 import app.benefits2.AppUtils
-import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
-/** Upload an image from the path of a [Uri]. */
-suspend fun uploadProfilePictureFromProfileUri(viewModel: ProfileViewModel, uri: Uri): Any {
-    val mediaManager: MediaManager = viewModel.getMediaManager()
-    val file: File = mediaManager.toFile(File(uri.path))
-    val multipartBody = MediaManager.createMultipartPart(file)
-    return viewModel.remoteSource.fetchWith(multipartBody)
-}
-
-/** Upload profile picture from a `file://` [uri]. */
-suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
+/** Uploads a new profile picture: kind 0 from the path of a [Uri], any other kind from a `file://` [uri]. */
+class ProfilePictureUpload(private val viewModel: ProfileViewModel, private val uri: Uri, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
     val store: UserRepository = viewModel.userStore
-    val mgr: MediaManager = viewModel.getMediaManager()
-    val file = mgr.toFile(uri.toFile())
+    val mgr: MediaManager = viewModel.mediaManager
+    val file = mgr.toFile(if (kind == 0) File(uri.path ?: "") else uri.toFile())
 
     val mime = AppUtils.getMimeType(file)
     val mediaType = try {
@@ -34,28 +27,10 @@ suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
     }
 
     val part = ApiRequestHelper.createFormDataPart(
-        key = "profilePicture",
-        fileName = file.name,
-        requestBody = file.asRequestBody(mediaType),
+        "profilePicture",
+        file.name,
+        file.asRequestBody(mediaType),
     )
-    return store.execute(
-        call = RequestSuspendLambda(store, part, null, 26),
-        dispatcher = store.networkUtils,
-    )
-}
-
-/** Upload a post picture from the path of a [Uri]. */
-suspend fun uploadPostPictureFromUri(viewModel: PostViewModel, uri: Uri): Any {
-    val mediaManager: MediaManager = viewModel.getMediaKotlinManager()
-    val file: File = mediaManager.toFile(File(uri.path))
-    val multipartBody = MediaManager.createMultipartPart(file)
-    return viewModel.mediaRepository.fetchWith(multipartBody)
-}
-
-/** Upload a post picture from a [File]. */
-suspend fun uploadPostPictureFromFile(viewModel: PostViewModel, file: File): Any {
-    val mediaManager: MediaManager = viewModel.getMediaKotlinManager()
-    val copiedFile: File = mediaManager.toFile(file)
-    val multipartBody = MediaManager.createMultipartPart(copiedFile)
-    return viewModel.mediaRepository.fetchWith(multipartBody)
+    return store.uploadProfilePicture(part)
+    }
 }

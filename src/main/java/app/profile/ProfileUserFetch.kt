@@ -1,23 +1,15 @@
 package app.profile
 
-import app.network.calls.StringRepoCall
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
+import kotlin.coroutines.Continuation
 
 /**
- * Fetches user info (raw Any) from network layer.
+ * A user request of the profile screens: kind 0 searches the users whose password may be changed, any other
+ * kind loads the user of [query] (an azure id).
  */
-suspend fun ProfileUserFetch(model: ProfileViewModel, userId: String): Any {
+class ProfileUserFetch(private val model: ProfileViewModel, private val query: String, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
     val repo = model.userStore
-    return repo.execute(
-        call = StringRepoCall(repo, userId, null, 2),
-        dispatcher = repo.networkUtils,
-    )
-}
-
-/**
- * Loads user info via store/helper method (alternate entrypoint).
- */
-suspend fun ProfileUserFetchByLoad(model: ProfileViewModel, userId: String): Any {
-    val store = model.userStore
-    return store.loadUser(userId)
+    return if (kind == 0) repo.searchChangePasswordUsers(query) else repo.loadUser(query)
+    }
 }

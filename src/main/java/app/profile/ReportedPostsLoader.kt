@@ -1,30 +1,30 @@
 package app.profile
 
+import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel
-import kotlinx.coroutines.flow.updateAndGet
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import network.Status
 
 /**
- * Loads the current user's reported posts.
+ * Loads the posts reported for moderation.
  */
-suspend fun loadReportedPosts(viewModel: ReportedPostsViewModel) {
+class ReportedPostsLoader(private val viewModel: ReportedPostsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.loadingLiveData.value = true
 
-    val result = viewModel.repository.execute(
-        call = ViewModelLoadJob(viewModel.repository, null, 8),
-        executionContext = viewModel.repository.networkUtils,
-    )
+    val result = viewModel.repository.fetchReportedPosts()
 
-    // First status carries the posts, second an error message.
-    when (result.status.ordinal) {
-        0 -> {
+    // A success carries the posts, an error its message.
+    when (result.status) {
+        Status.SUCCESS -> {
             viewModel.loadingLiveData.value = false
-            viewModel.reportedPostsState.updateAndGet {
-                result.data?.data ?: emptyList()
-            }
-            viewModel.errorLiveData.value = viewModel.reportedPostsState.value.isEmpty()
+            viewModel.reportedPostsState.value = (result.data as GeneralResponseModel<*>?)?.data as List<*>? ?: emptyList<Any>()
+            viewModel.errorLiveData.value = (viewModel.reportedPostsState.value as List<*>).isEmpty()
         }
 
-        1 -> viewModel.pageChannel.send(result.message ?: "")
+        else -> viewModel.pageChannel.send(result.message ?: "")
     }
     viewModel.loadingLiveData.value = false
+    }
 }

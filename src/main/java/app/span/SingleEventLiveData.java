@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.flow.SurveyCallback;
-import ui.viewmodel.bridge.DelegatingObserver;
 
 public final class SingleEventLiveData<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
@@ -18,7 +17,7 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
         if (hasObservers()) {
             // nothing is reported for additional observers
         }
-        super.observe(owner, new DelegatingObserver(new SurveyCallback(25, this, observer), 3));
+        super.observe(owner, new SurveyCallback(25, this, observer)::invoke);
     }
 
     @Override

@@ -58,4 +58,10 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
     suspend fun fetchItem(id: Int) = requestWithDefaultErrors(ItemFetchCoroutine(id, this, null), networkUtils)
 
     suspend fun uploadMedia(part: w_2) = requestWithDefaultErrors(RequestLambda(this, part, null, 13), networkUtils)
+
+    suspend fun trackActivity(request: com.torvevik.internal.model.schema.profile.request.TrackActivityRequest) =
+        requestWithoutData({ (dataSource as app.api.ActivityTrackerApi).trackActivity(request) }, networkUtils)
+
+    suspend fun fetchMyPosts(offset: Int, limit: Int) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getMyPosts(offset, limit) }, networkUtils)
 }

@@ -84,4 +84,27 @@ class UserRepository(
 
         return result
     }
+
+    suspend fun refreshUser(): ApiResult<*>? = userCache.getSavedUserId()?.let { loadUser(it) }
+
+    suspend fun getDetailedProfile(): ApiResult<*> =
+        refreshUser() ?: ApiResult(null, Status.ERROR, null)
+
+    suspend fun searchUsers(query: String) =
+        requestWithDefaultErrors({ api.searchUsers(query) }, session)
+
+    suspend fun searchChangePasswordUsers(query: String) =
+        requestWithDefaultErrors({ api.searchChangePasswordUsers(query) }, session)
+
+    suspend fun fetchOtherUser(azureId: String) =
+        requestWithDefaultErrors({ api.getUserByAzureId(azureId) }, session)
+
+    suspend fun uploadProfilePicture(part: okhttp3.MultipartBody.Part) =
+        requestWithDefaultErrors({ api.uploadProfilePicture(part) }, session)
+
+    suspend fun addReferral(body: com.torvevik.internal.model.schema.auth.ReferralRequestBody) =
+        requestWithoutData({ api.addUserReferral(body) }, session)
+
+    suspend fun runSimpleCall(kind: Int) =
+        requestWithoutData({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
 }

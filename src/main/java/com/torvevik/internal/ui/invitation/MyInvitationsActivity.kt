@@ -7,7 +7,7 @@ import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.IncludedLayoutBinding
-import listeners.SplashListener
+import callbacks.SplashListener
 
 @AndroidEntryPoint
 class MyInvitationsActivity: BindingActivity(), SplashListener {
@@ -28,7 +28,7 @@ class MyInvitationsActivity: BindingActivity(), SplashListener {
         super.onCreate(savedInstanceState)
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         (binding as IncludedLayoutBinding).lifecycleOwner = this
-        (binding as IncludedLayoutBinding).topbarProfile.setOwner(this)
+        (binding as IncludedLayoutBinding).topbarProfile.bindItem(this)
         navController.addOnDestinationChangedListener { _, destination, _ ->
 
         }

@@ -49,7 +49,7 @@ public final class ManagementDashboardViewModel extends AndroidViewModel {
         this.loadingLiveData = new MutableLiveData();
         new MutableLiveData();
         new MutableLiveData();
-        this.filter = new ManagementDashboardFilter(null, null, null, 7, null);
+        this.filter = new ManagementDashboardFilter(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         this.selectedEntities = new ArrayList();
         this.selectedActivities = new ArrayList();
         this.dataLiveData = new MutableLiveData();

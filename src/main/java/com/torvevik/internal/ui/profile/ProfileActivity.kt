@@ -7,29 +7,29 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.biometric.BindingActivity
 import app.databinding.HeaderBaseBinding
-import app.splash.SplashListener
+import callbacks.SplashListener
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : BindingActivity<HeaderBaseBinding?>(), SplashListener {
+class ProfileActivity : BindingActivity(), SplashListener {
     private lateinit var navController: NavController
     private val viewModel: ProfileViewModel by viewModels()
 
-    override fun getLayoutRes() = R.layout.header_base
+    override fun getLayoutRes2() = R.layout.header_base
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bind.headerInclude.lifecycleOwner = this
+        (binding as HeaderBaseBinding).headerInclude.setLifecycleOwner(this)
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
         navController =
             navHostFragment.navController
 
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            bind.headerInclude.topView.isVisible = destination.id != R.id.profile_view
+            (binding as HeaderBaseBinding).headerInclude.root.isVisible = destination.id != R.id.profile_view
         }
 
         val target = intent.getIntExtra("target", 0)

@@ -22,8 +22,8 @@ import app.biometric.BaseViewModel;
 
 public final class CreateSignatureViewModel extends BaseViewModel {
     public final MutableStateFlow signatureUiState;
-    public MediaManager signatureCache;
-    public AppManager signatureState;
+    public AppManager signatureCache;
+    public MediaManager signatureState;
     public final UserRepository repository;
     public final BenefitRepository userPreferences;
 
@@ -31,13 +31,11 @@ public final class CreateSignatureViewModel extends BaseViewModel {
         this.repository = repository;
         this.userPreferences = userPreferences;
         this.signatureUiState = I_2.b(new SignatureUiState(false, false, null, null,
-                new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, -1, 4095, null), false));
+                new User(), false));
     }
 
     public final UpdateProfileRequest buildUpdateRequest(String imageUrl) {
-        User profile = this.repository.userCache.get();
+        User profile = this.repository.getUser().getValue();
         String userName = profile != null ? profile.getUserName() : null;
         if (userName == null) {
             userName = "";
@@ -73,6 +71,6 @@ public final class CreateSignatureViewModel extends BaseViewModel {
         if (imageUrl == null) {
             imageUrl = "";
         }
-        return new UpdateProfileRequest(bio, contactNo, department, designation, Boolean.valueOf(booleanValue), fullName, Boolean.valueOf(booleanValue2), userName, imageURL, imageUrl, null, 1024, null);
+        return new UpdateProfileRequest(bio, contactNo, department, designation, Boolean.valueOf(booleanValue), fullName, Boolean.valueOf(booleanValue2), userName, imageURL, imageUrl, null);
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.benefits2.LabelStore
 import app.biometric.PasswordViewModel
-import app.network.calls.BenefitRemoteSource
-import app.network.calls.UserStoreRepository
+import app.network.calls.BenefitRepository as BenefitRemoteSource
+import app.network.calls.UserRepository as UserStoreRepository
 import app.observable.ObservableObject
 import app.span.InputValidator
 import app.span.SingleEventLiveData
@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
-    private val userStore: UserStoreRepository,
+    @JvmField val userStore: UserStoreRepository,
     application: Application,
-    private val remoteSource: BenefitRemoteSource,
+    @JvmField val remoteSource: BenefitRemoteSource,
     private val persistenceManager: PersistenceManager
 ) : PasswordViewModel(application) {
 
@@ -43,62 +43,62 @@ class ProfileViewModel @Inject constructor(
     lateinit var appManager: AppManager
 
     @Inject
-    lateinit var mediaKotlinManager: MediaManager
+    lateinit var mediaManager: MediaManager
 
-    var isChildScreen: Boolean? = false
-    var fromEvents: Boolean? = false
-    var eventId: String? = ""
+    @JvmField var isChildScreen: Boolean? = false
+    @JvmField var fromEvents: Boolean? = false
+    @JvmField var eventId: String? = ""
 
-    val fullName = ObservableObject<String, Nothing>(0)
-    val contactNo = ObservableObject<String, Nothing>(0)
-    val designation = ObservableObject<String, Nothing>(0)
-    val department = ObservableObject<String, Nothing>(0)
-    val bio = ObservableObject<String, Nothing>(0)
-    val employeeCode = ObservableObject<String, Nothing>(0)
-    val userName = ObservableObject<String, Nothing>(0)
-    val entityName = ObservableObject<String, Nothing>(0)
-    val imageUrl = ObservableObject<String, Nothing>(0)
-    val badgeUrl = ObservableObject<String, Nothing>(0)
+    @JvmField val fullName = ObservableObject<String, Nothing>(0)
+    @JvmField val contactNo = ObservableObject<String, Nothing>(0)
+    @JvmField val designation = ObservableObject<String, Nothing>(0)
+    @JvmField val department = ObservableObject<String, Nothing>(0)
+    @JvmField val bio = ObservableObject<String, Nothing>(0)
+    @JvmField val employeeCode = ObservableObject<String, Nothing>(0)
+    @JvmField val userName = ObservableObject<String, Nothing>(0)
+    @JvmField val entityName = ObservableObject<String, Nothing>(0)
+    @JvmField val imageUrl = ObservableObject<String, Nothing>(0)
+    @JvmField val badgeUrl = ObservableObject<String, Nothing>(0)
 
-    val nameLiveData = MutableLiveData<String>()
-    val location = MutableLiveData<String>()
-    val mobileLiveData = MutableLiveData<String?>()
+    @JvmField val nameLiveData = MutableLiveData<String>()
+    @JvmField val location = MutableLiveData<String>()
+    @JvmField val mobileLiveData = MutableLiveData<String?>()
 
-    val experienceLists = MutableLiveData<ArrayList<Experience>?>()
-    val educationLists = MutableLiveData<ArrayList<Education>?>()
-    val hobbiesLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    val interestsLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    val achievementsLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    val entity = MutableLiveData<Entity?>()
-    val entities = MutableLiveData<ArrayList<Entity>?>()
+    @JvmField val experienceLists = MutableLiveData<ArrayList<Experience>?>()
+    @JvmField val educationLists = MutableLiveData<ArrayList<Education>?>()
+    @JvmField val hobbiesLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField val interestsLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField val achievementsLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField val entity = MutableLiveData<Entity?>()
+    @JvmField val entities = MutableLiveData<ArrayList<Entity>?>()
 
-    val messageEvent = SingleEventLiveData<List<String>>()
+    @JvmField val messageEvent = SingleEventLiveData<List<String>>()
 
-    val nameValidator = InputValidator(
+    @JvmField val nameValidator = InputValidator(
         1,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_name))
     )
-    val designationValidator = InputValidator(
+    @JvmField val designationValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_designation))
     )
-    val departmentValidator = InputValidator(
+    @JvmField val departmentValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_department))
     )
-    val bioValidator = InputValidator(
+    @JvmField val bioValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_bio))
     )
-    val emailValidator = InputValidator(
+    @JvmField val emailValidator = InputValidator(
         10,
         false,
         null,
@@ -109,32 +109,32 @@ class ProfileViewModel @Inject constructor(
         )
     )
 
-    val enablePushNotifications = MutableLiveData<Boolean>()
-    val restrictProfile = MutableLiveData<Boolean>()
+    @JvmField val enablePushNotifications = MutableLiveData<Boolean>()
+    @JvmField val restrictProfile = MutableLiveData<Boolean>()
 
-    val userId = MutableLiveData<String?>()
-    val imageLiveData = MutableLiveData<Uri>()
+    @JvmField val userId = MutableLiveData<String?>()
+    @JvmField val imageLiveData = MutableLiveData<Uri>()
 
-    val loading = MutableLiveData<Boolean>()
-    val isEntityMissing = MutableLiveData<Boolean>()
-    val navigationEvent = MutableLiveData<Boolean>()
-    val dataResult = MutableLiveData<Resource<User?>>()
-    val updateResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    val deleteResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    val validationResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
-    val activitiesResult = MutableLiveData<Resource<UpdateActivitiesResponse?>>()
-    val uploadResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    val profileUpdateEvent = SingleEventLiveData<Resource<Nothing>>()
-    val userDataEvent = SingleEventLiveData<Resource<User?>>()
-    val deleteLiveData = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val loading = MutableLiveData<Boolean>()
+    @JvmField val isEntityMissing = MutableLiveData<Boolean>()
+    @JvmField val navigationEvent = MutableLiveData<Boolean>()
+    @JvmField val dataResult = MutableLiveData<Resource<User?>>()
+    @JvmField val updateResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val deleteResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val validationResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val activitiesResult = MutableLiveData<Resource<UpdateActivitiesResponse?>>()
+    @JvmField val uploadResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val profileUpdateEvent = SingleEventLiveData<Resource<Nothing>>()
+    @JvmField val userDataEvent = SingleEventLiveData<Resource<User?>>()
+    @JvmField val deleteLiveData = MutableLiveData<Resource<UpdateProfileResponse?>>()
 
-    val saveResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField val saveResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
 
     fun getPersonalData(): MutableLiveData<Resource<User?>> {
         val userId = appManager.preferences.userId()
         return dataResult.also {
             if (userId != null) {
-                CoroutineLauncher.launchResource({ remoteSource.getUserById(userId) }, it, viewModelScope, loading)
+                CoroutineLauncher.launchResource({ userStore.loadUser(userId) }, it, viewModelScope, loading)
             }
         }
     }
@@ -144,7 +144,7 @@ class ProfileViewModel @Inject constructor(
             userStore.refreshUser()
         }
         CoroutineLauncher.launchEvent({
-            remoteSource.getDetailedProfile()
+            userStore.getDetailedProfile()
         }, userDataEvent, viewModelScope, loading)
     }
 
@@ -152,23 +152,23 @@ class ProfileViewModel @Inject constructor(
         when {
             nameValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    nameValidator.errorMessages[0]
+                    nameValidator.requiredMessage[0]
                 )
             }
             designationValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    designationValidator.errorMessages[0]
+                    designationValidator.requiredMessage[0]
                 )
             }
             departmentValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    departmentValidator.errorMessages[0]
+                    departmentValidator.requiredMessage[0]
                 )
             }
 
             else -> {
                 CoroutineLauncher.launchEvent({
-                    remoteSource.updateProfile(request)
+                    userStore.updateProfile(request)
                 }, validationResult, viewModelScope, loading)
             }
         }
@@ -178,20 +178,20 @@ class ProfileViewModel @Inject constructor(
     fun updateActivities(updateActivitiesRequest: UpdateActivitiesRequest): MutableLiveData<Resource<UpdateActivitiesResponse?>> {
         return activitiesResult.also {
             CoroutineLauncher.launchResource({
-                remoteSource.updateActivities(updateActivitiesRequest)
+                userStore.updateActivities(updateActivitiesRequest)
             }, it, viewModelScope, loading)
         }
     }
 
     fun reloadUser() {
-        userStore.userCache.get()?.let { updatedUser ->
+        persistenceManager.getUser()?.let { updatedUser ->
             nameValidator.updateValue(updatedUser.fullName)
             designationValidator.updateValue(updatedUser.designation)
             departmentValidator.updateValue(updatedUser.department)
             bioValidator.updateValue(updatedUser.bio)
 
             enablePushNotifications.value = updatedUser.enablePushNot ?: true
-            userId.value = userStore.userCache.timestamp()
+            userId.value = persistenceManager.getUserId()
             restrictProfile.value = updatedUser.restrictProfile ?: false
 
             experienceLists.value = updatedUser.experienceLists
@@ -216,11 +216,10 @@ class ProfileViewModel @Inject constructor(
             designation = designationValidator.value,
             department = departmentValidator.value,
             bio = bioValidator.value,
-            enablePushNot = enablePushNotifications.value ?: true,
+            enablePushNotif = enablePushNotifications.value ?: true,
             restrictProfile = restrictProfile.value ?: false,
-            imageURL = imageUrl.value ?: "",
-            location = location.value ?: "",
-            entity = entity.value?.entityId?.toInt()
+            imageUrl = imageUrl.value ?: "",
+            selectedEntity = entity.value?.entityId?.toInt()
         )
     }
 
@@ -234,7 +233,6 @@ class ProfileViewModel @Inject constructor(
                 workingPresently =
                     (experience.workingPresently == true || experience.workingPresentlyInput == true)
                         || (experience.workingPresently ?: false),
-                id = null
             )
         }
         return UpdateExperienceRequest(experienceList as ArrayList<Experience>)

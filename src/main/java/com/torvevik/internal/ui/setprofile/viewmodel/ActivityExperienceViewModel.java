@@ -99,7 +99,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         if (this.activityField.value.length() == 0) {
             return null;
         }
-        return new ActivityItem(null, null, null, this.activityField.value, 7, null);
+        return new ActivityItem("", "", "", this.activityField.value);
     }
 
     public final void setChecked(boolean z) {

@@ -24,7 +24,7 @@ class BadgeActivity : BindingActivity(), SplashListener {
         navController = navHostFragment.navController
         val profileHeaderBase = binding as ProfileHeaderBaseBinding
         profileHeaderBase.setLifecycleOwner(this)
-        profileHeaderBase.topBar.setActivity(this)
+        profileHeaderBase.topBar.bindItem(this)
         navController.addOnDestinationChangedListener(DestinationListener(this, 5))
         if (!intent.hasExtra("BADGE_ID")) {
             navController.popBackStack()
