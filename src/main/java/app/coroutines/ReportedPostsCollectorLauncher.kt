@@ -5,12 +5,17 @@ import com.torvevik.internal.ui.profile.fragments.ReportedPostsFragment
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 class ReportedPostsCollectorLauncher(
-    private val fragment: ReportedPostsFragment
-) {
+    private val fragment: ReportedPostsFragment, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, ReportedPostsCollectBlock(fragment) as suspend CoroutineScope.() -> Unit)
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            launch { ReportedPostsObserver(fragment)(this) }
+            launch { ReportedPostsEventObserver(fragment)(this) }
+        }
     }
 }

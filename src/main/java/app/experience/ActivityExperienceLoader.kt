@@ -1,11 +1,11 @@
 package app.experience
 
-import app.network.calls.SimpleRepoCall
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
+import kotlin.coroutines.Continuation
 
 class ActivityExperienceLoader(
-    private val kind: Int,
-    private val model: ActivityExperienceViewModel
-) {
-    suspend operator fun invoke() = with(model) {repository.execute(if (kind == 0) SimpleRepoCall(repository, 1) else SimpleRepoCall(repository, 2), repository.dispatcher) }
+    private val model: ActivityExperienceViewModel, completion: Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = with(model) { repository.runDataCall(if (kind == 0) 1 else 2) }
 }

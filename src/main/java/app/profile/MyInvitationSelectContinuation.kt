@@ -3,12 +3,13 @@ package app.profile
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class MyInvitationSelectContinuation(
     private val item: PostMainItem?,
-    private val model: MyInvitationsViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val model: MyInvitationsViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = model.qrCodeState
         val key = item?.uuid
 
@@ -17,7 +18,7 @@ internal class MyInvitationSelectContinuation(
         } else {
             state.value = null
             model.selectedUuid = key
-            state.value = model.repository.requestQr(
+            state.value = model.invitationSource.requestQr(
                 key
             )
         }

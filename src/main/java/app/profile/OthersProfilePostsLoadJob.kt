@@ -1,21 +1,22 @@
 package app.profile
 
+import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import network.Status
 
-class OthersProfilePostsLoadJob(private val model: OthersProfileViewModel, private val userId: String) : suspend (CoroutineScope) -> Unit {
+class OthersProfilePostsLoadJob(private val model: OthersProfileViewModel, private val userId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.isSearching.value = true
-        var resp = model.repository.runCall(RepositoryArgJob(model.repository, userId, null, 27), model.repository.profileCache)
-        // ordinal 0 is a successful response, 1 an error
-        when (resp.status.ordinal) {
-            0 -> {
-                var list = resp.body?.data ?: ArrayList()
-                model.searchResultsState.update { list }
-                model.isResultsEmpty.value = model.searchResultsState.value.isEmpty()
+        var resp = model.repository.fetchBadges(userId)
+        // a success carries the user's badges, an error its message
+        when (resp.status) {
+            Status.SUCCESS -> {
+                var list = (resp.data as GeneralResponseModel<*>?)?.data as List<*>? ?: ArrayList<Any>()
+                model.searchResultsState.value = list
             }
-            1 -> model.searchChannel.send(resp.message ?: "")
+            else -> model.eventChannel.send(resp.message ?: "")
         }
         model.isSearching.value = false
     }

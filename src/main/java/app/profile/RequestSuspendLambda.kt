@@ -1,6 +1,3 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.profile
 
 import app.api.AuthApi
@@ -12,8 +9,7 @@ import app.api.PollApi
 import app.api.PostDetailApi
 import app.api.PostReportApi
 import app.api.RedemptionApi
-import app.discover.work.RequestSuspendAction
-import app.media.MediaUploadRequest
+import okhttp3.MultipartBody
 import app.network.calls.AuthRepository
 import app.network.calls.BenefitRepository
 import app.network.calls.UserRepository
@@ -41,7 +37,6 @@ import com.torvevik.internal.ui.profile.viewmodel.PrivacySettingViewModel
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // caseId selects which receiver/request pair this lambda performs.
 class RequestSuspendLambda(
@@ -49,52 +44,26 @@ class RequestSuspendLambda(
     private val argument: Any,
     completion: Continuation<Any?>?,
     private val caseId: Int,
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : suspend () -> Any? {
 
-    private var label = 0
-
-    override fun invoke(completion: Continuation<Any?>): Any? =
-        RequestSuspendLambda(receiver, argument, completion, caseId).invokeSuspend(Result.success(Unit))
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        // label 1: resumed with the result of the suspended call
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            return result.getOrThrow()
-        }
-        result.getOrThrow()
-        label = 1
+    override suspend fun invoke(): Any? {
         return when (caseId) {
-            0 -> (receiver as PrivacySettingViewModel).repository.let {
-                it.runWithSessionAndCheck(RequestSuspendLambda(it, argument as PrivacySettingRequest, null, 24), it.dispatcher, this)
-            }
-            1 -> (receiver as ProfileViewModel).userStore.updateActivities(argument as UpdateActivitiesRequest, this)
-            2 -> (receiver as ProfileViewModel).userStore.let {
-                it.runWithSession(RequestSuspendLambda(it, argument as UpdateEducationRequest, null, 21), it.dispatcher, this)
-            }
-            3 -> (receiver as ProfileViewModel).userStore.let {
-                it.runWithSession(RequestSuspendLambda(it, argument as UpdateExperienceRequest, null, 22), it.dispatcher, this)
-            }
-            4 -> (receiver as ProfileViewModel).userStore.let {
-                it.runWithSessionAndCheck(RequestSuspendLambda(it, argument as UpdateFCMRequest, null, 19), it.dispatcher, this)
-            }
-            5 -> (receiver as ProfileViewModel).userStore.let {
-                it.runWithSession(RequestSuspendLambda(it, argument as UpdatePasswordRequest, null, 23), it.dispatcher, this)
-            }
-            6 -> (receiver as ProfileViewModel).userStore.updateProfile(argument as UpdateProfileRequest, this)
-            7 -> (receiver as ReportedPostsViewModel).repository.let {
-                it.executeWithNetwork(RequestSuspendAction(it, argument as UpdateModerationRequest, null, 6), it.dispatcher, this)
-            }
-            8 -> ((receiver as AuthRepository).authApi as AuthApi).login(argument as LoginRequest, this)
-            9 -> ((receiver as AuthRepository).authApi as AuthApi).signUp(argument as SignUpRequest, this)
-            10 -> ((receiver as AuthRepository).authApi as AuthApi).verifyOtp(argument as VerifyOTPRequest, this)
-            11 -> ((receiver as BenefitRepository).dataSource as PostReportApi).reportComment(argument as ReportCommentRequest, this)
-            12 -> ((receiver as BenefitRepository).dataSource as PostReportApi).reportPost(argument as ReportPostRequest, this)
-            13 -> ((receiver as BenefitRepository).dataSource as MediaUploadApi).uploadMedia(argument as MediaUploadRequest, this)
-            14 -> ((receiver as BenefitRepository).dataSource as PollApi).createPoll(argument as PollRequestBody, this)
-            15 -> ((receiver as BenefitRepository).dataSource as FeedApi).updatePost(argument as NewPostRequest, this)
+            0 -> (receiver as PrivacySettingViewModel).repository.updatePrivacyPreference(argument as PrivacySettingRequest)
+            1 -> (receiver as ProfileViewModel).userStore.updateActivities(argument as UpdateActivitiesRequest)
+            2 -> (receiver as ProfileViewModel).userStore.updateEducation(argument as UpdateEducationRequest)
+            3 -> (receiver as ProfileViewModel).userStore.updateExperience(argument as UpdateExperienceRequest)
+            4 -> (receiver as ProfileViewModel).userStore.updateFcmToken(argument as UpdateFCMRequest)
+            5 -> (receiver as ProfileViewModel).userStore.updatePassword(argument as UpdatePasswordRequest)
+            6 -> (receiver as ProfileViewModel).userStore.updateProfile(argument as UpdateProfileRequest)
+            7 -> (receiver as ReportedPostsViewModel).repository.updateModeration(argument as UpdateModerationRequest)
+            8 -> ((receiver as AuthRepository).authApi as AuthApi).login(argument as LoginRequest)
+            9 -> ((receiver as AuthRepository).authApi as AuthApi).signUp(argument as SignUpRequest)
+            10 -> ((receiver as AuthRepository).authApi as AuthApi).verifyOtp(argument as VerifyOTPRequest)
+            11 -> ((receiver as BenefitRepository).dataSource as PostReportApi).reportComment(argument as ReportCommentRequest)
+            12 -> ((receiver as BenefitRepository).dataSource as PostReportApi).reportPost(argument as ReportPostRequest)
+            13 -> ((receiver as BenefitRepository).dataSource as MediaUploadApi).uploadMedia(argument as MultipartBody.Part)
+            14 -> ((receiver as BenefitRepository).dataSource as PollApi).createPoll(argument as PollRequestBody)
+            15 -> ((receiver as BenefitRepository).dataSource as FeedApi).updatePost(argument as NewPostRequest)
             16 -> {
                 val request = argument as RedeemBenefitRequest
                 ((receiver as BenefitRepository).dataSource as RedemptionApi).redeemBenefit(
@@ -102,22 +71,21 @@ class RequestSuspendLambda(
                     "Android",
                     request.email ?: "",
                     request.code ?: "",
-                    this,
                 )
             }
-            17 -> (receiver as UserRepository).api.updateTncAccepted(argument as AcceptTermAndConditionRequest, this)
-            18 -> (receiver as UserRepository).api.addUserReferral(argument as ReferralRequestBody, this)
-            19 -> (receiver as UserRepository).api.updateFcmToken(argument as UpdateFCMRequest, this)
-            20 -> (receiver as UserRepository).api.updateActivities(argument as UpdateActivitiesRequest, this)
-            21 -> (receiver as UserRepository).api.updateEducation(argument as UpdateEducationRequest, this)
-            22 -> (receiver as UserRepository).api.updateExperience(argument as UpdateExperienceRequest, this)
-            23 -> (receiver as UserRepository).api.updatePassword(argument as UpdatePasswordRequest, this)
-            24 -> (receiver as UserRepository).api.updatePrivacyPreference(argument as PrivacySettingRequest, this)
-            25 -> (receiver as UserRepository).api.updateUser(argument as UpdateProfileRequest, this)
-            26 -> (receiver as UserRepository).api.uploadProfilePicture(argument as MediaUploadRequest, this)
-            27 -> ((receiver as BenefitRepository).dataSource as PostDetailApi).getPostDetail(argument as String, this)
-            28 -> ((receiver as BenefitRepository).dataSource as DashboardApi).getManagementDashboard(argument as ManagementDashboardDataRequest, this)
-            else -> ((receiver as BenefitRepository).dataSource as GalleryApi).downloadMedia(argument as DownloadMediaAPIRequest, this)
+            17 -> (receiver as UserRepository).api.updateTncAccepted(argument as AcceptTermAndConditionRequest)
+            18 -> (receiver as UserRepository).api.addUserReferral(argument as ReferralRequestBody)
+            19 -> (receiver as UserRepository).api.updateFcmToken(argument as UpdateFCMRequest)
+            20 -> (receiver as UserRepository).api.updateActivities(argument as UpdateActivitiesRequest)
+            21 -> (receiver as UserRepository).api.updateEducation(argument as UpdateEducationRequest)
+            22 -> (receiver as UserRepository).api.updateExperience(argument as UpdateExperienceRequest)
+            23 -> (receiver as UserRepository).api.updatePassword(argument as UpdatePasswordRequest)
+            24 -> (receiver as UserRepository).api.updatePrivacyPreference(argument as PrivacySettingRequest)
+            25 -> (receiver as UserRepository).api.updateUser(argument as UpdateProfileRequest)
+            26 -> (receiver as UserRepository).api.uploadProfilePicture(argument as MultipartBody.Part)
+            27 -> ((receiver as BenefitRepository).dataSource as PostDetailApi).getPostDetail(argument as String)
+            28 -> ((receiver as BenefitRepository).dataSource as DashboardApi).getManagementDashboard(argument as ManagementDashboardDataRequest)
+            else -> ((receiver as BenefitRepository).dataSource as GalleryApi).downloadMedia(argument as DownloadMediaAPIRequest)
         }
     }
 }

@@ -64,4 +64,7 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
 
     suspend fun fetchMyPosts(offset: Int, limit: Int) =
         requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getMyPosts(offset, limit) }, networkUtils)
+
+    suspend fun updateModeration(request: com.torvevik.internal.model.schema.post.UpdateModerationRequest) =
+        requestWithoutData({ (dataSource as app.api.ModerationApi).updateModeration(request) }, networkUtils)
 }

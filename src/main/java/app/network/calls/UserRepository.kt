@@ -107,4 +107,22 @@ class UserRepository(
 
     suspend fun runSimpleCall(kind: Int) =
         requestWithoutData({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
+
+    suspend fun updatePrivacyPreference(request: com.torvevik.internal.model.schema.auth.PrivacySettingRequest) =
+        requestWithoutData({ api.updatePrivacyPreference(request) }, session)
+
+    suspend fun updateEducation(request: com.torvevik.internal.model.schema.profile.request.UpdateEducationRequest): ApiResult<*> =
+        requestWithoutData({ api.updateEducation(request) }, session).also { refreshUser() }
+
+    suspend fun updateExperience(request: com.torvevik.internal.model.schema.profile.request.UpdateExperienceRequest): ApiResult<*> =
+        requestWithoutData({ api.updateExperience(request) }, session).also { refreshUser() }
+
+    suspend fun updateFcmToken(request: UpdateFCMRequest) =
+        requestWithoutData({ api.updateFcmToken(request) }, session)
+
+    suspend fun updatePassword(request: com.torvevik.internal.model.schema.auth.UpdatePasswordRequest) =
+        requestWithoutData({ api.updatePassword(request) }, session)
+
+    suspend fun runDataCall(kind: Int) =
+        requestWithDefaultErrors({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
 }

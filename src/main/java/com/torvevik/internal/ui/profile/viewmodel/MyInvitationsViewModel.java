@@ -45,4 +45,9 @@ public final class MyInvitationsViewModel extends BaseViewModel {
         this.isLastPage = Boolean.FALSE;
         this.navigationLiveData = new MutableLiveData();
     }
+
+    public final MutableStateFlow qrCodeState = StateFlowFactory.create(null);
+    public String selectedUuid;
+    public String targetPostId;
+    public Boolean targetPostShown;
 }
