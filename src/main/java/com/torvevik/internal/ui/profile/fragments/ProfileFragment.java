@@ -40,7 +40,7 @@ import requests.RequestLauncher;
 
 import tabs.TabConfigurator;
 
-import utils.EventLiveData;
+import app.span.SingleEventLiveData;
 
 import androidx.navigation.NavController;
 
@@ -83,7 +83,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         ProfileRequestBlock requestBlock = new ProfileRequestBlock(model, request, null, 4);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(model);
         MutableLiveData loadingState = model.loadingState;
-        EventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
+        SingleEventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
         RequestLauncher.launch(requestBlock, fcmUpdateEvent, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l_2.e(viewLifecycleOwner, "viewLifecycleOwner");

@@ -47,7 +47,7 @@ import search.ContentChangeListener;
 import app.ui.callbacks.UiCallbackHandler;
 
 import utils.DebounceTextWatcher;
-import utils.EventLiveData;
+import app.span.SingleEventLiveData;
 
 import androidx.navigation.NavController;
 
@@ -74,7 +74,7 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
         OthersProfileFetch request = new OthersProfileFetch(value, searchQuery, null, 1);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(value);
         MutableLiveData loadingState = value.loadingState;
-        EventLiveData searchResultEvent = value.searchResultEvent;
+        SingleEventLiveData searchResultEvent = value.searchResultEvent;
         RequestLauncher.launch(request, searchResultEvent, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         l_2.e(viewLifecycleOwner, "viewLifecycleOwner");

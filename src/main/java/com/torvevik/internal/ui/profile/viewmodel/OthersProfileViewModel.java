@@ -63,4 +63,8 @@ public final class OthersProfileViewModel extends BaseViewModel {
         ResultLauncher.launch(job, singleEventLiveData, scope, this.profileLiveData);
         return singleEventLiveData;
     }
+
+    public final SingleEventLiveData searchResultEvent = new SingleEventLiveData();
+    public final MutableLiveData loadingState = new MutableLiveData();
+    public final MutableLiveData userLiveData = new MutableLiveData();
 }

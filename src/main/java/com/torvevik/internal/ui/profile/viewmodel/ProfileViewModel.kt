@@ -152,17 +152,17 @@ class ProfileViewModel @Inject constructor(
         when {
             nameValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    nameValidator.requiredMessage[0]
+                    nameValidator.errorMessages[0]
                 )
             }
             designationValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    designationValidator.requiredMessage[0]
+                    designationValidator.errorMessages[0]
                 )
             }
             departmentValidator.hasError -> {
                 validationResult.value = Resource.error(
-                    departmentValidator.requiredMessage[0]
+                    departmentValidator.errorMessages[0]
                 )
             }
 
@@ -308,4 +308,29 @@ class ProfileViewModel @Inject constructor(
         list?.removeIf { it.company == experience.company }
         experienceLists.value = list
     }
+
+    @JvmField val userDesignation = designation
+    @JvmField val employeeName = employeeCode
+    @JvmField val entityFullName = entityName
+    @JvmField val achievementList = achievementsLists
+    @JvmField val educationList = educationLists
+    @JvmField val loadingState = loading
+    @JvmField val fcmUpdateEvent = SingleEventLiveData<Resource<*>>()
+    @JvmField val sectionUpdateResult = MutableLiveData<Resource<*>>()
+    @JvmField val savedState = MutableLiveData<Any?>()
+    @JvmField val okLabel: String = LabelStore.getLabel("ok", "generalMessages") ?: viewModelContext.getString(android.R.string.ok)
+
+    fun getPreferenceHelper(): AppManager = appManager
+
+    @JvmField val labelState = MutableLiveData<String?>()
+    @JvmField val categoryLabel = MutableLiveData<String?>()
+    @JvmField val interestItems = MutableLiveData<ArrayList<*>?>()
+    @JvmField val hobbiesItems = MutableLiveData<ArrayList<*>?>()
+    @JvmField val saveSuccess = MutableLiveData<Boolean>()
+
+    fun setUser(user: User) = bindUser(user)
+
+    fun updateUser(user: User) = bindUser(user)
+
+    fun loadProfile() = refreshProfile()
 }
