@@ -46,6 +46,8 @@ class RequestSuspendLambda(
     private val caseId: Int,
 ) : suspend () -> Any? {
 
+    constructor(receiver: Any, argument: Any, caseId: Int) : this(receiver, argument, null, caseId)
+
     override suspend fun invoke(): Any? {
         return when (caseId) {
             0 -> (receiver as PrivacySettingViewModel).repository.updatePrivacyPreference(argument as PrivacySettingRequest)
