@@ -10,6 +10,7 @@ import com.torvevik.internal.R
 import com.torvevik.internal.ui.scann.event_scanner_fragment.EventScannerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.EventScannerBinding
+import androidx.databinding.DataBindingUtil
 
 @AndroidEntryPoint
 class EventScannerActivity : AppCompatActivity(), SplashListener {
@@ -18,7 +19,7 @@ class EventScannerActivity : AppCompatActivity(), SplashListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = EventScannerBinding.inflate(LayoutInflater.from(this))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_event_scanner, null, false)
         setContentView(binding!!.root)
 
         val navHostFragment =
@@ -30,7 +31,7 @@ class EventScannerActivity : AppCompatActivity(), SplashListener {
         binding!!.lifecycleOwner = this
         binding!!.viewModel = viewModel
 
-        binding!!.dataSource.observe(this)
+        binding!!.dataSource.bindItem(this)
     }
 
     override fun onDestroy() {
