@@ -213,10 +213,7 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
             String id = arguments.getString("id");
             if (id != null) {
                 ((ProfileViewModel) profileViewModel.getValue())
-                        .setUser(new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 4095,
-                        null));
+                        .setUser(new User());
                 OthersProfileViewModel model = getViewModel();
                 OthersProfileFetch fetch = new OthersProfileFetch(model, id, null, 0);
                 MutableLiveData userLiveData = model.userLiveData;

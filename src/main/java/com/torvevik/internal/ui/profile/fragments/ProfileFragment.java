@@ -29,7 +29,7 @@ import databinding.ProfileBindingImpl;
 
 import app.listing.adapters.ContentListAdapter;
 
-import profilerequests.ProfileRequestBlock;
+import app.profile.RequestSuspendLambda;
 
 import profileui.LambdaObserver;
 import profileui.ProfileFragmentBase;
@@ -80,7 +80,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         ProfileViewModel model = getViewModel();
         getViewModel();
         UpdateFCMRequest request = new UpdateFCMRequest(" ");
-        ProfileRequestBlock requestBlock = new ProfileRequestBlock(model, request, null, 4);
+        RequestSuspendLambda requestBlock = new RequestSuspendLambda(model, request, null, 4);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(model);
         MutableLiveData loadingState = model.loadingState;
         SingleEventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
