@@ -12,4 +12,7 @@ open class ObservableObject<V, E>(selector: Int) : h_2(selector) {
     @Suppress("UNCHECKED_CAST")
     val value: V?
         get() = T as V?
+
+    /** set, under the name the screens call it by. */
+    fun setValue(newValue: V?) = set(newValue)
 }

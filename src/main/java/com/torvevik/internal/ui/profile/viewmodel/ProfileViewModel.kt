@@ -333,4 +333,8 @@ class ProfileViewModel @Inject constructor(
     fun updateUser(user: User) = bindUser(user)
 
     fun loadProfile() = refreshProfile()
+
+    @JvmField val referralValidator = InputValidator(2, false, null, "")
+
+    fun getUpdatedLiveData(): MutableLiveData<Resource<*>> = sectionUpdateResult
 }
