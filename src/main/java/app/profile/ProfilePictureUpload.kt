@@ -11,19 +11,37 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
-/** Upload an image from the path of a [Uri]. */
-suspend fun uploadProfilePictureFromProfileUri(viewModel: ProfileViewModel, uri: Uri): Any {
-    val mediaManager: MediaManager = viewModel.getMediaManager()
-    val file: File = mediaManager.toFile(File(uri.path))
-    val multipartBody = MediaManager.createMultipartPart(file)
-    return viewModel.remoteSource.fetchWith(multipartBody)
-}
+/**
+ * Uploads a picture. Kind 0: a profile picture from the path of a [Uri] (media upload); kind 1: a profile
+ * picture from a `file://` [Uri] (the user's profile picture); kind 2: a post picture from the path of a [Uri];
+ * kind 3: a post picture from a [File].
+ */
+class ProfilePictureUpload(private val viewModel: Any, private val source: Any, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> {
+            val model = viewModel as ProfileViewModel
+            val file: File = model.mediaManager.toFile(File((source as Uri).path ?: ""))
+            model.remoteSource.uploadMedia(MediaManager.createMultipartPart(file))
+        }
+        1 -> uploadProfilePicture(viewModel as ProfileViewModel, source as Uri)
+        2 -> {
+            val model = viewModel as PostViewModel
+            val file: File = model.mediaKotlinManager.toFile(File((source as Uri).path ?: ""))
+            model.mediaRepository.uploadMedia(MediaManager.createMultipartPart(file))
+        }
+        else -> {
+            val model = viewModel as PostViewModel
+            val file: File = model.mediaKotlinManager.toFile(source as File)
+            model.mediaRepository.uploadMedia(MediaManager.createMultipartPart(file))
+        }
+    }
 
-/** Upload profile picture from a `file://` [uri]. */
-suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
+    /** Upload profile picture from a `file://` [uri]. */
+    private suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
     val store: UserRepository = viewModel.userStore
-    val mgr: MediaManager = viewModel.getMediaManager()
+    val mgr: MediaManager = viewModel.mediaManager
     val file = mgr.toFile(uri.toFile())
 
     val mime = AppUtils.getMimeType(file)
@@ -34,28 +52,10 @@ suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
     }
 
     val part = ApiRequestHelper.createFormDataPart(
-        key = "profilePicture",
-        fileName = file.name,
-        requestBody = file.asRequestBody(mediaType),
+        "profilePicture",
+        file.name,
+        file.asRequestBody(mediaType),
     )
-    return store.execute(
-        call = RequestSuspendLambda(store, part, null, 26),
-        dispatcher = store.networkUtils,
-    )
-}
-
-/** Upload a post picture from the path of a [Uri]. */
-suspend fun uploadPostPictureFromUri(viewModel: PostViewModel, uri: Uri): Any {
-    val mediaManager: MediaManager = viewModel.getMediaKotlinManager()
-    val file: File = mediaManager.toFile(File(uri.path))
-    val multipartBody = MediaManager.createMultipartPart(file)
-    return viewModel.mediaRepository.fetchWith(multipartBody)
-}
-
-/** Upload a post picture from a [File]. */
-suspend fun uploadPostPictureFromFile(viewModel: PostViewModel, file: File): Any {
-    val mediaManager: MediaManager = viewModel.getMediaKotlinManager()
-    val copiedFile: File = mediaManager.toFile(file)
-    val multipartBody = MediaManager.createMultipartPart(copiedFile)
-    return viewModel.mediaRepository.fetchWith(multipartBody)
+    return store.uploadProfilePicture(part)
+    }
 }

@@ -74,4 +74,13 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
             as ApiResult<GeneralResponseModel<ValidateUserResponse>>
 
     suspend fun getCounters() = requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchServiceFlags() }, networkUtils)
+
+    suspend fun trackActivity(request: com.torvevik.internal.model.schema.profile.request.TrackActivityRequest) =
+        requestWithoutData({ (dataSource as app.api.ActivityTrackerApi).trackActivity(request) }, networkUtils)
+
+    suspend fun fetchMyPosts(offset: Int, limit: Int) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getMyPosts(offset, limit) }, networkUtils)
+
+    suspend fun updateModeration(request: com.torvevik.internal.model.schema.post.UpdateModerationRequest) =
+        requestWithoutData({ (dataSource as app.api.ModerationApi).updateModeration(request) }, networkUtils)
 }

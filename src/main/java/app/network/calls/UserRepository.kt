@@ -90,4 +90,46 @@ class UserRepository(
     @JvmField val userStore: PersistenceManager = userCache
 
     suspend fun getTermsAndConditions(): ApiResult<*> = requestWithDefaultErrors({ api.getTermsAndConditions() }, session)
+
+
+    suspend fun refreshUser(): ApiResult<*>? = userCache.getSavedUserId()?.let { loadUser(it) }
+
+    suspend fun getDetailedProfile(): ApiResult<*> =
+        refreshUser() ?: ApiResult(null, Status.ERROR, null)
+
+    suspend fun searchUsers(query: String) =
+        requestWithDefaultErrors({ api.searchUsers(query) }, session)
+
+    suspend fun searchChangePasswordUsers(query: String) =
+        requestWithDefaultErrors({ api.searchChangePasswordUsers(query) }, session)
+
+    suspend fun fetchOtherUser(azureId: String) =
+        requestWithDefaultErrors({ api.getUserByAzureId(azureId) }, session)
+
+    suspend fun uploadProfilePicture(part: okhttp3.MultipartBody.Part) =
+        requestWithDefaultErrors({ api.uploadProfilePicture(part) }, session)
+
+    suspend fun addReferral(body: com.torvevik.internal.model.schema.auth.ReferralRequestBody) =
+        requestWithoutData({ api.addUserReferral(body) }, session)
+
+    suspend fun runSimpleCall(kind: Int) =
+        requestWithoutData({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
+
+    suspend fun updatePrivacyPreference(request: com.torvevik.internal.model.schema.auth.PrivacySettingRequest) =
+        requestWithoutData({ api.updatePrivacyPreference(request) }, session)
+
+    suspend fun updateEducation(request: com.torvevik.internal.model.schema.profile.request.UpdateEducationRequest): ApiResult<*> =
+        requestWithoutData({ api.updateEducation(request) }, session).also { refreshUser() }
+
+    suspend fun updateExperience(request: com.torvevik.internal.model.schema.profile.request.UpdateExperienceRequest): ApiResult<*> =
+        requestWithoutData({ api.updateExperience(request) }, session).also { refreshUser() }
+
+    suspend fun updateFcmToken(request: UpdateFCMRequest) =
+        requestWithoutData({ api.updateFcmToken(request) }, session)
+
+    suspend fun updatePassword(request: com.torvevik.internal.model.schema.auth.UpdatePasswordRequest) =
+        requestWithoutData({ api.updatePassword(request) }, session)
+
+    suspend fun runDataCall(kind: Int) =
+        requestWithDefaultErrors({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
 }

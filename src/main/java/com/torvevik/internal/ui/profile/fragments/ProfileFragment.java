@@ -29,7 +29,7 @@ import databinding.ProfileBindingImpl;
 
 import app.listing.adapters.ContentListAdapter;
 
-import profilerequests.ProfileRequestBlock;
+import app.profile.RequestSuspendLambda;
 
 import profileui.LambdaObserver;
 import profileui.ProfileFragmentBase;
@@ -40,7 +40,7 @@ import requests.RequestLauncher;
 
 import tabs.TabConfigurator;
 
-import utils.EventLiveData;
+import app.span.SingleEventLiveData;
 
 import androidx.navigation.NavController;
 
@@ -80,10 +80,10 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         ProfileViewModel model = getViewModel();
         getViewModel();
         UpdateFCMRequest request = new UpdateFCMRequest(" ");
-        ProfileRequestBlock requestBlock = new ProfileRequestBlock(model, request, null, 4);
+        RequestSuspendLambda requestBlock = new RequestSuspendLambda(model, request, null, 4);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(model);
         MutableLiveData loadingState = model.loadingState;
-        EventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
+        SingleEventLiveData fcmUpdateEvent = model.fcmUpdateEvent;
         RequestLauncher.launch(requestBlock, fcmUpdateEvent, scope, loadingState);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
