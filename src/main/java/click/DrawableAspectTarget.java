@@ -3,7 +3,7 @@ package click;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableAspectTarget extends m5.b_2 {
+public final class DrawableAspectTarget extends com.bumptech.glide.request.target.CustomTarget<Drawable> {
 
     public final ImageView view;
 
@@ -12,11 +12,11 @@ public final class DrawableAspectTarget extends m5.b_2 {
     }
 
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void d(Object obj, n5.c_2 transition) {
+    public final void onResourceReady(Drawable obj, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
         Drawable drawable = (Drawable) obj;
         ImageView imageView = this.view;
         int intrinsicWidth = drawable.getIntrinsicWidth();

@@ -8,6 +8,8 @@ import app.databinding.TopbarBackpressBaseBinding;
 
 public abstract class ToolbarBinding extends TopbarBackpressBaseBinding {
 
+    public listeners.DrawerListener listener;
+
     public ToolbarBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
     }

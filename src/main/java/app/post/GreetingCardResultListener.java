@@ -49,7 +49,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
                     do {
                         stateFlow = lGreetingCardViewModel.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, GreetingCardState.copy((GreetingCardState) value, null, null, string, null, 23)));
+                    } while (!stateFlow.compareAndSet(value, GreetingCardState.copy((GreetingCardState) value, null, null, string, null, 23)));
                 }
                 return unit;
             default:

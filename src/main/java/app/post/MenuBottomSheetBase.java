@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.badges.Preconditions;
 import androidx.databinding.ViewDataBinding;
 import app.biometric.BindingFragment;
-import app.di.MainComponent;
-import app.di.RepositoryFactory;
+import app.di.BindingHolder;
+import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,8 +37,8 @@ public abstract class MenuBottomSheetBase<DB extends ViewDataBinding> extends Bi
     private void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            MenuBottomSheet_GeneratedInjector injector = (MenuBottomSheet_GeneratedInjector) generatedComponent();
-            ((MenuBottomSheet) (this)).repository = RepositoryFactory.create(((MainComponent) injector).module);
+            MenuBottomSheetComponent injector = (MenuBottomSheetComponent) generatedComponent();
+            ((MenuBottomSheet) (this)).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) injector).component);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.badges.Preconditions;
 import androidx.databinding.ViewDataBinding;
 import app.biometric.ThemedBindingFragment;
-import app.di.MainComponent;
-import app.di.RepositoryFactory;
+import app.di.BindingHolder;
+import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,8 +37,8 @@ public abstract class WritePostFragmentBase<DB extends ViewDataBinding> extends 
     private void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            WritePostFragment_GeneratedInjector injector = (WritePostFragment_GeneratedInjector) generatedComponent();
-            ((WritePostFragment) (this)).repository = RepositoryFactory.create(((MainComponent) injector).module);
+            PostMarker injector = (PostMarker) generatedComponent();
+            ((WritePostFragment) (this)).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) injector).component);
         }
     }
 

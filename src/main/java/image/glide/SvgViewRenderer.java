@@ -11,9 +11,9 @@ import click.ReusableHelper;
 public final class SvgViewRenderer {
     public ReusableHelper viewRef;
 
-    public final void render(Object model, m5.d_2 target) {
+    public final void render(Object model, com.bumptech.glide.request.target.Target target) {
         PictureDrawable resource = (PictureDrawable) model;
-        ((m5.a_2) target).S.setLayerType(1, null);
+        ((com.bumptech.glide.request.target.ImageViewTarget) target).getView().setLayerType(1, null);
         ReusableHelper reusableHelper = this.viewRef;
         if (reusableHelper != null) {
             Paint paint = new Paint();

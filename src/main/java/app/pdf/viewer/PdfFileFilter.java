@@ -1,6 +1,5 @@
 package app.pdf.viewer;
 
-import app.ui.callbacks2.StringUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -18,6 +17,6 @@ public final class PdfFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File file, String name) {
         Intrinsics.e(name, "name");
-        return StringUtils.endsWith(name, ".pdf", false) && !name.equals(this.excludedName);
+        return kotlin.text.StringsKt.endsWith(name, ".pdf", false) && !name.equals(this.excludedName);
     }
 }

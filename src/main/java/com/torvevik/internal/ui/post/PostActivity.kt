@@ -12,7 +12,7 @@ import com.torvevik.internal.R
 import com.torvevik.internal.ui.post.viewmodel.LinksViewModel
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityPostBinding
+import databinding.PostListBinding as ActivityPostBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import app.benefits2.AppUtils
 import app.benefits2.LabelStore
 
 @AndroidEntryPoint
-class PostActivity : BindingActivity<ActivityPostBinding>(), DrawerListener {
+class PostActivity : BindingActivity(), DrawerListener {
 
     val postViewModel: PostViewModel by viewModels()
     val linksViewModel: LinksViewModel by viewModels()
@@ -34,8 +34,8 @@ class PostActivity : BindingActivity<ActivityPostBinding>(), DrawerListener {
 
         @JvmStatic
         fun setBottomBarsVisibility(activity: PostActivity, first: Int, second: Int) {
-            activity.binding.firstInclude.root.visibility = first
-            activity.binding.secondInclude.root.visibility = second
+            activity.binding.postTopbar.root.visibility = first
+            activity.binding.toolbar.root.visibility = second
         }
 
         @JvmStatic
@@ -48,16 +48,18 @@ class PostActivity : BindingActivity<ActivityPostBinding>(), DrawerListener {
     var entityId: String? = null
     var competitionId: String? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_post
+    override fun getLayoutRes2(): Int = R.layout.activity_post
+
+    val binding: ActivityPostBinding get() = getBinding() as ActivityPostBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
-        binding.firstInclude.activity = this
-        binding.secondInclude.listener = this
-        binding.firstInclude.viewModel = postViewModel
-        binding.firstInclude.lifecycleOwner = this
+        binding.postTopbar.activity = this
+        binding.toolbar.listener = this
+        binding.postTopbar.viewModel = postViewModel
+        binding.postTopbar.lifecycleOwner = this
 
         entityId = intent.getStringExtra("entityID")
         competitionId = intent.getStringExtra("competitionID")
@@ -70,7 +72,7 @@ class PostActivity : BindingActivity<ActivityPostBinding>(), DrawerListener {
                 val shareUri = intent.getParcelableExtra<Parcelable>("model")
                 if (shareUri != null) {
                     postViewModel.currentPostItemLive.setValue(intent.getParcelableExtra("model"))
-                    binding.firstInclude.timeView.text = getString(R.string.edit)
+                    binding.postTopbar.titleText.text = getString(R.string.edit)
 
                     if (intent.getIntExtra("edit_type", 2) == 2) {
                         navController.navigate(
@@ -98,7 +100,7 @@ class PostActivity : BindingActivity<ActivityPostBinding>(), DrawerListener {
                         )
                     }
                 } else {
-                    binding.firstInclude.timeView.text =
+                    binding.postTopbar.titleText.text =
                         LabelStore.getLabel("createPost", "createPost") ?: resources.getString(R.string.create_post)
                     navController.navigate(
                         R.id.NewPostSelectMediaFragment, bundleOf(

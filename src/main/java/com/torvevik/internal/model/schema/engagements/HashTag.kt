@@ -48,4 +48,10 @@ data class HashTag(
         @JvmField
         val CREATOR: Parcelable.Creator<HashTag> = Creator()
     }
+
+    constructor(id: Int?, range: String?, tag: String?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) 0 else id,
+        if (defaults and 2 != 0) "" else range,
+        if (defaults and 4 != 0) "" else tag
+    )
 }

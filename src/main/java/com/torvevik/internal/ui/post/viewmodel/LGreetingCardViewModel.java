@@ -16,7 +16,7 @@ import collections.EmptyItems;
 
 import app.biometric.BaseViewModel;
 
-import postui.LGreetingCardState;
+import model.GreetingCardState;
 import postui.PostStateLoader;
 
 public final class LGreetingCardViewModel extends BaseViewModel {
@@ -24,12 +24,12 @@ public final class LGreetingCardViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final AppManager appManager;
 
-    public final MutableStateFlow<LGreetingCardState> _state;
+    public final MutableStateFlow<GreetingCardState> state;
 
     public LGreetingCardViewModel(SavedStateHandle savedStateHandle, UserRepository userRepository, AppManager appManager) {
         this.savedStateHandle = savedStateHandle;
         this.appManager = appManager;
-        this._state = StateFlowFactory.create(new LGreetingCardState(false, EmptyItems.INSTANCE, null, null, null));
+        this.state = StateFlowFactory.create(new GreetingCardState(false, EmptyItems.INSTANCE, null, null, null));
 
         CoroutineLauncher.launch(p0_2.k(this), null, 0, new PostStateLoader(this, null), 3);
     }

@@ -256,7 +256,7 @@ public final class LinksViewModel extends BaseViewModel {
 
             LinkType currentMode = (LinkType) textModeLiveData.getValue();
             if ((currentMode != null ? LinkTypeSwitchMap.$SwitchMap$span$LinkType[currentMode.ordinal()] : -1) == 2) {
-                newString = StringUtils.replace(newString, "@" + removeString, "");
+                newString = kotlin.text.StringsKt.replace(newString, "@" + removeString, "", false);
             }
 
             selectionStart = cursorPosition;
@@ -317,7 +317,7 @@ public final class LinksViewModel extends BaseViewModel {
 
         if ((currentTextMode != null ? LinkTypeSwitchMap.$SwitchMap$span$LinkType[currentTextMode.ordinal()] : -1) == 2) {
             // Remove extra @symbol
-            result = StringUtils.replace(newString, "@" + removeString, "");
+            result = kotlin.text.StringsKt.replace(newString, "@" + removeString, "", false);
         } else {
             result = "";
         }

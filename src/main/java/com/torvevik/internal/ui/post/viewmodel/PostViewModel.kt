@@ -212,7 +212,7 @@ class PostViewModel @Inject constructor(
             currentPostItemLive.value?.postId,
             latitude,
             longitude,
-            mentions,
+            ArrayList(mentions.map { com.torvevik.internal.model.schema.engagements.TagRequest(it.azureId, it.name, it.range) }),
             hashTagsList,
             tagsString,
             currentItemLive.value?.id
@@ -224,10 +224,10 @@ class PostViewModel @Inject constructor(
                 else                        -> 3
             }
             val checkedIds = selectedEntities
-                .filter { it.isChecked }
+                .filter { it.checked }
                 .map { it.entityId.toInt() }
 
-            return newPostRequest.copy(trueSpace = trueSpace, whom = checkedIds)
+            return newPostRequest.copy(postOnEntities = trueSpace, secondaryEntities = checkedIds)
         }
 
         return newPostRequest
