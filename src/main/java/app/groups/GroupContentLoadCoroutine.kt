@@ -9,7 +9,7 @@ class GroupContentLoadCoroutine(
     private val viewModel: GroupsViewModel,
     private val refresh: Boolean,
     private val keyword: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         viewModel.groupsLiveData.value = true
         val preContents = if (refresh.not()) viewModel.entityIdState.value?.contents else null
@@ -48,4 +48,7 @@ class GroupContentLoadCoroutine(
         viewModel.groupsLiveData.value = false
     }
 
+    constructor(viewModel: GroupsViewModel, refresh: Boolean, keyword: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, refresh, keyword)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -9,7 +9,7 @@ class PostUpdateCoroutine(
     private val viewModel: GroupsViewModel,
     private val groupId: String,
     private val category: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend operator fun invoke() {
         viewModel.groupsLiveData.value = true
@@ -33,4 +33,8 @@ class PostUpdateCoroutine(
         }
         viewModel.groupsLiveData.value = false
     }
+
+    constructor(viewModel: GroupsViewModel, groupId: String, category: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, groupId, category)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -10,7 +10,7 @@ import flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import repository.InternalAccountRepository;
+import app.network.calls.BenefitRepository;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
@@ -26,7 +26,7 @@ import holders.EmptyModelHolder;
 import jvm.Intrinsics;
 
 public final class GroupsViewModel extends BaseViewModel {
-    public final InternalAccountRepository groupRepository;
+    public final BenefitRepository groupRepository;
     public final PersistenceManager persistenceManager;
     public final MutableLiveData groupsLiveData = new MutableLiveData();
     public final MutableLiveData errorLiveData = new MutableLiveData();
@@ -51,8 +51,14 @@ public final class GroupsViewModel extends BaseViewModel {
     public String lastName;
     public String imageUrl;
     public String coverUrl;
+    public final MutableStateFlow<com.torvevik.internal.model.schema.groups.GroupContentMainModel> entityIdState;
+    public final MutableStateFlow<Boolean> refreshingState;
+    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableLiveData titleLiveData;
+    public final MutableLiveData descriptionLiveData;
+    public final MutableLiveData memberLiveData;
 
-    public GroupsViewModel(InternalAccountRepository groupRepository, PersistenceManager persistenceManager) {
+    public GroupsViewModel(BenefitRepository groupRepository, PersistenceManager persistenceManager) {
         Intrinsics.checkNotNullParameter(persistenceManager, "persistenceManager");
         this.groupRepository = groupRepository;
         this.persistenceManager = persistenceManager;
@@ -72,6 +78,12 @@ public final class GroupsViewModel extends BaseViewModel {
         this.lastName = "";
         this.imageUrl = "";
         this.coverUrl = "";
+        this.entityIdState = this._entityId;
+        this.refreshingState = this._refreshing;
+        this.loadingState = this._loadingState;
+        this.titleLiveData = this.title;
+        this.descriptionLiveData = this.description;
+        this.memberLiveData = this.members;
     }
 
     public final void refreshEntity(boolean refresh) {
