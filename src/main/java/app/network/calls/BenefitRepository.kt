@@ -60,23 +60,17 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
     suspend fun uploadMedia(part: w_2) = requestWithDefaultErrors(RequestLambda(this, part, null, 13), networkUtils)
 
     suspend fun getGroupSquareList(mode: Int) = requestWithDefaultErrors({
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<retrofit2.Response<*>> { c ->
-            if (mode == 0) (dataSource as app.api.FeedApi).getEntitiesToFollow(c) else (dataSource as app.api.FeedApi).getFollowedEntities(c)
-        }
+        if (mode == 0) (dataSource as app.api.FeedApi).getEntitiesToFollow() else (dataSource as app.api.FeedApi).getFollowedEntities()
     }, networkUtils)
 
     suspend fun getGroupContentList(
         start: Int, keyword: String?, group_category: String?, imageOnly: String?, isUser: String?, isGroup: String?,
         coverImage: String?, mode: String?, group_mode: String?
     ) = requestWithDefaultErrors({
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<retrofit2.Response<*>> { c ->
-            (dataSource as app.api.FeedApi).getEntityContent("30", start.toString(), keyword, group_category, imageOnly, isUser, isGroup, coverImage, mode, group_mode, c)
-        }
+        (dataSource as app.api.FeedApi).getEntityContent("30", start.toString(), keyword, group_category, imageOnly, isUser, isGroup, coverImage, mode, group_mode)
     }, networkUtils)
 
     suspend fun postUpdate(postId: String, reactionType: String) = requestWithDefaultErrors({
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<retrofit2.Response<*>> { c ->
-            (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType, c)
-        }
+        (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
     }, networkUtils)
 }

@@ -44,73 +44,73 @@ class PostViewModel @Inject constructor(
      val linksRepository: BenefitRepository,
       val mediaRepository: BenefitRepository,
      val sessionRepository: UserRepository,
-     val appManager: AppManager,
+     @JvmField val appManager: AppManager,
      val persistenceManager: PersistenceManager
 ) : BaseViewModel() {
 
-    val searchQueryLive = MutableLiveData<String?>()
-    val displayedSearchQuery: LiveData<String?> = searchQueryLive.map { input ->
+    @JvmField val searchQueryLive = MutableLiveData<String?>()
+    @JvmField val displayedSearchQuery: LiveData<String?> = searchQueryLive.map { input ->
         input
     }
 
 
-    val submitStateLive = MutableLiveData<Any?>()
+    @JvmField val submitStateLive = MutableLiveData<Any?>()
     val isUploadingLive = MutableLiveData(false)
     val isSavingLive = MutableLiveData(false)
     val isLoadingLive = MutableLiveData(false)
     val statusLive = MutableLiveData<Any?>()
-    val errorMessageLive = MutableLiveData<String?>()
+    @JvmField val errorMessageLive = MutableLiveData<String?>()
 
-    val pageLive = MutableLiveData<Any?>()
+    @JvmField val pageLive = MutableLiveData<Any?>()
     val selectedPageLive = MutableLiveData<Any?>()
 
-    val currentPostItemLive = MutableLiveData<PostMainItem?>()
+    @JvmField val currentPostItemLive = MutableLiveData<PostMainItem?>()
     val currentItemLive = MutableLiveData<PostMainItem?>()
-    val canSubmitLive = MutableLiveData(true)
+    @JvmField val canSubmitLive = MutableLiveData(true)
 
 
-    val mediaSourceLive = MutableLiveData<String?>()
+    @JvmField val mediaSourceLive = MutableLiveData<String?>()
 
-    val selectedFileLive = MutableLiveData<Uri?>()
+    @JvmField val selectedFileLive = MutableLiveData<Uri?>()
 
-    val uploadProgressLive = MutableLiveData<Int?>()
+    @JvmField val uploadProgressLive = MutableLiveData<Int?>()
 
-    val greetingSelectionState = MutableStateFlow(false)
+    @JvmField val greetingSelectionState = MutableStateFlow(false)
 
     val isPrivateLive = MutableLiveData(true)
 
     val greetingCardLive = MutableLiveData<String?>(LabelStore.getLabel("done", "greetingCard"))
 
     val titleLive = MutableLiveData<String?>(null)
-    val linkLive = MutableLiveData<String?>(null)
-    val imageLive = MutableLiveData<String?>(null)
-    val descriptionLive = MutableLiveData<String?>(null)
-    val sortOrderLive = MutableLiveData<String?>(null)
+    @JvmField val linkLive = MutableLiveData<String?>(null)
+    @JvmField val imageLive = MutableLiveData<String?>(null)
+    @JvmField val descriptionLive = MutableLiveData<String?>(null)
+    @JvmField val sortOrderLive = MutableLiveData<String?>(null)
 
     val ageLive = MutableLiveData<Int?>()
-    val heightLive = MutableLiveData<Int?>()
-    val weightLive = MutableLiveData<Int?>()
-    val genderLive = MutableLiveData<Int?>()
-    val tagCountLive = MutableLiveData<Int?>()
+    @JvmField val heightLive = MutableLiveData<Int?>()
+    @JvmField val weightLive = MutableLiveData<Int?>()
+    @JvmField val genderLive = MutableLiveData<Int?>()
+    @JvmField val tagCountLive = MutableLiveData<Int?>()
 
     // Validators
-    val titleValidator =
+    @JvmField val titleValidator =
         InputValidator(3, true, null, "Please enter valid text")
     val textValidator =
         InputValidator(2, true, ValidationService(), "Please enter valid text")
-    val reasonValidator =
+    @JvmField val reasonValidator =
         InputValidator(2, true, null, "Please enter valid reason")
 
-    val commentLive = MutableLiveData<String?>()
+    @JvmField val commentLive = MutableLiveData<String?>()
 
-    val likesLive = MutableLiveData<String?>()
+    @JvmField val likesLive = MutableLiveData<String?>()
     var latitude: Double? = 1.0
     var longitude: Double? = 1.0
-    val captionLive = MutableLiveData<String?>()
-    val mediaUrlLive = MutableLiveData<String?>()
-    val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
-    val tagsLive = MutableLiveData<List<String>>()
-    val mentionTextLive = MutableLiveData<String?>()
+    @JvmField val captionLive = MutableLiveData<String?>()
+    @JvmField val mediaUrlLive = MutableLiveData<String?>()
+    @JvmField val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
+    @JvmField val tagsLive = MutableLiveData<List<String>>()
+    @JvmField val mentionTextLive = MutableLiveData<String?>()
     lateinit var mediaKotlinManager: MediaManager
     val hasMediaLive = MutableLiveData<Boolean>()
     val locationLive = MutableLiveData<String?>()
@@ -127,30 +127,30 @@ class PostViewModel @Inject constructor(
     val descriptionState = MutableStateFlow<String?>("")
     val descriptionFlow = descriptionState.asStateFlow()
 
-    val linkState = MutableStateFlow<String?>("")
+    @JvmField val linkState = MutableStateFlow<String?>("")
     val linkFlow = linkState.asStateFlow()
 
-    val imageState = MutableStateFlow<String?>("")
+    @JvmField val imageState = MutableStateFlow<String?>("")
     val imageFlow = imageState.asStateFlow()
 
 
     val likesListLive = MutableLiveData<Any?>()
 
     val commentsListLive = MutableLiveData<Any?>()
-    val sharesListLive = MutableLiveData<Any?>()
-    val notificationLive = MutableLiveData<Any?>()
+    @JvmField val sharesListLive = MutableLiveData<Any?>()
+    @JvmField val notificationLive = MutableLiveData<Any?>()
     val pollLive = MutableLiveData<Any?>()
     val eventsLive = MutableLiveData<Any?>()
-    val competitionLive = MutableLiveData<Any?>()
-    val videoLive = MutableLiveData<String?>()
-    val isPublicLive = MutableLiveData<Boolean?>(true)
-    val isFriendsLive = MutableLiveData<Boolean?>(false)
-    val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
-    var autoFillEnabled = false
+    @JvmField val competitionLive = MutableLiveData<Any?>()
+    @JvmField val videoLive = MutableLiveData<String?>()
+    @JvmField val isPublicLive = MutableLiveData<Boolean?>(true)
+    @JvmField val isFriendsLive = MutableLiveData<Boolean?>(false)
+    @JvmField val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
+    @JvmField var autoFillEnabled = false
 
     var selectedEntities = ArrayList<EntityUi>()
 
-    val canPostMediator: LiveData<Boolean> = mediaSourceLive.map { source -> !source.isNullOrEmpty() }
+    @JvmField val canPostMediator: LiveData<Boolean> = mediaSourceLive.map { source -> !source.isNullOrEmpty() }
 
     init {
         restorePreferences(false)
@@ -250,4 +250,49 @@ class PostViewModel @Inject constructor(
         CountTextAdapters.sortOrder = sortOrderLive.value
     }
 
+    @JvmField val errorLiveData = MutableLiveData<Boolean>(false)
+    @JvmField val loadingLiveData: MutableLiveData<Boolean> = isLoadingLive
+    @JvmField val commentText = androidx.databinding.ObservableField<String>("")
+    @JvmField val commentsLiveData = MutableLiveData<Any?>()
+    @JvmField val likesLiveData = MutableLiveData<Any?>()
+    @JvmField val likeVote = MutableLiveData<String?>()
+    @JvmField val contentText = MutableLiveData<String?>()
+    @JvmField val greetingEnabled = MutableLiveData<Boolean>(false)
+    @JvmField val greetingLabel: MutableLiveData<String?> = greetingCardLive
+    @JvmField val uploadResponse: MutableLiveData<UploadContentResponse?> = uploadResponseLive
+    @JvmField val uploadResultLiveData = MutableLiveData<UploadContentResponse?>()
+    @JvmField val attachmentLiveData = MutableLiveData<Any?>()
+    @JvmField val draftLiveData = MutableLiveData<Any?>()
+    @JvmField val pendingMediaLiveData = MutableLiveData<Any?>()
+    @JvmField val resultLive = MutableLiveData<Any?>()
+    @JvmField var selectedVideoFile: File? = null
+    @JvmField val selectedFileUri: MutableLiveData<Uri?> = selectedFileLive
+    @JvmField val reportPostResult = MutableLiveData<Any?>()
+    @JvmField val reportCommentResult = MutableLiveData<Any?>()
+    @JvmField val requestStatus = MutableLiveData<Boolean>(false)
+    @JvmField val sessionStore: UserRepository = sessionRepository
+    @JvmField val dateOrder = MutableLiveData<String?>()
+    @JvmField val votingOrder = MutableLiveData<String?>()
+    @JvmField val dateCheckedId = MutableLiveData<Int?>()
+    @JvmField val votingCheckedId = MutableLiveData<Int?>()
+    @JvmField var filtersCleared = true
+
+    fun towMonthOnCheckedChange(radioGroup: RadioGroup, checkedId: Int) {
+        dateCheckedId.value = checkedId
+        dateOrder.value = radioGroup.findViewById<android.view.View>(checkedId)?.tag?.toString()
+    }
+
+    fun applyFilters() {
+        filtersCleared = false
+        sortOrderLive.value = votingOrder.value ?: dateOrder.value
+    }
+
+    fun clearFilters(cleared: Boolean) {
+        dateOrder.value = null
+        votingOrder.value = null
+        dateCheckedId.value = null
+        votingCheckedId.value = null
+        sortOrderLive.value = null
+        filtersCleared = cleared
+    }
 }
