@@ -3,9 +3,13 @@ package app.post.nav
 import com.torvevik.internal.ui.post.PostActivity
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 
-class PostFirstEventCollector(private val activity: PostActivity) {
+class PostFirstEventCollector(private val activity: PostActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
-        val viewModel: PostViewModel = activity.getPostViewModel()
+        val viewModel: PostViewModel = activity.postViewModel
         viewModel.descriptionFlow.collect(PostResultHandler(activity, 1))
     }
+
+    constructor(activity: PostActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 class PostRefreshBroadcaster(private val activity: PostActivity, private val action: String) {
     suspend operator fun invoke() {
         delay(1000L)
-        val postViewModel = activity.getPostViewModel()
-        postViewModel.titleValidator.g("")
+        val postViewModel = activity.postViewModel
+        postViewModel.titleValidator.updateValue("")
         postViewModel.captionLive.setValue(null)
         postViewModel.commentLive.setValue(null)
         postViewModel.mediaUrlLive.setValue(null)

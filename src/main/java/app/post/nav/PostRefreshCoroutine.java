@@ -39,7 +39,7 @@ public final class PostRefreshCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PostActivity postActivity = this.activity;
         // Starts one collector per event stream of the activity.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new PostMainEventCollector(postActivity, null), 3);
+        CoroutineBuilders.launch(coroutineScope, null, 0, new PostStateObserver(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostFirstEventCollector(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostSecondEventCollector(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostThirdEventCollector(postActivity, null), 3);
