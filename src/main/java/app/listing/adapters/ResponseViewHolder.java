@@ -1,13 +1,13 @@
 package app.listing.adapters;
 
-import app.databinding.PollOptionItemBinding;
+import app.databinding.PollOptionBase;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ResponseViewHolder extends RecyclerView.ViewHolder {
-  public PollOptionItemBinding binding;
+  public PollOptionBase binding;
 
   public ResponseViewHolder(View view) {
     super(view);
