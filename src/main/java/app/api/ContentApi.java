@@ -4,4 +4,37 @@ package app.api;
 // PostReportApi (reports, notifications ...), PostDetailApi, api.FeedService and api.PostService;
 // it extends them all, so the one proxy answers every cast.
 public interface ContentApi extends PostReportApi, PostDetailApi, api.FeedService, api.PostService {
+
+    @retrofit2.http.GET("content/hashtag/announcements")
+    Object getHashTagAnnouncements(
+        @retrofit2.http.Query("entityId") String entityId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("limit") int limit,
+        @retrofit2.http.Query("offset") int offset,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/posts")
+    Object getHashTagPosts(
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("limit") int limit,
+        @retrofit2.http.Query("offset") int offset,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/entity")
+    Object getHashTagEntityContent(
+        @retrofit2.http.Query("entityId") String entityId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("competitionId") String competitionId,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.groups.GroupContentMainModel>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/competition")
+    Object getHashTagCompetition(
+        @retrofit2.http.Query("competitionId") String competitionId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("entityId") String entityId,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse>>> continuation
+    );
 }

@@ -52,3 +52,7 @@ suspend fun loadCompetitionDetail(
     viewModel.navigationLiveData.value = false
 
 }
+
+class CompetitionDetailLoad(private val viewModel: HashTagViewModel, private val entityId: String?, private val competitionId: String?, private val hashTag: String?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCompetitionDetail(viewModel, hashTag, competitionId, entityId)
+}

@@ -27,3 +27,7 @@ suspend fun loadHashTagAppend(viewModel: HashTagViewModel, isAppend: Boolean, ha
     }
     viewModel.navigationLiveData.value = false
 }
+
+class HashTagAppendLoad(private val viewModel: HashTagViewModel, private val isNextPage: Boolean, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadHashTagAppend(viewModel, isNextPage, query)
+}

@@ -27,3 +27,7 @@ suspend fun loadHashTagPage(viewModel: HashTagViewModel, isRefreshing: Boolean, 
     }
     viewModel.navigationLiveData.value = false
 }
+
+class HashTagPageLoad(private val viewModel: HashTagViewModel, private val isNextPage: Boolean, private val query: String?, private val offset: String?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadHashTagPage(viewModel, isNextPage, query, offset)
+}

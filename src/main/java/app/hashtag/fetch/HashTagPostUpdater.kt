@@ -29,3 +29,7 @@ suspend fun updateHashTagPost(viewModel: HashTagViewModel, postId: String, group
     }
     viewModel.navigationLiveData.value = false
 }
+
+class HashTagPostUpdater(private val viewModel: HashTagViewModel, private val postId: String, private val reactionType: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateHashTagPost(viewModel, postId, reactionType)
+}

@@ -21,3 +21,7 @@ suspend fun refreshHashTag(viewModel: HashTagViewModel, hashTag: String) {
     }
     viewModel.navigationLiveData.value = false
 }
+
+class HashTagRefresh(private val viewModel: HashTagViewModel, private val hashTag: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshHashTag(viewModel, hashTag)
+}

@@ -19,3 +19,7 @@ suspend fun loadHashTagResults(viewModel: HashTagViewModel, hashTag: String) {
     }
     viewModel.navigationLiveData.value = false
 }
+
+class HashTagCountLoad(private val viewModel: HashTagViewModel, private val hashTag: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadHashTagResults(viewModel, hashTag)
+}

@@ -73,4 +73,32 @@ internal class BenefitRepository(val dataSource: Any, val networkUtils: NetworkC
     suspend fun postUpdate(postId: String, reactionType: String) = requestWithDefaultErrors({
         (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
     }, networkUtils)
+
+    suspend fun fetchHashTagPage(limit: Int, offset: Int, entityId: String, hashTag: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagAnnouncements(entityId, hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchFollowedHashTags(offset: Int, limit: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagPosts(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchGroupContent(competitionId: String?, hashTag: String?, entityId: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagEntityContent(entityId, hashTag, competitionId)
+    }, networkUtils)
+
+    suspend fun fetchCompetitionDetail(competitionId: String?, hashTag: String?, entityId: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagCompetition(competitionId, hashTag, entityId)
+    }, networkUtils)
+
+    suspend fun fetchHashTagCount(limit: Int, offset: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.EngagementsApi).getHashTagEngagements(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchHashTagResults(limit: Int, offset: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.EngagementsApi).getHashTagEvents(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchHashTagPosts(postId: String, reactionType: String) = requestWithDefaultErrors({
+        (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
+    }, networkUtils)
 }

@@ -59,6 +59,14 @@ public final class HashTagViewModel extends BaseViewModel {
     public final StateFlow followedTags;
     public final MutableStateFlow _suggestedTags;
     public final StateFlow suggestedTags;
+    public final MutableStateFlow<java.util.List<Object>> trendingTagsState;
+    public final MutableStateFlow<java.util.List<Object>> followedTagsState;
+    public final MutableStateFlow<java.util.List<Object>> suggestedTagsState;
+    public final MutableStateFlow<java.util.List<Object>> hashTagResultsState;
+    public final MutableStateFlow<com.torvevik.internal.model.schema.groups.GroupContentMainModel> selectedTagState;
+    public final MutableStateFlow<com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse> hashTagsState;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final kotlinx.coroutines.flow.Flow refreshEventsFlow;
 
     public HashTagViewModel(@NotNull BenefitRepository repository, @NotNull PersistenceManager persistenceManager, @NotNull BenefitRepository apiService, @NotNull BenefitRepository analyticsHelper, @NotNull BenefitRepository configHelper) {
         super();
@@ -87,6 +95,14 @@ public final class HashTagViewModel extends BaseViewModel {
         this.followedTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._followedTags);
         this._suggestedTags = I_2.b(u_2.S);
         this.suggestedTags = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._suggestedTags);
+        this.trendingTagsState = this._trendingTags;
+        this.followedTagsState = this._followedTags;
+        this.suggestedTagsState = this._suggestedTags;
+        this.hashTagResultsState = this._searchResults;
+        this.selectedTagState = this._selectedTag;
+        this.hashTagsState = this._hashTags;
+        this.isLoading = this._isLoading;
+        this.refreshEventsFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this._refreshEvents);
         y_2.t(p0_2.k(this), null, 0, new HashTagInitCoroutine(this, null), 3);
     }
 
