@@ -309,4 +309,10 @@ data class PostMainItem(
             }
         }
     }
+
+    @field:AlternateNames("attachments")
+    var attachments: List<com.torvevik.internal.model.schema.Attachment>? = null
+
+    @field:AlternateNames("tags")
+    var tags: ArrayList<com.torvevik.internal.model.schema.engagements.Tag>? = null
 }
