@@ -30,7 +30,7 @@ public final class CommentsEventHandler implements kotlinx.coroutines.flow.FlowC
                 String str = (String) obj;
                 if (str.length() > 0) {
                     if (str.equals("422")) {
-                        new PostFlagDlg().Z(commentsFragment.getChildFragmentManager(), "PostFlagDlg");
+                        new PostFlagDlg().show(commentsFragment.getChildFragmentManager(), "PostFlagDlg");
                     } else {
                         FragmentActivity requireActivity = commentsFragment.requireActivity();
                         xd.l_2.e(requireActivity, "requireActivity()");

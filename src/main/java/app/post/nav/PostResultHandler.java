@@ -3,7 +3,7 @@ package app.post.nav;
 import android.view.View;
 
 import app.benefits2.LabelStore;
-import app.post.ViewDataBindingBase;
+import app.post.PostFlagDlg;
 import app.ui2.ToastUtils;
 import com.torvevik.internal.ui.post.PostActivity;
 import compat.ColorResolver;
@@ -36,7 +36,7 @@ public final class PostResultHandler implements FlowCollector {
                 // Status 422 opens the flag dialog instead of an error snackbar.
                 if (str.equals("422")) {
                     int defaultTarget = PostActivity.DEFAULT_TARGET;
-                    new ViewDataBindingBase().show(postActivity.getSupportFragmentManager(), "PostFlagDlg");
+                    new PostFlagDlg().show(postActivity.getSupportFragmentManager(), "PostFlagDlg");
                 } else {
                     Intrinsics.f(postActivity, "activity");
                     LabelStore labelStore = LabelStore.INSTANCE;
