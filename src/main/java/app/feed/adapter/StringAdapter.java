@@ -1,7 +1,7 @@
 package app.feed.adapter;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.StringListAdapter;
+import adapters.StringListAdapter;
 import app.databinding.TextBinding;
 
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ public final class StringAdapter extends StringListAdapter {
         Intrinsics.checkNotNullExpressionValue(obj, "arrayList[position]");
         String str = (String) obj;
         TextBinding textBinding = (TextBinding) getBinding();
-        textBinding.text = str;
+        textBinding.mText = str;
         synchronized (textBinding) {
             textBinding.dirtyFlags |= 1;
         }
