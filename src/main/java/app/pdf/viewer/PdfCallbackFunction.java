@@ -41,7 +41,7 @@ public final class PdfCallbackFunction extends Lambda implements Function1 {
             case 1:
                 String newText = (String) obj;
                 Intrinsics.f(newText, "newText");
-                String limitedText = StringsSplitKt.limit(this.index, newText);
+                String limitedText = kotlin.text.StringsKt.take(newText, this.index);
                 ((Function1) this.this$0).invoke(limitedText);
                 return unit;
             case 2:
