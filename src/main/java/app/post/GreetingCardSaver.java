@@ -37,7 +37,7 @@ public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implemen
                 this.callback.invoke(str, str2);
                 break;
             default:
-                H0.e_2 image = (H0.e_2) obj;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) obj;
                 Throwable th = (Throwable) obj2;
                 if (image != null) {
                     Context context2 = this.context;
