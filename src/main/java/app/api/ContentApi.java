@@ -7,4 +7,37 @@ public interface ContentApi extends PostReportApi, PostDetailApi, api.FeedServic
 
     @retrofit2.http.GET("content/get-my-posts")
     Object getMyPosts(@retrofit2.http.Query("offset") int offset, @retrofit2.http.Query("limit") int limit, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation);
+
+    @retrofit2.http.GET("content/hashtag/announcements")
+    Object getHashTagAnnouncements(
+        @retrofit2.http.Query("entityId") String entityId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("limit") int limit,
+        @retrofit2.http.Query("offset") int offset,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/posts")
+    Object getHashTagPosts(
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("limit") int limit,
+        @retrofit2.http.Query("offset") int offset,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/entity")
+    Object getHashTagEntityContent(
+        @retrofit2.http.Query("entityId") String entityId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("competitionId") String competitionId,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.groups.GroupContentMainModel>>> continuation
+    );
+
+    @retrofit2.http.GET("content/hashtag/competition")
+    Object getHashTagCompetition(
+        @retrofit2.http.Query("competitionId") String competitionId,
+        @retrofit2.http.Query("hashTag") String hashTag,
+        @retrofit2.http.Query("entityId") String entityId,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse>>> continuation
+    );
 }

@@ -83,4 +83,47 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
 
     suspend fun updateModeration(request: com.torvevik.internal.model.schema.post.UpdateModerationRequest) =
         requestWithoutData({ (dataSource as app.api.ModerationApi).updateModeration(request) }, networkUtils)
+
+    suspend fun getGroupSquareList(mode: Int) = requestWithDefaultErrors({
+        if (mode == 0) (dataSource as app.api.FeedApi).getEntitiesToFollow() else (dataSource as app.api.FeedApi).getFollowedEntities()
+    }, networkUtils)
+
+    suspend fun getGroupContentList(
+        start: Int, keyword: String?, group_category: String?, imageOnly: String?, isUser: String?, isGroup: String?,
+        coverImage: String?, mode: String?, group_mode: String?
+    ) = requestWithDefaultErrors({
+        (dataSource as app.api.FeedApi).getEntityContent("30", start.toString(), keyword, group_category, imageOnly, isUser, isGroup, coverImage, mode, group_mode)
+    }, networkUtils)
+
+    suspend fun postUpdate(postId: String, reactionType: String) = requestWithDefaultErrors({
+        (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
+    }, networkUtils)
+
+    suspend fun fetchHashTagPage(limit: Int, offset: Int, entityId: String, hashTag: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagAnnouncements(entityId, hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchFollowedHashTags(offset: Int, limit: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagPosts(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchGroupContent(competitionId: String?, hashTag: String?, entityId: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagEntityContent(entityId, hashTag, competitionId)
+    }, networkUtils)
+
+    suspend fun fetchCompetitionDetail(competitionId: String?, hashTag: String?, entityId: String?) = requestWithDefaultErrors({
+        (dataSource as app.api.ContentApi).getHashTagCompetition(competitionId, hashTag, entityId)
+    }, networkUtils)
+
+    suspend fun fetchHashTagCount(limit: Int, offset: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.EngagementsApi).getHashTagEngagements(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchHashTagResults(limit: Int, offset: Int, hashTag: String) = requestWithDefaultErrors({
+        (dataSource as app.api.EngagementsApi).getHashTagEvents(hashTag, limit, offset)
+    }, networkUtils)
+
+    suspend fun fetchHashTagPosts(postId: String, reactionType: String) = requestWithDefaultErrors({
+        (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
+    }, networkUtils)
 }
