@@ -11,23 +11,23 @@ import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.model.schema.documents.DocumentItem;
 
 public abstract class AbstractDocumentItemBinding extends ViewDataBinding {
-  public BaseBindingFragment mViewModel;
+  public BaseBindingFragment viewModel;
 
-  public DocumentItem mDocument;
+  public DocumentItem document;
 
-  public Boolean mSelected;
+  public Boolean selected;
 
   public final MaterialCardView cardView;
 
-  public final View divider;
+  public final View spacer;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView titleView;
 
   public AbstractDocumentItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardView, View divider, AppCompatTextView titleText) {
     super(0, _root, _bindingComponent);
     this.cardView = cardView;
-    this.divider = divider;
-    this.titleText = titleText;
+    this.spacer = divider;
+    this.titleView = titleText;
   }
 }

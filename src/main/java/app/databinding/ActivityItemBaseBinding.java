@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import activities.ActivityClickListener;
+import listeners.ActivityClickListener;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import activities.ActivityClickListener;
+import listeners.ActivityClickListener;
 import app.badges.TextBindingAdapter;
 import callbacks.ClickCallback;
 import callback.ClickListener;

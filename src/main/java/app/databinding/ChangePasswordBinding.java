@@ -13,14 +13,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
-import app.content.ContentChangeListener;
-import app.forms.ConfirmTextWatcher;
+import listeners.ContentChangeListener;
+import watchers.ConfirmTextWatcher;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.span.InputValidator;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
-import app.ui2.IncludedLayoutBinding;
+import app.ui2.ViewBindingAdapter;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
@@ -53,7 +53,7 @@ public final class ChangePasswordBinding extends FormFieldsBinding implements Cl
 		((ConstraintLayout) bindings[0]).setTag(null);
 		Object includedView = bindings[6];
 		if (includedView != null) {
-			IncludedLayoutBinding.bind((View) includedView);
+			ViewBindingAdapter.bind((View) includedView);
 		}
 		this.submitButton = (AppCompatButton) bindings[5];
 		this.submitButton.setTag(null);

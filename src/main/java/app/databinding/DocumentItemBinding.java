@@ -53,7 +53,7 @@ public final class DocumentItemBinding extends AbstractDocumentItemBinding imple
 
 	@Override
 	public final void onClick(int sourceId) {
-		DocumentItem item = this.folderItem;
+		DocumentItem item = this.document;
 		BaseBindingFragment viewModel = this.viewModel;
 		if (viewModel != null) {
 			((DocumentClickListener) viewModel).onDocumentClick(item);
@@ -67,8 +67,8 @@ public final class DocumentItemBinding extends AbstractDocumentItemBinding imple
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		DocumentItem item = this.folderItem;
-		Boolean selected = this.selectedFolder;
+		DocumentItem item = this.document;
+		Boolean selected = this.selected;
 		long itemOrSelectionDirty = dirtyFlags & 11L;
 		boolean showSelected = false;
 		int inFolder;

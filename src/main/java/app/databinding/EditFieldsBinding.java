@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.biometric.BaseBindingFragment;
-import params.LocationParams;
+import textwatch.SubmitHandler;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -32,6 +32,6 @@ public abstract class EditFieldsBinding extends a2.p_2 {
         this.actionsContainer = actionsContainer;
     }
 
-    public abstract void setLocationParams(LocationParams data);
+    public abstract void setData(SubmitHandler data);
 
 }

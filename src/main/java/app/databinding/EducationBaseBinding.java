@@ -7,7 +7,7 @@ import android.widget.TextView;
 import a2.e_2;
 import a2.p_2;
 import com.torvevik.internal.model.schema.profile.request.Education;
-import profile.EducationClickListener;
+import listeners.EducationClickListener;
 
 public abstract class EducationBaseBinding extends p_2 {
     

@@ -34,7 +34,7 @@ import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
 import click.ReusableHelper;
 import dates.DateSelectedCallback;
-import watchers.ContentChangeListener;
+import listeners.ContentChangeListener;
 import runtime.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;

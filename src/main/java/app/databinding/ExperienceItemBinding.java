@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.torvevik.internal.model.schema.profile.request.Experience;
 
-import experience.ExperienceActionListener;
+import listeners.ExperienceActionListener;
 
 public abstract class ExperienceItemBinding extends a2.p_2 {
     public final View rootView;

@@ -14,7 +14,7 @@ import com.torvevik.internal.R;
 import app.badges.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.experience.ExperienceActionListener;
+import listeners.ExperienceActionListener;
 import app.benefits2.LabelStore;
 import app.ui2.DateUtils;
 

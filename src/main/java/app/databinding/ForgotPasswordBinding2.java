@@ -14,7 +14,7 @@ import com.torvevik.internal.ui.auth.fragments.ForgotPasswordFragment;
 
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
-import app.textinput.ConfirmTextWatcher;
+import watchers.ConfirmTextWatcher;
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverBridge;
 import app.emitters.Emitter;

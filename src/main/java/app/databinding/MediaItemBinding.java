@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.benefits2.LabelStore;
-import app.common.ItemListener;
-import app.listing.FeedActionListener;
-import app.listing.MediaActionListener;
+import listeners.ItemListener;
+import feed.FeedActionListener;
+import listeners.MediaActionListener;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.ui2.CountTextAdapters;
@@ -327,10 +327,10 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
           if (languageCode != null) {
             if (languageCode.equals("en")) {
               if (mediaItemCom != null) {
-                attachmentListenerCom.openImage(mediaItemCom.getMediaUrl());
+                attachmentListenerCom.onImageClick(mediaItemCom.getMediaUrl());
               }
             } else if (mediaItemCom != null) {
-              attachmentListenerCom.openImage(mediaItemCom.getMediaUrlArabic());
+              attachmentListenerCom.onImageClick(mediaItemCom.getMediaUrlArabic());
             }
           }
         }
@@ -344,10 +344,10 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
           if (languageCode != null) {
             if (languageCode.equals("en")) {
               if (mediaItemCom != null) {
-                attachmentListenerCom.openVideo(mediaItemCom.getMediaUrl());
+                attachmentListenerCom.onVideoClick(mediaItemCom.getMediaUrl());
               }
             } else if (mediaItemCom != null) {
-              attachmentListenerCom.openVideo(mediaItemCom.getMediaUrlArabic());
+              attachmentListenerCom.onVideoClick(mediaItemCom.getMediaUrlArabic());
             }
           }
         }

@@ -24,7 +24,7 @@ import callback.ClickListener;
 import app.coroutines.ObserverDelegate;
 import app.coroutines.PrivacySettingResultHandler;
 import app.dialogs.ImagePickerDialog;
-import app.listeners.ContentChangeListener;
+import listeners.ContentChangeListener;
 import app.profile.RequestSuspendLambda;
 import app.span.SingleEventLiveData;
 import app.ui2.BindingAdapters;

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
 
 import feed.FeedActionListener;
-import feed.MediaListener;
-import app.biometric.BaseBindingFragment;
+import listeners.MediaActionListener;
+import listeners.ItemListener;
 
 public abstract class PublicMediaItemBinding extends a2.p_2 {
   public final AppCompatImageView thumbnailView;
@@ -33,9 +33,9 @@ public abstract class PublicMediaItemBinding extends a2.p_2 {
 
   public PublicMediaItem mediaItem;
 
-  public MediaListener listener;
+  public FeedActionListener listener;
 
-  public BaseBindingFragment viewModel;
+  public ItemListener viewModel;
 
   public PublicMediaItemBinding(a2.e_2 _bindingComponent, View _root,
       AppCompatImageView thumbnailView, View overlayView, AppCompatImageView playIcon,
@@ -55,7 +55,7 @@ public abstract class PublicMediaItemBinding extends a2.p_2 {
 
   public abstract void setMediaItem(PublicMediaItem mediaItem);
 
-  public abstract void setMediaListener(MediaListener listener);
+  public abstract void setMediaListener(MediaActionListener listener);
 
   public abstract void setAttachmentListener(FeedActionListener attChangeListener);
 }

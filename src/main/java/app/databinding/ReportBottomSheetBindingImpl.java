@@ -22,7 +22,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import app.ui2.BindingAdapters;
 import callback.ClickHandler;
 import callback.ClickListener;
-import content.ContentChangeListener;
+import listeners.ContentChangeListener;
 import app.ui2.CoroutineLauncher;
 import app.ui2.DecorationBindings;
 import helpers.TextChangeBindings;

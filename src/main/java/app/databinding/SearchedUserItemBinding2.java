@@ -53,9 +53,9 @@ public final class SearchedUserItemBinding2 extends SearchedUserItemBinding impl
     @Override
     public final void onClick(int id) {
         SearchedUser user = this.searchedUser;
-        SearchedUserListener listener = this.viewModel;
+        SearchedUserListener listener = (SearchedUserListener) this.viewModel;
         if (listener != null) {
-            ((BaseBindingFragment) listener).onUserSelected(user);
+            listener.onUserSelected(user);
         }
     }
 

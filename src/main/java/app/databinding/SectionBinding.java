@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.biometric.BiometricPromptActivity;
-import dashboard.DashboardCallbacks;
+import callbacks.DashboardCallbacks;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 

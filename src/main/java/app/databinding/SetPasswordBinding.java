@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.biometric.BaseBindingFragment;
-import app.textwatch.SaveCallback;
+import textwatch.SubmitHandler;
 import app.ui2.ViewBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -50,7 +50,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         ((ConstraintLayout)array[0]).setTag((Object)null);
         final Object container = array[7];
         if (container != null) {
-            ViewBindingAdapter.bindView((View)container);
+            ViewBindingAdapter.bind((View)container);
         }
         (this.criteriaText = (TextView)array[5]).setTag((Object)null);
         (this.saveButton = (AppCompatButton)array[6]).setTag((Object)null);
@@ -63,7 +63,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     public final void onClick(int v) {
         final BaseBindingFragment mViewModel = this.viewModel;
         if (mViewModel != null) {
-            ((SaveCallback)mViewModel).onSave();
+            ((SubmitHandler)mViewModel).onSubmit();
         }
     }
     @Override
@@ -180,7 +180,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
     }
 
     @Override
-    public final void setData(final SaveCallback viewModel) {
+    public final void setData(final SubmitHandler viewModel) {
         this.viewModel = (BaseBindingFragment)viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

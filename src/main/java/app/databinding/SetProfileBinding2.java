@@ -30,7 +30,7 @@ import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.content.ContentChangeListener;
+import listeners.ContentChangeListener;
 import app.coroutines.ObserverDelegate;
 import app.data.Resource;
 import app.dispatch.Dispatcher;
@@ -49,7 +49,7 @@ import app.ui2.CountTextAdapters;
 import app.ui2.CoroutineLauncher;
 import app.ui2.DecorationBindings;
 import app.ui2.ImageBindings;
-import app.watch.ConfirmTextWatcher;
+import watchers.ConfirmTextWatcher;
 import java.util.ArrayList;
 
 public final class SetProfileBinding2 extends SetProfileBinding implements ClickHandler {

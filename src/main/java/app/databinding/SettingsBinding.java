@@ -34,7 +34,7 @@ import callback.CheckChangeHandler;
 import callback.CheckListener;
 import callback.ClickHandler;
 import callback.ClickListener;
-import observers.ContentChangeListener;
+import listeners.ContentChangeListener;
 import android.content.SharedPreferences.Editor;
 
 public final class SettingsBinding extends SettingsBindingBase implements ClickHandler, CheckChangeHandler {

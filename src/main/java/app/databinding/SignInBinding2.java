@@ -33,7 +33,7 @@ import callback.ClickListener;
 import app.ui.lambdas.SwitchingLambda;
 import app.ui2.ToastUtils;
 import app.ui2.ViewBindingAdapter;
-import app.watchers.ConfirmTextWatcher;
+import watchers.ConfirmTextWatcher;
 import databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;

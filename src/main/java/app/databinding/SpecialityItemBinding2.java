@@ -13,7 +13,7 @@ import app.biometric.BaseBindingFragment;
 import callback.ClickHandler;
 import callback.ClickListener;
 import com.torvevik.internal.model.schema.public_section.SpecialityItem;
-import presenter.SpecialityPresenter;
+import adapters.SpecialityPresenter;
 
 public final class SpecialityItemBinding2 extends SpecialityItemBinding implements ClickHandler {
     public static final SparseIntArray viewIdMap;
@@ -43,7 +43,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
         SpecialityItem specialityItem = this.specialityItem;
         BaseBindingFragment baseBindingFragment = this.listener;
         if (baseBindingFragment != null) {
-            ((SpecialityPresenter) baseBindingFragment).selectSpeciality(specialityItem);
+            ((SpecialityPresenter) baseBindingFragment).onSpecialityClick(specialityItem);
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.badges.TextBindingAdapter;
-import bindings.DateBindings;
+import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
-import engagements.SurveyViewModel;
+import app.listing.adapters.SurveyItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.benefits2.LabelStore;
 import callback.ClickHandler;
@@ -77,7 +77,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
             case 1:
             {
                 final SurveyItem etmpSurveyItem = this.surveyItem;
-                final SurveyViewModel etmpViewModel = this.viewModel;
+                final SurveyItemCallback etmpViewModel = this.viewModel;
                 if (etmpViewModel != null) {
                     etmpViewModel.onSurveyClick(etmpSurveyItem);
                 }
@@ -86,7 +86,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
             case 2:
             {
                 final SurveyItem eSurveyItem = this.surveyItem;
-                final SurveyViewModel eViewModel = this.viewModel;
+                final SurveyItemCallback eViewModel = this.viewModel;
                 if (eViewModel != null) {
                     eViewModel.onSurveyClick(eSurveyItem);
                 }
@@ -245,8 +245,8 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         if ((dirtyFlags & 0x42L) != 0) {
             ImageBindings.loadImage(this.icon, mediaUrl, null, null);
             TextBindingAdapter.setText(this.subTitle, mediaTitle);
-            DateBindings.bindStartDate(this.txtDescription, eventStartDate);
-            DateBindings.bindEndDate(this.txtLongDate, eventEndDate);
+            CountTextAdapters.bindStartDate(this.txtDescription, eventStartDate);
+            CountTextAdapters.bindEndDate(this.txtLongDate, eventEndDate);
             this.txtTitle.setVisibility(mandatoryVisibility);
         }
         if ((dirtyFlags & 0x46L) != 0) {
@@ -324,7 +324,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
     }
 
     @Override
-    public final void setViewModel(@androidx.annotation.Nullable final SurveyViewModel Viewmodel) {
+    public final void setViewModel(@androidx.annotation.Nullable final SurveyItemCallback Viewmodel) {
         this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

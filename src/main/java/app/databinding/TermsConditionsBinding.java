@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
-import callbacks.ConfirmTextWatcher;
+import watchers.ConfirmTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.CoroutineLauncher;
 import app.benefits2.LabelStore;

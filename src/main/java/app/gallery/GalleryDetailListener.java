@@ -1,0 +1,5 @@
+package app.gallery;
+
+/** The gallery screen a gallery row's binding belongs to. */
+public interface GalleryDetailListener {
+}

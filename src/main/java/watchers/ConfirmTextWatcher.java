@@ -1,0 +1,27 @@
+package watchers;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * A second set of the bindings' two-way listeners (text and check state): {@code kind} says which
+ * bound value changed, {@code target} is the binding (or screen) that owns it; the change is handed
+ * to the target when it takes such changes ({@link listeners.ContentChangeListener.Target}).
+ */
+public final class ConfirmTextWatcher implements InverseBindingListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ConfirmTextWatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onChange() {
+        if (target instanceof listeners.ContentChangeListener.Target) {
+            ((listeners.ContentChangeListener.Target) target).onContentChanged(kind);
+        }
+    }
+}
