@@ -28,4 +28,8 @@ public abstract class ActivityItemBaseBinding extends ViewDataBinding {
     this.icon = icon;
     this.titleText = titleText;
   }
+
+  public abstract void setItem(ActivityItem item);
+
+  public abstract void setCallback(ActivityClickListener callback);
 }

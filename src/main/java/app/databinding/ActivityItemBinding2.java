@@ -91,4 +91,22 @@ public final class ActivityItemBinding2 extends ActivityItemBaseBinding implemen
             listener.onActivityClick(item);
         }
     }
+
+    @Override
+    public final void setItem(ActivityItem item) {
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setCallback(ActivityClickListener callback) {
+        this.listener = callback;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

@@ -34,7 +34,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
 
     // The bound views, indexed by their binding position in the layout.
     private DiscoverSearchBinding(View view, Object[] bindings) {
-        super(null, view, (ImageView) bindings[2], (EmptyLayoutBinding) bindings[4], (RecyclerView) bindings[3], (AppCompatEditText) bindings[1]);
+        super(null, view, (ImageView) bindings[2], (EmptyStateBinding) bindings[4], (RecyclerView) bindings[3], (AppCompatEditText) bindings[1]);
         ConstraintLayout backLayout = (ConstraintLayout) bindings[5];
         this.searchInput.setTag(null);
         a2.p_2 included = this.optionView;

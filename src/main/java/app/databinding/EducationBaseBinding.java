@@ -33,4 +33,8 @@ public abstract class EducationBaseBinding extends p_2 {
     public final TextView detailView;
     
     public final TextView subtitleView;
+
+    public abstract void setItem(Education item);
+
+    public abstract void setCallback(EducationClickListener callback);
 }

@@ -65,7 +65,7 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
     }
 
     private EducationFormBinding2(View view, Object[] bindings) {
-        super(null, view, (AppCompatButton) bindings[7], (CheckBox) bindings[6], (View) bindings[12], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (EmptyLayoutBinding) bindings[8], (TextInputLayout) bindings[11], (TextInputLayout) bindings[10], (RecyclerView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        super(null, view, (AppCompatButton) bindings[7], (CheckBox) bindings[6], (View) bindings[12], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (EmptyStateBinding) bindings[8], (TextInputLayout) bindings[11], (TextInputLayout) bindings[10], (RecyclerView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
         this.mDirtyFlags = -1L;
         this.saveButton.setTag(null);
         this.agreeCheckBox.setTag(null);

@@ -30,7 +30,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
     @Override
     public final void onCallbackClick(int sourceId) {
         Education education = this.education;
-        EducationClickListener listener = this.clickListener;
+        EducationClickListener listener = this.educationController;
         if (listener != null) {
             listener.onEducationClick(education);
         }
@@ -134,5 +134,23 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
         t(view);
         this.mCallback = new ClickListener(this, 1, 0);
         k();
+    }
+
+    @Override
+    public final void setItem(Education item) {
+        this.education = item;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final void setCallback(EducationClickListener callback) {
+        this.educationController = callback;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        p();
     }
 }

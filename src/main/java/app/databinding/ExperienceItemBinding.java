@@ -28,4 +28,7 @@ public abstract class ExperienceItemBinding extends a2.p_2 {
         this.dateText = textView3;
     }
 
+    public abstract void setItem(Experience item);
+
+    public abstract void setCallback(ExperienceActionListener callback);
 }

@@ -49,7 +49,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.textView2.setTag(null);
+        this.dateText.setTag(null);
         t(view);
         this.clickListener = new ClickListener(this, 1, 0);
         k();
@@ -120,7 +120,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
                 textView.setText("");
             }
             TextBindingAdapter.bindText(this.subtitleText, company);
-            TextBindingAdapter.bindText(this.textView2, designation);
+            TextBindingAdapter.bindText(this.dateText, designation);
         }
     }
 
@@ -145,5 +145,23 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
     @Override
     public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
+    }
+
+    @Override
+    public final void setItem(Experience item) {
+        this.experience = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final void setCallback(ExperienceActionListener callback) {
+        this.itemViewModel = callback;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        p();
     }
 }

@@ -90,7 +90,7 @@ public final class GalleryItemBinding2 extends AbstractGalleryItemBinding implem
     @Override
     public final void onClick(int view) {
         GalleryData data = this.galleryData;
-        androidx.fragment.app.Fragment fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.fragment;
 
         if (fragment != null) {
 

@@ -56,7 +56,7 @@ public final class HobbiesBinding extends SearchFieldsBinding implements ClickHa
     private HobbiesBinding(View root_, Object[] bindings) {
         super(null, root_, (AppCompatButton) bindings[5], 
         (View) bindings[8], (TextInputEditText) bindings[4], 
-        (EmptyLayoutBinding) bindings[6], (TextInputLayout) bindings[3], 
+        (EmptyStateBinding) bindings[6], (TextInputLayout) bindings[3], 
         (RecyclerView) bindings[2]);
         addButton.setTag(null); 
         inputText.setTag(null); 

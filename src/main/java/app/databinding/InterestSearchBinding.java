@@ -62,7 +62,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
         super(null, root, (AppCompatButton) bindings[6], (View) bindings[10], (TextInputEditText) bindings[5], (EmptyStateBinding) bindings[7], (TextInputLayout) bindings[9], (RecyclerView) bindings[3], (AppCompatEditText) bindings[2], (AppCompatTextView) bindings[4]);
         this.saveButton.setTag((Object) null);
         this.inputText.setTag((Object) null);
-        final EmptyStateBinding stateBinding = this.stateBinding;
+        final EmptyLayoutBinding stateBinding = this.stateBinding;
         if (stateBinding != null) {
             stateBinding.b0 = this;
         }

@@ -19,7 +19,7 @@ public final class ScreenBinding extends BaseViewModelBinding {
   }
 
   public ScreenBinding(a2.e_2 bindingComponent, View root,
-      SimpleItemBindingBase simpleItemBindingBase) {
+      TopBarBinding simpleItemBindingBase) {
     super(bindingComponent, root, simpleItemBindingBase);
   }
 
