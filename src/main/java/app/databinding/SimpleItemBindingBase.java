@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import a2.e_2;
 import a2.p_2;
-import app.options.SurveyOption;
+import survey.SurveyOption;
 
 public abstract class SimpleItemBindingBase extends p_2 {
 
