@@ -2,8 +2,8 @@ package listeners;
 
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 
-/** A screen that lists the user's activities and opens the one tapped in its list. */
+/** A screen listing the user's activities: the icon of a row removes that activity. */
 public interface ActivityClickListener {
 
-    void onActivityClick(ActivityItem item);
+    void onActivityRemoved(ActivityItem item);
 }

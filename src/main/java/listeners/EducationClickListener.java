@@ -2,8 +2,8 @@ package listeners;
 
 import com.torvevik.internal.model.schema.profile.request.Education;
 
-/** A screen that lists the user's education entries and opens the one tapped in its list. */
+/** A screen listing the user's education entries: the icon of a row removes that entry. */
 public interface EducationClickListener {
 
-    void onEducationClick(Education education);
+    void onEducationRemoved(Education education);
 }

@@ -2,8 +2,8 @@ package listeners;
 
 import com.torvevik.internal.model.schema.profile.request.Experience;
 
-/** A screen that lists the user's work experience and opens the entry tapped in its list. */
+/** A screen listing the user's work experience: the icon of a row deletes that entry. */
 public interface ExperienceActionListener {
 
-    void onExperienceClick(Experience experience);
+    void onDeleteExperience(Experience experience);
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.benefits2.LabelStore;
 import listeners.ItemListener;
 import feed.FeedActionListener;
-import listeners.MediaActionListener;
+import app.listing.MediaActionListener;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.ui2.CountTextAdapters;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
 
 import feed.FeedActionListener;
-import listeners.MediaActionListener;
+import app.listing.MediaActionListener;
 import listeners.ItemListener;
 
 public abstract class PublicMediaItemBinding extends a2.p_2 {

@@ -1,4 +1,6 @@
-package listeners;
+package app.listing;
+
+import listeners.ItemListener;
 
 import com.torvevik.internal.model.schema.public_section.PublicMediaItem;
 
