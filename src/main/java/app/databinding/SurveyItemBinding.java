@@ -56,14 +56,14 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (View) bindings[12]);
-        this.newButton.setTag(null);
-        this.icon.setTag(null);
+        this.submitButton.setTag(null);
+        this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.subTitle.setTag(null);
-        this.title.setTag(null);
-        this.txtDescription.setTag(null);
-        this.txtLongDate.setTag(null);
-        this.txtTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.dateText.setTag(null);
+        this.footerText.setTag(null);
         this.actionText.setTag(null);
         t(root);
         this.respondClickListener = new ClickListener(this, 2, 0);
@@ -205,13 +205,13 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         if ((dirtyFlags & 0x40L) != 0) {
             // Fall back to bundled strings when no server label exists
             if (mandatoryLabelMissing) {
-                mandatoryLabel = txtTitle.getResources().getString(2131952387);
+                mandatoryLabel = footerText.getResources().getString(2131952387);
             }
             if (attachmentsLabelMissing) {
-                attachmentsLabel = newButton.getResources().getString(2131951706);
+                attachmentsLabel = submitButton.getResources().getString(2131951706);
             }
             if (expiresAtLabelMissing) {
-                expiresAtLabel = title.getResources().getString(2131952074);
+                expiresAtLabel = subtitleText.getResources().getString(2131952074);
             }
         } else {
             expiresAtLabel = null;
@@ -233,21 +233,21 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         }
 
         if ((dirtyFlags & 0x41L) != 0) {
-            TextFormatter.setVisible(this.newButton, answeredValue);
+            TextFormatter.setVisible(this.submitButton, answeredValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setText(this.newButton, attachmentsLabel);
-            this.subTitle.setOnClickListener(viewClickListener);
-            TextBindingAdapter.setText(this.title, expiresAtLabel);
-            TextBindingAdapter.setText(this.txtTitle, mandatoryLabel);
+            TextBindingAdapter.setText(this.submitButton, attachmentsLabel);
+            this.titleText.setOnClickListener(viewClickListener);
+            TextBindingAdapter.setText(this.subtitleText, expiresAtLabel);
+            TextBindingAdapter.setText(this.footerText, mandatoryLabel);
             this.actionText.setOnClickListener(respondClickListener);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ImageBindings.loadImage(this.icon, mediaUrl, null, null);
-            TextBindingAdapter.setText(this.subTitle, mediaTitle);
-            CountTextAdapters.bindStartDate(this.txtDescription, eventStartDate);
-            CountTextAdapters.bindEndDate(this.txtLongDate, eventEndDate);
-            this.txtTitle.setVisibility(mandatoryVisibility);
+            ImageBindings.loadImage(this.iconView, mediaUrl, null, null);
+            TextBindingAdapter.setText(this.titleText, mediaTitle);
+            CountTextAdapters.bindStartDate(this.descriptionText, eventStartDate);
+            CountTextAdapters.bindEndDate(this.dateText, eventEndDate);
+            this.footerText.setVisibility(mandatoryVisibility);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             this.actionText.setVisibility(actionVisibility);

@@ -31,6 +31,7 @@ public abstract class SurveyItemBinding2 extends ViewDataBinding {
     public Boolean answered;
     public Boolean skipped;
     public String answerText;
+    public String topic;
 
     public SurveyItemBinding2(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, View view2, AppCompatImageView appCompatImageView, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, View view4) {
         super(0, view, dataBindingComponent);
