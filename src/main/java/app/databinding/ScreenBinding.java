@@ -57,12 +57,12 @@ public final class ScreenBinding extends BaseViewModelBinding {
   public final boolean n(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeContent((SimpleItemBindingBase) object, fieldId);
+        return onChangeContent((TopBarBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeContent(SimpleItemBindingBase content, int fieldId) {
+  private boolean onChangeContent(TopBarBinding content, int fieldId) {
     // Field id 0 stands for "all properties changed".
     if (fieldId == 0) {
       synchronized(this) {
