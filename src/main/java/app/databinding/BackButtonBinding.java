@@ -10,7 +10,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import databinding.ViewDataBinding;
 
-public final class BackButtonBinding extends BaseToolbarBinding implements ClickHandler {
+public final class BackButtonBinding extends TopbarLogoBackpressBinding implements ClickHandler {
 
     public final ClickListener backClickListener;
 
@@ -68,15 +68,24 @@ public final class BackButtonBinding extends BaseToolbarBinding implements Click
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        executePendingBindings();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int i2, int i3, Object obj) {
         return false;
+    }
+
+    @Override
+    public void setActivity(androidx.activity.ComponentActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }
