@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import activities.ActivityClickListener;
+import listeners.ActivityClickListener;
 import com.torvevik.internal.model.schema.profile.ActivityItem;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
@@ -28,4 +28,8 @@ public abstract class ActivityItemBaseBinding extends ViewDataBinding {
     this.icon = icon;
     this.titleText = titleText;
   }
+
+  public abstract void setItem(ActivityItem item);
+
+  public abstract void setCallback(ActivityClickListener callback);
 }

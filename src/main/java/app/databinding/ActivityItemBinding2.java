@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import activities.ActivityClickListener;
+import listeners.ActivityClickListener;
 import app.badges.TextBindingAdapter;
 import callbacks.ClickCallback;
 import callback.ClickListener;
@@ -88,7 +88,25 @@ public final class ActivityItemBinding2 extends ActivityItemBaseBinding implemen
         ActivityItem item = this.item;
         ActivityClickListener listener = this.listener;
         if (listener != null) {
-            listener.onActivityClick(item);
+            listener.onActivityRemoved(item);
         }
+    }
+
+    @Override
+    public final void setItem(ActivityItem item) {
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setCallback(ActivityClickListener callback) {
+        this.listener = callback;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
     }
 }

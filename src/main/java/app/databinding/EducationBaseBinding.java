@@ -7,7 +7,7 @@ import android.widget.TextView;
 import a2.e_2;
 import a2.p_2;
 import com.torvevik.internal.model.schema.profile.request.Education;
-import profile.EducationClickListener;
+import listeners.EducationClickListener;
 
 public abstract class EducationBaseBinding extends p_2 {
     
@@ -33,4 +33,8 @@ public abstract class EducationBaseBinding extends p_2 {
     public final TextView detailView;
     
     public final TextView subtitleView;
+
+    public abstract void setItem(Education item);
+
+    public abstract void setCallback(EducationClickListener callback);
 }

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.badges.TextBindingAdapter;
-import bindings.DateBindings;
+import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
-import engagements.SurveyViewModel;
+import app.listing.adapters.SurveyItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.benefits2.LabelStore;
 import callback.ClickHandler;
@@ -56,14 +56,14 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (View) bindings[12]);
-        this.newButton.setTag(null);
-        this.icon.setTag(null);
+        this.submitButton.setTag(null);
+        this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.subTitle.setTag(null);
-        this.title.setTag(null);
-        this.txtDescription.setTag(null);
-        this.txtLongDate.setTag(null);
-        this.txtTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.dateText.setTag(null);
+        this.footerText.setTag(null);
         this.actionText.setTag(null);
         t(root);
         this.respondClickListener = new ClickListener(this, 2, 0);
@@ -77,7 +77,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
             case 1:
             {
                 final SurveyItem etmpSurveyItem = this.surveyItem;
-                final SurveyViewModel etmpViewModel = this.viewModel;
+                final SurveyItemCallback etmpViewModel = this.viewModel;
                 if (etmpViewModel != null) {
                     etmpViewModel.onSurveyClick(etmpSurveyItem);
                 }
@@ -86,7 +86,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
             case 2:
             {
                 final SurveyItem eSurveyItem = this.surveyItem;
-                final SurveyViewModel eViewModel = this.viewModel;
+                final SurveyItemCallback eViewModel = this.viewModel;
                 if (eViewModel != null) {
                     eViewModel.onSurveyClick(eSurveyItem);
                 }
@@ -205,13 +205,13 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         if ((dirtyFlags & 0x40L) != 0) {
             // Fall back to bundled strings when no server label exists
             if (mandatoryLabelMissing) {
-                mandatoryLabel = txtTitle.getResources().getString(2131952387);
+                mandatoryLabel = footerText.getResources().getString(2131952387);
             }
             if (attachmentsLabelMissing) {
-                attachmentsLabel = newButton.getResources().getString(2131951706);
+                attachmentsLabel = submitButton.getResources().getString(2131951706);
             }
             if (expiresAtLabelMissing) {
-                expiresAtLabel = title.getResources().getString(2131952074);
+                expiresAtLabel = subtitleText.getResources().getString(2131952074);
             }
         } else {
             expiresAtLabel = null;
@@ -233,21 +233,21 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
         }
 
         if ((dirtyFlags & 0x41L) != 0) {
-            TextFormatter.setVisible(this.newButton, answeredValue);
+            TextFormatter.setVisible(this.submitButton, answeredValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setText(this.newButton, attachmentsLabel);
-            this.subTitle.setOnClickListener(viewClickListener);
-            TextBindingAdapter.setText(this.title, expiresAtLabel);
-            TextBindingAdapter.setText(this.txtTitle, mandatoryLabel);
+            TextBindingAdapter.setText(this.submitButton, attachmentsLabel);
+            this.titleText.setOnClickListener(viewClickListener);
+            TextBindingAdapter.setText(this.subtitleText, expiresAtLabel);
+            TextBindingAdapter.setText(this.footerText, mandatoryLabel);
             this.actionText.setOnClickListener(respondClickListener);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ImageBindings.loadImage(this.icon, mediaUrl, null, null);
-            TextBindingAdapter.setText(this.subTitle, mediaTitle);
-            DateBindings.bindStartDate(this.txtDescription, eventStartDate);
-            DateBindings.bindEndDate(this.txtLongDate, eventEndDate);
-            this.txtTitle.setVisibility(mandatoryVisibility);
+            ImageBindings.loadImage(this.iconView, mediaUrl, null, null);
+            TextBindingAdapter.setText(this.titleText, mediaTitle);
+            CountTextAdapters.bindStartDate(this.descriptionText, eventStartDate);
+            CountTextAdapters.bindEndDate(this.dateText, eventEndDate);
+            this.footerText.setVisibility(mandatoryVisibility);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             this.actionText.setVisibility(actionVisibility);
@@ -324,7 +324,7 @@ public final class SurveyItemBinding extends SurveyItemBinding2 implements Click
     }
 
     @Override
-    public final void setViewModel(@androidx.annotation.Nullable final SurveyViewModel Viewmodel) {
+    public final void setViewModel(@androidx.annotation.Nullable final SurveyItemCallback Viewmodel) {
         this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

@@ -1,0 +1,9 @@
+package listeners;
+
+import com.torvevik.internal.model.schema.profile.ActivityItem;
+
+/** A screen listing the user's activities: the icon of a row removes that activity. */
+public interface ActivityClickListener {
+
+    void onActivityRemoved(ActivityItem item);
+}
