@@ -1,10 +1,12 @@
 package app.biometric;
 import androidx.databinding.ViewDataBinding;
 
-import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import listeners.MapEventListener;
 import location.Geocoder;
@@ -15,43 +17,35 @@ public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment
     public LatLng lastLatLng;
     public final int paddingHorizontal = 100;
     public final int paddingVertical = 80;
-    public i4.e_2 map;
+    public GoogleMap map;
 
-    // configures the map through raw calls on its binder delegates
-    public final void setupMap(i4.e_2 googleMap) {
+    // configures the map: camera and click listeners, the my-location layer and its controls
+    public final void setupMap(GoogleMap googleMap) {
         map = googleMap;
         ObjectRef resultRef = new ObjectRef();
-        googleMap.u(new MapReadyCallback(this, googleMap, resultRef));
-        i4.e_2 mapController = this.map;
+        googleMap.setOnCameraIdleListener(new MapReadyCallback(this, googleMap, resultRef));
+        GoogleMap mapController = this.map;
         if (mapController != null) {
             MapEventListener listener = new MapEventListener(this, 25);
-            A6.a_2 delegate = (I6.f_2) mapController.T;
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                H6.k_2 wrapper = new H6.k_2(listener);
-                Parcel parcel = delegate.C();
-                A6.d_2.d(parcel, wrapper);
-                delegate.E(parcel, 96);
+                mapController.setOnCameraMoveStartedListener(listener);
             } catch (RemoteException e) {
-                throw new E6.b_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
-        i4.e_2 mapController2 = this.map;
+        GoogleMap mapController2 = this.map;
         if (mapController2 != null) {
             MapEventListener listener = new MapEventListener(this, 26);
-            A6.a_2 delegate = (I6.f_2) mapController2.T;
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                H6.k_2 wrapper = new H6.k_2(listener, (byte) 0);
-                Parcel parcel = delegate.C();
-                A6.d_2.d(parcel, wrapper);
-                delegate.E(parcel, 28);
+                mapController2.setOnMapClickListener(listener);
             } catch (RemoteException e) {
-                throw new E6.b_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         int selfPermission = G1.h_2.a(this.requireContext(), "android.permission.ACCESS_FINE_LOCATION");
@@ -59,26 +53,22 @@ public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment
             selfPermission = G1.h_2.a(this.requireContext(), "android.permission.ACCESS_COARSE_LOCATION");
         }
         if (selfPermission == 0) {
-            i4.e_2 mapController3 = this.map;
+            GoogleMap mapController3 = this.map;
             if (mapController3 != null) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    A6.a_2 delegate = (I6.f_2) mapController3.T;
-                    Parcel parcel = delegate.C();
-                    int n = A6.d_2.a;
-                    parcel.writeInt(0);
-                    delegate.E(parcel, 22);
+                    mapController3.setMyLocationEnabled(false);
                 } catch (RemoteException e) {
-                    throw new E6.b_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
-            i4.e_2 mapController4 = this.map;
-            i4.l_2 uiSettings2 = null;
-            i4.l_2 uiSettings;
+            GoogleMap mapController4 = this.map;
+            UiSettings uiSettings2 = null;
+            UiSettings uiSettings;
             if (mapController4 != null) {
-                uiSettings = mapController4.o();
+                uiSettings = mapController4.getUiSettings();
             } else {
                 uiSettings = null;
             }
@@ -87,31 +77,23 @@ public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    A6.a_2 delegate = (I6.c_2) uiSettings.T;
-                    Parcel parcel = delegate.C();
-                    int n = A6.d_2.a;
-                    parcel.writeInt(0);
-                    delegate.E(parcel, 3);
+                    uiSettings.setMyLocationButtonEnabled(false);
                 } catch (RemoteException e) {
-                    throw new E6.b_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
-            i4.e_2 mapController5 = this.map;
+            GoogleMap mapController5 = this.map;
             if (mapController5 != null) {
-                uiSettings2 = mapController5.o();
+                uiSettings2 = mapController5.getUiSettings();
             }
             if (uiSettings2 != null) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    A6.a_2 delegate = (I6.c_2) uiSettings2.T;
-                    Parcel parcel = delegate.C();
-                    int n = A6.d_2.a;
-                    parcel.writeInt(0);
-                    delegate.E(parcel, 2);
+                    uiSettings2.setCompassEnabled(false);
                 } catch (RemoteException e) {
-                    throw new E6.b_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
         }

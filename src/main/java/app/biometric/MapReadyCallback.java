@@ -1,6 +1,7 @@
 package app.biometric;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.GoogleMap;
 
 import Kd.F_2;
 import Kd.y_2;
@@ -8,9 +9,9 @@ import Kd.y_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MapReadyCallback
-implements H6.b_2
+implements GoogleMap.OnCameraIdleListener
 {
-    public MapReadyCallback(MapFragment fragment, i4.e_2 googleMap, ObjectRef result)
+    public MapReadyCallback(MapFragment fragment, GoogleMap googleMap, ObjectRef result)
     {
         this.fragment = fragment;
         this.googleMap = googleMap;
@@ -18,17 +19,17 @@ implements H6.b_2
     }
 
     public final MapFragment fragment;
-    public final i4.e_2 googleMap;
+    public final GoogleMap googleMap;
     public final ObjectRef result;
 
     @Override
-    public final void b()
+    public final void onCameraIdle()
     {
         MapFragment mapfragment = fragment;
         ObjectRef resultRef = result;
-        i4.e_2 map = googleMap;
+        GoogleMap map = googleMap;
         // remember the camera target, then look up its address
-        mapfragment.lastLatLng = new LatLng(map.k().S.S, map.k().S.T);
+        mapfragment.lastLatLng = new LatLng(map.getCameraPosition().target.latitude, map.getCameraPosition().target.longitude);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         y_2.t(y_2.a(Pd.o_2.a.X), null, 0, new LocationLookupCoroutine(mapfragment, resultRef, null), 3);
     }
