@@ -21,7 +21,7 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com
 
     public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
-    public data.Repository repository;
+    public app.screentime.Repository repository;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -42,7 +42,7 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.X(2132017434);
+        this.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017434);
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class BindingBottomSheet<DB extends ViewDataBinding> extends com
         xd.l_2.f(view, "view");
         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
-        data.Repository repository = this.repository;
+        app.screentime.Repository repository = this.repository;
         if (repository == null) {
             xd.l_2.n("repo");
             throw null;

@@ -21,7 +21,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
 
     public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
-    public data.Repository repository;
+    public app.screentime.Repository repository;
     public final ViewDataBinding getBinding() {
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
@@ -41,7 +41,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
             builder.e();
             this.loadingDialog = builder;
         } else {
-            Dialog dialog = this.d0;
+            Dialog dialog = this.getDialog();
             if (dialog != null) {
                 dialog.show();
             }
@@ -51,7 +51,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.X(2132017434);
+        this.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, 2132017434);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
         xd.l_2.f(view, "view");
         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
-        data.Repository repository = this.repository;
+        app.screentime.Repository repository = this.repository;
         if (repository == null) {
             xd.l_2.n("repo");
             throw null;

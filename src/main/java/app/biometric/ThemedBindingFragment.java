@@ -21,7 +21,7 @@ public abstract class ThemedBindingFragment<DB extends ViewDataBinding> extends 
 
     public ViewDataBinding binding;
     public bd.f_2 loadingDialog;
-    public data.Repository repository;
+    public app.screentime.Repository repository;
 
     public final ViewDataBinding getBinding() {
         ViewDataBinding viewDataBinding = this.binding;
@@ -58,7 +58,7 @@ public abstract class ThemedBindingFragment<DB extends ViewDataBinding> extends 
         xd.l_2.f(view, "view");
         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         String screenKey = this.getScreenKey();
-        data.Repository repository = this.repository;
+        app.screentime.Repository repository = this.repository;
         if (repository == null) {
             xd.l_2.n("repo");
             throw null;

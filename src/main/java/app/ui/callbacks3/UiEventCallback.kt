@@ -206,7 +206,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             val visible = v as Boolean?
             if (visible != null) {
                 val showLoader = visible
-                val sheet = target as BindingBottomSheet
+                val sheet = target as BindingBottomSheet<*>
                 if (showLoader) {
                     if (sheet.loadingDialog == null) {
                         sheet.loadingDialog = ProgressLoader.create(sheet.requireContext()).apply {
@@ -227,9 +227,9 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             val visible = v as Boolean?
             if (visible != null) {
                 val showLoader = visible
-                val fragment = target as BindingFragment
+                val fragment = target as BindingFragment<*>
                 if (showLoader) {
-                    fragment.showProgress()
+                    fragment.showLoadingDialog()
                 } else {
                     fragment.loadingDialog?.dismiss()
                 }
@@ -240,7 +240,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             val visible = v as Boolean?
             if (visible != null) {
                 val showLoader = visible
-                val fragment = target as ThemedBindingFragment
+                val fragment = target as ThemedBindingFragment<*>
                 if (showLoader) {
                     if (fragment.loadingDialog == null) {
                         fragment.loadingDialog = ProgressLoader.create(fragment.requireContext()).apply {
@@ -251,7 +251,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
                             show()
                         }
                     } else {
-                        fragment.progressDialog?.show()
+                        fragment.dialog?.show()
                     }
                 } else {
                     fragment.loadingDialog?.dismiss()
@@ -283,7 +283,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         16 -> {
             val editTarget = v as EditTarget
             val user = (target as PostViewModel).appManager.userStore.getUser()
-            val isVip = user != null && user.isVIP() == true
+            val isVip = user != null && user.isVIP == true
             editTarget == EditTarget.NEW && isVip
         }
         17 -> {
