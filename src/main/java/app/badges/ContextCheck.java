@@ -8,4 +8,8 @@ public final class ContextCheck {
     public static String hostname() {
         return "api.appbackend.example";
     }
+
+    public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
 }

@@ -73,7 +73,7 @@ public abstract class InjectableFragment<DB extends ViewDataBinding> extends Bin
         if (!injectedFlag) {
             injectedFlag = true;
             CourseFilterBottomSheetInjector injector = (CourseFilterBottomSheetInjector) generatedComponent();
-            ((CourseFilterBottomSheet) this).injectedDependency = AppComponent.provideDependency(((BindingHolder) injector).singletonComponent);
+            ((CourseFilterBottomSheet) this).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) injector).component);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InjectableFragment<DB extends ViewDataBinding> extends Bin
         if (!injectedFlag) {
             injectedFlag = true;
             CourseFilterBottomSheetInjector injector = (CourseFilterBottomSheetInjector) generatedComponent();
-            ((CourseFilterBottomSheet) this).injectedDependency = AppComponent.provideDependency(((BindingHolder) injector).singletonComponent);
+            ((CourseFilterBottomSheet) this).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) injector).component);
         }
     }
 

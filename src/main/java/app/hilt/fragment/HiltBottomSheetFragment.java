@@ -51,7 +51,7 @@ public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extend
         if (!injected) {
             injected = true;
             LocationParams hiltEntryPoint = (LocationParams) generatedComponent();
-            ((FeedsFilterBottomSheet) this).screenTimeRepository = AppComponent.provideScreenTimeRepository(((BindingHolder) hiltEntryPoint).component);
+            ((FeedsFilterBottomSheet) this).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) hiltEntryPoint).component);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltBottomSheetFragment<DB extends ViewDataBinding> extend
         if (!injected) {
             injected = true;
             LocationParams hiltEntryPoint = (LocationParams) generatedComponent();
-            ((FeedsFilterBottomSheet) this).screenTimeRepository = AppComponent.provideScreenTimeRepository(((BindingHolder) hiltEntryPoint).component);
+            ((FeedsFilterBottomSheet) this).repository = AppComponent.provideScreenTimeRepository(((BindingHolder) hiltEntryPoint).component);
         }
     }
 
