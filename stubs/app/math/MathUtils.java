@@ -17,4 +17,9 @@ public final class MathUtils {
         if (italic) return Typeface.ITALIC;
         return Typeface.NORMAL;
     }
+
+    /** kotlin.math.roundToInt (Float) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

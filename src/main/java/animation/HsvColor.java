@@ -2,19 +2,19 @@ package animation;
 
 import badges.SaverFactory;
 
-import colors.HsvValues;
-import colors.RgbValues;
+import com.github.ajalt.colormath.model.HSV;
+import com.github.ajalt.colormath.model.RGB;
 
 import app.ui.theme.Color;
 
 import app.math.MathUtils;
 
-import savers.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import utils.SnackbarUtils;
 
 public final class HsvColor {
-    public static final StateSaver SAVER = SaverFactory.listSaver(HsvColorListSaver.INSTANCE, PostListState.INSTANCE);
+    public static final Saver SAVER = SaverFactory.listSaver(HsvColorListSaver.INSTANCE, PostListState.INSTANCE);
     public final float alpha;
     public final float hue;
     public final float saturation;
@@ -39,13 +39,13 @@ public final class HsvColor {
 
     public final long toColor() {
         float hue = 255;
-        HsvValues hsvColor = new HsvValues(this.hue, this.saturation, this.value, this.alpha);
-        RgbValues rgb = hsvColor.toRgb();
+        HSV hsvColor = new HSV(this.hue, this.saturation, this.value, this.alpha);
+        RGB rgb = hsvColor.toSRGB();
 
-        int red = MathUtils.roundToInt(rgb.red * hue);
-        int green = MathUtils.roundToInt(rgb.green * hue);
-        int blue = MathUtils.roundToInt(rgb.blue * hue);
-        float alphaValue = rgb.alpha;
+        int red = MathUtils.roundToInt(rgb.getR() * hue);
+        int green = MathUtils.roundToInt(rgb.getG() * hue);
+        int blue = MathUtils.roundToInt(rgb.getB() * hue);
+        float alphaValue = rgb.getAlpha();
         if (Float.isNaN(alphaValue)) {
             alphaValue = 1.0f;
         }

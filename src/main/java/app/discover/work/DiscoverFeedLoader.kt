@@ -2,9 +2,11 @@ package app.discover.work
 
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads a page of competitions: a refresh replaces mutableCourses, any other
+ * Loads a page of competitions: a refresh replaces mutableSurveys, any other
  * page is appended, then mutableRefreshing tells whether the list is empty.
  */
 internal class DiscoverFeedLoader(
@@ -12,8 +14,11 @@ internal class DiscoverFeedLoader(
     private val refresh: Boolean,
     private val page: Int,
     private val pageSize: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in (a coroutine block, no continuation yet). */
+    constructor(viewModel: DiscoverViewModel, refresh: Boolean, page: Int, pageSize: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, refresh, page, pageSize)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.navigationEvent.setValue(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getCompetitions(
@@ -22,14 +27,14 @@ internal class DiscoverFeedLoader(
         // 0: success, 1: error
         when (result.status.ordinal) {
             0 -> {
-                viewModel.mutableCourses.update { current ->
+                viewModel.mutableSurveys.update { current ->
                     if (refresh) {
-                        result.data?.data ?: emptyList()
+                        result.data?.data ?: emptyList<Any?>()
                     } else {
-                        current.plus(result.data?.data ?: emptyList())
+                        (current as List<*>).plus((result.data?.data ?: emptyList<Any?>()) as List<*>)
                     }
                 }
-                viewModel.mutableRefreshing.value = viewModel.mutableCourses.value.isEmpty()
+                viewModel.mutableRefreshing.value = (viewModel.mutableSurveys.value as List<*>).isEmpty()
             }
 
             1 -> {

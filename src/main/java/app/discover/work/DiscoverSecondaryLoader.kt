@@ -2,6 +2,8 @@ package app.discover.work
 
 import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads a page of vacancies: a refresh replaces mutableVacancies, any other
@@ -12,8 +14,11 @@ internal class DiscoverSecondaryLoader(
     private val refresh: Boolean,
     private val page: Int,
     private val pageSize: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in (a coroutine block, no continuation yet). */
+    constructor(viewModel: DiscoverViewModel, refresh: Boolean, page: Int, pageSize: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, refresh, page, pageSize)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.navigationEvent.setValue(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getVacancies(
@@ -24,12 +29,12 @@ internal class DiscoverSecondaryLoader(
             0 -> {
                 viewModel.mutableVacancies.update { current ->
                     if (refresh) {
-                        result.data?.data ?: emptyList()
+                        result.data?.data ?: emptyList<Any?>()
                     } else {
-                        current.plus(result.data?.data ?: emptyList())
+                        (current as List<*>).plus((result.data?.data ?: emptyList<Any?>()) as List<*>)
                     }
                 }
-                viewModel.mutableRefreshing.value = viewModel.mutableVacancies.value.isEmpty()
+                viewModel.mutableRefreshing.value = (viewModel.mutableVacancies.value as List<*>).isEmpty()
             }
 
             1 -> {
