@@ -1,6 +1,6 @@
 package discover;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;

@@ -74,4 +74,13 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
             as ApiResult<GeneralResponseModel<ValidateUserResponse>>
 
     suspend fun getCounters() = requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchServiceFlags() }, networkUtils)
+    suspend fun getCompetitions(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.PollApi).submitFeedback(limit.toString(), offset.toString(), searchQuery?.takeUnless { it.isBlank() }, null, filter?.toString()?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
+
+    suspend fun getEvents(limit: Int, offset: Int, type: Any?, filter: Any?, searchQuery: String?, sort: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.PollApi).f(limit.toString(), offset.toString(), type as Int?, filter?.toString()?.takeUnless { it.isBlank() }, searchQuery?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
+
+    suspend fun getVacancies(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 2, filter, searchQuery, sort)
+
+    suspend fun getForms(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 3, filter, searchQuery, sort)
 }

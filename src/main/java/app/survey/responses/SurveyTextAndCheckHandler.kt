@@ -86,4 +86,7 @@ class SurveyTextAndCheckHandler(
             }
         }
     }
+
+    /** invoke under the minified name some callers use. */
+    fun b(p1: Any?) = invoke(p1)
 }
