@@ -11,5 +11,14 @@ public final class ColorSet {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
+        this.d = quaternary;
+        this.fieldBackground = quaternary;
+        this.hintColor = secondary;
     }
+
+    /** quaternary under its minified name (AvatarComposables). */
+    public final long d;
+    /** The light grey of the form fields (the fourth colour) and the grey of their hints (the second), as the survey composables read them. */
+    public final long fieldBackground;
+    public final long hintColor;
 }

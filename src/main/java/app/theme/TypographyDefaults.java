@@ -31,4 +31,12 @@ public abstract class TypographyDefaults {
     public static final FontFamily fontFamily() {
         return items;
     }
+
+    /** items (the app's font family) under the names other callers read it by. */
+    public static final FontFamily fontFamily = items;
+    public static final FontFamily FONT_FAMILY = items;
+
+    public static final FontFamily getFontFamily() {
+        return items;
+    }
 }
