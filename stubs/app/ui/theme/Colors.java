@@ -48,4 +48,10 @@ public final class Colors {
     public static androidx.compose.ui.graphics.Color box(long color) {
         return H0.r_2.box(color);
     }
+
+    /** Color.White: the first colour of the app's ColorSet and the ground of the selection borders (AppColors, BorderComposables) */
+    public static final long BASE = H0.r_2.e;
+
+    /** Color.Red: the error colour of the app's colour scheme (AppColors) */
+    public static final long TINT = (Long) o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.graphics.Color.Companion, "getRed-0d7_KjU", long.class));
 }

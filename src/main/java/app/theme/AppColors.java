@@ -1,14 +1,14 @@
 package app.theme;
 
 import app.tokens.Dimens;
-import app.ui.layout.Brush;
+import androidx.compose.material3.ColorScheme;
 import app.ui.layout.BrushFactory;
 import app.ui.theme.Color;
 import app.ui.theme.Colors;
 
 public abstract class AppColors {
     public static final ColorSet COLOR_SET;
-    public static final Brush DEFAULT_BRUSH;
+    public static final ColorScheme DEFAULT_BRUSH;
 
     static {
         Color.fromArgb(4278190080L);
