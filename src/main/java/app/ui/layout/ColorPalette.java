@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import androidx.compose.material3.TextFieldColors;
 import app.ui.theme.Colors;
 import util.SnackbarUtils;
 
@@ -28,9 +29,9 @@ public final class ColorPalette {
     public final long onIcon;
     public final long text;
     public final long accent;
-    public final PaletteShape shape;
+    public final TextFieldColors shape;
 
-    public ColorPalette(long background, long surface, long onSurface, long primary, long onPrimary, long secondary, long onSecondary, long error, long onError, long outline, long disabled, long hovered, long focused, long selected, long onSelected, long divider, long shadow, long scrim, long tint, long link, long icon, long onIcon, long text, long accent, PaletteShape shape) {
+    public ColorPalette(long background, long surface, long onSurface, long primary, long onPrimary, long secondary, long onSecondary, long error, long onError, long outline, long disabled, long hovered, long focused, long selected, long onSelected, long divider, long shadow, long scrim, long tint, long link, long icon, long onIcon, long text, long accent, TextFieldColors shape) {
         this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
