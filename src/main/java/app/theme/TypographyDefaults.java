@@ -35,6 +35,7 @@ public abstract class TypographyDefaults {
     /** items (the app's font family) under the names other callers read it by. */
     public static final FontFamily fontFamily = items;
     public static final FontFamily FONT_FAMILY = items;
+    public static final FontFamily a = items;
 
     public static final FontFamily getFontFamily() {
         return items;
