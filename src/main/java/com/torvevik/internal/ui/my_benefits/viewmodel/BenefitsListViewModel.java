@@ -5,7 +5,7 @@ import network.Status;
 
 import app.network.calls.BenefitRepository;
 
-import a2.EmptyModelHolder;
+import databinding.EmptyModelHolder;
 
 import androidx.lifecycle.MutableLiveData;
 
