@@ -6,6 +6,6 @@ internal class CollectSelectionJob(
     private val sheet: EntitySelectionBottomSheet
 ) {
     suspend operator fun invoke() {
-        sheet.viewModel.events.collect(SelectionCollector(sheet, 1))
+        (sheet.viewModel.value as com.torvevik.internal.ui.entity_selection.EntitySelectionViewModel).events.collect(SelectionCollector(sheet, 1))
     }
 }

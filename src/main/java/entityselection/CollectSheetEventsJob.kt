@@ -6,6 +6,6 @@ internal class CollectSheetEventsJob(
     private val sheet: EntitySelectionBottomSheet
 ) {
     suspend operator fun invoke() {
-        sheet.viewModel.entities.collect(SelectionCollector(sheet, 0))
+        (sheet.viewModel.value as com.torvevik.internal.ui.entity_selection.EntitySelectionViewModel).entities.collect(SelectionCollector(sheet, 0))
     }
 }
