@@ -136,4 +136,14 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun getVacancies(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 2, filter, searchQuery, sort)
 
     suspend fun getForms(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 3, filter, searchQuery, sort)
+
+    /** A user's badges (BadgesViewModel): the list the server answers, as the result's data. */
+    suspend fun fetchBadges(userId: String): ApiResult<Any?> =
+        requestWithDefaultErrors({ (dataSource as app.api.BadgesApi).getUserBadges(userId) }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data) }
+
+    /** One badge of a user (BadgeDetailViewModel), as the result's data. */
+    suspend fun fetchBadgeDetail(badgeId: String, userId: String): ApiResult<Any?> =
+        requestWithDefaultErrors({ (dataSource as app.api.BadgesApi).getBadgeDetail(badgeId, userId) }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data) }
 }
