@@ -394,9 +394,9 @@ public final class ViewModelFactoryProvider implements Provider {
                 EventScannerViewModel vm =
                     new EventScannerViewModel();
 
-                vm.result = new MutableLiveData();
+                vm.scanResult = new MutableLiveData();
                 Boolean initialValue = Boolean.FALSE;
-                vm.isLoading = new MutableLiveData(initialValue);
+                vm.cameraState = new MutableLiveData(initialValue);
 
                 return vm;
             }
@@ -858,7 +858,7 @@ public final class ViewModelFactoryProvider implements Provider {
                         contentChangeListener
                     );
 
-                vm.preferences =
+                vm.appManager =
                     (AppManager) featureSubComponent.module.sessionManager.get();
 
                 return vm;

@@ -9,7 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /** Prepares picked media for upload: pictures scaled down and compressed, any file as a form-data part. */
-class MediaManager {
+open class MediaManager : data.PostListState {
 
     /** A picture as a JPEG of at most [MAX_SIDE] pixels a side beside the original; other files unchanged. */
     fun toFile(file: File): File {

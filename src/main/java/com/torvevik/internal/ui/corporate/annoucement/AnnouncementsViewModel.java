@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import a2.h_2;
 
 import app.network.calls.BenefitRepository;
-import callbacks.LocationOptions;
+import app.ui.callbacks.AppManager;
 
 import announcement.AnnouncementsPageLoader;
 
@@ -31,7 +31,7 @@ import jd.u_2;
  */
 public final class AnnouncementsViewModel extends BaseViewModel {
     public EntityItem entityItem;
-    public LocationOptions options;
+    public AppManager uiState;
     public final BenefitRepository repository;
     public final BenefitRepository dataSource;
     public final MutableLiveData messageLiveData;
