@@ -9,23 +9,23 @@ class AnnouncementUpdater(
     private val postId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.detailsLiveData.setValue(true)
+        viewModel.messageLiveData.setValue(true)
         val res = viewModel.dataSource.likeDislikePost(mId, postId)
         // 0: success, 1: error
         when (res.status.ordinal) {
             0 -> {
                 val post = res.data?.data
                 if (post != null) {
-                    viewModel._announcements.update { items ->
+                    viewModel.announcementsState.update { items ->
                         items.map { item -> if (item.id == post.id) post else item }
                     }
                 }
             }
 
             1 -> {
-                viewModel.errorLiveData.send(res.message ?: "")
+                viewModel.refreshEvents.send(res.message ?: "")
             }
         }
-        viewModel.detailsLiveData.setValue(false)
+        viewModel.messageLiveData.setValue(false)
     }
 }

@@ -2,6 +2,8 @@ package announcement
 
 import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AnnouncementsPageLoader(
     private val viewModel: AnnouncementsViewModel,
@@ -9,11 +11,13 @@ class AnnouncementsPageLoader(
     private val page: Int,
     private val pageSize: Int,
     private val streams: String,
-) {
-    suspend operator fun invoke() {
-        viewModel.detailsLiveData.setValue(true)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AnnouncementsViewModel, isRefresh: Boolean, page: Int, pageSize: Int, streams: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, isRefresh, page, pageSize, streams)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.messageLiveData.setValue(true)
         val currentPage = if (isRefresh) 0 else page
-        val currentSortBy = viewModel.sortBy.d() as String?
+        val currentSortBy = viewModel.errorLiveData.getValue() as String?
         val currentTitle = viewModel.title
         val currentDescription = viewModel.description
         val res = viewModel.repository.fetchAnnouncements(
@@ -26,15 +30,15 @@ class AnnouncementsPageLoader(
         )
         // 0: success, 1: error
         when (res.status.ordinal) {
-            1 -> viewModel.errorLiveData.send(res.message ?: "")
+            1 -> viewModel.refreshEvents.send(res.message ?: "")
             0 -> {
-                viewModel._announcements.update { current ->
+                viewModel.announcementsState.update { current ->
                     val items = res.data?.data ?: emptyList()
                     if (isRefresh) items else current + items
                 }
-                viewModel.isLoadingState.value = viewModel._announcements.value.isEmpty()
+                viewModel.isLoadingState.value = viewModel.announcementsState.value.isEmpty()
             }
         }
-        viewModel.detailsLiveData.setValue(false)
+        viewModel.messageLiveData.setValue(false)
     }
 }

@@ -40,4 +40,14 @@ public interface ContentApi extends PostReportApi, PostDetailApi, api.FeedServic
         @retrofit2.http.Query("entityId") String entityId,
         kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse>>> continuation
     );
+
+    @retrofit2.http.GET("content/posts")
+    Object getPosts(
+        @retrofit2.http.Query("offset") int offset,
+        @retrofit2.http.Query("limit") int limit,
+        @retrofit2.http.Query("filter") String filter,
+        @retrofit2.http.Query("searchQuery") String searchQuery,
+        @retrofit2.http.Query("sort") String sort,
+        kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
+    );
 }

@@ -2,6 +2,8 @@ package app.media
 
 import com.torvevik.internal.ui.home.MediaViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun refreshMediaCoroutine(
     vm: MediaViewModel,
@@ -14,15 +16,25 @@ suspend fun refreshMediaCoroutine(
     val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.getValue(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {
         0 -> {
-            vm.postsState.update { current ->
+            vm._posts.update { current ->
                 val posts = if (reset) response.data?.data else (current + (response.data?.data ?: emptyList()))
                 posts ?: emptyList()
             }
-            vm.gotData.value = vm.postsState.value.isEmpty()
+            vm._isLoading.value = vm._posts.value.isEmpty()
         }
         1 -> {
-            vm.errorEvents.send(response.message ?: "")
+            vm._refreshEvents.send(response.message ?: "")
         }
     }
     vm.postsLiveData.setValue(false)
+}
+
+class RefreshMediaCoroutine(
+    private val vm: MediaViewModel,
+    private val reset: Boolean,
+    private val lastTimestamp: Int,
+    private val lastId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshMediaCoroutine(vm, reset, lastTimestamp, lastId)
 }

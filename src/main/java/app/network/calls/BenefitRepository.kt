@@ -146,4 +146,19 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun fetchBadgeDetail(badgeId: String, userId: String): ApiResult<Any?> =
         requestWithDefaultErrors({ (dataSource as app.api.BadgesApi).getBadgeDetail(badgeId, userId) }, networkUtils)
             .let { ApiResult(it.message, it.status, it.data?.data) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAnnouncements(limit: Int, offset: Int, entityId: String, sortBy: String?, title: String?, description: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getHashTagAnnouncements(entityId, null, limit, offset) }, networkUtils)
+            as ApiResult<GeneralResponseModel<List<com.torvevik.internal.model.schema.post.PostMainItem>>>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun likeDislikePost(postId: String, reactionType: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.FeedApi).addLike(postId, reactionType) }, networkUtils)
+            as ApiResult<GeneralResponseModel<com.torvevik.internal.model.schema.post.PostMainItem>>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPosts(offset: Int, limit: Int, filter: Any?, searchQuery: String?, sort: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getPosts(offset, limit, filter?.toString()?.takeUnless { it.isBlank() }, searchQuery?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
+            as ApiResult<GeneralResponseModel<List<com.torvevik.internal.model.schema.post.PostMainItem>>>
 }

@@ -32,7 +32,7 @@ public final class MediaViewModel extends BaseViewModel {
     public final PersistenceManager persistenceManager;
     public final BenefitRepository apiService;
     public final MutableLiveData postsLiveData;
-    public final MutableStateFlow _posts;
+    public final MutableStateFlow<java.util.List<com.torvevik.internal.model.schema.post.PostMainItem>> _posts;
     public final StateFlow posts;
     public final Channel _refreshEvents;
     public final MutableSharedFlow refreshEvents;

@@ -35,7 +35,7 @@ public final class AnnouncementsViewModel extends BaseViewModel {
     public final BenefitRepository repository;
     public final BenefitRepository dataSource;
     public final MutableLiveData messageLiveData;
-    public final MutableStateFlow announcementsState;
+    public final MutableStateFlow<java.util.List<com.torvevik.internal.model.schema.post.PostMainItem>> announcementsState;
     public final StateFlow announcements;
     public final Channel refreshEvents;
     public final Flow refreshFlow;
