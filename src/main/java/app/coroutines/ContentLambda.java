@@ -148,7 +148,7 @@ import app.lambda.SwitchLambda;
 import app.lambda.SheetUi;
 import app.veltanor.ViewModelActions;
 import app.veltanor.SelectionActions;
-import app.veltanor.DirectoryState;
+import state.DirectoryState;
 
 import app.ui.callbacks3.UiEventCallback;
 

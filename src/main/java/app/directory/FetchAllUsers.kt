@@ -3,7 +3,6 @@ package app.directory
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.people_directory.request.GetAllUsersRequest
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.discover.work.RequestSuspendAction
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -19,19 +18,19 @@ suspend fun VeltaNorViewModel.FetchAllUsers(
     _state.update { it.copy(isLoading = true) }
 
     val requestModel = GetAllUsersRequest(
-        _ids = userIds?.takeIf { it.isNotEmpty() },
-        departmentIds = departmentIds?.takeIf { it.isNotEmpty() },
-        eventIds = eventIds?.takeIf { it.isNotEmpty() },
-        search = if (!search.isBlank()) search else null,
+        entityId = userIds?.mapNotNull { it.toIntOrNull() }?.takeIf { it.isNotEmpty() },
+        departmentName = departmentIds?.takeIf { it.isNotEmpty() },
+        designationName = eventIds?.takeIf { it.isNotEmpty() },
+        searchQuery = if (!search.isBlank()) search else null,
         limit = 10_000,
-        skip = 0,
+        offset = 0,
     )
 
-    val apiResult = repository.request(app.discover.work.RequestSuspendAction(requestModel), repository.dispatcher)
+    val apiResult = repository.fetchDirectoryUsers(requestModel)
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(fetchedPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

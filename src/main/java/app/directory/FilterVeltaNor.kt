@@ -2,7 +2,6 @@ package app.directory
 
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.profile.ApiRequestContinuation
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -15,14 +14,14 @@ suspend fun VeltaNorViewModel.FilterVeltaNor(
     personIds: List<String>,
 ) {
     _state.update { it.copy(isLoading = true) }
-    val apiResult = repository.request(
-        app.profile.ApiRequestContinuation(levelIds, personIds),
-        repository.dispatcher
+    val apiResult = repository.fetchDirectoryDesignations(
+        levelIds,
+        personIds
     )
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(filteredPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

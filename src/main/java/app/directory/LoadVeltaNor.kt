@@ -2,7 +2,6 @@ package app.directory
 
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.discover.work.RequestSuspendAction
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -11,14 +10,13 @@ import network.ResultStatusHelper
  */
 suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
     _state.update { it.copy(isLoading = true) }
-    val apiResult = repository.request(
-        app.discover.work.RequestSuspendAction(levelIds),
-        repository.dispatcher
+    val apiResult = repository.fetchDirectoryDepartments(
+        levelIds
     )
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(peopleList = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {

@@ -2,7 +2,6 @@ package app.directory
 
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.profile.ViewModelLoadJob
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -12,11 +11,11 @@ import network.ResultStatusHelper
  */
 suspend fun VeltaNorViewModel.RefreshVeltaNor() {
     _state.update { it.copy(isLoading = true) }
-    val apiResult = repository.request(app.profile.ViewModelLoadJob(), repository.dispatcher)
+    val apiResult = repository.fetchDirectoryEntities()
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(refreshedPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
@@ -25,4 +24,9 @@ suspend fun VeltaNorViewModel.RefreshVeltaNor() {
         else -> {}
     }
     _state.update { it.copy(isLoading = false) }
+}
+
+/** The view model's start job: re-fetches the directory (VeltaNorViewModel launches it). */
+class RefreshVeltaNor(private val viewModel: VeltaNorViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.RefreshVeltaNor()
 }

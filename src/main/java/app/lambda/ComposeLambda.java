@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 
 import app.badges.BadgesScreenKt;
-import app.directory.DirectoryState;
+import state.DirectoryState;
 import app.people.VeltaNorUiState;
 import app.screen.BadgesUiState;
 import app.ui2.ProfileScreenKt;

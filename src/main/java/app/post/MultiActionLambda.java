@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
-import directory.DirectoryState;
+import state.DirectoryState;
 
 public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;

@@ -146,4 +146,20 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun fetchBadgeDetail(badgeId: String, userId: String): ApiResult<Any?> =
         requestWithDefaultErrors({ (dataSource as app.api.BadgesApi).getBadgeDetail(badgeId, userId) }, networkUtils)
             .let { ApiResult(it.message, it.status, it.data?.data) }
+
+    suspend fun fetchDirectoryEntities(): ApiResult<List<Any?>> =
+        requestWithDefaultErrors({ (dataSource as app.api.VeltaNorApi).getEntities() }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
+
+    suspend fun fetchDirectoryDepartments(entityIds: List<String>): ApiResult<List<Any?>> =
+        requestWithDefaultErrors({ (dataSource as app.api.VeltaNorApi).getDepartments(com.torvevik.internal.model.schema.people_directory.request.GetDepartmentsRequest(entityIds.mapNotNull { it.toIntOrNull() })) }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
+
+    suspend fun fetchDirectoryDesignations(entityIds: List<String>, departments: List<String>): ApiResult<List<Any?>> =
+        requestWithDefaultErrors({ (dataSource as app.api.VeltaNorApi).getDesignations(com.torvevik.internal.model.schema.people_directory.request.GetDesignationsRequest(entityIds.mapNotNull { it.toIntOrNull() }, departments)) }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
+
+    suspend fun fetchDirectoryUsers(request: com.torvevik.internal.model.schema.people_directory.request.GetAllUsersRequest): ApiResult<List<Any?>> =
+        requestWithDefaultErrors({ (dataSource as app.api.VeltaNorApi).getAllUsers(request) }, networkUtils)
+            .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
 }

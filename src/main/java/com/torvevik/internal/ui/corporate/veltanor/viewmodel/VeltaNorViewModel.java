@@ -29,10 +29,12 @@ import app.biometric.BaseViewModel;
 public final class VeltaNorViewModel extends BaseViewModel {
     public final BenefitRepository repository;
     public final MutableStateFlow uiState;
+    public final MutableStateFlow<DirectoryState> _state;
 
     public VeltaNorViewModel(BenefitRepository repository, Application application) {
         this.repository = repository;
         this.uiState = StateFlowFactory.create(new DirectoryState());
+        this._state = this.uiState;
         StateFlowFactory.create(EmptyItems.INSTANCE);
         StateFlowFactory.create(new SearchFilters());
 
