@@ -28,6 +28,11 @@ data class DirectoryState(
     @JvmField val filteredPeople: List<Any?> = emptyList(),
     @JvmField val refreshedPeople: List<Any?> = emptyList(),
 ) {
+    /** The names the search callers read: the search text, its results, the picked designations. */
+    @JvmField val searchValue: String = query
+    @JvmField val searchedUsers: List<Any?> = items
+    @JvmField val statusIds: List<Any?> = filters
+
     companion object {
         /** The first sixteen properties by position; a set bit of [mask] keeps the state's own value. */
         @JvmStatic

@@ -40,3 +40,11 @@ suspend fun VeltaNorViewModel.FetchAllUsers(
     }
     _state.update { it.copy(isLoading = false) }
 }
+
+/** The job the search launches: fetches the people matching the picks and the search text. */
+class FetchAllUsers(
+    private val viewModel: VeltaNorViewModel, private val userIds: ArrayList<String>?, private val departmentIds: List<String>?,
+    private val eventIds: List<String>?, private val search: String, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.FetchAllUsers(userIds, departmentIds, eventIds, search)
+}

@@ -31,3 +31,8 @@ suspend fun VeltaNorViewModel.FilterVeltaNor(
     }
     _state.update { it.copy(isLoading = false) }
 }
+
+/** The job the department picker launches: loads the designations of the picked entities and departments. */
+class FilterVeltaNor(private val viewModel: VeltaNorViewModel, private val levelIds: List<String>, private val personIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.FilterVeltaNor(levelIds, personIds)
+}

@@ -26,3 +26,8 @@ suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
     }
     _state.update { it.copy(isLoading = false) }
 }
+
+/** The job the entity picker launches: loads the departments of the picked entities. */
+class LoadVeltaNor(private val viewModel: VeltaNorViewModel, private val levelIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.LoadVeltaNor(levelIds)
+}

@@ -77,6 +77,10 @@ public final class VeltaNorViewModel extends BaseViewModel {
         }
     }
 
+    public static void applyFilterReset$default(VeltaNorViewModel veltaNorViewModel, boolean fullReset, boolean partialReset, boolean filterReset, int defaultsMask) {
+        applyFilterReset(veltaNorViewModel, fullReset, partialReset, filterReset, defaultsMask);
+    }
+
     public final void resetState() {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
