@@ -2,7 +2,6 @@ package app.directory
 
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.profile.ApiRequestContinuation
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -15,14 +14,14 @@ suspend fun VeltaNorViewModel.FilterVeltaNor(
     personIds: List<String>,
 ) {
     _state.update { it.copy(isLoading = true) }
-    val apiResult = repository.request(
-        app.profile.ApiRequestContinuation(levelIds, personIds),
-        repository.dispatcher
+    val apiResult = repository.fetchDirectoryDesignations(
+        levelIds,
+        personIds
     )
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(filteredPeople = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
@@ -31,4 +30,9 @@ suspend fun VeltaNorViewModel.FilterVeltaNor(
         else -> {}
     }
     _state.update { it.copy(isLoading = false) }
+}
+
+/** The job the department picker launches: loads the designations of the picked entities and departments. */
+class FilterVeltaNor(private val viewModel: VeltaNorViewModel, private val levelIds: List<String>, private val personIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.FilterVeltaNor(levelIds, personIds)
 }

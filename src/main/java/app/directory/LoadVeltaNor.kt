@@ -2,7 +2,6 @@ package app.directory
 
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel
-import app.discover.work.RequestSuspendAction
 import kotlinx.coroutines.flow.update
 import network.ResultStatusHelper
 
@@ -11,14 +10,13 @@ import network.ResultStatusHelper
  */
 suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
     _state.update { it.copy(isLoading = true) }
-    val apiResult = repository.request(
-        app.discover.work.RequestSuspendAction(levelIds),
-        repository.dispatcher
+    val apiResult = repository.fetchDirectoryDepartments(
+        levelIds
     )
 
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
-            val people = (apiResult.data as GeneralResponseModel?)?.data ?: arrayListOf()
+            val people = apiResult.data ?: arrayListOf()
             _state.update { it.copy(peopleList = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
@@ -27,4 +25,9 @@ suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
         else -> {}
     }
     _state.update { it.copy(isLoading = false) }
+}
+
+/** The job the entity picker launches: loads the departments of the picked entities. */
+class LoadVeltaNor(private val viewModel: VeltaNorViewModel, private val levelIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.LoadVeltaNor(levelIds)
 }

@@ -29,10 +29,12 @@ import app.biometric.BaseViewModel;
 public final class VeltaNorViewModel extends BaseViewModel {
     public final BenefitRepository repository;
     public final MutableStateFlow uiState;
+    public final MutableStateFlow<DirectoryState> _state;
 
     public VeltaNorViewModel(BenefitRepository repository, Application application) {
         this.repository = repository;
         this.uiState = StateFlowFactory.create(new DirectoryState());
+        this._state = this.uiState;
         StateFlowFactory.create(EmptyItems.INSTANCE);
         StateFlowFactory.create(new SearchFilters());
 
@@ -73,6 +75,10 @@ public final class VeltaNorViewModel extends BaseViewModel {
                 directoryState3 = (DirectoryState) value3;
             } while (!mutableStateFlow.compareAndSet(value3, DirectoryState.copy$default(directoryState3, null, null, null, null, null, null, null, null, null, false, false, true, false, false, null, false, 61951)));
         }
+    }
+
+    public static void applyFilterReset$default(VeltaNorViewModel veltaNorViewModel, boolean fullReset, boolean partialReset, boolean filterReset, int defaultsMask) {
+        applyFilterReset(veltaNorViewModel, fullReset, partialReset, filterReset, defaultsMask);
     }
 
     public final void resetState() {
