@@ -3,7 +3,7 @@
 
 python3 build/errors.py        (from the project's root; needs one `mvn compile` run before, for ~/.m2)
 Writes target/all/kotlin-errors.txt (kotlinc, Java sources visible) and target/all/java-errors.txt
-(javac on every .java file with the libraries and R, Kotlin classes not compiled), then prints the
+(javac on every .java file with the libraries, R and the last build's classes; excluded Kotlin classes not compiled), then prints the
 unresolved names most often met. A name of a family that an issue maps should disappear from here.
 """
 import collections, glob, os, re, subprocess, sys
@@ -23,7 +23,8 @@ def main():
     cp = os.path.join(ALL, "cp.txt")
     subprocess.run(["mvn", "-o", "-B", "-q", "dependency:build-classpath", f"-Dmdep.outputFile={cp}",
                     f"-Dbuild.dir={ALL}"], capture_output=True, text=True)
-    classpath = os.path.join(ALL, "classes") + ":" + open(cp).read().strip()
+    # the last build's classes too, so that javac sees the Kotlin classes already in the build
+    classpath = os.path.join(ALL, "classes") + ":" + os.path.join(ROOT, "target", "classes") + ":" + open(cp).read().strip()
     java = [f for f in glob.glob(f"{ALL}/src/**/*.java", recursive=True) + glob.glob("stubs/**/*.java", recursive=True)]
     args = os.path.join(ALL, "javac-args.txt")
     open(args, "w").write("\n".join(java))
