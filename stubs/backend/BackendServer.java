@@ -13,10 +13,21 @@ import com.sun.net.httpserver.HttpServer;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.app_labels.AppLabels;
 import com.torvevik.internal.model.schema.app_labels.Labels;
+import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
+import com.torvevik.internal.model.schema.auth.AcceptTermAndConditionRequest;
 import com.torvevik.internal.model.schema.auth.LoginRequest;
 import com.torvevik.internal.model.schema.auth.LoginResponse;
 import com.torvevik.internal.model.schema.auth.RefreshTokenResponse;
+import com.torvevik.internal.model.schema.auth.SetPasswordRequest;
+import com.torvevik.internal.model.schema.auth.SetPasswordResponse;
+import com.torvevik.internal.model.schema.auth.SignUpRequest;
+import com.torvevik.internal.model.schema.auth.TermsAndConditionResponseData;
+import com.torvevik.internal.model.schema.auth.TermsAndConditionsResponse;
 import com.torvevik.internal.model.schema.auth.Token;
+import com.torvevik.internal.model.schema.auth.UpdateFCMRequest;
+import com.torvevik.internal.model.schema.auth.UpdatePasswordRequest;
+import com.torvevik.internal.model.schema.auth.VerifyOTPRequest;
+import com.torvevik.internal.model.schema.auth.VerifyOTPResponse;
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.model.schema.screentime.request.ActivityItem;
 import com.torvevik.internal.model.schema.screentime.request.ScreenTimeRequest;
@@ -110,6 +121,15 @@ public final class BackendServer {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** The screen times the users' devices have sent. */
     public final List<ActivityDetail> activities = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** The one-time codes sent by e-mail (sign-up, forgotten password), by e-mail address; a test reads them here. */
+    public final Map<String, Integer> otps = new ConcurrentHashMap<>();
+    /** The verified sign-ups and password resets (verifieduuId to e-mail) that may set a password once. */
+    private final Map<String, String> verified = new ConcurrentHashMap<>();
+    /** The company's employees by e-mail (azureId): who may sign up. */
+    public final Map<String, String> employees = new ConcurrentHashMap<>();
+    /** The terms and conditions the app shows, in English and Arabic. */
+    public String terms = "<p>Terms and conditions of the Torvevik employee app.</p>";
+    public String termsArabic = "<p>\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645</p>";
     /** The server-driven UI labels by screen; the server starts with the app's general messages. */
     public final Map<String, AppLabels> labels = new ConcurrentHashMap<>();
 
@@ -156,6 +176,22 @@ public final class BackendServer {
         return new Answer(code, json);
     }
 
+    /** An answer without data (GeneralResponseWithOutDataModel). */
+    public static Answer done() {
+        return new Answer(200, new GeneralResponseWithOutDataModel(UUID.randomUUID().toString(), "Success"));
+    }
+
+    /** Sign-up, or a forgotten password (the app sends both here): a new code goes to the employee's e-mail. */
+    private Answer sendOtp(String email) {
+        if (email == null || !employees.containsKey(email)) {
+            return error(404, "No employee with this e-mail");
+        }
+        int otp = 1000 + new java.security.SecureRandom().nextInt(9000);
+        otps.put(email, otp);
+        System.out.println("backend stand-in: the one-time code for " + email + " is " + otp);
+        return ok(new VerifyOTPResponse(false, email, passwords.containsKey(email), null));
+    }
+
     /** Sets one label of one screen, in English and Arabic. */
     public void putLabel(String screen, String key, String english, String arabic) {
         AppLabels appLabels = labels.computeIfAbsent(screen, name -> new AppLabels(name, new ArrayList<>()));
@@ -165,9 +201,11 @@ public final class BackendServer {
         appLabels.setLabels(list);
     }
 
-    /** A user who can sign in; returns the stored user. */
+    /** A user who can sign in (an employee whose password is set); returns the stored user. */
     public User addUser(String email, String password, User user) {
+        user.setPasswordSet(true);
         users.put(user.getAzureId(), user);
+        employees.put(email, user.getAzureId());
         passwords.put(email, password + "\n" + user.getAzureId());
         return user;
     }
@@ -206,7 +244,69 @@ public final class BackendServer {
                 return ok(new RefreshTokenResponse(token.getAccessToken(), token.getTokenType(), token.getExpiresIn(),
                         token.getRefreshToken(), null));
             });
+            route("POST", api + "/api/auth/signup", false, call -> sendOtp(call.body(SignUpRequest.class).getUserName()));
+            route("POST", api + "/api/auth/verify-otp", false, call -> {
+                VerifyOTPRequest request = call.body(VerifyOTPRequest.class);
+                Integer otp = otps.get(String.valueOf(request.getUserName()));
+                if (otp == null || !otp.equals(request.getOtp())) {
+                    return error(400, "Invalid OTP");
+                }
+                otps.remove(request.getUserName());
+                String id = UUID.randomUUID().toString();
+                verified.put(id, request.getUserName());
+                return ok(new VerifyOTPResponse(true, request.getUserName(), passwords.containsKey(request.getUserName()), id));
+            });
+            Route setPassword = call -> {
+                SetPasswordRequest request = call.body(SetPasswordRequest.class);
+                String email = verified.get(String.valueOf(request.getVerifieduuId()));
+                if (email == null || !email.equals(request.getUserName())) {
+                    return error(400, "The verification has expired");
+                }
+                if (request.getNewPassword() == null || request.getNewPassword().isEmpty()
+                        || !request.getNewPassword().equals(request.getConfirmPassword())) {
+                    return error(400, "Passwords do not match");
+                }
+                verified.remove(request.getVerifieduuId());
+                String azureId = employees.get(email);
+                if (!users.containsKey(azureId)) {
+                    User user = new User();
+                    user.setAzureId(azureId);
+                    user.setUserName(email);
+                    user.setPasswordSet(true);
+                    users.put(azureId, user);
+                }
+                passwords.put(email, request.getNewPassword() + "\n" + azureId);
+                return ok(new SetPasswordResponse(issue(azureId), azureId, email));
+            };
+            route("POST", api + "/api/auth/set-password", false, setPassword);
+            route("POST", api + "/api/auth/reset-password", false, setPassword);
         }
+        route("GET", "app-private/api/user/v2/terms-and-conditions", true, call -> ok(new TermsAndConditionsResponse(
+                new TermsAndConditionResponseData(terms, "tnc-en", "html"), new TermsAndConditionResponseData(termsArabic, "tnc-ar", "html"))));
+        route("POST", "app-private/api/user/update-tnc-accepted", true, call -> {
+            if (Boolean.TRUE.equals(call.body(AcceptTermAndConditionRequest.class).getAccepted())) {
+                call.user.setTncAccepted(java.time.Instant.now().toString());
+            }
+            return ok(call.user);
+        });
+        route("POST", "app-private/api/user/update-fcm-token", true, call -> {
+            call.user.setFcmToken(call.body(UpdateFCMRequest.class).getFcmToken());
+            return done();
+        });
+        route("POST", "app-private/api/auth/updatePassword", true, call -> {
+            UpdatePasswordRequest request = call.body(UpdatePasswordRequest.class);
+            if (request.getNewPassword() == null || request.getNewPassword().isEmpty()
+                    || !request.getNewPassword().equals(request.getConfirmPassword())) {
+                return error(400, "Passwords do not match");
+            }
+            String email = passwords.entrySet().stream().filter(e -> e.getValue().endsWith("\n" + call.user.getAzureId()))
+                    .map(Map.Entry::getKey).findFirst().orElse(null);
+            if (email == null) {
+                return error(404, "User not found");
+            }
+            passwords.put(email, request.getNewPassword() + "\n" + call.user.getAzureId());
+            return done();
+        });
         route("GET", "app-private/api/user/v2/getUser/{azureId}", true, call -> {
             User user = users.get(call.path.group(1));
             return user == null ? error(404, "User not found") : ok(user);

@@ -117,7 +117,7 @@ public final class AppComponent implements GalleryDetailBinding, Pc.a_2, Sc.d_2,
         this.retrofitWithoutLogs = this.authenticatedRetrofit;
         this.benefitsRetrofit = this.myBenefitsRetrofit;
         this.locationRetrofit = this.publicRetrofit;
-        this.userRetrofit = this.authApiClientRetrofit;
+        this.userRetrofit = this.privateRetrofit;
     }
 
     /** The Retrofit clients under the names ApiModule reads them by. */
