@@ -132,6 +132,8 @@ public final class BackendServer {
     public String termsArabic = "<p>\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645</p>";
     /** The server-driven UI labels by screen; the server starts with the app's general messages. */
     public final Map<String, AppLabels> labels = new ConcurrentHashMap<>();
+    /** The content API: entities, the feed, posts, reactions and comments. */
+    public final FeedRoutes feed;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -140,6 +142,7 @@ public final class BackendServer {
         putLabel("generalMessages", "badRequest", "Something went wrong", "\u062d\u062f\u062b \u062e\u0637\u0623");
         auth();
         route("GET", "app-public/api/app-labels/get-all-labels", false, call -> ok(new ArrayList<>(labels.values())));
+        feed = new FeedRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
