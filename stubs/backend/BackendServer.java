@@ -134,6 +134,8 @@ public final class BackendServer {
     public final Map<String, AppLabels> labels = new ConcurrentHashMap<>();
     /** The content API: entities, the feed, posts, reactions and comments. */
     public final FeedRoutes feed;
+    /** The people directory. */
+    public final DirectoryRoutes directory;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -143,6 +145,7 @@ public final class BackendServer {
         auth();
         route("GET", "app-public/api/app-labels/get-all-labels", false, call -> ok(new ArrayList<>(labels.values())));
         feed = new FeedRoutes(this);
+        directory = new DirectoryRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
