@@ -52,12 +52,15 @@ public final class BackendServer {
     public static final class Call {
         public final Matcher path;
         public final String body;
+        /** The body's bytes (an upload). */
+        public final byte[] raw;
         public final User user;
         public final HttpExchange exchange;
 
-        Call(Matcher path, String body, User user, HttpExchange exchange) {
+        Call(Matcher path, byte[] raw, User user, HttpExchange exchange) {
             this.path = path;
-            this.body = body;
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
             this.user = user;
             this.exchange = exchange;
         }
@@ -136,6 +139,8 @@ public final class BackendServer {
     public final FeedRoutes feed;
     /** The people directory. */
     public final DirectoryRoutes directory;
+    /** The user API: profile, activities, privacy, picture, searches. */
+    public final ProfileRoutes profile;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -146,6 +151,7 @@ public final class BackendServer {
         route("GET", "app-public/api/app-labels/get-all-labels", false, call -> ok(new ArrayList<>(labels.values())));
         feed = new FeedRoutes(this);
         directory = new DirectoryRoutes(this);
+        profile = new ProfileRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -180,6 +186,11 @@ public final class BackendServer {
         JsonObject json = new JsonObject();
         json.addProperty("message", message);
         return new Answer(code, json);
+    }
+
+    /** A file's bytes as they are. */
+    public static Answer bytes(byte[] bytes) {
+        return new Answer(200, bytes);
     }
 
     /** An answer without data (GeneralResponseWithOutDataModel). */
@@ -293,7 +304,7 @@ public final class BackendServer {
             if (Boolean.TRUE.equals(call.body(AcceptTermAndConditionRequest.class).getAccepted())) {
                 call.user.setTncAccepted(java.time.Instant.now().toString());
             }
-            return ok(call.user);
+            return done();
         });
         route("POST", "app-private/api/user/update-fcm-token", true, call -> {
             call.user.setFcmToken(call.body(UpdateFCMRequest.class).getFcmToken());
@@ -341,8 +352,9 @@ public final class BackendServer {
         } catch (Exception e) {
             answer = error(500, String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(answer.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = answer.json instanceof byte[] ? (byte[]) answer.json : GSON.toJson(answer.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer.json instanceof byte[] ? "application/octet-stream"
+                : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -365,8 +377,7 @@ public final class BackendServer {
                     return error(401, "Unauthorized");
                 }
             }
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            return entry.route.answer(new Call(matcher, body, user, exchange));
+            return entry.route.answer(new Call(matcher, exchange.getRequestBody().readAllBytes(), user, exchange));
         }
         return error(404, "No route for " + exchange.getRequestMethod() + " " + path);
     }

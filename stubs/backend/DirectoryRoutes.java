@@ -90,7 +90,7 @@ public final class DirectoryRoutes {
                 .map(v -> new DepartmentResponse(v, false)).collect(Collectors.toList());
     }
 
-    private SearchedUser searched(User user) {
+    SearchedUser searched(User user) {
         SearchedUser found = new SearchedUser();
         found.setUserId(user.getAzureId());
         found.setUser(user.getAzureId());
