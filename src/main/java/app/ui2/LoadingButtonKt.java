@@ -9,16 +9,16 @@ import com.torvevik.internal.ui.utils.widgets.LoadingButton;
 import adapters.ClickAdapter;
 import app.ui.callbacks2.StringUtils;
 import kotlin.collections.CollectionsKt;
-import database.font.Database;
-import db.sqlite.SqlBindable;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
 import callback.ClickListener;
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.ListIterator;
 
 public abstract class LoadingButtonKt {
-    public static final void dropFtsSyncTriggers(Database database) {
+    public static final void dropFtsSyncTriggers(SupportSQLiteDatabase database) {
         java.util.List triggerNames = CollectionsKt.createListBuilder();
         Cursor cursorQuery = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -47,34 +47,34 @@ public abstract class LoadingButtonKt {
     public static final void setOnClickListener(LoadingButton $this$setOnClickListener, ClickListener listener) {
         Intrinsics.checkNotNullParameter($this$setOnClickListener, "<this>");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        $this$setOnClickListener.getVBinding().a.setOnClickListener(new ClickAdapter(listener, 0));
+        $this$setOnClickListener.getVBinding().button.setOnClickListener(new ClickAdapter(listener, 0));
     }
 
-    public static final Cursor queryCursor(BaseDatabase db, SqlBindable sqlBindable) {
+    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqlBindable) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqlBindable, "sqLiteQuery");
-        return db.rawQuery(sqlBindable, null);
+        return db.query(sqlBindable, null);
     }
 
     public static final void setBackground(LoadingButton $this$background, Drawable drawable) {
         Intrinsics.checkNotNullParameter($this$background, "<this>");
         Intrinsics.checkNotNullParameter(drawable, "drawable");
-        $this$background.getVBinding().b.setBackground(drawable);
+        $this$background.getVBinding().container.setBackground(drawable);
     }
 
     public static final void setLoading(LoadingButton $this$loading, boolean loading) {
         Intrinsics.checkNotNullParameter($this$loading, "<this>");
         if (loading) {
-            $this$loading.getVBinding().c.setVisibility(View.VISIBLE);
+            $this$loading.getVBinding().icon.setVisibility(View.VISIBLE);
         } else {
-            $this$loading.getVBinding().c.setVisibility(View.GONE);
+            $this$loading.getVBinding().icon.setVisibility(View.GONE);
         }
-        LoadingButton.applyTextAppearance$default($this$loading, loading, false, 2);
+        LoadingButton.applyTextAppearance($this$loading, loading, false, 2);
     }
 
     public static final void setText(LoadingButton $this$text, String text) {
         Intrinsics.checkNotNullParameter($this$text, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        $this$text.getVBinding().a.setText(text);
+        $this$text.getVBinding().button.setText(text);
     }
 }
