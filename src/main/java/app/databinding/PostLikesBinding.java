@@ -33,4 +33,11 @@ public abstract class PostLikesBinding extends a2.p_2 {
         this.likeTxtLayout = likeTxtLayout;
         this.clikesAdapter = clikesAdapter;
     }
+    public void setLikesResponse(LikesResponse likesResponse) {
+        this.likesResponse = likesResponse;
+    }
+
+    public void setLikeCount(String likeText) {
+        this.likeText = likeText;
+    }
 }

@@ -103,9 +103,9 @@ import wrappers.CameraUpdateHandle
 class UiCallbackHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
-    constructor(index: Int?, fragment: PollsFragment) : this(16, fragment)
+    constructor(index: Int?, fragment: PollsFragment) : this(16, fragment as Any?)
 
     @Suppress("UNCHECKED_CAST")
     private fun showLocations(value: Any?): Any? {
@@ -132,8 +132,8 @@ class UiCallbackHandler(
                                 loc.latitude ?: "0.0",
                                 loc.longitude ?: "0.0",
                                 "https://media.sproutsocial.com/uploads/2017/02/10x-featured-social-media-image-size.png",
-                                loc.address ?: "",
-                                loc.locationName ?: ""
+                                loc.getAddress() ?: "",
+                                loc.getLocationName() ?: ""
                             )
                         }
                         val context = fragment.requireContext()
@@ -189,7 +189,7 @@ class UiCallbackHandler(
                         fragment.mapController?.setOnCameraIdleListener(fragment.mClusterManager)
 
                         models.forEachIndexed { index, model ->
-                            val latLng = model.latLng
+                            val latLng = model.getLatLng()
                             if (index == 0) {
                                 fragment.mapController?.animateCamera(CameraUpdates.zoomTo(latLng, 12.0f))
                             }
@@ -203,7 +203,7 @@ class UiCallbackHandler(
                             }
                         }
 
-                        val locations = models.map { it.latLng }
+                        val locations = models.map { it.getLatLng() }
                         val map = fragment.mapController
                         if (map != null) {
                             val builder = LatLngBoundsBuilder()
@@ -277,7 +277,7 @@ class UiCallbackHandler(
                     val data = response.data as ArrayList<*>?
                     if (data != null) {
                         val adapter = fragment.profilesAdapter
-                        val profiles = adapter.profiles
+                        val profiles = adapter.items
                         profiles.clear()
                         profiles.addAll(data)
                         adapter.notifyDataSetChanged()
@@ -305,7 +305,7 @@ class UiCallbackHandler(
                     if (response != null) {
                         val data = response.data as UserDashboardInfo?
                         if (data != null) {
-                            fragment.dashboardViewModel.dashboardInfo.k(data)
+                            (fragment.viewModel.value as com.torvevik.internal.ui.profile.viewmodel.DashboardViewModel).dashboardInfo.setValue(data)
                         }
                     }
                 }
@@ -358,9 +358,9 @@ class UiCallbackHandler(
 
                             val education = user.educationLists?.map {
                                 if (it.inProgress == true) {
-                                    "${it.degree} from  ${it.institution}\n${DateUtils.formatDate(it.startDate ?: "")} - ${fragment.getString(R.string.in_progress)}"
+                                    "${it.degree} from  ${it.institution}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${fragment.getString(R.string.in_progress)}"
                                 } else {
-                                    "${it.degree} from  ${it.institution}\n${DateUtils.formatDate(it.startDate ?: "")} - ${DateUtils.formatDate(it.endDate ?: "")}"
+                                    "${it.degree} from  ${it.institution}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${DateUtils.toLongDate(it.endDate ?: "")}"
                                 }
                             } as ArrayList<String>
                             fragment.educationAdapter.setItems(education)
@@ -368,9 +368,9 @@ class UiCallbackHandler(
 
                             val experience = user.experienceLists?.map {
                                 if (it.workingPresently == true) {
-                                    "${it.designation} at ${it.company}\n${DateUtils.formatDate(it.startDate ?: "")} - ${fragment.getString(R.string.present_time)}"
+                                    "${it.designation} at ${it.company}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${fragment.getString(R.string.present_time)}"
                                 } else {
-                                    "${it.designation} at  ${it.company}\n${DateUtils.formatDate(it.startDate ?: "")} - ${DateUtils.formatDate(it.endDate ?: "")}"
+                                    "${it.designation} at  ${it.company}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${DateUtils.toLongDate(it.endDate ?: "")}"
                                 }
                             } as ArrayList<String>
                             fragment.experienceAdapter.setItems(experience)
@@ -399,15 +399,15 @@ class UiCallbackHandler(
                     val response = result.data as GeneralResponseWithOutDataModel?
                     if (response != null) {
                         response.message
-                        (dialog.dialogBinding as ReportedPostsDialogBindingBase).reasonInput.setText("")
-                        val postsFragment = dialog.reportedPostsFragment
+                        (dialog.getBinding() as ReportedPostsDialogBindingBase).reasonInput.setText("")
+                        val postsFragment = dialog.postsFragment
                         if (postsFragment != null) {
                             val message = LabelStore.getLabel("yourRequestHasBeenUpdatedSuccessfully", "reportedPosts")
                                 ?: postsFragment.requireContext().resources.getString(R.string.requestUpdated)
                             ToastUtils.showToast(postsFragment.requireContext(), message)
-                            postsFragment.refreshPosts()
+                            postsFragment.reloadPosts()
                         }
-                        dialog.dismissDialog()
+                        dialog.dismiss()
                     }
                 }
             }
@@ -438,7 +438,7 @@ class UiCallbackHandler(
                     val data = response.data as ArrayList<*>?
                     if (data != null) {
                         val adapter = fragment.profilesAdapter
-                        val profiles = adapter.profiles
+                        val profiles = adapter.items
                         profiles.clear()
                         profiles.addAll(data)
                         adapter.notifyDataSetChanged()
@@ -730,46 +730,46 @@ class UiCallbackHandler(
                 if (response != null) {
                     val data = response.data as LoginResponse?
                     if (data != null) {
-                        val email = fragment.viewModel.emailField.value as String?
-                        val password = fragment.viewModel.passwordField.value as String?
+                        val email = fragment.getViewModel().emailField.get() as String?
+                        val password = fragment.getViewModel().passwordField.get() as String?
                         if (email != null && !email.isBlank()) {
-                            val editor = fragment.viewModel.appManager.userPrefs.preferences.edit()
+                            val editor = fragment.getViewModel().appManager.userPrefs.preferences.edit()
                             editor.putString("email", email)
                             editor.apply()
                         }
                         if (password != null && !password.isBlank()) {
-                            val editor = fragment.viewModel.appManager.userPrefs.preferences.edit()
+                            val editor = fragment.getViewModel().appManager.userPrefs.preferences.edit()
                             editor.putString("password", password)
                             editor.apply()
                         }
-                        val rememberPrefs = fragment.viewModel.appManager.userPrefs
-                        val rememberMe = fragment.viewModel.rememberMe.value as Boolean
+                        val rememberPrefs = fragment.getViewModel().appManager.userPrefs
+                        val rememberMe = fragment.getViewModel()._rememberMe.value as Boolean
                         val rememberEditor = rememberPrefs.preferences.edit()
                         rememberEditor.putBoolean("rememberMe", rememberMe)
                         rememberEditor.apply()
-                        val userPrefs = fragment.viewModel.appManager.userPrefs
+                        val userPrefs = fragment.getViewModel().appManager.userPrefs
                         data.user?.let { userPrefs.saveUser(it) }
                         data.token?.let { userPrefs.saveToken(it) }
-                        fragment.viewModel.appManager.userPrefs.saveAzureId(data.user?.azureId ?: "")
+                        fragment.getViewModel().appManager.userPrefs.saveAzureId(data.user?.azureId ?: "")
                         val user = data.user
                         if (user != null) {
-                            val fcmToken = fragment.viewModel.appManager.userPrefs.getFcmToken()
+                            val fcmToken = fragment.getViewModel().appManager.userPrefs.getFcmToken()
                             if (fcmToken != null && fcmToken.length != 0) {
-                                fragment.sendDeviceToken(fragment.viewModel.appManager.userPrefs.getFcmToken() ?: "", user)
+                                fragment.updateFcmToken(fragment.getViewModel().appManager.userPrefs.getFcmToken() ?: "", user)
                             } else {
                                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(CompletionCallback(8, fragment, user))
                             }
                         }
                     }
                 }
-                val model = fragment.viewModel
+                val model = fragment.getViewModel()
                 model.viewModelScope.launch(block = SignInCoroutine(model, null))
             }
             Unit
         }
         25 -> {
             if (!(p1 as Boolean)) {
-                ((target as GalleryDetailFragment).binding as GalleryDetailBinding).refreshLayout.setRefreshing(false)
+                ((target as GalleryDetailFragment).binding as GalleryDetailBinding).swipeRefreshLayout.setRefreshing(false)
             }
             Unit
         }

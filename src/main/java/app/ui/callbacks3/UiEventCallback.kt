@@ -31,7 +31,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import com.torvevik.internal.ui.profile.ProfileActivity
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.content.ContextCompat
-import gallery.GalleryDetailListener
+import app.gallery.GalleryDetailListener
 import resolve.ResolveInput
 import resolve.Resolver
 import search.SearchFragment
@@ -67,7 +67,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             val fragment = target as DocumentsCategoryFragment
             if (e != 0) {
                 if (e == 1) {
-                    (fragment.getBinding() as RefreshBindingBase).refreshLayout.setRefreshing(false)
+                    (fragment.getBinding() as RefreshBindingBase).swipeRefreshLayout.setRefreshing(false)
                     val activity = fragment.requireActivity()
                     val message = result.message.toString()
                     val title = LabelStore.getLabel("error", "generalMessages")
@@ -77,12 +77,12 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
                     SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", activity, R.color.white, snackbar)
                 }
             } else {
-                (fragment.getBinding() as RefreshBindingBase).refreshLayout.setRefreshing(false)
+                (fragment.getBinding() as RefreshBindingBase).swipeRefreshLayout.setRefreshing(false)
                 val response = result.data as GeneralResponseModel<*>?
                 if (response != null) {
                     val list = response.data as ArrayList<*>?
                     if (list != null) {
-                        fragment.documentCategoryAdapter.submitList(list)
+                        fragment.documentCategoryAdapter.setItems(list)
                     }
                 }
             }
@@ -97,22 +97,22 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         4 -> {
             if (!(v as Boolean)) {
                 ((target as GalleryDetailListener).getBinding() as AbstractGalleryBinding)
-                    .refreshLayout.setRefreshing(false)
+                    .swipeRefreshLayout.setRefreshing(false)
             }
             Unit
         }
         5 -> {
             val isAdd = v as Boolean
             val greetingCard = target as GreetingCardJC
-            val viewModel = greetingCard.postViewModel
+            val viewModel = greetingCard.postViewModelLazy.value as PostViewModel
             viewModel.greetingCardLoading.value = false
-            val label = viewModel.greetingCardLabel
+            val label = viewModel.greetingCardLive
             if (isAdd) {
-                label.i(LabelStore.getLabel("add", "greetingCard"))
+                label.setValue(LabelStore.getLabel("add", "greetingCard"))
             } else {
-                label.i(LabelStore.getLabel("done", "greetingCard"))
+                label.setValue(LabelStore.getLabel("done", "greetingCard"))
             }
-            greetingCard.postViewModel.greetingCardUpdated.k(true)
+            viewModel.greetingCardUpdated.setValue(true)
             Unit
         }
         6 -> {
@@ -143,8 +143,8 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
                                 items.addAll(likes)
                             }
                             likeAdapter.notifyDataSetChanged()
-                            (fragment.getViewBinding() as PostLikesBinding).setLikesResponse(data)
-                            val countBinding = fragment.getViewBinding() as PostLikesBinding
+                            (fragment.getBinding() as PostLikesBinding).setLikesResponse(data)
+                            val countBinding = fragment.getBinding() as PostLikesBinding
                             countBinding.setLikeCount(data.count.toString())
                         }
                     }
@@ -190,14 +190,14 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         }
         9 -> {
             var restored: Any? = null
-            val state = v as MutableState
-            require(state is z0.o_2)
+            val state = v as MutableState<*>
+            require(state is androidx.compose.runtime.snapshots.SnapshotMutableState<*>)
             if (state.value != null) {
                 val value = state.value
-                restored = ((target as i4.c_2).U as (Any?) -> Any?)(value!!)
+                restored = (target as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(value!!)
             }
-            val policy = state.b() as SnapshotMutationPolicy<Any?>
-            o0.p_2.H(restored, policy)
+            val policy = state.policy as SnapshotMutationPolicy<Any?>
+            androidx.compose.runtime.mutableStateOf(restored, policy)
         }
         10 -> {
             (target as y0.i_2).c?.b(v) ?: true
@@ -277,7 +277,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         }
         15 -> {
             v as String
-            (target as VeltaNorViewModel).applyFilterReset(isRefresh = true)
+            VeltaNorViewModel.applyFilterReset(target as VeltaNorViewModel, true, false, false, 6)
             Unit
         }
         16 -> {
@@ -303,8 +303,8 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         else -> {
             val text = v as String?
             if (text != null) {
-                ((target as ProfileActivity).getActivityBinding() as HeaderBaseBinding)
-                    .headerLayout.titleText.setText(text)
+                ((target as ProfileActivity).getBinding() as HeaderBaseBinding)
+                    .headerInclude.labelView.setText(text)
             }
             Unit
         }

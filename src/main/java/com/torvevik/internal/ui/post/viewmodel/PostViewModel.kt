@@ -295,4 +295,6 @@ class PostViewModel @Inject constructor(
         sortOrderLive.value = null
         filtersCleared = cleared
     }
+    @JvmField val greetingCardLoading = MutableLiveData(false)
+    @JvmField val greetingCardUpdated = MutableLiveData<Boolean>()
 }

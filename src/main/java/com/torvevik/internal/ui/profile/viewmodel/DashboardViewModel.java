@@ -28,4 +28,5 @@ public final class DashboardViewModel extends BaseViewModel {
         this.postRepository = postRepository;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new DashboardLoadContinuation(this, null), 3);
     }
+    public final MutableLiveData dashboardInfo = new MutableLiveData();
 }
