@@ -73,4 +73,7 @@ public final class LabelStore {
     public final String getLanguageCode() {
         return languageCode;
     }
+    public static String get(String key, String screen) {
+        return getLabel(key, screen);
+    }
 }

@@ -59,7 +59,7 @@ public final class ScopeLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             case 1:
-                ComponentActivity activity = ((ActivityScopedFragment) this.target).requireActivity();
+                ComponentActivity activity = ((androidx.fragment.app.Fragment) this.target).requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 ViewModelStore activityViewModelStore = activity.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(activityViewModelStore, "requireActivity().viewModelStore");

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.callbacks
 
 import app.snackbar.AppSnackbar as Snackbar
@@ -82,7 +84,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.benefits2.LabelStore
 import layout.ComposeNodes
-import layout.DrawScopeHolder
+import androidx.compose.ui.layout.LayoutCoordinates as DrawScopeHolder
 import maps.ImageViewerItems
 import nodes.TraversalState
 import registry.NodeRegistry
@@ -93,7 +95,7 @@ import savedstate.ViewStateSaver
 import styling.SnackbarUtils
 import tasks.CompletionCallback
 import unit.SizeValue
-import viewstate.ViewState
+import androidx.compose.ui.autofill.AutofillNode as ViewState
 import wrappers.BinderWrapper
 import wrappers.CameraUpdateHandle
 
@@ -489,7 +491,7 @@ class UiCallbackHandler(
         12 -> {
             val stateHolder = p1 as DrawScopeHolder
             val bounds = ComposeNodes.boundsOf(stateHolder)
-            (target as ViewState).bounds = bounds
+            (target as ViewState).boundingBox = bounds
             Unit
         }
         13 -> {

@@ -97,7 +97,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
         4 -> {
             if (!(v as Boolean)) {
                 ((target as GalleryDetailListener).getBinding() as AbstractGalleryBinding)
-                    .swipeRefreshLayout.setRefreshing(false)
+                    .refreshLayout.setRefreshing(false)
             }
             Unit
         }
