@@ -346,8 +346,8 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                             crashController.getClass();
                             long currentTimeMillis = System.currentTimeMillis();
                             x6_2 reportTask = new x6_2(crashController, currentTimeMillis, writeError, thread);
-                            z8.n_2 worker = crashController.d;
-                            worker.C(new B6.r_2(7, reportTask));
+                            java.util.concurrent.ExecutorService worker = crashController.d;
+                            A.e_2.r(worker, reportTask);
                         }
                     } catch (Exception openError) {
                         Y7.j crashController = U7.d_2.a().a.g;

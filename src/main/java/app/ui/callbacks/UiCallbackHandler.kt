@@ -17,7 +17,7 @@ import app.databinding.GalleryDetailBinding
 import app.databinding.RecyclerRefreshBinding
 import app.databinding.ReportedPostsDialogBindingBase
 import app.export.MultiCallback
-import app.flow.TraversalResult
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalResult
 import app.profile.OthersProfilePostsLoadJob
 import app.span.LocationClusterRenderer
 import app.state.ResultStatusHelper
@@ -86,7 +86,7 @@ import app.benefits2.LabelStore
 import layout.ComposeNodes
 import androidx.compose.ui.layout.LayoutCoordinates as DrawScopeHolder
 import maps.ImageViewerItems
-import nodes.TraversalState
+import androidx.compose.ui.Modifier.Node as TraversalState
 import registry.NodeRegistry
 import com.google.android.gms.maps.model.RuntimeRemoteException as MapRuntimeException
 import com.google.maps.android.clustering.view.ClusterRenderer
