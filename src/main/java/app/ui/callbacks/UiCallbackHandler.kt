@@ -341,10 +341,10 @@ class UiCallbackHandler(
                         if (user != null) {
                             user.azureId
                             fragment.user = user
-                            val model = fragment.othersProfileViewModel
+                            val model = fragment.getViewModel()
                             val userId = user.userId ?: ""
                             model.viewModelScope.launch(block = OthersProfilePostsLoadJob(model, userId, null))
-                            fragment.profileViewModel.updateUser(user)
+                            (fragment.profileViewModel.value as com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel).updateUser(user)
 
                             val hobbies = user.hobbiesLists?.map { it.activity ?: "" } as ArrayList<String>
                             fragment.hobbiesAdapter.setItems(hobbies)
@@ -578,8 +578,8 @@ class UiCallbackHandler(
                     if (data != null) {
                         val poll = data.firstOrNull() as PollResponse?
                         if (poll != null) {
-                            val adapter = fragment.pollsListingAdapter
-                            (adapter.polls as ArrayList<Any?>)[adapter.selectedPosition] = poll
+                            val adapter = fragment.pollsAdapter
+                            (adapter.items as ArrayList<Any?>)[adapter.selectedPosition] = poll
                             adapter.notifyItemChanged(adapter.selectedPosition)
                         }
                     }
