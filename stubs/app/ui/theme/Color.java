@@ -47,4 +47,9 @@ public final class Color {
 
     /** Color.Unspecified (its packed value): the colour a text takes from its style. */
     public static final long DEFAULT = 16L;
+
+    /** Color(x, y, z, alpha, colorSpace) */
+    public static long fromComponents(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(x, y, z, alpha, colorSpace);
+    }
 }

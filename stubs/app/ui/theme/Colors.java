@@ -54,4 +54,9 @@ public final class Colors {
 
     /** Color.Red: the error colour of the app's colour scheme (AppColors) */
     public static final long TINT = (Long) o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.graphics.Color.Companion, "getRed-0d7_KjU", long.class));
+
+    /** Color.convert-impl(color, colorSpace) */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return (Long) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.graphics.Color.class, "convert-vNxB06k", long.class, long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class), color, colorSpace);
+    }
 }

@@ -8,7 +8,7 @@ import android.location.Location
 import android.os.RemoteException
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
-import animation.DragState
+import androidx.compose.animation.core.AnimationVector4D as DragState
 import app.badges.NavigationHelper
 import app.coroutines.SignInCoroutine
 import app.databinding.AbstractReportedPostsBinding
@@ -38,7 +38,7 @@ import checks.Preconditions
 import clicklisteners.ClusterClickListener
 import com.google.maps.android.clustering.ClusterManager
 import colorspace.DefaultBlendMode
-import colorspace.DrawContextHolder
+import androidx.compose.ui.graphics.colorspace.ColorSpace as DrawContextHolder
 import com.google.firebase.messaging.FirebaseMessaging
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.GeneralResponseModel
@@ -811,7 +811,7 @@ class UiCallbackHandler(
                 BindingAdapters.clamp(state.v1, 0.0f, 1.0f),
                 DefaultBlendMode.labSpace
             )
-            Colors(Colors.convert(color, target as DrawContextHolder))
+            Colors.box(Colors.convert(color, target as DrawContextHolder))
         }
         else -> {
             val state = p1 as TraversalState
