@@ -50,4 +50,6 @@ public interface ContentApi extends PostReportApi, PostDetailApi, api.FeedServic
         @retrofit2.http.Query("sort") String sort,
         kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation
     );
+    @retrofit2.http.GET("content/hashtag/search")
+    Object searchHashTags(@retrofit2.http.Query("searchQuery") String searchQuery, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.engagements.HashTagResponse>>>> continuation);
 }

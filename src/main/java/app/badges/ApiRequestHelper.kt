@@ -325,4 +325,7 @@ abstract class ApiRequestHelper {
     private fun reportCrash(e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
     }
+    suspend fun execute(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
+    suspend fun executeAction(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
+    suspend fun executeUpdate(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
 }

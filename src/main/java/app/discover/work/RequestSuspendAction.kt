@@ -8,8 +8,8 @@ import app.network.calls.GroupCallLambda
 import app.network.calls.LinkCallLambda
 import app.network.calls.SpecialityCallLambda
 import app.network.calls.BenefitRepository
-import app.network.requests.RepositoryRequestLambda
-import app.profile.Repository
+import app.profile.RequestSuspendLambda as RepositoryRequestLambda
+import app.screentime.Repository
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.SignUpRequest
 import com.torvevik.internal.model.schema.auth.UpdateFCMRequest
@@ -42,6 +42,8 @@ class RequestSuspendAction(
     private val secondArg: Any?,
     private val caseId: Int
 ) : suspend () -> Any? {
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : this(firstArg, secondArg, caseId)
+
     override suspend fun invoke(): Any? = when (caseId) {
         0 -> {
             val svm = firstArg as DiscoverViewModel
@@ -85,7 +87,7 @@ class RequestSuspendAction(
         7 -> {
             val pvm = firstArg as SignInPublicViewModel
             // the flag is read, but the same request is sent either way
-            pvm.loginFlag.value
+            pvm._rememberMe.value
             pvm.authRepository.login(secondArg as LoginRequest)
         }
         8 -> {
@@ -97,7 +99,7 @@ class RequestSuspendAction(
         }
         9 -> {
             val screenTimeApi = (firstArg as Repository).screenTimeApi
-            screenTimeApi.saveScreentime(secondArg as ScreenTimeRequest)
+            screenTimeApi.createActivity(secondArg as ScreenTimeRequest)
         }
         10 -> {
             val svm = firstArg as GalleryDetailViewModel
@@ -116,7 +118,7 @@ class RequestSuspendAction(
         }
         12 -> {
             val svm = firstArg as GroupsViewModel
-            val repository = svm.repository
+            val repository = svm.groupRepository
             repository.execute(GroupCallLambda(repository, secondArg as String, null, 0), repository.dispatcher)
         }
         13 -> {
@@ -138,7 +140,7 @@ class RequestSuspendAction(
             // updateFcm(request) on SplashViewModel
             val svm = firstArg as SplashViewModel
             val request = secondArg as UpdateFCMRequest
-            val repository = svm.repository
+            val repository = svm.session
             repository.executeUpdate(RepositoryRequestLambda(repository, request, null, 19), repository.dispatcher)
         }
         17 -> {
@@ -156,12 +158,12 @@ class RequestSuspendAction(
         }
         20 -> {
             val vm = firstArg as PostViewModel
-            val repository = vm.repository
+            val repository = vm.postRepository
             repository.executeAction(RepositoryRequestLambda(repository, secondArg as ReportCommentRequest, null, 11), repository.dispatcher)
         }
         else -> {
             val vm = firstArg as PostViewModel
-            val repository = vm.repository
+            val repository = vm.postRepository
             repository.executeAction(RepositoryRequestLambda(repository, secondArg as ReportPostRequest, null, 12), repository.dispatcher)
         }
     }

@@ -70,13 +70,13 @@ import app.biometric.BaseBindingFragment
 import app.feed.FeedActionListener
 import app.utils.TextFormatter
 import app.navigation.ProfileLauncher
-import app.listeners.LikeListingListener
+import listing.LikeListingListener
 import app.gallery.GalleryDetailListener
 import app.profile.ActivityViewHolder
-import app.profile.ActivityClickListener
-import app.profile.EducationClickListener
+import listeners.ActivityClickListener
+import listeners.EducationClickListener
 import app.profile.EducationViewHolder
-import app.profile.ExperienceActionListener
+import listeners.ExperienceActionListener
 import app.profile.ExperienceViewHolder
 import app.benefits.BenefitBrandViewHolder
 import app.benefits.BenefitMainViewHolder
@@ -94,7 +94,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
     constructor(context: FragmentActivity, host: SearchedUserListener) {
         viewType = 0
         this.context = context
-        this.host = host as ThemedBindingFragment
+        this.host = host as ThemedBindingFragment<*>
         items = ArrayList<Any>()
     }
 
@@ -340,7 +340,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                 if (binding != null) {
                     val searchedUser: SearchedUser = items[position] as SearchedUser
                     binding.setItem(searchedUser)
-                    binding.setCallback(host as ThemedBindingFragment)
+                    binding.setCallback(host as ThemedBindingFragment<*>)
                 }
             }
             1 -> {
@@ -353,7 +353,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                     mBinding.setCallback(host as ReportedPostsFragment)
                     mBinding.setClickListener(this)
                     val description: String? = (items[position] as PostMainItem)
-                        .getPostText()
+                        .postText
                     if (description != null && description.isNotEmpty()) {
                         mBinding.tvContent.visibility = View.VISIBLE
                         val spannableStr: SpannableString = TextFormatter.toSpannable(description)
@@ -374,9 +374,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
 
                     mBinding.tvContent.maxLines = min
                     val imageView: ImageView = mBinding.imagePost
-                    val async: Double? = (items[position] as PostMainItem).getPostHeight()
-                    val async2: Double? = (items[position] as PostMainItem).getPostWidth()
-                    val url: String? = (items[position] as PostMainItem).getImageUrl()
+                    val async: Double? = (items[position] as PostMainItem).postHeight
+                    val async2: Double? = (items[position] as PostMainItem).postWidth
+                    val url: String? = (items[position] as PostMainItem).imageUrl
                     try {
                         val height = async ?: 1.0
                         val width = async2 ?: 1.0
@@ -416,13 +416,13 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                             circularProgressDrawable.setStrokeWidth(5f)
                             circularProgressDrawable.setCenterRadius(30f)
                             circularProgressDrawable.start()
-                            Glide.with(imageView.getContext()).p(
+                            Glide.with(imageView.getContext()).load(
                                 AppUtils.buildRequest(url, false)
-                            ).v(circularProgressDrawable)
-                                .i(error).M(imageView)
+                            ).placeholder(circularProgressDrawable)
+                                .error(error).into(imageView)
                         } else {
-                            Glide.with(imageView.getContext()).r(error).k()
-                                .M(imageView)
+                            Glide.with(imageView.getContext()).load(error).centerCrop()
+                                .into(imageView)
                         }
                     } catch (ex: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(ex)
@@ -535,7 +535,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                     val notificationItem: NotificationItem = items[position] as NotificationItem
                     mBinding.setItem(notificationItem)
                     mBinding.setCallback(host as NotificationsFragment)
-                    val message: String? = notificationItem.getMessage()
+                    val message: String? = notificationItem.message
                     if (message != null) {
                         mBinding.messageView.setText(
                             Html.fromHtml(
@@ -637,13 +637,13 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
                 else -> item.thumbnailUrl
             } ?: ""
 
-            val factory = J2.e_2(true)
-            val transitionOptions = com.bumptech.glide.a_2()
-            transitionOptions.S = factory
+            val factory = com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
+            val transitionOptions = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions()
+            transitionOptions.crossFade(factory)
             Glide.with(cover.context)
-                .p(AppUtils.buildRequest(url, false))
-                .u()
-                .U(transitionOptions).M(cover)
+                .load(AppUtils.buildRequest(url, false))
+                .centerCrop()
+                .transition(transitionOptions).into(cover)
 
             val videoThumbnail = data.contents!![index].thumbnailUrl
             if ((videoThumbnail != null) && (videoThumbnail.isNotEmpty())) {
@@ -682,15 +682,15 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         diffResult.dispatchUpdatesTo(AdapterListUpdateCallback(this))
     }
 
-    override fun openProfile(azureId: String) {
+    override fun onUserClick(azureId: String) {
         ProfileLauncher.start(context as FragmentActivity, azureId)
     }
 
-    override fun openVideo(url: String) {
+    override fun onVideoClick(url: String) {
         TextFormatter.openLink(context as FragmentActivity, url)
     }
 
-    override fun showImageViewer(url: String) {
+    override fun onImageClick(url: String) {
         val images = ArrayList<String>()
         images.add(url)
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.lambdas
 
 import C6.L4
@@ -76,14 +78,14 @@ import pura.dialog.PuraSubmittedFragment
 import app.puradialog.model.PuraDialogState
 import app.survey.SurveyOption
 import app.ui.compose.ScreenContent
-import app.ui.theme.LocalAppColors
-import app.ui.theme.MaterialThemeProvider
-import app.ui.theme.appFontFamily
+import app.theme.ThemeProvider.LOCAL_COLORS as LocalAppColors
+import app.theme.ThemeProvider.ProvideTheme as MaterialThemeProvider
+import app.theme.TypographyDefaults.fontFamily as appFontFamily
 import app.ui2.CoroutineLauncher
 import app.ui2.LabelText
 import app.userdetails.UserDetailsLambda
 import app.benefits2.AppUtils
-import app.util.Localization
+import app.benefits2.LabelStore as Localization
 import com.google.android.material.snackbar.Snackbar
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
@@ -196,7 +198,7 @@ class SwitchingLambda(
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as MyInvitationsFragment
                     fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("My_Invitation_Screen", fragment.repo))
-                    val viewModelLazy = fragment.viewModelLazy
+                    val viewModelLazy = fragment.viewModel as Lazy<com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel>
                     val viewModel = viewModelLazy.value
                     val launcher = InvitationsLauncher(viewModel, null, 0)
                     val stateFlow = viewModel.stateFlow
@@ -246,11 +248,11 @@ class SwitchingLambda(
                 val b = p2 as Snackbar?
                 if (a != null) {
                     a.dismiss()
-                    Localization.language = if (Localization.language != "en") "en" else "ar"
+                    Localization.languageCode = if (Localization.languageCode != "en") "en" else "ar"
                     val activity = target as DashBoardActivity
                     val appManager = activity.viewModel().appManager
-                    appManager.prefs.setLanguage(Localization.language)
-                    AppUtils.setAppLanguage(activity, Localization.language)
+                    appManager.prefs.setLanguage(Localization.languageCode)
+                    AppUtils.setAppLanguage(activity, Localization.languageCode)
                     AppUtils.restartToSplash(activity)
                 } else if (b != null) {
                     b.dismiss()
@@ -262,11 +264,11 @@ class SwitchingLambda(
                 val b = p2 as Snackbar?
                 if (a != null) {
                     a.dismiss()
-                    Localization.language = if (Localization.language != "en") "en" else "ar"
+                    Localization.languageCode = if (Localization.languageCode != "en") "en" else "ar"
                     val activity = target as PublicDashboardActivity
                     val appManager = activity.viewModel.value.appManager
-                    appManager.prefs.setLanguage(Localization.language)
-                    AppUtils.setAppLanguage(activity, Localization.language)
+                    appManager.prefs.setLanguage(Localization.languageCode)
+                    AppUtils.setAppLanguage(activity, Localization.languageCode)
                     AppUtils.restartToSplash(activity)
                 } else if (b != null) {
                     b.dismiss()
@@ -462,11 +464,11 @@ class SwitchingLambda(
                 val b = p2 as Snackbar?
                 if (a != null) {
                     a.dismiss()
-                    Localization.language = if (Localization.language != "en") "en" else "ar"
+                    Localization.languageCode = if (Localization.languageCode != "en") "en" else "ar"
                     val fragment = target as SignInFragment
-                    fragment.viewModel().appManager.prefs.setLanguage(Localization.language)
+                    fragment.viewModel().appManager.prefs.setLanguage(Localization.languageCode)
                     val fragmentActivity = fragment.requireActivity()
-                    AppUtils.setAppLanguage(fragmentActivity, Localization.language)
+                    AppUtils.setAppLanguage(fragmentActivity, Localization.languageCode)
                     val activity = fragment.requireActivity()
                     AppUtils.restartToSplash(activity)
                 } else if (b != null) {
@@ -716,7 +718,7 @@ class SwitchingLambda(
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as CreateSignatureFragment
                     fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("Create_Signature_Screen", fragment.repo))
-                    val viewModelLazy = fragment.viewModelLazy
+                    val viewModelLazy = fragment.viewModel as Lazy<com.torvevik.internal.ui.signature.CreateSignatureViewModel>
                     val state = viewModelLazy.value.signatureUiState.collectAsState(composer)
                     composer.startReplaceableGroup(-492369756)
                     var dialogState = composer.rememberedValue()
@@ -850,7 +852,7 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val modifier = Modifier.padding(start = 40.dp)
-                    val color = composer.consume(LocalAppColors).textColor
+                    val color = (composer.consume(LocalAppColors) as app.theme.ColorSet).textColor
                     val fontFamily = appFontFamily
                     val option = target as CustomStylingState
                     val fontWeight = if (option.isBold) z_2.W else z_2.U
