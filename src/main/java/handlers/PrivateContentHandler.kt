@@ -275,21 +275,21 @@ class PrivateContentHandler(
                 fragment.binding.llContent.isMyPost =
                     (data.azureId == userId)
 
-                val postType = when (fragment.viewModel.contentList.value ?: NotificationType.ELSE) {
+                val postType = when (fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE) {
                     NotificationType.POLL -> PostTypeEnum.POLL
                     NotificationType.SURVEY -> PostTypeEnum.SURVEY
                     NotificationType.ANNOUNCEMENT -> PostTypeEnum.ANNOUNCEMENT
-                    NotificationType.ENTITY -> PostTypeEnum.ENTITY
-                    NotificationType.PH_HOME -> PostTypeEnum.PH_HOME
-                    NotificationType.CP_POST -> PostTypeEnum.CP_POST
+                    NotificationType.POST -> PostTypeEnum.ENTITY
+                    NotificationType.PH_POST -> PostTypeEnum.PH_HOME
+                    NotificationType.COMPETITION_POST -> PostTypeEnum.CP_POST
                     NotificationType.EVENT -> PostTypeEnum.EVENT
                     NotificationType.ELSE -> PostTypeEnum.ELSE
-                    NotificationType.CP_LEADERBOARD -> PostTypeEnum.ELSE
-                    NotificationType.CP_ABOUT -> PostTypeEnum.ELSE
-                    NotificationType.PROFILE -> PostTypeEnum.ELSE
-                    NotificationType.COMMUNITY -> PostTypeEnum.ELSE
-                    NotificationType.TEAMS -> PostTypeEnum.ELSE
-                    NotificationType.HUB -> PostTypeEnum.ELSE
+                    NotificationType.EVENT_APPROVED -> PostTypeEnum.ELSE
+                    NotificationType.COMPETITION -> PostTypeEnum.ELSE
+                    NotificationType.GALLERY -> PostTypeEnum.ELSE
+                    NotificationType.DOCUMENT -> PostTypeEnum.ELSE
+                    NotificationType.DELETE_POST -> PostTypeEnum.ELSE
+                    NotificationType.MANUAL_PUSH_NOTIFICATION -> PostTypeEnum.ELSE
 
                 }
 
@@ -420,7 +420,7 @@ class PrivateContentHandler(
                         discoverViewModel.messageEvent.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 6)::invoke)
                     }
 
-                    NotificationType.ENTITY -> {
+                    NotificationType.POST -> {
                         val entityVm = fragment.viewModel
                         val entityId = fragment.viewModel.title ?: ""
 
@@ -429,7 +429,7 @@ class PrivateContentHandler(
                         entityVm.progress.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 7)::invoke)
                     }
 
-                    NotificationType.CP_POST -> {
+                    NotificationType.COMPETITION_POST -> {
                         val cpViewModel = fragment.viewModel
                         val title = fragment.viewModel.title ?: ""
                         val postId = fragment.viewModel.subtitle ?: ""
@@ -445,7 +445,7 @@ class PrivateContentHandler(
                         announceVm.selection.observe(fragment.viewLifecycleOwner, PrivateContentHandler(fragment, 2)::invoke)
                     }
 
-                    NotificationType.PH_HOME -> {
+                    NotificationType.PH_POST -> {
                         val homeVm = fragment.viewModel
                         val postId = fragment.viewModel.title ?: ""
                         homeVm.fetchHomePost(postId)

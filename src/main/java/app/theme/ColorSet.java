@@ -21,4 +21,9 @@ public final class ColorSet {
     /** The light grey of the form fields (the fourth colour) and the grey of their hints (the second), as the survey composables read them. */
     public final long fieldBackground;
     public final long hintColor;
+
+    /** The themed texts' colour (the first colour), as SwitchingLambda reads it. */
+    public final long getTextColor() {
+        return primary;
+    }
 }
