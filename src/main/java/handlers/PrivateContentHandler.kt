@@ -111,10 +111,10 @@ class PrivateContentHandler(
                                 compVideoDuration = fetchResponse.competition?.compVideoDuration
                             ),
                             EntityModeration(
-                                isLiked = fetchResponse.competition?.canPost,
-                                isCommented = fetchResponse.competition?.canPost,
-                                isShared = fetchResponse.competition?.canPost,
-                                isUpdateEntity = fetchResponse.competition?.disableVoting
+                                isLikeAble = fetchResponse.competition?.canPost,
+                                isCommentAble = fetchResponse.competition?.canPost,
+                                isPostAble = fetchResponse.competition?.canPost,
+                                disableVoting = fetchResponse.competition?.disableVoting
                             )
                         )
                     }
@@ -141,8 +141,8 @@ class PrivateContentHandler(
                         fragment.showPost(
                             post,
                             EntityModeration(
-                                isLiked = true,
-                                isCommented = true,
+                                isLikeAble = true,
+                                isCommentAble = true,
                             )
                         )
 
@@ -173,8 +173,8 @@ class PrivateContentHandler(
                         fragment.showPost(
                             post,
                             EntityModeration(
-                                isLiked = true,
-                                isCommented = true,
+                                isLikeAble = true,
+                                isCommentAble = true,
                             )
                         )
                     }
@@ -222,7 +222,7 @@ class PrivateContentHandler(
 
                         fragment.showPost(
                             post,
-                            EntityModeration(isLiked = data.canLike, isCommented = data.canComment)
+                            EntityModeration(isLikeAble = data.canLike, isCommentAble = data.canComment)
                         )
                     }
 
@@ -260,17 +260,17 @@ class PrivateContentHandler(
             9 -> {
                 val result = value as Boolean?
                 if (result == true) {
-                    fragment.binding.llContent.postItem = fragment.binding.llContent.postItem
-                    fragment.binding.survey.surveyItem = fragment.binding.survey.surveyItem
-                    fragment.binding.headerBinding.pollResponse = fragment.binding.headerBinding.pollResponse
+                    fragment.binding.postItemBinding.setPostItem(fragment.binding.postItemBinding.postItem)
+                    fragment.binding.footerBinding.setSurveyItem(fragment.binding.footerBinding.surveyItem)
+                    fragment.binding.headerBinding.setPollResponse(fragment.binding.headerBinding.pollResponse)
                 }
             }
 
             // Bind the post content and attach its menu
             10 -> {
                 val data = value as PostMainItem? ?: return
-                fragment.binding.llContent.postItem = data
-                fragment.binding.llContent.flagged = !data.attachments.isNullOrEmpty()
+                fragment.binding.postItemBinding.setPostItem(data)
+                fragment.binding.postItemBinding.setFlagged(!data.attachments.isNullOrEmpty())
                 val userId = fragment.viewModel.appManager.preferences.getUser()?.azureId
                 fragment.binding.llContent.isMyPost =
                     (data.azureId == userId)
@@ -299,7 +299,7 @@ class PrivateContentHandler(
                     PostTypeEnum.PH_HOME -> fragment.bindPostItem(data, fragment.binding, menuHelper, PostTypeEnum.PH_HOME, null)
                     PostTypeEnum.EVENT -> fragment.bindPostItem(data, fragment.binding, menuHelper, PostTypeEnum.EVENT, null)
                     PostTypeEnum.MY_POST, PostTypeEnum.CP_POST, PostTypeEnum.ENTITY -> {
-                        TextFormatter.bindContent(fragment.binding.llContent.tvContent, data, menuHelper)
+                        TextFormatter.bindContent(fragment.binding.postItemBinding.descriptionText, data, menuHelper)
                     }
                     PostTypeEnum.ANNOUNCEMENT -> {
                         val entity = fragment.viewModel.filter?.takeIf { it.isNotEmpty() }
@@ -310,7 +310,7 @@ class PrivateContentHandler(
                 }
 
                 data.mediaUrl
-                fragment.binding.llContent.reactButton.apply {
+                fragment.binding.postItemBinding.reactButton.apply {
                     setReactions(*ReactionsProvider.reactions)
                     setEnableReactionTooltip(true)
                     setOnReactionChangeListener { reactionResult ->
@@ -343,15 +343,15 @@ class PrivateContentHandler(
             // Bind the survey and its description
             11 -> {
                 val data = value as SurveyItem? ?: return
-                fragment.binding.survey.surveyItem = data
-                fragment.binding.survey.surveyDivider.visibility = View.GONE
-                val description = data.mediaText
+                fragment.binding.footerBinding.setSurveyItem(data)
+                fragment.binding.footerBinding.divider.visibility = View.GONE
+                val description = data.getMediaText()
                 if (description.isNullOrEmpty()) {
-                    fragment.binding.survey.tvContent.visibility = View.GONE
+                    fragment.binding.footerBinding.descriptionText.visibility = View.GONE
                 } else {
-                    fragment.binding.survey.tvContent.visibility = View.VISIBLE
+                    fragment.binding.footerBinding.descriptionText.visibility = View.VISIBLE
                     TextFormatter.applyText(
-                        fragment.binding.survey.tvContent,
+                        fragment.binding.footerBinding.descriptionText,
                         TextFormatter.toSpannableText(description), null
                     )
                 }
@@ -370,15 +370,15 @@ class PrivateContentHandler(
                         false
                     )
 
-                fragment.binding.headerBinding.pollOptions.adapter = answerAdapter
-                fragment.binding.headerBinding.pollResponse = data
+                fragment.binding.headerBinding.optionsList.adapter = answerAdapter
+                fragment.binding.headerBinding.setPollResponse(data)
 
                 answerAdapter.setData(
-                    options = data.responseData?.responsesCount,
-                    answeredOptions = data.options,
-                    totalResponsesCount = data.responseData?.totalResponses ?: 0.0,
-                    changeAllowedTimes = data.maxChangeAllowed?.toInt() ?: 2,
-                    votedOption = data.userResponse?.firstOrNull()
+                    data.responseData?.responsesCount,
+                    data.options,
+                    data.responseData?.totalResponses ?: 0.0,
+                    data.maxChangeAllowed?.toInt() ?: 2,
+                    data.userResponse?.firstOrNull()
                 )
 
                 answerAdapter.selectedPosition = -1
@@ -389,14 +389,14 @@ class PrivateContentHandler(
             13 -> {
                 val data = value as EntityModeration? ?: return
 
-                fragment.binding.llContent.moderation = data
+                fragment.binding.postItemBinding.setModeration(data)
             }
 
             // Bind the post type
             14 -> {
                 value as NotificationType? ?: return
-                fragment.binding.postType = (fragment.viewModel.contentList.value ?: NotificationType.ELSE).map()
-                fragment.binding.llContent.postType = (fragment.viewModel.contentList.value ?: NotificationType.ELSE).map()
+                fragment.binding.postType = (fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE).map()
+                fragment.binding.postItemBinding.setPostType((fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE).map())
             }
 
             // Fetch the content detail based on the post type
@@ -474,5 +474,11 @@ class PrivateContentHandler(
         val snackbar = AlertSnackbar.make(this, title, message, 0)
         snackbar.setIcon(ContextColorUtils.getDrawable(this, 2131231172))
         SnackbarUtils.styleAndShow(snackbar.view, "snackbar.view", this, 2131100737, snackbar)
+    }
+
+    // Shows a fetched post with its moderation: the post to the success live data (case 10 binds it), the moderation to refresh (case 13)
+    private fun PrivateContentFragment.showPost(post: PostMainItem, moderation: EntityModeration) {
+        viewModel.success.value = post
+        viewModel.refresh.value = moderation
     }
 }

@@ -50,4 +50,14 @@ public abstract class AbstractGalleryItemBinding extends p_2 {
         this.subtitle = subtitle;
         this.contents = contents;
     }
+
+    public void setItem(GalleryData item) {
+        this.galleryData = item;
+        invalidateAll();
+    }
+
+    public void setFragment(GalleryDetailListener fragment) {
+        this.fragment = fragment;
+        invalidateAll();
+    }
 }

@@ -138,4 +138,28 @@ public final class BenefitsBrandItemBinding extends a2.p_2 implements ClickHandl
     public final boolean n(int localFieldId, int switchId, Object object) {
         return false;
     }
+
+    public final void setIsSelected(Boolean isSelected) {
+        this.selectedState = isSelected;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        p();
+    }
+
+    public final void setItem(String item) {
+        this.brandName = item;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        p();
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+
+    public final void setViewModel(BenefitsBrandViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 }

@@ -197,7 +197,7 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as MyInvitationsFragment
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("My_Invitation_Screen", fragment.repo))
+                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("My_Invitation_Screen", fragment.repository))
                     val viewModelLazy = fragment.viewModel as Lazy<com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel>
                     val viewModel = viewModelLazy.value
                     val launcher = InvitationsLauncher(viewModel, null, 0)
@@ -487,7 +487,7 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as PuraDialogFragment
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("Pura_Dialog", fragment.repo))
+                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("Pura_Dialog", fragment.repository))
                     composer.startReplaceableGroup(1890788296)
                     val owner = b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -717,7 +717,7 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as CreateSignatureFragment
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("Create_Signature_Screen", fragment.repo))
+                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("Create_Signature_Screen", fragment.repository))
                     val viewModelLazy = fragment.viewModel as Lazy<com.torvevik.internal.ui.signature.CreateSignatureViewModel>
                     val state = viewModelLazy.value.signatureUiState.collectAsState(composer)
                     composer.startReplaceableGroup(-492369756)
@@ -765,7 +765,7 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as VeltaNorDetailFragment
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("People_Directory_Detail_Screen", fragment.repo))
+                    fragment.viewLifecycleOwner.lifecycle.addObserver(ScreenLifecycleObserver("People_Directory_Detail_Screen", fragment.dependencies))
                     val intent = fragment.requireActivity().intent
                     var userId = ""
                     intent?.getStringExtra("USER_ID")?.let { string ->
