@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.discover.work
 
 import app.api.ModerationApi
@@ -144,7 +146,7 @@ class RequestSuspendAction(
             repository.executeUpdate(RepositoryRequestLambda(repository, request, null, 19), repository.dispatcher)
         }
         17 -> {
-            (firstArg as j1.h_2).d(secondArg as j1.F_2)
+            (firstArg as androidx.compose.ui.text.font.PlatformFontLoader).awaitLoad(secondArg as androidx.compose.ui.text.font.Font)
         }
         18 -> {
             val state = firstArg as m0.u_2
