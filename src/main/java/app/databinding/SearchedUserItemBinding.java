@@ -16,7 +16,7 @@ public abstract class SearchedUserItemBinding extends ViewDataBinding {
     public SearchedUser searchedUser;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
-    public BaseBindingFragment viewModel;
+    public Object viewModel;
 
     public SearchedUserItemBinding(DataBindingComponent dataBindingComponent, View view, View actionView, WidgetImageView avatarImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(0, view, dataBindingComponent);
@@ -24,5 +24,15 @@ public abstract class SearchedUserItemBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+    }
+
+    public void setItem(SearchedUser item) {
+        this.searchedUser = item;
+        invalidateAll();
+    }
+
+    public void setCallback(Object callback) {
+        this.viewModel = callback;
+        invalidateAll();
     }
 }
