@@ -217,4 +217,5 @@ public abstract class AppUtils {
         }
         return A.e_2.s("https://content.example/private/api/storage/content/", urlPath);
     }
+    public static boolean hasShownBiometricPrompt;
 }

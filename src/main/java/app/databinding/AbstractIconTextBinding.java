@@ -23,4 +23,14 @@ public abstract class AbstractIconTextBinding extends p_2 {
     public final AppCompatTextView labelView;
 
     public abstract void bindItem(SplashListener splashListener);
+
+    public Object itemRespondModel;
+
+    public SplashListener getListener() {
+        return boundItem;
+    }
+
+    public void setListener(SplashListener listener) {
+        bindItem(listener);
+    }
 }

@@ -15,36 +15,61 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 public abstract class DashboardBaseBinding extends a2.p_2 {
 
     @Nullable
-    public String mTitlename;
+    protected String title;
     @Nullable
-    public String mTitleIcon;
+    protected String subtitle;
     @Nullable
-    public Boolean mVisibility;
+    protected Boolean enabled;
     @Nullable
-    public DashBoardActivity mActivity;
+    protected DashBoardActivity activity;
     @Nullable
-    public DashBoardActivity mParentActivity;
+    protected DashBoardActivity parentActivity;
     @NonNull
-    public final WidgetImageView itemCardImage;
+    public final WidgetImageView widgetImage;
     @NonNull
-    public final AppCompatImageView labelImg;
+    public final AppCompatImageView firstIcon;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView secondIcon;
     @NonNull
-    public final AppCompatTextView title;
+    public final AppCompatTextView titleView;
 
     public DashboardBaseBinding(
         a2.e_2 __bindingComponent,
         View root,
-        WidgetImageView itemCardImage,
-        AppCompatImageView labelImg,
-        AppCompatImageView statusIcon,
-        AppCompatTextView title
+        WidgetImageView widgetImage,
+        AppCompatImageView firstIcon,
+        AppCompatImageView secondIcon,
+        AppCompatTextView titleView
     ) {
         super(0, root, __bindingComponent);
-        this.itemCardImage = itemCardImage;
-        this.labelImg = labelImg;
-        this.statusIcon = statusIcon;
-        this.title = title;
+        this.widgetImage = widgetImage;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.titleView = titleView;
     }
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+
+    public abstract void setEnabled(@Nullable Boolean enabled);
+
+    public abstract void setActivity(@Nullable DashBoardActivity activity);
+
+    public abstract void setParentActivity(@Nullable DashBoardActivity parentActivity);
 }

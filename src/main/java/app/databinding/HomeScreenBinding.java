@@ -314,4 +314,25 @@ public final class HomeScreenBinding extends BottomNavigationBinding {
         d(0x53);
         p();
     }
+
+    // The included bars under the names the dashboard activity gives them.
+    public final DashboardBaseBinding getDashboardProfileMenu() {
+        return mListener2;
+    }
+
+    public final NotificationImageBinding getNotification() {
+        return mListener4;
+    }
+
+    public final AbstractIconTextBinding getDashBoardHeaderListent() {
+        return mListener5;
+    }
+
+    public final SimpleItemBindingBase getDashboardContactUs() {
+        return mListener3;
+    }
+
+    public final SectionBinding getDashboardDrawerNav() {
+        return mListener1;
+    }
 }

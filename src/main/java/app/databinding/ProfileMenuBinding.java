@@ -143,4 +143,41 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         sViewsWithIds.put(2131362371, 4);
         sViewsWithIds.put(2131363177, 5);
     }
+
+    private void markDirty(long flag) {
+        synchronized (this) {
+            this.mDirtyFlags |= flag;
+        }
+        p();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        markDirty(1L);
+    }
+
+    @Override
+    public final void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+        markDirty(2L);
+    }
+
+    @Override
+    public final void setActivity(DashBoardActivity activity) {
+        this.activity = activity;
+        markDirty(4L);
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        markDirty(8L);
+    }
+
+    @Override
+    public final void setParentActivity(DashBoardActivity parentActivity) {
+        this.parentActivity = parentActivity;
+        markDirty(16L);
+    }
 }

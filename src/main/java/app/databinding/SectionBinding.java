@@ -28,4 +28,13 @@ public abstract class SectionBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(DashboardCallbacks item);
+
+  public Object itemRespondModel;
+
+  public void addListener(BiometricPromptActivity activity) {
+    itemListener = activity;
+    if (activity instanceof DashboardCallbacks) {
+      setItem((DashboardCallbacks) activity);
+    }
+  }
 }

@@ -29,4 +29,12 @@ public abstract class SimpleItemBindingBase extends p_2 {
     }
 
     public abstract void setOption(final SurveyOption option);
+
+    public void setActivity(final SurveyOption activity) {
+        setOption(activity);
+    }
+
+    public void setParentActivity(final SurveyOption activity) {
+        setOption(activity);
+    }
 }

@@ -20,4 +20,5 @@ class AppManager(
     @JvmField val session: PersistenceManager = persistenceManager
     @JvmField val userSession: PersistenceManager = persistenceManager
     @JvmField val userLiveData: PersistenceManager = persistenceManager
+    @JvmField val userRepositoryImpl: PersistenceManager = persistenceManager
 }

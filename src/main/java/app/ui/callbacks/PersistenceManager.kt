@@ -74,4 +74,6 @@ class PersistenceManager(context: Context) {
         preferences.edit().putString("language", language).apply()
     }
     @JvmField val tags: SharedPreferences = preferences
+    fun getLoginResponse(): Boolean = isBioMetricEnabled()
+    @get:JvmName("getStoredUser") val user: User? get() = getUser()
 }

@@ -14,13 +14,14 @@ import com.torvevik.internal.R
 import com.torvevik.internal.ui.notifications.NotificationsActivity
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel
 import app.ui2.MapsHelper
-import common.SurveyOption
-import common.SplashListener
-import common.DashboardCallbacks
+import survey.SurveyOption
+import callbacks.SplashListener
+import callbacks.DashboardCallbacks
 import common.setTabTitle
 import app.benefits2.LabelStore
 import app.benefits2.AppUtils
 import app.biometric.BiometricPromptActivity
+import app.databinding.HomeScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -33,10 +34,18 @@ class DashBoardActivity : BiometricPromptActivity(),
     DashboardCallbacks {
     companion object {
         const val defaultValue = 0
+        const val DEFAULT_FLAG = 0
+        const val DEFAULT_VALUE = 0
+        const val classInitToken = 0
+        const val companionState = 0
+        const val requestCode = 0
     }
 
+    private val mBinding: HomeScreenBinding
+        get() = binding as HomeScreenBinding
+
     override val layoutRes: Int
-        get() = R.layout.activity_dash_board
+        get() = R.layout.activity_dashboard
 
     val localViewModel: HomePublicViewModel by viewModels()
 
@@ -125,7 +134,7 @@ class DashBoardActivity : BiometricPromptActivity(),
             menuItem.setChecked(true);
         }
 
-        val isVIP = localViewModel.getAppManager().userRepositoryImpl.user?.isVIP() ?: false
+        val isVIP = localViewModel.getAppManager().userRepositoryImpl.user?.isVIP ?: false
 
         mBinding.dashboardProfileMenu.enabled = isVIP
 
@@ -222,8 +231,8 @@ class DashBoardActivity : BiometricPromptActivity(),
         } catch (e: java.lang.Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
-        mBinding.dashboardProfileMenu.title = localViewModel.getAppManager().userRepositoryImpl.user?.getImageURL()
-        mBinding.dashboardProfileMenu.subtitle = localViewModel.getAppManager().userRepositoryImpl.user?.getBadgeUrl()
+        mBinding.dashboardProfileMenu.title = localViewModel.getAppManager().userRepositoryImpl.user?.imageURL
+        mBinding.dashboardProfileMenu.subtitle = localViewModel.getAppManager().userRepositoryImpl.user?.badgeUrl
     }
 
     override fun onAuthSucceeded() {
@@ -241,4 +250,17 @@ class DashBoardActivity : BiometricPromptActivity(),
         startActivity(intent);
     }
 
+    override fun onBack() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    fun openNotifications() {
+        startNotifications()
+    }
+
+    fun onDashboardIconClick() {
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_dashboard) as NavHostFragment
+        navHostFragment.navController.navigate(R.id.CorporateFragment)
+    }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import authflow.ListenerConstants
 import authflow.ObserverCallback
 import app.biometric.BindingActivity
-import callbacks.SurveyOption
+import survey.SurveyOption
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
@@ -62,5 +62,14 @@ class AuthActivity :
             this,
             Observer(ObserverCallback(this, 1))
         )
+    }
+
+    override fun onBack() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    companion object {
+        const val DEFAULT_TARGET = 0
+        const val classInitToken = 0
     }
 }
