@@ -7,6 +7,9 @@ import androidx.navigation.NavController;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.auth.fragments.SetPasswordFragment;
+import com.torvevik.internal.ui.home.MediaFragment;
+
+import app.databinding.MediaBinding;
 
 import app.badges.NavigationHelper;
 import app.ui2.ToastUtils;
@@ -18,7 +21,8 @@ import network.Status;
 
 /**
  * The result handlers of the auth screens' requests (R8 merged them into one lambda; {@code kind} picks the screen):
- * 22 the OTP sent from the forgot-password screen, 23 the reset password, 24 the password set after sign-up.
+ * 22 the OTP sent from the forgot-password screen, 23 the reset password, 24 the password set after sign-up;
+ * 25 (not a request) the media screen's loading flag.
  * Each gets the request's {@link ApiResult}: an error is shown as a toast, a success moves the flow on.
  */
 public final class Emitter extends Lambda implements Function1 {
@@ -33,6 +37,13 @@ public final class Emitter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 25) {
+            // the media screen's posts finished loading: the pull-to-refresh spinner stops
+            if (!Boolean.TRUE.equals(value)) {
+                ((MediaBinding) ((MediaFragment) target).getBinding()).refreshLayout.setRefreshing(false);
+            }
+            return Unit.INSTANCE;
+        }
         if (!(value instanceof ApiResult)) {
             return Unit.INSTANCE;
         }

@@ -6,4 +6,11 @@ public interface ViewStateListener {
 
     void onDismiss();
 
+    default void onAvatarClick() {
+        onReset();
+    }
+
+    default void onEditClick() {
+        onDismiss();
+    }
 }

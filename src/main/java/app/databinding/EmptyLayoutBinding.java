@@ -16,12 +16,21 @@ public abstract class EmptyLayoutBinding extends a2.p_2 {
     protected EmptyLayoutBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
         emptyView = root;
+        container = root;
     }
+
+    /** The layout's root under the name the notifications binding reads it by. */
+    public final View container;
 
     public abstract void setModel(h_2 emptyModelHolder);
 
     /** setModel under the name some screens call it by. */
     public void setEmptyModelHolder(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
+
+    /** setModel under the name the notifications screen calls it by. */
+    public void setEmptyModel(h_2 emptyModelHolder) {
         setModel(emptyModelHolder);
     }
 }

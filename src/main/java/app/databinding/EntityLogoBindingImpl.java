@@ -18,8 +18,8 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import app.entity.EntityListener;
 import app.entitylist.EntityClickHandler;
-import app.imaging.ImageUrl;
-import app.progress.LoadingDrawable;
+import com.bumptech.glide.load.model.GlideUrl;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import app.res.DrawableResolver;
 
 public final class EntityLogoBindingImpl extends ViewDataBinding implements ClickHandler {
@@ -83,7 +83,7 @@ public final class EntityLogoBindingImpl extends ViewDataBinding implements Clic
         }
         Boolean IsSelected = this.mIsSelected;
         EntityItem item = this.mItem;
-        ImageUrl noUrl = null;
+        GlideUrl noUrl = null;
         if ((j & 19) != 0) {
             if ((j & 17) != 0) {
                 boolean safeUnbox = ViewDataBinding.safeUnbox(IsSelected);
@@ -113,17 +113,17 @@ public final class EntityLogoBindingImpl extends ViewDataBinding implements Clic
         if ((j & 19) != 0) {
             AppCompatImageView logoView = this.mLogoView;
             Drawable placeHolder = DrawableResolver.getDrawable(logoView.getContext(), 2131231279);
-            LoadingDrawable progressDrawable = new LoadingDrawable(logoView.getContext());
+            CircularProgressDrawable progressDrawable = new CircularProgressDrawable(logoView.getContext());
             progressDrawable.setStrokeWidth(5.0f);
-            progressDrawable.prepare();
+            progressDrawable.setCenterRadius(30.0f);
             progressDrawable.start();
             if (Objects.equals(IsSelected, Boolean.TRUE)) {
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(logoView.getContext())
-                        .load(SelectedUrl != null ? AppUtils.formatNumber(SelectedUrl, Boolean.FALSE) : noUrl).v(progressDrawable)).j(placeHolder)).k())
+                        .load(SelectedUrl != null ? AppUtils.buildRequest(SelectedUrl, Boolean.FALSE) : noUrl).placeholder(progressDrawable)).error(placeHolder)).centerInside())
                         .into(logoView);
             } else {
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(logoView.getContext())
-                        .load(OldUrl != null ? AppUtils.formatNumber(OldUrl, Boolean.FALSE) : noUrl).v(progressDrawable)).j(placeHolder)).k())
+                        .load(OldUrl != null ? AppUtils.buildRequest(OldUrl, Boolean.FALSE) : noUrl).placeholder(progressDrawable)).error(placeHolder)).centerInside())
                         .into(logoView);
             }
         }

@@ -17,7 +17,7 @@ import app.textwatch.MultiTextWatcher;
 import watchers.ConfirmTextWatcher;
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverBridge;
-import app.emitters.Emitter;
+import events.Emitter;
 import app.badges.TextBindingAdapter;
 import app.callback.ClickCallback;
 import callback.ClickHandler;
@@ -51,7 +51,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
     }
 
     private ForgotPasswordBinding2(View root, Object[] buttons) {
-        super(null, root, (TextInputEditText) buttons[2], (LinearLayout) buttons[1], (TextInputLayout) buttons[7], (TopBarBinding) buttons[5]);
+        super(null, root, (TextInputEditText) buttons[2], (LinearLayout) buttons[1], (TextInputLayout) buttons[7], (SimpleItemBindingBase) buttons[5]);
         this.emailInput.setTag((Object) null);
         this.formLayout.setTag((Object) null);
         ((ConstraintLayout) buttons[0]).setTag((Object) null);
@@ -93,7 +93,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeIncludedLayout((TopBarBinding) object, fieldId);
+        return onChangeIncludedLayout((SimpleItemBindingBase) object, fieldId);
     }
 
     private boolean onChangeViewModel(InputValidator ViewModel, int fieldId) {
@@ -122,7 +122,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
         }
     }
 
-    private boolean onChangeIncludedLayout(TopBarBinding includedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(SimpleItemBindingBase includedLayout, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -28,5 +28,15 @@ public abstract class MediaBinding extends a2.p_2 {
         this.mediaList = mediaList;
         this.searchInput = searchInput;
         this.refreshLayout = refreshLayout;
+        this.backIcon = emptyIcon;
+        this.mediaRv = mediaList;
+        this.mediaSearchQuery = searchInput;
+        this.swipeRecycler = refreshLayout;
     }
+
+    /** The views under the names the media binding gives them: the filter icon, the list, the search field, the refresh layout. */
+    public final ImageView backIcon;
+    public final RecyclerView mediaRv;
+    public final AppCompatEditText mediaSearchQuery;
+    public final SwipeRefreshLayout swipeRecycler;
 }

@@ -103,7 +103,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MediaViewModel medialiveentity = mMedialiveentity;
+        MediaViewModel medialiveentity = mediaViewModel;
         java.lang.String labelStore2LabelSearchByKeywordsPublicHomeString = null;
         boolean labelStore2LabelSearchByKeywordsPublicHomeJavaLangObjectNull = false;
         java.lang.String searchHint = null;
@@ -187,7 +187,7 @@ public final class MediaFragmentBinding extends MediaBinding implements ClickHan
     // Opens the date filter with the current selection.
     @Override
     public final void onClick(int viewID) {
-        MediaFragment mediafragment = mMediafragment;
+        MediaFragment mediafragment = mediaFragment;
         if (mediafragment != null) {
             androidx.navigation.NavController navController = D6.t_2.a(mediafragment);
             String fromDate = mediafragment.getViewModel().fromDate;

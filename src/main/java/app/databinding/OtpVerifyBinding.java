@@ -19,7 +19,7 @@ import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel;
 import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
-import app.data.Resource;
+import network.ApiResult;
 import app.discover.work.RequestSuspendAction;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -69,14 +69,14 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
                     InputValidator inputValidator = verifyOTPViewModel2.emailForm;
                     MutableLiveData c3 = verifyOTPViewModel2.genderLiveData;
                     if (inputValidator.hasError) {
-                        c3.setValue(Resource.error(inputValidator.errorMessages[0]));
+                        c3.setValue(ApiResult.error(inputValidator.errorMessages[0]));
                     } else {
                         Integer otp = verifyOTPRequest2.getOtp();
                         String otpText = otp != null ? otp.toString() : null;
                         if (otpText == null || otpText.length() == 0) {
                             // Invalid OTP message
                             String string = verifyOTPViewModel2.application.getString(2131952214);
-                            c3.setValue(Resource.error(string));
+                            c3.setValue(ApiResult.error(string));
                         } else {
                             CoroutineLauncher.launch(new RequestSuspendAction(verifyOTPViewModel2, verifyOTPRequest2, null, 14), c3, ViewModelKt.getViewModelScope(verifyOTPViewModel2), verifyOTPViewModel2.errorLiveData);
                         }
@@ -89,7 +89,7 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
                 VerifyOTPFragment verifyOTPFragment = this.fragment;
                 if (verifyOTPFragment != null) {
 
-                    verifyOTPFragment.countDownTimer = new OtpCountdownTimer(verifyOTPFragment).start();
+                    verifyOTPFragment.resendTimer = new OtpCountdownTimer(verifyOTPFragment).start();
 
                     SignupViewModel verifyOTPViewModel = verifyOTPFragment.getViewModel();
                     Integer item = verifyOTPFragment.otpType;

@@ -36,7 +36,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import androidx.databinding.ViewDataBinding;
 import listeners.ContentChangeListener;
-import states.Resource;
+import network.ApiResult;
 
 public final class SignupBinding extends SignupFormBinding implements ClickHandler {
 
@@ -100,7 +100,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
         String userName = request.getUserName();
         MutableLiveData response = model.response;
         if (userName != null && userName.length() == 0) {
-          response.setValue(Resource.error(model.strings.validationErrors[0]));
+          response.setValue(ApiResult.error(model.strings.validationErrors[0]));
         } else {
           CoroutineLauncher.launch(new RequestSuspendAction(model, request, null, 13), response,
               p0_2.k(model), model.requestContext);

@@ -29,5 +29,11 @@ public abstract class SignupFormBinding extends a2.p_2 {
         this.inputLayout = badgesInputLayout;
         this.errorText = errorText;
         this.hintText = hintText;
+        this.errorLabel = errorText;
+        this.hintLabel = hintText;
     }
+
+    /** The login link and the account hint under the names the binding gives them. */
+    public final AppCompatTextView errorLabel;
+    public final AppCompatTextView hintLabel;
 }

@@ -26,6 +26,7 @@ public abstract class SimpleItemBindingBase extends p_2 {
         super(0, _root, _bindingComponent);
         this.iconImage = iconImage;
         this.labelText = labelText;
+        this.secondaryInput = labelText;
     }
 
     public abstract void setOption(final SurveyOption option);
@@ -36,5 +37,12 @@ public abstract class SimpleItemBindingBase extends p_2 {
 
     public void setParentActivity(final SurveyOption activity) {
         setOption(activity);
+    }
+
+    /** The bar's title under the name the forgot-password screen gives it. */
+    public final AppCompatTextView secondaryInput;
+
+    public void setData(final SurveyOption data) {
+        setOption(data);
     }
 }

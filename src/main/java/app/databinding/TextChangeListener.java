@@ -5,9 +5,9 @@ import app.span.InputValidator;
 
 public final class TextChangeListener implements a2.g_2 {
     public final int index;
-    public final SetProfileBinding owner;
+    public final SetProfileBinding2 owner;
 
-    public TextChangeListener(SetProfileBinding binding, int index) {
+    public TextChangeListener(SetProfileBinding2 binding, int index) {
         this.index = index;
         this.owner = binding;
     }

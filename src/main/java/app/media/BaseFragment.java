@@ -43,4 +43,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends app.biome
     public LiveData getLoadingState() {
         return getLoadingLiveData();
     }
+
+    /** Called before the screen's view is made: the screen prepares what its view needs (nothing by default). */
+    public void prepareView() {
+    }
 }

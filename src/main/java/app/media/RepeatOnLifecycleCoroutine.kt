@@ -14,3 +14,10 @@ suspend fun repeatOnLifecycleCoroutine(fragment: MediaFragment) {
     this.repeatOnLifecycle(Lifecycle.State.STARTED, LocationSettings(this, null) as suspend CoroutineScope.() -> Unit)
   }
 }
+
+class RepeatOnLifecycleCoroutine(
+    private val fragment: MediaFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repeatOnLifecycleCoroutine(fragment)
+}

@@ -81,6 +81,7 @@ class AuthRepository(
 
         return result
     }
+    var tokenService: Any? = null
 }
 
 /** The public content repository's name for this class (ParamFetchCoroutine, PairSourceCoroutine). */

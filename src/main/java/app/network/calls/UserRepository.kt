@@ -132,4 +132,6 @@ class UserRepository(
 
     suspend fun runDataCall(kind: Int) =
         requestWithDefaultErrors({ SimpleRepoCall(kind, this)() as retrofit2.Response<*> }, session)
+    suspend fun updateTncAccepted(request: com.torvevik.internal.model.schema.auth.AcceptTermAndConditionRequest): ApiResult<*> =
+        requestWithoutData({ api.updateTncAccepted(request) }, session)
 }

@@ -121,4 +121,30 @@ public abstract class NotificationsSheetBase<DB extends ViewDataBinding>
                     .provideScreenTimeRepository(((BindingHolder) entryPoint).component);
         }
     }
+
+    // The sheet's layout, loading state and screen name under the names the notifications fragment gives them.
+    public abstract int getLayoutId();
+
+    public abstract androidx.lifecycle.MutableLiveData getLoadingState();
+
+    public abstract String getScreenName();
+
+    @Override
+    public final int getLayoutRes() {
+        return getLayoutId();
+    }
+
+    @Override
+    public final androidx.lifecycle.MutableLiveData getLiveData() {
+        return getLoadingState();
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return getScreenName();
+    }
+
+    public final void setDismissible(boolean dismissible) {
+        setCancelable(dismissible);
+    }
 }

@@ -129,7 +129,7 @@ class DashBoardActivity : BiometricPromptActivity(),
         }
 
         mBinding.mFab.setOnClickListener {
-            val navBarView = labels.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+            val navBarView = labels.findViewById<BottomNavigationView>(R.id.bottom_navigation) ?: labels
             val menuItem = navBarView.menu.getItem(3);
             menuItem.setChecked(true);
         }

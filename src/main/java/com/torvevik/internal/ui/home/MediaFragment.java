@@ -10,7 +10,7 @@ import D6.s3_2;
 
 import Kd.y_2;
 
-import emitters.Emitter;
+import events.Emitter;
 
 import refresh.RefreshListener;
 
@@ -152,7 +152,7 @@ public final class MediaFragment extends BaseFragment<MediaBinding> implements P
         MediaFragmentBinding bindingImpl = (MediaFragmentBinding) binding;
         bindingImpl.mediaViewModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.requestRebind();
@@ -160,7 +160,7 @@ public final class MediaFragment extends BaseFragment<MediaBinding> implements P
         MediaFragmentBinding fragmentBindingImpl = (MediaFragmentBinding) this.getBinding();
         fragmentBindingImpl.mediaFragment = this;
         synchronized (fragmentBindingImpl) {
-            fragmentBindingImpl.dirtyFlags |= 8L;
+            fragmentBindingImpl.mDirtyFlags |= 8L;
         }
         fragmentBindingImpl.notifyPropertyChanged(8);
         fragmentBindingImpl.requestRebind();
@@ -213,7 +213,7 @@ public final class MediaFragment extends BaseFragment<MediaBinding> implements P
         }
 
         if (showPura) {
-            (new PuraDialogFragment()).Z(this.getChildFragmentManager(), "PURA_DIALOG");
+            (new PuraDialogFragment()).show(this.getChildFragmentManager(), "PURA_DIALOG");
         }
 
         this.refreshPosts();

@@ -58,6 +58,7 @@ public final class MediaViewModel extends BaseViewModel {
         this.refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this._isLoading = I_2.b(Boolean.FALSE);
         this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._isLoading);
+        this.mediaEntity = this.loadingFlow;
         this.paginator = new EmptyModelHolder(0);
         this.errorLiveData = new MutableLiveData();
         this.searchQuery = "";
@@ -80,4 +81,21 @@ public final class MediaViewModel extends BaseViewModel {
         y_2.t(p0_2.k(viewModel), null, 0, new RefreshMediaCoroutine(viewModel, forceRefresh, offset, limit, null), 3);
     }
 
+    /** The date filter the media screen's filter sheet sets (from, to, and the chosen range option). */
+    public String fromDate = "";
+    public String toDate = "";
+    public int radioSelected;
+
+    /** Whether the list is empty (the screen shows the empty state), under the name the binding reads it by. */
+    public final StateFlow mediaEntity;
+
+    /** The posts under the name the post update reads them by. */
+    public final MutableStateFlow<java.util.List<com.torvevik.internal.model.schema.post.PostMainItem>> getPostsState() {
+        return _posts;
+    }
+
+    /** The channel of error messages the screen shows. */
+    public final Channel getErrorEvents() {
+        return _refreshEvents;
+    }
 }
