@@ -28,7 +28,7 @@ public final class StoreOrSettingsListener implements DialogInterface.OnClickLis
                 String str = "https://play.google.com/store/apps/details?id=" + "com.torvevik.internal";
                 int i4 = DashBoardActivity.DEFAULT_FLAG;
                 Checks.checkParameter(dashBoardActivity2, "this$0");
-                MapsHelper.openLink(dashBoardActivity2, str);
+                MapsHelper.INSTANCE.openLink(dashBoardActivity2, str);
                 return;
             default:
                 int i5 = DashBoardActivity.DEFAULT_FLAG;

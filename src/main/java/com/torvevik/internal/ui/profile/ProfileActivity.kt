@@ -56,6 +56,6 @@ class ProfileActivity : BindingActivity(), SplashListener {
     }
 
     companion object {
-        private const val DEFAULT_TARGET = 0
+        const val DEFAULT_TARGET = 0
     }
 }

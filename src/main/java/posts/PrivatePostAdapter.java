@@ -1,0 +1,69 @@
+package posts;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvevik.internal.R;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.model.schema.post.PostTypeEnum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.posts.PostClickListener;
+
+/**
+ * The list of the private posts a screen shows (the home media screen): one item_private_post row a post, a click on
+ * the row handed to the screen.
+ */
+public final class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.PostHolder> {
+
+    public final FragmentActivity activity;
+    public final PostClickListener listener;
+    public final PostTypeEnum postType;
+    public final ArrayList<PostMainItem> items = new ArrayList<>();
+
+    public PrivatePostAdapter(FragmentActivity activity, PostClickListener listener, PostTypeEnum postType, Object header, Object footer) {
+        this.activity = activity;
+        this.listener = listener;
+        this.postType = postType;
+    }
+
+    /** Shows these posts in place of the ones shown before. */
+    public final void loadItems(List<PostMainItem> posts) {
+        items.clear();
+        if (posts != null) {
+            items.addAll(posts);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final PostHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_private_post, parent, false);
+        return new PostHolder(binding.getRoot());
+    }
+
+    @Override
+    public final void onBindViewHolder(PostHolder holder, int position) {
+        PostMainItem post = items.get(position);
+        holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
+    }
+
+    public static final class PostHolder extends RecyclerView.ViewHolder {
+        public PostHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
