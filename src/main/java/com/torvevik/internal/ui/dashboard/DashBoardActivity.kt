@@ -263,4 +263,7 @@ class DashBoardActivity : BiometricPromptActivity(),
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_dashboard) as NavHostFragment
         navHostFragment.navController.navigate(R.id.CorporateFragment)
     }
+
+    /** The dashboard's view model (the language switch reads its app manager). */
+    fun viewModel(): HomePublicViewModel = localViewModel
 }
