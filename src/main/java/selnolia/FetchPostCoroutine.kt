@@ -8,10 +8,14 @@ class FetchPostCoroutine (
     private val postId: String,
     private val caseStr: String,
     private val caseInt: Int
-) {
+) : suspend () -> Any? {
+    constructor(model: PostViewModel, postId: String, caseStr: String, continuation: Any?, caseInt: Int) : this(model, postId, caseStr, caseInt)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? =
         model.postRepository.executeRequest(
-            TwoStringCallContinuation(model.postRepository, postId, caseStr, caseInt),
+            { TwoStringCallContinuation(model.postRepository, postId, caseStr).let { if (caseInt == 0) it.invokeCase0() else it.invokeCase1() } as retrofit2.Response<*> },
             model.postRepository.networkUtils
         )
 }

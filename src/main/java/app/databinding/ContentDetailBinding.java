@@ -14,4 +14,8 @@ public abstract class ContentDetailBinding extends a2.p_2 {
         super(0, _root, _bindingComponent);
         this.imageView = imageView2;
     }
+
+    public void setActivity(ContentDetailActivity activity) {
+        this.activity = activity;
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.widget.TextView;
 
-import activity.HostActivity;
+import app.biometric.BindingActivity;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.badges.BadgeActivity;
@@ -45,9 +45,9 @@ import androidx.navigation.NavController.OnDestinationChangedListener;
 public final class DestinationListener implements OnDestinationChangedListener {
     // Selects which host activity this listener updates.
     public final int kind;
-    public final HostActivity host;
+    public final BindingActivity host;
 
-    public DestinationListener(HostActivity host, int kind) {
+    public DestinationListener(BindingActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

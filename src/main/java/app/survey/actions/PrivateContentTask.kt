@@ -1,6 +1,6 @@
 package app.survey.actions
 
-import app.network.calls.EventAttendContinuation
+import app.network.calls.eventAttendN
 import app.network.calls.UserStringCall
 import com.torvevik.internal.ui.contentDetail.viewmodel.PrivateContentViewModel
 
@@ -8,23 +8,25 @@ internal class PrivateContentTask(
     private val viewModel: PrivateContentViewModel,
     private val contentId: String,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> Any? {
+    constructor(viewModel: PrivateContentViewModel, contentId: String, continuation: Any?, caseIndex: Int) : this(viewModel, contentId, caseIndex)
+
+    override suspend operator fun invoke(): Any {
         return when (caseIndex) {
             0 -> viewModel.contentSource.runRequest(
-                UserStringCall(viewModel.contentSource, contentId, null, 2),
+                { UserStringCall(2, viewModel.contentSource, contentId)() as retrofit2.Response<*> },
                 viewModel.contentSource.dispatcher
             )
             1 -> viewModel.mediaSource.runRequest(
-                EventAttendContinuation(viewModel.mediaSource, contentId, null, 2),
+                { viewModel.mediaSource.eventAttendN(contentId) as retrofit2.Response<*> },
                 viewModel.mediaSource.dispatcher
             )
             2 -> viewModel.contentSource.runRequest(
-                UserStringCall(viewModel.contentSource, contentId, null, 3),
+                { UserStringCall(3, viewModel.contentSource, contentId)() as retrofit2.Response<*> },
                 viewModel.contentSource.dispatcher
             )
             else -> viewModel.mediaSource.runRequest(
-                EventAttendContinuation(viewModel.mediaSource, contentId, null, 4),
+                { viewModel.mediaSource.eventAttendN(contentId) as retrofit2.Response<*> },
                 viewModel.mediaSource.dispatcher
             )
         }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.biometric.BiometricPromptActivity
 import callbacks.DashboardCallbacks
 import callbacks.SplashListener
-import callbacks.SurveyOption
+import survey.SurveyOption
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.competitions.viewModel.CompetitionsViewModel
@@ -29,13 +29,13 @@ class CompetitionActivity :
     private val competitionsViewModel: CompetitionsViewModel by viewModels()
     private lateinit var navController: NavController
 
-    override fun getLayoutRes2(): Int = R.layout.payment_breakdown
+    override fun getLayoutRes2(): Int = R.layout.activity_competition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = binding as CompetitionBinding
-        binding.sectionOne.setActivity(this)
-        binding.sectionTwo.setActivity(this)
+        binding.lockScreen.setItem(this)
+        binding.backPressTopBar.setOption(this)
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.auth_container) as NavHostFragment
         navController = navHostFragment.navController
@@ -57,15 +57,15 @@ class CompetitionActivity :
     override fun onResume() {
         super.onResume()
         val binding = binding as CompetitionBinding
-        binding.topBar.setActivity(this)
+        binding.profileTopBar.bindItem(this)
         try {
             val keyguardManager =
                 getSystemService("keyguard") as KeyguardManager
             val result = ContextCompat.checkSelfPermission(this, "android.permission.USE_BIOMETRIC")
             if (result == 0) {
                 packageManager.hasSystemFeature("android.hardware.fingerprint")
-                if (competitionsViewModel.appManager.settings.isBiometricEnabled() && !AppUtils.enabled) {
-                    binding.setShowLock(true)
+                if (competitionsViewModel.persistenceManager.isBiometricEnabled() && !AppUtils.enabled) {
+                    binding.setIsLocked(true)
                 }
             }
         } catch (e: Exception) {
@@ -86,11 +86,15 @@ class CompetitionActivity :
 
     override fun onBiometricFailure() {
         AppUtils.enabled = false
-        (binding as CompetitionBinding).setShowLock(true)
+        (binding as CompetitionBinding).setIsLocked(true)
     }
 
     override fun onBiometricSuccess() {
         AppUtils.enabled = true
-        (binding as CompetitionBinding).setShowLock(false)
+        (binding as CompetitionBinding).setIsLocked(false)
+    }
+
+    override fun onBack() {
+        onBackPressed()
     }
 }

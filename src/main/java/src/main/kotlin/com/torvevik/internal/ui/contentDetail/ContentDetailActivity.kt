@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.biometric.BiometricPromptActivity
 import callbacks.DashboardCallbacks
 import callbacks.SplashListener
-import callbacks.SurveyOption
+import survey.SurveyOption
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.public_section.PublicMediaItem
@@ -30,12 +30,13 @@ class ContentDetailActivity :
     SplashListener {
 
     private val postViewModel: PostViewModel by viewModels()
+    @JvmField val postViewModelDelegate: Lazy<PostViewModel> = viewModels<PostViewModel>()
     private val surveyDetailViewModel: SurveyDetailViewModel by viewModels()
     private val privateContentViewModel: PrivateContentViewModel by viewModels()
     lateinit var navController: NavController
 
-    private var fromCompetition: Boolean? = false
-    private var type: String? = ""
+    @JvmField var fromCompetition: Boolean? = false
+    @JvmField var type: String? = ""
     private var fromNotification = false
     private var mediaItem: PublicMediaItem? = null
     private var id: String? = ""
@@ -53,8 +54,8 @@ class ContentDetailActivity :
 
         val binding = binding as ProfileSectionsBinding
         binding.sectionTwo.setActivity(this)
-        binding.sectionThree.setActivity(this)
-        binding.sectionFour.setActivity(this)
+        binding.sectionThree.activity = this
+        binding.sectionFour.bindItem(this)
         binding.sectionTwo.setLifecycleOwner(this)
 
         competitionId = intent.getStringExtra("competitionID")
@@ -106,7 +107,7 @@ class ContentDetailActivity :
     override fun onResume() {
         super.onResume()
         val binding = binding as ProfileSectionsBinding
-        binding.topBar.setActivity(this)
+        binding.sectionFour.bindItem(this)
         try {
             val keyguardManager =
                 getSystemService("keyguard") as KeyguardManager
@@ -141,7 +142,7 @@ class ContentDetailActivity :
     override fun onBiometricSuccess() {
         AppUtils.enabled = true
         (binding as ProfileSectionsBinding).setThirdFlag(false)
-        privateContentViewModel.isLoading.setValue(true)
+        privateContentViewModel.loadingState.setValue(true)
     }
 
     private fun clearTargetExtras() {
@@ -153,5 +154,9 @@ class ContentDetailActivity :
 
     companion object {
         const val DEFAULT_TARGET = 0
+    }
+
+    override fun onBack() {
+        onBackPressed()
     }
 }
