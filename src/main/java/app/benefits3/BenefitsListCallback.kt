@@ -36,7 +36,7 @@ class BenefitsListCallback(
             2 -> {
                 (input as FeedScope?)?.let { event ->
                     when (event) {
-                        FeedScope.LOAD -> {
+                        FeedScope.BUCKET -> {
                             val model = fragment.viewModel
                             model.viewModelScope.launch { loadBenefitsCoroutine(model) }
                             val viewLifecycleOwner = fragment.viewLifecycleOwner
@@ -58,11 +58,11 @@ class BenefitsListCallback(
                                     fragment.viewLifecycleOwner.lifecycle, FragmentLambda(28, fragment), 1000L
                                 )
                             )
-                            fragment.observeBenefits()
+                            BenefitsListFragment.observeBenefits(fragment)
                         }
 
-                        FeedScope.SORT -> {
-                            fragment.observeBenefits()
+                        FeedScope.ALL -> {
+                            BenefitsListFragment.observeBenefits(fragment)
                         }
                     }
                 }
@@ -71,11 +71,11 @@ class BenefitsListCallback(
             3 -> {
                 (input as SortOrder?)?.let { event ->
                     when (event) {
-                        SortOrder.DEFAULT -> {
+                        SortOrder.PICKED -> {
                             fragment.viewModel.updateBenefitsState()
                         }
 
-                        SortOrder.HIGH -> {
+                        SortOrder.POPULAR -> {
                             val model = fragment.viewModel
                             val sortedItems = BenefitRegistry.benefits.sortedWith(BenefitComparator(1)).toList()
                             val items = ArrayList<Any>()
@@ -83,7 +83,7 @@ class BenefitsListCallback(
                             model.filterEvents.value = ApiResult("", Status.SUCCESS, items)
                         }
 
-                        SortOrder.LOW -> {
+                        SortOrder.NEWEST -> {
                             val model = fragment.viewModel
                             val comparator = MapFunction(7, MapFunction(6, MapFunction(5, BenefitComparator(0))))
                             val sortedItems = BenefitRegistry.benefits.sortedWith(comparator).toList()

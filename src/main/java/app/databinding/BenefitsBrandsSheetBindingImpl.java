@@ -153,7 +153,7 @@ public final class BenefitsBrandsSheetBindingImpl extends BenefitsBrandsSheetBin
             if (sourceId == 2 && (benefitsBrandsBottomSheet = this.brandsSheet) != null) {
                 benefitsBrandsBottomSheet.getViewModel().selectedBrands.clear();
                 BenefitRegistry.selectedBenefits.clear();
-                androidx.recyclerview.widget.RecyclerView.Adapter brandAdapter = benefitsBrandsBottomSheet.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter brandAdapter = benefitsBrandsBottomSheet.benefitsBrandAdapter;
                 if (brandAdapter == null) {
                     l_2.n("benefitsBrandAdapter");
                     throw null;

@@ -58,7 +58,7 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
         int position = mPosition;
         BenefitsTypeViewModel vm = mViewModel;
         if (vm != null) {
-            ReadableBucket candidate = (ReadableBucket) vm.buckets.get(position);
+            ReadableBucket candidate = (ReadableBucket) vm.uniqueBuckets.get(position);
             ArrayList<ReadableBucket> filterList = vm.filterTypes;
 
             // find by id

@@ -130,7 +130,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             long visibleDirty = dirtyFlags & 0x181L;
             searchVisibility = 8;
             if (visibleDirty != 0L) {
-                MutableLiveData listVisible = viewModel != null ? viewModel.isListVisible : null;
+                MutableLiveData listVisible = viewModel != null ? viewModel.hasBenefits : null;
                 u(0, listVisible);
                 boolean visible = a2.p_2.r(listVisible != null ? (Boolean) listVisible.getValue() : null);
                 if (visibleDirty != 0L) {
@@ -143,7 +143,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
                 filtersVisibility = 0;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                MutableLiveData onSuccess = viewModel != null ? viewModel.onSuccess : null;
+                MutableLiveData onSuccess = viewModel != null ? viewModel.bucket : null;
                 u(1, onSuccess);
                 BucketsMainModel bucketsMainModel = onSuccess != null ? (BucketsMainModel) onSuccess.getValue() : null;
                 AttributeBucket attributes = bucketsMainModel != null ? bucketsMainModel.getAttributes() : null;
@@ -153,7 +153,7 @@ public final class BenefitsListBinding2 extends BenefitsListBinding implements C
             }
             long scopeDirty = dirtyFlags & 0x184L;
             if (scopeDirty != 0L) {
-                MutableLiveData scope = viewModel != null ? viewModel.feedScope : null;
+                MutableLiveData scope = viewModel != null ? viewModel.category : null;
                 u(2, scope);
                 FeedScope feedScope = scope != null ? (FeedScope) scope.getValue() : null;
                 String feedScopeName = feedScope != null ? feedScope.name() : null;

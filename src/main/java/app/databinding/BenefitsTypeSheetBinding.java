@@ -61,7 +61,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
         BenefitsTypeBottomSheet benefitsTypeBottomSheet;
         if (id != 1) {
             if (id == 2 && (benefitsTypeBottomSheet = this.bottomSheet) != null) {
-                benefitsTypeBottomSheet.getViewModel().types.clear();
+                benefitsTypeBottomSheet.getViewModel().filterTypes.clear();
                 BenefitRegistry.pendingBenefits.clear();
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter = benefitsTypeBottomSheet.benefitsTypeAdapter;
                 if (adapter != null) {
@@ -79,7 +79,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
         }
         BenefitsTypeBottomSheet selectedSheet = this.bottomSheet;
         if (selectedSheet != null) {
-            ArrayList types = selectedSheet.getViewModel().types;
+            ArrayList types = selectedSheet.getViewModel().filterTypes;
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("types", types);
             FragmentResultHelper.setFragmentResult(bundle, selectedSheet, "BenefitsTypeBottomSheet");

@@ -19,9 +19,9 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import databinding.ObservableBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import flow.FlowState;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.benefits2.LabelStore;
 import androidx.navigation.NavController;
@@ -167,14 +167,14 @@ public final class EventsFragmentBindingImpl extends EventsFragmentBinding imple
         long refreshFlags = dirtyFlags & 0x31L;
         int recyclerViewVisibility;
         if (refreshFlags != 0) {
-            FlowState viewModelRefreshing;
+            StateFlow viewModelRefreshing;
             if (viewModel != null) {
                 viewModelRefreshing = viewModel.refreshing;
             } else {
                 viewModelRefreshing = null;
             }
             ObservableBindingUtil.updateStateFlowRegistration(this, 0, viewModelRefreshing);
-            boolean refreshing = safeUnbox(viewModelRefreshing != null ? (Boolean) ((ValueFlow) viewModelRefreshing.delegate).getValue() : null);
+            boolean refreshing = safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
             if (refreshFlags != 0) {
                 dirtyFlags |= refreshing ? 2560L : 1280L;
             }

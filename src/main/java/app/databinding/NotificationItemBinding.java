@@ -125,7 +125,7 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
                     valueId = notification.getSurveyId();
                     final FragmentActivity requireActivity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue((Object)requireActivity, "requireActivity()");
-                    SurveyNavigator.openSurvey(requireActivity, new SurveyItem(valueId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null), true, null, 8);
+                    SurveyNavigator.openSurvey(requireActivity, new SurveyItem(valueId), true, null, 8);
                     break;
                 }
                 case 2: {
@@ -134,7 +134,7 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
                         final String valueId2 = notification.getValueId();
                         final FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue((Object)activity, "requireActivity()");
-                        SurveyNavigator.openSurvey(activity, new SurveyItem(valueId2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null), false, null, 12);
+                        SurveyNavigator.openSurvey(activity, new SurveyItem(valueId2), false, null, 12);
                         break;
                     }
                     break;

@@ -71,12 +71,12 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
       SortOrder defaultOrder = SortOrder.PICKED;
       if (sourceId != 2) {
          if (sourceId == 3) {
-            BindingFragment bottomSheet = this.mBottomSheet;
+            SortingBottomSheet bottomSheet = this.mBottomSheet;
             if (bottomSheet != null) {
                ((SortingSheetBinding) bottomSheet.getBinding()).radioOption2.setChecked(true);
                ArrayList benefits = BenefitRegistry.benefits;
-               BenefitRegistry.sortOrder = defaultOrder;
-               BenefitRegistry.sortOptionId = 2131362683;
+               BenefitRegistry.pickState = defaultOrder;
+               BenefitRegistry.defaultImageRes = 2131362683;
                Bundle bundle = new Bundle();
                bundle.putBoolean("reset", true);
                FragmentResultHelper.setResult(bundle, bottomSheet, "BenefitsTypeBottomSheet");
@@ -89,9 +89,9 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
             ArrayList benefits = BenefitRegistry.benefits;
             ViewModelLazy viewModelDelegate = bottomSheet.viewModelDelegate;
             SortOrder currentOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.getValue();
-            BenefitRegistry.sortOrder = currentOrder != null ? currentOrder : defaultOrder;
+            BenefitRegistry.pickState = currentOrder != null ? currentOrder : defaultOrder;
             Integer sortId = (Integer) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).selectedSortId.getValue();
-            BenefitRegistry.sortOptionId = sortId != null ? sortId.intValue() : defaultSortId;
+            BenefitRegistry.defaultImageRes = sortId != null ? sortId.intValue() : defaultSortId;
             SortOrder selectedOrder = (SortOrder) ((BenefitsSortingViewModel) viewModelDelegate.getValue()).sortType.getValue();
             String orderName;
             String sorting;
@@ -119,17 +119,17 @@ public final class SortingOptionsBinding extends SortingSheetBinding implements 
                if (checkedId == 2131362708) {
                   SortOrder order = SortOrder.POPULAR;
                   sortType.setValue(order);
-                  BenefitRegistry.sortOrder = order;
+                  BenefitRegistry.pickState = order;
                }
             } else {
                SortOrder order = SortOrder.PICKED;
                sortType.setValue(order);
-               BenefitRegistry.sortOrder = order;
+               BenefitRegistry.pickState = order;
             }
          } else {
             SortOrder order = SortOrder.NEWEST;
             sortType.setValue(order);
-            BenefitRegistry.sortOrder = order;
+            BenefitRegistry.pickState = order;
          }
       }
    }

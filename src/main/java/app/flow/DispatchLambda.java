@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback shared by several screens; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
+public final class DispatchLambda extends Lambda implements Function0 {
 
    public final int kind;
    public final Object first;

@@ -118,11 +118,10 @@ public final class NotificationObserver extends Lambda implements Function1 {
             case 5:
                 NotificationItem notificationItem2 = (NotificationItem) p0;
                 Checks.checkParameter(notificationItem2, "it");
-                int i6 = SurveyDetailActivity.initialValue;
+                int i6 = SurveyDetailActivity.INITIAL_VALUE;
                 String surveyId = notificationItem2.getSurveyId();
                 SurveyItem surveyItem = new SurveyItem(surveyId != null && surveyId.length() != 0
-                        ? notificationItem2.getSurveyId() : notificationItem2.getValueId(), null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null);
+                        ? notificationItem2.getSurveyId() : notificationItem2.getValueId());
                 ContentNavigator.openSurvey(activity, surveyItem, false, null, 12);
                 return unit;
             case 6:
@@ -139,7 +138,7 @@ public final class NotificationObserver extends Lambda implements Function1 {
             default:
                 String str5 = (String) p0;
                 if (str5 != null && !StringUtils.isBlank(str5)) {
-                    int i5 = CompetitionActivity.DEFAULT_FLAG;
+                    int i5 = CompetitionActivity.DEFAULT_TARGET;
                     CompetitionNavigator.open(activity, str5);
                     return unit;
                 }

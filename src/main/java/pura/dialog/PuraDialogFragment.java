@@ -4,8 +4,8 @@ import app.ui2.ViewModelProviders;
 
 import app.badges.ContextCheck;
 
-import platform.ComposeView;
-import platform.ViewCompositionStrategy;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,7 +19,7 @@ import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import app.di.BindingHolder;
 
 import app.ui.lambdas.SwitchingLambda;
@@ -34,7 +34,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import repositories.Repository;
+import app.screentime.Repository;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -85,7 +85,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
         injectDependencies();
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) (PostListState) generatedComponent()).component);
+            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) generatedComponent()).component);
         }
     }
 
@@ -95,7 +95,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ComposeView composeView = new ComposeView(requireContext);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(48195771, true, new SwitchingLambda(9, this)));
         return composeView;
     }
@@ -109,23 +109,23 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = this.d0;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
             window.setLayout(-1, -2);
         }
-        W(false);
+        setCancelable(false);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContextWrapper = this.generatedComponentContext;
-        ContextCheck.check(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextCheck.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectDependencies();
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) (PostListState) generatedComponent()).component);
+            this.repository = AppComponent.provideScreenTimeRepository(((BindingHolder) generatedComponent()).component);
         }
     }
 }

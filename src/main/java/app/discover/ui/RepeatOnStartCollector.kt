@@ -11,6 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 class RepeatOnStartCollector(
     val fragment: EventsFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: EventsFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED, EventsLifecycleBlock(fragment) as suspend CoroutineScope.() -> Unit)
     }

@@ -12,15 +12,15 @@ import com.torvevik.internal.ui.post.PostActivity;
 
 import java.util.UUID;
 
-import modulepolicy.ModuleVersionPolicy;
-import modulepolicy.ModuleVersions;
-import modules.ModuleSelection;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavViewModelStoreProvider;
 import runtime.Intrinsics;
 
-public final class PostLauncher implements ModuleVersionPolicy {
+public final class PostLauncher implements VersionPolicy {
     public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle arguments, State hostLifecycleState, NavViewModelStoreProvider storeProvider) {
         String id = UUID.randomUUID().toString();
         Intrinsics.e(id, "randomUUID().toString()");
@@ -82,14 +82,14 @@ public final class PostLauncher implements ModuleVersionPolicy {
     }
 
     @Override
-    public final ModuleSelection selectModule(Context context, String key, ModuleVersions callback) {
-        ModuleSelection obj = new ModuleSelection();
-        int version = callback.getRemoteVersion(context, key, true);
+    public final SelectionResult selectModule(Context context, String key, IVersions callback) throws com.google.android.gms.dynamite.DynamiteModule.LoadingException {
+        SelectionResult obj = new SelectionResult();
+        int version = callback.zzb(context, key, true);
         obj.remoteVersion = version;
         if (version != 0) {
             obj.selection = 1;
         } else {
-            version = callback.getLocalVersion(context, key);
+            version = callback.zza(context, key);
             obj.localVersion = version;
             if (version != 0) {
                 obj.selection = -1;

@@ -150,9 +150,9 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     infoCard = surveyUiState2.infoCard;
                 }
                 if (infoCard != null) {
-                    boolean cardFlag = (Boolean) infoCard.first;
-                    String cardText = (String) infoCard.second;
-                    Integer cardNumber = (Integer) infoCard.third;
+                    boolean cardFlag = (Boolean) infoCard.getFirst();
+                    String cardText = (String) infoCard.getSecond();
+                    Integer cardNumber = (Integer) infoCard.getThird();
                     SurveyUiState surveyUiState6 = (SurveyUiState) stateRef.getValue();
                     SurveyDetailV2 surveyDetail;
                     Boolean multipleResponse;

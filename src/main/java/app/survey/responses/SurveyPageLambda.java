@@ -149,7 +149,7 @@ public final class SurveyPageLambda extends Lambda implements Function0 {
                                         if (questionType == null) {
                                             typeIndex = -1;
                                         } else {
-                                            typeIndex = actions.QuestionTypeMappings.$SwitchMap$com$torvevik$internal$model$schema$engagements$QuestionType[questionType.ordinal()];
+                                            typeIndex = QuestionTypeMappings.$SwitchMap$com$torvevik$internal$model$schema$engagements$QuestionType[questionType.ordinal()];
                                         }
                                         boolean otherFieldMissing;
                                         if (typeIndex != 1) {

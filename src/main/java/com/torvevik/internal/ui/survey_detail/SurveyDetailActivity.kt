@@ -7,24 +7,24 @@ import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivitySubcategoryBinding
+import databinding.SurveyDetailBinding
 import app.benefits2.LabelStore
-import listener.SplashListener
+import callbacks.SplashListener
 
 @AndroidEntryPoint
-class SurveyDetailActivity : BindingActivity<ActivitySubcategoryBinding>(), SplashListener {
+class SurveyDetailActivity : BindingActivity(), SplashListener {
 
     private val viewModel: SurveyDetailViewModel by viewModels()
 
-    override val layoutRes2: Int
-        get() = R.layout.activity_subcategory
+    override fun getLayoutRes2(): Int =
+        R.layout.activity_survey_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState);
 
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).Q()
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         binding.lifecycleOwner = this
-        binding.topbar.setActivity(this)
+        (binding as SurveyDetailBinding).toolbar.bindItem(this)
 
 
         val isFromCompetition = intent.getBooleanExtra("fromCompetition", false)
@@ -33,7 +33,7 @@ class SurveyDetailActivity : BindingActivity<ActivitySubcategoryBinding>(), Spla
         } else {
             intent.getStringExtra("screenTitle")
         }
-        binding.topbar.tvTitle.setText(title)
+        (binding as SurveyDetailBinding).toolbar.labelView.setText(title)
 
 
 
@@ -43,4 +43,7 @@ class SurveyDetailActivity : BindingActivity<ActivitySubcategoryBinding>(), Spla
 
     }
 
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 }

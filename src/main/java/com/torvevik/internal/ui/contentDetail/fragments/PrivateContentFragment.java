@@ -253,7 +253,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
         }
         if (reason != null) {
             FragmentActivity contextRequireContext = requireActivity();
-            PostLauncher.openLikeVotePost(contextRequireContext, reason, strD);
+            PostLauncher.openLikeVote(contextRequireContext, reason, strD);
         }
     }
 

@@ -40,7 +40,7 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
 
     public final ViewModelLazy viewModel$delegate;
 
-    public ReusableHelper parentFragmentManager;
+    public ReusableHelper datePicker;
 
     public CourseFilterBottomSheet() {
 
@@ -132,7 +132,7 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
 
         FragmentManager parentFragmentManager2 = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager2, "parentFragmentManager");
-        this.parentFragmentManager = new ReusableHelper(3, parentFragmentManager2);
+        this.datePicker = new ReusableHelper(3, parentFragmentManager2);
 
         CourseFilterBaseBinding courseFilterBaseBinding = (CourseFilterBaseBinding) getBinding();
         CourseFilterViewModel viewModel = getViewModel();

@@ -170,4 +170,10 @@ public final class DiscoverViewModel extends PasswordViewModel {
         }
         return new Pair(null, label);
     }
+
+    public String fromDate = "";
+
+    public String toDate = "";
+
+    public int radioSelected;
 }

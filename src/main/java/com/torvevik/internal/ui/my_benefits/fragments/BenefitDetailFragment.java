@@ -38,9 +38,9 @@ import app.coroutines.ObserverBridge;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
-import producers.OwnerLazyProducer;
+import app.profile.activity.ViewModelOwnerProvider;
 
-import suppliers.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDetailBinding> {
     public SelectionListAdapter benefitsRedeemStepsAdapter;
@@ -48,11 +48,11 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
     public final String screenTag;
 
     public BenefitDetailFragment() {
-        LazySupplier fragmentSupplier = new LazySupplier(8, this);
-        Lazy ownerLazy = c_2.a(new LazySupplier(9, fragmentSupplier));
+        OwnerLambda fragmentSupplier = new OwnerLambda(8, this);
+        Lazy ownerLazy = c_2.a(new OwnerLambda(9, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(BenefitDetailViewModel.class), new OwnerLazyProducer(ownerLazy, 1),
-                new OwnerLazyProducer(ownerLazy, 2), new ViewModelOwnerProvider(1, this, ownerLazy));
+                Reflection.getOrCreateKotlinClass(BenefitDetailViewModel.class), new ViewModelOwnerProvider(ownerLazy, 1),
+                new ViewModelOwnerProvider(ownerLazy, 2), new ViewModelOwnerProvider(1, this, ownerLazy));
         screenTag = "Benefits_Detail_Screen";
     }
 
@@ -63,7 +63,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
 
     @Override
     public final MutableLiveData visibilityState() {
-        return getViewModel().loading;
+        return getViewModel().loadingData;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(9, this);
         ObserverBridge observer = new ObserverBridge(handler, 25);
-        model.benefitDetail.observe(viewLifecycleOwner, observer);
+        model.benefitData.observe(viewLifecycleOwner, observer);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
             BenefitMainModel parcelable = (BenefitMainModel) arguments.getParcelable("benefit_model");
             if (parcelable != null) {
                 parcelable.getId();
-                getViewModel().benefit.k(parcelable);
+                getViewModel().benefitData.setValue(parcelable);
                 // bind the fragment variable
                 BenefitDetailBindingImpl bindingImpl = (BenefitDetailBindingImpl) (BenefitDetailBinding) getBinding();
                 bindingImpl.mFragment = this;

@@ -31,9 +31,9 @@ import app.coroutines.ObserverBridge;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
-import producers.OwnerLazyProducer;
+import app.profile.activity.ViewModelOwnerProvider;
 
-import suppliers.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<BenefitsBrandsSheetBinding> {
     public MultiTypeAdapter benefitsBrandAdapter;
@@ -41,11 +41,11 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
     public final String screenTag;
 
     public BenefitsBrandsBottomSheet() {
-        LazySupplier fragmentSupplier = new LazySupplier(10, this);
-        Lazy ownerLazy = c_2.a(new LazySupplier(11, fragmentSupplier));
+        OwnerLambda fragmentSupplier = new OwnerLambda(10, this);
+        Lazy ownerLazy = c_2.a(new OwnerLambda(11, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(BenefitsBrandViewModel.class), new OwnerLazyProducer(ownerLazy, 3),
-                new OwnerLazyProducer(ownerLazy, 4), new ViewModelOwnerProvider(2, this, ownerLazy));
+                Reflection.getOrCreateKotlinClass(BenefitsBrandViewModel.class), new ViewModelOwnerProvider(ownerLazy, 3),
+                new ViewModelOwnerProvider(ownerLazy, 4), new ViewModelOwnerProvider(2, this, ownerLazy));
         screenTag = "Benefit_Brands_BottomSheet";
     }
 
@@ -81,7 +81,7 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
         ((BenefitsBrandsSheetBinding) getBinding()).setLifecycleOwner(this);
         // bind the fragment variable
         BenefitsBrandsSheetBindingImpl bindingImpl = (BenefitsBrandsSheetBindingImpl) (BenefitsBrandsSheetBinding) getBinding();
-        bindingImpl.mFragment = this;
+        bindingImpl.brandsSheet = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
@@ -93,11 +93,11 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
         BenefitsBrandsSheetBinding listBinding = (BenefitsBrandsSheetBinding) getBinding();
         MultiTypeAdapter brandAdapter = this.benefitsBrandAdapter;
         listBinding.brandsList.setAdapter(brandAdapter);
-        LiveData brands = getViewModel().brands;
+        LiveData brands = getViewModel().brandsData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(10, this);
         brands.observe(viewLifecycleOwner, new ObserverBridge(handler, 26));
-        LiveData brandsAgain = getViewModel().brands;
+        LiveData brandsAgain = getViewModel().brandsData;
         LifecycleOwner viewLifecycleOwnerAgain = getViewLifecycleOwner();
         DispatchLambda handlerAgain = new DispatchLambda(10, this);
         brandsAgain.observe(viewLifecycleOwnerAgain, new ObserverBridge(handlerAgain, 26));

@@ -52,9 +52,9 @@ import app.coroutines.ObserverDelegate;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
-import producers.OwnerLazyProducer;
+import app.profile.activity.ViewModelOwnerProvider;
 
-import suppliers.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 public final class BenefitsListFragment extends ViewBindingListFragment<BenefitsListBinding> {
     public MultiTypeAdapter benefitsListAdapter;
@@ -62,11 +62,11 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
     public final String screenTag;
 
     public BenefitsListFragment() {
-        LazySupplier fragmentSupplier = new LazySupplier(12, this);
-        Lazy ownerLazy = c_2.a(new LazySupplier(13, fragmentSupplier));
+        OwnerLambda fragmentSupplier = new OwnerLambda(12, this);
+        Lazy ownerLazy = c_2.a(new OwnerLambda(13, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(BenefitsListViewModel.class), new OwnerLazyProducer(ownerLazy, 5),
-                new OwnerLazyProducer(ownerLazy, 6), new ViewModelOwnerProvider(3, this, ownerLazy));
+                Reflection.getOrCreateKotlinClass(BenefitsListViewModel.class), new ViewModelOwnerProvider(ownerLazy, 5),
+                new ViewModelOwnerProvider(ownerLazy, 6), new ViewModelOwnerProvider(3, this, ownerLazy));
         screenTag = "Benefits_Listing_Screen";
     }
 
@@ -76,7 +76,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         BenefitsListCallback callback = new BenefitsListCallback(fragment, 0);
         ObserverDelegate observer = new ObserverDelegate(21, callback);
-        model.benefits.observe(viewLifecycleOwner, observer);
+        model.benefitsData.observe(viewLifecycleOwner, observer);
     }
 
     public static final void searchBenefits(BenefitsListFragment fragment, String query) {
@@ -85,7 +85,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         BenefitsListCallback callback = new BenefitsListCallback(fragment, 4);
         ObserverDelegate observer = new ObserverDelegate(21, callback);
-        model.benefits.observe(viewLifecycleOwner, observer);
+        model.benefitsData.observe(viewLifecycleOwner, observer);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
 
     @Override
     public final MutableLiveData visibilityState() {
-        return getViewModel().loading;
+        return getViewModel().loadingState;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         rootView = super.onCreateView(inflater, group, bundle);
         // bind the fragment variable
         BenefitsListBinding2 bindingImpl = (BenefitsListBinding2) (BenefitsListBinding) getBinding();
-        bindingImpl.mFragment = this;
+        bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40L;
         }
@@ -122,14 +122,14 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         BenefitsListBinding binding = (BenefitsListBinding) getBinding();
         BenefitsListViewModel model = getViewModel();
         BenefitsListBinding2 modelBindingImpl = (BenefitsListBinding2) binding;
-        modelBindingImpl.mViewModel = model;
+        modelBindingImpl.viewModel = model;
         synchronized (modelBindingImpl) {
             modelBindingImpl.mDirtyFlags |= 0x80L;
         }
         modelBindingImpl.notifyPropertyChanged(88);
         modelBindingImpl.p();
         ((BenefitsListBinding) getBinding()).setLifecycleOwner(this);
-        getViewModel().sortField.k(SortField.SORT);
+        getViewModel().sortField.setValue(SortField.SORT);
         ((BenefitsListBinding) getBinding()).emptyLayout.setEmptyModel(getViewModel().emptyModel);
         EmptyModelHolder emptyModel = getViewModel().emptyModel;
         String message = LabelStore.getLabel("noBenefitsYet", "myBenefits");
@@ -174,7 +174,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
                         BucketsMainModel parcelable = (BucketsMainModel) arguments.getParcelable("bucket_model");
                         if (parcelable != null) {
                             parcelable.getId();
-                            getViewModel().bucket.k(parcelable);
+                            getViewModel().bucket.setValue(parcelable);
                         }
                         break;
                     }

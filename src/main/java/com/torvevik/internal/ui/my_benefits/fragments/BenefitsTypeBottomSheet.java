@@ -31,9 +31,9 @@ import app.coroutines.ObserverBridge;
 
 import app.profile.activity.ViewModelOwnerProvider;
 
-import producers.OwnerLazyProducer;
+import app.profile.activity.ViewModelOwnerProvider;
 
-import suppliers.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTypeBottomSheetBindingBase> {
     public MultiTypeAdapter benefitsTypeAdapter;
@@ -41,11 +41,11 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
     public final String screenTag;
 
     public BenefitsTypeBottomSheet() {
-        LazySupplier fragmentSupplier = new LazySupplier(14, this);
-        Lazy ownerLazy = c_2.a(new LazySupplier(15, fragmentSupplier));
+        OwnerLambda fragmentSupplier = new OwnerLambda(14, this);
+        Lazy ownerLazy = c_2.a(new OwnerLambda(15, fragmentSupplier));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(BenefitsTypeViewModel.class), new OwnerLazyProducer(ownerLazy, 7),
-                new OwnerLazyProducer(ownerLazy, 8), new ViewModelOwnerProvider(4, this, ownerLazy));
+                Reflection.getOrCreateKotlinClass(BenefitsTypeViewModel.class), new ViewModelOwnerProvider(ownerLazy, 7),
+                new ViewModelOwnerProvider(ownerLazy, 8), new ViewModelOwnerProvider(4, this, ownerLazy));
         screenTag = "Benefit_Type_BottomSheet";
     }
 
@@ -81,9 +81,9 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
         ((BenefitsTypeBottomSheetBindingBase) getBinding()).setLifecycleOwner(this);
         // bind the fragment variable
         BenefitsTypeSheetBinding bindingImpl = (BenefitsTypeSheetBinding) (BenefitsTypeBottomSheetBindingBase) getBinding();
-        bindingImpl.mFragment = this;
+        bindingImpl.bottomSheet = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.pendingFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(8);
         bindingImpl.p();
@@ -93,7 +93,7 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
         BenefitsTypeBottomSheetBindingBase listBinding = (BenefitsTypeBottomSheetBindingBase) getBinding();
         MultiTypeAdapter typeAdapter = this.benefitsTypeAdapter;
         listBinding.typesList.setAdapter(typeAdapter);
-        LiveData types = getViewModel().types;
+        LiveData types = getViewModel().typeState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchLambda handler = new DispatchLambda(11, this);
         types.observe(viewLifecycleOwner, new ObserverBridge(handler, 27));

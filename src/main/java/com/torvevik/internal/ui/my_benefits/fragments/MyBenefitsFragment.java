@@ -1,21 +1,21 @@
 package com.torvevik.internal.ui.my_benefits.fragments;
 
-import A9.PersistenceManager;
+import app.ui.callbacks.PersistenceManager;
 
-import Bb.ObserverDelegate;
+import app.coroutines.ObserverDelegate;
 
-import C6.CoroutineLauncher;
+import app.ui2.CoroutineLauncher;
 
-import C9.MyBenefitsBaseBinding;
-import C9.MyBenefitsBinding;
+import app.databinding.MyBenefitsBaseBinding;
+import app.databinding.MyBenefitsBinding;
 
-import D6.ViewModelDelegates;
+import app.badges.ViewModelDelegates;
 
-import Db.ViewModelLoadJob;
+import app.profile.ViewModelLoadJob;
 
 import Kd.BuildersKt;
 
-import Vb.PuraDialogFragment;
+import pura.dialog.PuraDialogFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import c9.LazyDelegate;
 
-import ce.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse;
@@ -60,7 +60,7 @@ import app.benefits2.BenefitRegistry;
 import xd.Intrinsics;
 import xd.Reflection;
 
-import D9.SortOrder;
+import app.enums.SortOrder;
 
 public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBaseBinding> {
 
@@ -74,8 +74,8 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
     }
 
     public MyBenefitsFragment() {
-        LazySupplier viewModelStoreProducer = new LazySupplier(16, this);
-        Lazy ownerProducer = LazyDelegate.lazy(new LazySupplier(17, viewModelStoreProducer));
+        OwnerLambda viewModelStoreProducer = new OwnerLambda(16, this);
+        Lazy ownerProducer = LazyDelegate.lazy(new OwnerLambda(17, viewModelStoreProducer));
 
         this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.a(MyBenefitsViewModel.class),
                 new ViewModelOwnerProvider(ownerProducer, 9),
@@ -108,7 +108,7 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
         MyBenefitsBinding binding = (MyBenefitsBinding) getBinding();
         binding.fragment = this;
         synchronized (binding) {
-            binding.dirtyFlags |= 4L;
+            binding.mutableDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(8);
         binding.p();
@@ -116,9 +116,9 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
         User user = getViewModel().appManager.userStore.getUser();
         boolean rewardSetting = user != null && Intrinsics.areEqual(user.getRewardSetting(), true);
         MyBenefitsBinding rewardBinding = (MyBenefitsBinding) getBinding();
-        rewardBinding.rewardEnabled = rewardSetting;
+        rewardBinding.totalCount = rewardSetting;
         synchronized (rewardBinding) {
-            rewardBinding.dirtyFlags |= 1L;
+            rewardBinding.mutableDirtyFlags |= 1L;
         }
         rewardBinding.notifyPropertyChanged(69);
         rewardBinding.p();
@@ -140,7 +140,7 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
 
         if (condition) {
             PuraDialogFragment puraDialog = new PuraDialogFragment();
-            puraDialog.Z(getChildFragmentManager(), "PURA_DIALOG");
+            puraDialog.show(getChildFragmentManager(), "PURA_DIALOG");
         }
 
         // Load benefits and observe state
@@ -157,7 +157,7 @@ public final class MyBenefitsFragment extends BaseBindingFragment<MyBenefitsBase
                     new ObserverDelegate(22, new ObserverCallback(this, 0)));
 
             // Observe dialog events
-            CoroutineLauncher.launchWithState(
+            CoroutineLauncher.launch(
                     new ViewModelLoadJob(getViewModel(), null, 11),
                     getViewModel().dialogEvents,
                     ViewModelKt.getViewModelScope(getViewModel()),

@@ -1,9 +1,9 @@
 package com.torvevik.internal.ui.my_benefits.fragments;
 
-import C9.SortingSheetBinding;
-import C9.SortingOptionsBinding;
+import app.databinding.SortingSheetBinding;
+import app.databinding.SortingOptionsBinding;
 
-import D6.ViewModelDelegates;
+import app.badges.ViewModelDelegates;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import c9.LazyDelegate;
 
-import ce.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsSortingViewModel;
 
@@ -33,8 +33,8 @@ public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBindin
     public final ViewModelLazy viewModelDelegate;
 
     public SortingBottomSheet() {
-        LazySupplier viewModelStoreProducer = new LazySupplier(18, this);
-        Lazy ownerProducer = LazyDelegate.lazy(new LazySupplier(19, viewModelStoreProducer));
+        OwnerLambda viewModelStoreProducer = new OwnerLambda(18, this);
+        Lazy ownerProducer = LazyDelegate.lazy(new OwnerLambda(19, viewModelStoreProducer));
 
         this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.a(BenefitsSortingViewModel.class),
                 new ViewModelOwnerProvider(ownerProducer, 11),
@@ -64,7 +64,7 @@ public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBindin
 
         // Set the binding's view model variable and request a rebind
         SortingOptionsBinding binding = (SortingOptionsBinding) getBinding();
-        binding.viewModel = (BenefitsSortingViewModel) this.viewModelDelegate.getValue();
+        binding.mViewModel = (BenefitsSortingViewModel) this.viewModelDelegate.getValue();
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
@@ -74,7 +74,7 @@ public final class SortingBottomSheet extends BaseBottomSheet<SortingSheetBindin
         ((SortingSheetBinding) getBinding()).setLifecycleOwner(this);
 
         SortingOptionsBinding sheetBinding = (SortingOptionsBinding) getBinding();
-        sheetBinding.bottomSheet = this;
+        sheetBinding.mBottomSheet = this;
         synchronized (sheetBinding) {
             sheetBinding.dirtyFlags |= 4L;
         }

@@ -44,4 +44,6 @@ public final class BenefitsBrandViewModel extends BaseViewModel {
         this.brandEvents = new MutableLiveData();
 
     }
+
+    public final MutableLiveData loading = new MutableLiveData();
 }

@@ -50,4 +50,12 @@ public final class BenefitsListViewModel extends BaseViewModel {
         ApiResult apiResult = new ApiResult("", Status.SUCCESS, arrayList);
         filterEvents.setValue(apiResult);
     }
+
+    public final MutableLiveData category = new MutableLiveData();
+
+    public final MutableLiveData bucket = new MutableLiveData();
+
+    public final MutableLiveData selectedFilters = new MutableLiveData();
+
+    public final MutableLiveData sortField = new MutableLiveData();
 }

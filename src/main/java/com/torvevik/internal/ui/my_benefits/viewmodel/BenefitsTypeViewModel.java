@@ -69,4 +69,6 @@ public final class BenefitsTypeViewModel extends BaseViewModel {
 
         this.uniqueBuckets.addAll(buckets);
     }
+
+    public final MutableLiveData loading = new MutableLiveData();
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import lazyinit.LazyDelegate;
 
-import suppliers.LazySupplier;
+import ownerlambdas.OwnerLambda;
 
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 
@@ -36,8 +36,8 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
     public CompetitionBottomSheet() {
         tag = "Competition_BottomSheet";
         // One shared owner lazy is used by the store, extras and factory providers
-        LazySupplier ownerSupplier = new LazySupplier(26, this);
-        Lazy ownerLazy = LazyDelegate.create(new LazySupplier(27, ownerSupplier));
+        OwnerLambda ownerSupplier = new OwnerLambda(26, this);
+        Lazy ownerLazy = LazyDelegate.create(new OwnerLambda(27, ownerSupplier));
         viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostViewModel.class), new ViewModelOwnerProvider(ownerLazy, 17), new ViewModelOwnerProvider(ownerLazy, 18), new DispatchLambda(11, this, ownerLazy));
     }
 
@@ -69,7 +69,7 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
         CompetitionSheetBinding2 competitionSheetBinding2 = (CompetitionSheetBinding2) binding;
         competitionSheetBinding2.postViewModel = viewModel;
         synchronized (competitionSheetBinding2) {
-            competitionSheetBinding2.dirtyFlags |= 16;
+            competitionSheetBinding2.mDirtyFlags |= 16;
         }
         competitionSheetBinding2.notifyPropertyChanged(88);
         competitionSheetBinding2.requestRebind();
@@ -79,7 +79,7 @@ public final class CompetitionBottomSheet extends CompetitionSheetBase<Competiti
         CompetitionSheetBinding2 competitionSheetBinding22 = (CompetitionSheetBinding2) ((CompetitionSheetBinding) getBinding());
         competitionSheetBinding22.competitionSheet = this;
         synchronized (competitionSheetBinding22) {
-            competitionSheetBinding22.dirtyFlags |= 8;
+            competitionSheetBinding22.mDirtyFlags |= 8;
         }
         competitionSheetBinding22.notifyPropertyChanged(8);
         competitionSheetBinding22.requestRebind();

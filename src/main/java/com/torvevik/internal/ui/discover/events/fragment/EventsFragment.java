@@ -128,7 +128,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
             this.rootView = super.onCreateView(inflater, container, savedInstanceState);
             // Binding variables are set directly: fragment first, then the view model.
             EventsFragmentBindingImpl fragmentBinding = (EventsFragmentBindingImpl) getBinding();
-            fragmentBinding.mFragment = this;
+            fragmentBinding.fragment = this;
             synchronized (fragmentBinding) {
                 fragmentBinding.mDirtyFlags |= 8L;
             }
@@ -137,7 +137,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
             EventsFragmentBinding binding = getBinding();
             DiscoverViewModel model = getViewModel();
             EventsFragmentBindingImpl modelBinding = (EventsFragmentBindingImpl) binding;
-            modelBinding.mViewModel = model;
+            modelBinding.viewModel = model;
             synchronized (modelBinding) {
                 modelBinding.mDirtyFlags |= 0x10L;
             }

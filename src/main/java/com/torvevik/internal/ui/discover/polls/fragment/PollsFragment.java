@@ -141,7 +141,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
             PollsFragmentBinding2 fragmentBindingImpl = (PollsFragmentBinding2)((PollsFragmentBinding)this.getBinding());
             fragmentBindingImpl.pollsFragment = this;
             synchronized(fragmentBindingImpl) {
-                fragmentBindingImpl.dirtyFlags |= 8L;
+                fragmentBindingImpl.mDirtyFlags |= 8L;
             }
             fragmentBindingImpl.notifyPropertyChanged(8);
             fragmentBindingImpl.requestRebind();
@@ -149,7 +149,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
             PollsFragmentBinding2 viewModelBindingImpl = (PollsFragmentBinding2)((PollsFragmentBinding)this.getBinding());
             viewModelBindingImpl.viewModel = this.getViewModel();
             synchronized(viewModelBindingImpl) {
-                viewModelBindingImpl.dirtyFlags |= 0x10L;
+                viewModelBindingImpl.mDirtyFlags |= 0x10L;
             }
             viewModelBindingImpl.notifyPropertyChanged(88);
             viewModelBindingImpl.requestRebind();

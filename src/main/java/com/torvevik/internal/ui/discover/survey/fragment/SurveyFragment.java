@@ -13,11 +13,11 @@ import app.badges.ViewModelDelegates;
 
 import animation.FragmentSupplier;
 
-import owners.LazyViewModelStore;
+import app.profile.activity.ViewModelOwnerProvider;
 
 import coroutines.CoroutineLauncher;
 
-import survey.SurveyEventsCollector;
+import app.survey.SurveyFlowCoroutine;
 import survey.SurveyFragmentAction;
 import survey.SurveyFragmentBase;
 
@@ -70,7 +70,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
 
     public SurveyFragment() {
         Lazy owner = LazyDelegate.create(new FragmentSupplier(14, new FragmentSupplier(13, this)));
-        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), new LazyViewModelStore(owner, 1), new LazyViewModelStore(owner, 2), new ViewActionLambda(24, this, owner));
+        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), new ViewModelOwnerProvider(owner, 1), new ViewModelOwnerProvider(owner, 2), new ViewActionLambda(24, this, owner));
     }
 
     public final DiscoverViewModel getViewModel() {
@@ -131,7 +131,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
             DiscoverSearchBinding fragmentBindingImpl = (DiscoverSearchBinding)((SurveyFragmentBindingBase)this.getBinding());
             fragmentBindingImpl.surveyFragment = this;
             synchronized(fragmentBindingImpl) {
-                fragmentBindingImpl.dirtyFlags |= 8L;
+                fragmentBindingImpl.pendingFlags |= 8L;
             }
             fragmentBindingImpl.notifyPropertyChanged(8);
             fragmentBindingImpl.requestRebind();
@@ -139,7 +139,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
             DiscoverSearchBinding viewModelBindingImpl = (DiscoverSearchBinding)((SurveyFragmentBindingBase)this.getBinding());
             viewModelBindingImpl.viewModel = this.getViewModel();
             synchronized(viewModelBindingImpl) {
-                viewModelBindingImpl.dirtyFlags |= 0x10L;
+                viewModelBindingImpl.pendingFlags |= 0x10L;
             }
             viewModelBindingImpl.notifyPropertyChanged(88);
             viewModelBindingImpl.requestRebind();
@@ -171,7 +171,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
             FragmentResultHelper.setResultListener(this, "CourseFilterBottomSheet", new SurveyFragmentAction(this, 1));
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-            CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, new SurveyEventsCollector(this, null), 3);
+            CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, new SurveyFlowCoroutine(this), 3);
             FragmentActivity activity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             this.surveyAdapter = new ContentListAdapter(activity, this.getViewModel().category, new UiCallbackHandler(21, this));

@@ -97,4 +97,8 @@ class CompetitionActivity :
     override fun onBack() {
         onBackPressed()
     }
+
+    companion object {
+        const val DEFAULT_TARGET = 0
+    }
 }
