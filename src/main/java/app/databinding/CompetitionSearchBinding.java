@@ -38,7 +38,7 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CompetitionsViewModel competitionsViewModel = this.viewModel;
+        CompetitionsViewModel competitionsViewModel = this.mCompetitionModel;
         long j2 = j & 16;
         boolean isEmptyQuery = true;
         Drawable drawable2 = null;
@@ -129,6 +129,11 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
         return true;
     }
 
+    public final ImageView backButton;
+    public final ImageView clearButton;
+    public final AppCompatEditText searchInput;
+    public final SwipeRefreshLayout refreshLayout;
+
     public CompetitionSearchBinding(View rootView) {
         this(rootView, a2.p_2.m(rootView, 5, null, sViewsWithIds));
     }
@@ -136,6 +141,10 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     // Receives the views mapped once from the layout
     private CompetitionSearchBinding(View rootView, Object[] bindings) {
         super(null, rootView, (ImageView) bindings[3], (ImageView) bindings[2], (RecyclerView) bindings[4], (AppCompatEditText) bindings[1], (SwipeRefreshLayout) bindings[0]);
+        this.backButton = this.backIcon;
+        this.clearButton = this.clearSearchIcon;
+        this.searchInput = this.searchQuery;
+        this.refreshLayout = this.swipeRefresh;
         this.mDirtyFlags = -1L;
         this.backButton.setTag(null);
         this.clearButton.setTag(null);
@@ -151,13 +160,13 @@ public final class CompetitionSearchBinding extends CompetitionDetailBinding imp
     public final void handleClick(int i) {
         CompetitionDetailFragment competitionDetailFragment;
         if (i != 1) {
-            if (i == 2 && (competitionDetailFragment = this.fragment) != null) {
+            if (i == 2 && (competitionDetailFragment = this.mSearchFragment) != null) {
                 NavigationHelper.findNavController(competitionDetailFragment).navigate(2131362064, null, null);
                 return;
             }
             return;
         }
-        CompetitionDetailFragment competitionDetailFragment2 = this.fragment;
+        CompetitionDetailFragment competitionDetailFragment2 = this.mSearchFragment;
         if (competitionDetailFragment2 != null) {
             CharSequence charSequence = (CharSequence) competitionDetailFragment2.getViewModel().queryState.getValue();
             if (charSequence == null || charSequence.length() == 0) {

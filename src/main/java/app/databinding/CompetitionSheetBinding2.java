@@ -46,6 +46,14 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
         sViewsWithIds.put(com.torvevik.internal.R.id.panel_live_object_s, 14);
     }
 
+    public final AppCompatImageView optionOneIcon;
+    public final RadioButton radioButton2;
+    public final RadioButton radioButton3;
+    public final AppCompatTextView sortTitle;
+    public final AppCompatTextView txt;
+    public final AppCompatTextView txt3;
+    public final RadioGroup votingOption;
+
     public CompetitionSheetBinding2(
         @NonNull View rootView
     ) {
@@ -69,6 +77,13 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
             , (View) bindings[14]
             , (RadioGroup) bindings[4]
         );
+        this.optionOneIcon = this.optionIcon;
+        this.radioButton2 = this.optionThree;
+        this.radioButton3 = this.optionFour;
+        this.sortTitle = this.titleText;
+        this.txt = this.subtitleText;
+        this.txt3 = this.detailText;
+        this.votingOption = this.secondGroup;
         this.joinButton.setTag(null);
         this.leaveButton.setTag(null);
         this.optionGroup.setTag(null);
@@ -128,7 +143,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PostViewModel postView = mPostView;
+        PostViewModel postView = this.postViewModel;
         java.lang.String labelStoreLabelClearAllEngagementCompetitionCompetitionSheetString = null;
         java.lang.String labelStoreLabelOldToNewEngagementCompetitionCompetitionSheetString = null;
         java.lang.String labelStoreLabelApplyEngagementCompetitionCompetitionSheetString = null;
@@ -321,14 +336,14 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
     public final void onClick(int Key) {
         switch(Key) {
             case 1 : {
-                CompetitionBottomSheet competitionSheet = mCompetitionSheet;
+                CompetitionBottomSheet competitionSheet = this.competitionSheet;
                 if (competitionSheet != null) {
                     D6.t_2.a(competitionSheet).popBackStack();
                 }
                 break;
             }
             case 5 : {
-                CompetitionBottomSheet competitionSheet = mCompetitionSheet;
+                CompetitionBottomSheet competitionSheet = this.competitionSheet;
                 if (competitionSheet != null) {
                     // reset the shared filter state before clearing the sheet's filters
                     CompetitionFilters.votingType = null;
@@ -346,7 +361,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                 break;
             }
             case 4 : {
-                CompetitionBottomSheet competitionSheet = mCompetitionSheet;
+                CompetitionBottomSheet competitionSheet = this.competitionSheet;
                 if (competitionSheet != null) {
                     if (!competitionSheet.getViewModel().filtersCleared) {
                         competitionSheet.getViewModel().applyFilters();
@@ -382,7 +397,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
     public final void onRadioChecked(int Key, RadioGroup radioGroup, int checkedId) {
         switch(Key) {
             case 2 : {
-                PostViewModel postView = mPostView;
+                PostViewModel postView = this.postViewModel;
                 if (postView != null) {
                     postView.votingCheckedId.k(checkedId);
                     androidx.lifecycle.MutableLiveData votingOrder = postView.votingOrder;
@@ -397,7 +412,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                 break;
             }
             case 3 : {
-                PostViewModel postView = mPostView;
+                PostViewModel postView = this.postViewModel;
                 if (postView != null) {
                     postView.towMonthOnCheckedChange(radioGroup, checkedId);
                 }

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.ResultStatus
 
-class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) {
+class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SurveyDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
 
     suspend fun submit() {
         viewModel.eventState.value = true

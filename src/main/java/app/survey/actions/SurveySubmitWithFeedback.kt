@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.ResultStatus
 
-class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) {
+class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SurveyDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         viewModel.eventState.value = true
         val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 2)

@@ -192,4 +192,5 @@ data class SurveyItem(
             return  arrayOfNulls(size)
         }
     }
+    constructor(surveyId: String?) : this(surveyId, "")
 }

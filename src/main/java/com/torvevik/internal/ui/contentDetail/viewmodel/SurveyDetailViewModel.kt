@@ -40,6 +40,7 @@ class SurveyDetailViewModel internal constructor(
     )
 
     companion object {
+        @JvmStatic
         fun isInvalidEmail(questionTypeId: String, email: String): Boolean {
             return questionTypeId == "10" &&
                     email.isNotEmpty() &&

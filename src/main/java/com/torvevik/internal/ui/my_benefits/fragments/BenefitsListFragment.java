@@ -169,7 +169,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
                         throw new NoSuchElementException("Array contains no element matching the predicate.");
                     }
                     FeedScope scope = scopes[i];
-                    if (scope.key.equals(string)) {
+                    if (scope.label.equals(string)) {
                         category.setValue(scope);
                         BucketsMainModel parcelable = (BucketsMainModel) arguments.getParcelable("bucket_model");
                         if (parcelable != null) {
