@@ -18,15 +18,18 @@ import app.badges.NavigationHelper;
 import app.benefits2.LabelStore;
 import databinding.ObservableBindingUtil;
 import databinding.ViewDataBinding;
-import flows.FlowState;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import layouts.IncludedLayouts;
 import callback.ClickHandler;
 import callback.ClickListener;
 import androidx.navigation.NavController;
 
 public final class CompetitionsBinding extends DiscoverCompetitionsBinding implements ClickHandler {
+    public CompetitionsFragment competitionsFragment;
+    public DiscoverViewModel discoverViewModel;
+
     public final ClickListener mutableClickListener1;
     public long mutableDirtyFlags;
 
@@ -108,7 +111,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         if (refreshingDirty != 0L) {
             StateFlow refreshing = discoverViewModel != null ? discoverViewModel.refreshing : null;
             ObservableBindingUtil.updateStateFlowRegistration(this, 0, refreshing);
-            boolean isRefreshing = ViewDataBinding.safeUnbox(refreshing != null ? (Boolean) ((ValueFlow) refreshing.source).getValue() : null);
+            boolean isRefreshing = ViewDataBinding.safeUnbox(refreshing != null ? (Boolean) refreshing.getValue() : null);
             if (refreshingDirty != 0L) {
                 dirtyFlags |= isRefreshing ? 2560L : 1280L;
             }
@@ -175,7 +178,7 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
             }
             return true;
         }
-        FlowState flowState = (FlowState) obj;
+        StateFlow flowState = (StateFlow) obj;
         if (i2 != 0) {
             return false;
         }

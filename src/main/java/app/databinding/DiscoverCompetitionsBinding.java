@@ -20,6 +20,11 @@ public abstract class DiscoverCompetitionsBinding extends ViewDataBinding {
     public final AppCompatEditText searchView;
     public final SwipeRefreshLayout swipeRefresh;
     public CompetitionsFragment fragment;
+    public final ImageView filterImage;
+    public final EmptyLayoutBinding headerBinding;
+    public final RecyclerView competitionsList;
+    public final AppCompatEditText searchEditText;
+    public final SwipeRefreshLayout refreshLayout;
     public DiscoverViewModel viewModel;
 
     public DiscoverCompetitionsBinding(final DataBindingComponent dataBindingComponent, final View view, final ImageView emptyImage,
@@ -31,5 +36,10 @@ public abstract class DiscoverCompetitionsBinding extends ViewDataBinding {
         this.recycler = recycler;
         this.searchView = searchView;
         this.swipeRefresh = swipeRefresh;
+        this.filterImage = emptyImage;
+        this.headerBinding = emptyLayout;
+        this.competitionsList = recycler;
+        this.searchEditText = searchView;
+        this.refreshLayout = swipeRefresh;
     }
 }

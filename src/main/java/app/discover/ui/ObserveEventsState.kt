@@ -8,6 +8,6 @@ class ObserveEventsState(
     val fragment: EventsFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.events.a(EventsStateCollector(fragment, 0))
+        fragment.getViewModel().events.collect(EventsStateCollector(fragment, 0))
     }
 }

@@ -5,7 +5,7 @@ import options.ImageViewerOptions;
 import viewer.ImageViewerBuilder;
 
 import listeners.ContentActionListener;
-import listeners.FeedActionListener;
+import feed.FeedActionListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -93,8 +93,8 @@ public final class PublicContentFragment extends BaseFragment<SectionBinding2> i
         SectionBinding2 binding = (SectionBinding2) getBinding();
         PublicContentViewModel value = (PublicContentViewModel) viewModelLazy.getValue();
         ((SectionBinding2) getBinding()).setLifecycleOwner(this);
-        ((SectionBinding2) getBinding()).includedBinding.setFeedListener(this);
-        ((SectionBinding2) getBinding()).includedBinding.setContentListener(this);
+        ((SectionBinding2) getBinding()).includedBinding.setAttachmentListener(this);
+        ((SectionBinding2) getBinding()).includedBinding.setMediaListener(this);
 
         LiveData mediaItemLiveData = ((PublicContentViewModel) viewModelLazy.getValue()).mediaItem;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

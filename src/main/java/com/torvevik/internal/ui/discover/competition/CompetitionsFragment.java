@@ -100,6 +100,10 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
         return getViewModel().navigationEvent;
     }
 
+    public final DiscoverCompetitionsBinding requireBinding() {
+        return getBinding();
+    }
+
     public final DiscoverViewModel getViewModel() {
         return (DiscoverViewModel) viewModel$delegate.getValue();
     }
@@ -116,7 +120,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
         CompetitionsBinding competitionsBinding = (CompetitionsBinding) (DiscoverCompetitionsBinding) requireBinding();
         competitionsBinding.competitionsFragment = this;
         synchronized (competitionsBinding) {
-            competitionsBinding.dirtyFlags |= 8L;
+            competitionsBinding.mutableDirtyFlags |= 8L;
         }
         competitionsBinding.notifyPropertyChanged(8);
         competitionsBinding.p();
@@ -126,7 +130,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
         CompetitionsBinding competitionsBinding2 = (CompetitionsBinding) discoverCompetitionsBindingRequireBinding;
         competitionsBinding2.discoverViewModel = viewModel;
         synchronized (competitionsBinding2) {
-            competitionsBinding2.dirtyFlags |= 0x10L;
+            competitionsBinding2.mutableDirtyFlags |= 0x10L;
         }
         competitionsBinding2.notifyPropertyChanged(88);
         competitionsBinding2.p();
