@@ -373,7 +373,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
                         } else {
                             votingType = null;
                         }
-                        String dateOrder = (String) competitionSheet.getViewModel().dateOrder.d();
+                        String dateOrder = (String) competitionSheet.getViewModel().dateOrder.getValue();
                         if (dateOrder != null) {
                             dateType = dateOrder.toUpperCase(Locale.ROOT);
                         }
@@ -399,7 +399,7 @@ public final class CompetitionSheetBinding2 extends CompetitionSheetBinding impl
             case 2 : {
                 PostViewModel postView = this.postViewModel;
                 if (postView != null) {
-                    postView.votingCheckedId.k(checkedId);
+                    postView.votingCheckedId.setValue(checkedId);
                     androidx.lifecycle.MutableLiveData votingOrder = postView.votingOrder;
                     if (checkedId != 2131362328) {
                         if (checkedId == 2131362492) {

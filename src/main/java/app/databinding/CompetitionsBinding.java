@@ -53,9 +53,9 @@ public final class CompetitionsBinding extends DiscoverCompetitionsBinding imple
         super(null, view, (ImageView) views[3], (EmptyLayoutBinding) views[5], (RecyclerView) views[4], (AppCompatEditText) views[2], (SwipeRefreshLayout) views[0]);
         this.mutableDirtyFlags = -1L;
         this.filterImage.setTag(null);
-        ViewDataBinding includedBinding = this.headerBinding;
+        androidx.databinding.ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) views[1]).setTag(null);
         this.competitionsList.setTag(null);

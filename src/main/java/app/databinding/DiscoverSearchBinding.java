@@ -36,7 +36,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
     private DiscoverSearchBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[2], (EmptyStateBinding) bindings[4], (RecyclerView) bindings[3], (AppCompatEditText) bindings[1]);
         ConstraintLayout backLayout = (ConstraintLayout) bindings[5];
-        this.searchInput.setTag(null);
+        this.coverImage.setTag(null);
         a2.p_2 included = this.optionView;
         if (included != null) {
             included.b0 = this;
@@ -111,7 +111,7 @@ public final class DiscoverSearchBinding extends SurveyFragmentBindingBase imple
             hint = labelMissing ? this.answerInput.getResources().getString(2131952720) : label;
         }
         if (hintFlag != 0L) {
-            this.searchInput.setOnClickListener(this.searchClick);
+            this.coverImage.setOnClickListener(this.searchClick);
             this.answerInput.setHint(hint);
         }
         if ((flag & 0x31L) != 0L) {

@@ -17,6 +17,10 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
 
    public final ScrollView scrollView;
 
+   public final PollDetailBinding pollBinding;
+
+   public final SurveyItemBinding2 surveyBinding;
+
    static {
       sIncludes.S(0, new String[]{"layout_empty_rv"}, new int[]{3}, new int[]{2131558634});
       sIncludes.S(2, new String[]{"item_private_post", "item_survey", "item_pools"}, new int[]{4, 5, 6},
@@ -30,6 +34,8 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
    private PrivateContentBinding2(View v, Object[] bindings) {
       super(null, v, (LinearLayout) bindings[2], (PostItemBinding2) bindings[4], (EmptyStateBinding) bindings[3], (PollDetailBinding) bindings[6], (SurveyItemBinding2) bindings[5]);
 
+      pollBinding = headerBinding;
+      surveyBinding = footerBinding;
       contentLayout.setTag(null);
       if(postItemBinding != null) {
          postItemBinding.b0 = this;

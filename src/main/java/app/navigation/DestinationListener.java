@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.widget.TextView;
 
-import app.biometric.BindingActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.badges.BadgeActivity;
@@ -45,9 +45,9 @@ import androidx.navigation.NavController.OnDestinationChangedListener;
 public final class DestinationListener implements OnDestinationChangedListener {
     // Selects which host activity this listener updates.
     public final int kind;
-    public final BindingActivity host;
+    public final AppCompatActivity host;
 
-    public DestinationListener(BindingActivity host, int kind) {
+    public DestinationListener(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -65,7 +65,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     label = individual.getResources().getString(R.string.likes);
                     Intrinsics.checkNotNullExpressionValue(label, "resources.getString(R.string.likes)");
                 }
-                ((TwoIncludesBinding) individual.getBinding()).firstInclude.timeView.setText(label);
+                ((TwoIncludesBinding) individual.getBinding()).firstInclude.titleText.setText(label);
                 break;
             case R.id.editPostFragment:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 0, 4);
@@ -76,7 +76,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                         label = individual2.getResources().getString(R.string.edite_post);
                         Intrinsics.checkNotNullExpressionValue(label, "resources.getString(R.string.edite_post)");
                     }
-                    ((TwoIncludesBinding) individual2.getBinding()).firstInclude.timeView.setText(label);
+                    ((TwoIncludesBinding) individual2.getBinding()).firstInclude.titleText.setText(label);
                 } else {
                     label = LabelStore.INSTANCE.getLabel("createPost", "createPost");
                     PostActivity individual3 = (PostActivity) host;
@@ -84,7 +84,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                         label = individual3.getResources().getString(R.string.create_post);
                         Intrinsics.checkNotNullExpressionValue(label, "resources.getString(R.string.create_post)");
                     }
-                    ((TwoIncludesBinding) individual3.getBinding()).firstInclude.timeView.setText(label);
+                    ((TwoIncludesBinding) individual3.getBinding()).firstInclude.titleText.setText(label);
                 }
                 break;
             case R.id.createPostFragment:
@@ -95,7 +95,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     label = individual4.getResources().getString(R.string.create_post);
                     Intrinsics.checkNotNullExpressionValue(label, "resources.getString(R.string.create_post)");
                 }
-                ((TwoIncludesBinding) individual4.getBinding()).firstInclude.timeView.setText(label);
+                ((TwoIncludesBinding) individual4.getBinding()).firstInclude.titleText.setText(label);
                 break;
             case R.id.requestUpgradeFragment:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 4, 0);
@@ -103,12 +103,12 @@ public final class DestinationListener implements OnDestinationChangedListener {
             case R.id.editSignatureFragment:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 0, 4);
                 label = LabelStore.INSTANCE.getLabel("createPostSignature", "editSignature");
-                ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.timeView.setText(label == null ? "" : label);
+                ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.titleText.setText(label == null ? "" : label);
                 break;
             default:
                 PostActivity.setBottomBarsVisibility((PostActivity) host, 0, 4);
                 if (String.valueOf(destination.getLabel()).length() > 0) {
-                    ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.timeView.setText(String.valueOf(destination.getLabel()));
+                    ((TwoIncludesBinding) ((PostActivity) host).getBinding()).firstInclude.titleText.setText(String.valueOf(destination.getLabel()));
                     break;
                 }
                 break;
@@ -129,8 +129,8 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) host;
                 if (String.valueOf(navDestination.getLabel()).length() > 0) {
-                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.titleView.setText(String.valueOf(navDestination.getLabel()));
-                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener3.textView.setText(String.valueOf(navDestination.getLabel()));
+                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.title.setText(String.valueOf(navDestination.getLabel()));
+                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener3.labelText.setText(String.valueOf(navDestination.getLabel()));
                 }
                 Intrinsics.checkNotNullParameter("navController.addOnDestinationChangedListener { _, destination, _ -> " + navDestination, "message");
 
@@ -143,7 +143,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     case 2131362066:
 
                         ((BottomNavigationBinding) dashBoardActivity.getBinding()).setIndex(4);
-                        TextView textView = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.textView;
+                        TextView textView = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.labelView;
                         String label = LabelStore.INSTANCE.getLabel("competitions", "engagementCompetition");
                         if (label == null) {
                             label = dashBoardActivity.getResources().getString(2131951903);
@@ -160,7 +160,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                         break;
                     case R.id.eventFragment:
                         ((BottomNavigationBinding) dashBoardActivity.getBinding()).setIndex(4);
-                        TextView textView2 = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.textView;
+                        TextView textView2 = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.labelView;
                         String label2 = LabelStore.INSTANCE.getLabel("events", "engagementCompetition");
                         if (label2 == null) {
                             label2 = dashBoardActivity.getResources().getString(2131952018);
@@ -169,7 +169,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                         break;
                     case R.id.pollFragment:
                         ((BottomNavigationBinding) dashBoardActivity.getBinding()).setIndex(4);
-                        TextView textView3 = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.textView;
+                        TextView textView3 = ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener5.labelView;
                         String label3 = LabelStore.INSTANCE.getLabel("polls", "engagementCompetition");
                         if (label3 == null) {
                             label3 = dashBoardActivity.getResources().getString(2131952635);
@@ -251,7 +251,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     if (label8 == null) label8 = ((GalleryDetailActivity) host).getResources().getString(2131952612);
                     ((GalleryDetailActivity) host).setTitle(label8);
                 }
-                ((AbstractGalleryDetailBinding) galleryDetailActivity.getBinding()).topbar.textView.setText(((GalleryDetailActivity) host).getTitle());
+                ((AbstractGalleryDetailBinding) galleryDetailActivity.getBinding()).topbar.labelView.setText(((GalleryDetailActivity) host).getTitle());
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
@@ -267,7 +267,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 }
                 EventScannerBinding binding = ((EventScannerActivity) host).binding;
                 Intrinsics.checkNotNull(binding);
-                binding.dataSource.textView.setText(((EventScannerActivity) host).getTitle());
+                binding.dataSource.labelView.setText(((EventScannerActivity) host).getTitle());
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
@@ -281,7 +281,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     }
                     individual6.setTitle(label9);
                 }
-                ((IncludedLayoutBinding) myInvitationsActivity.getBinding()).topbarProfile.textView.setText(((MyInvitationsActivity) host).getTitle());
+                ((IncludedLayoutBinding) myInvitationsActivity.getBinding()).topbarProfile.labelView.setText(((MyInvitationsActivity) host).getTitle());
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
@@ -303,19 +303,19 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     }
                     individual10.setTitle(label11);
                 }
-                ((ProfileHeaderBaseBinding) badgeActivity.getBinding()).topBar.textView.setText(((BadgeActivity) host).getTitle());
+                ((ProfileHeaderBaseBinding) badgeActivity.getBinding()).topBar.labelView.setText(((BadgeActivity) host).getTitle());
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 if (navDestination.getId() == R.id.competitionFragment) {
-                    ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).setVisible(Boolean.TRUE);
-                    TextView textView8 = ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).titleView.textView;
+                    ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).setShowProfileBar(Boolean.TRUE);
+                    TextView textView8 = ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).profileTopBar.labelView;
                     String label12 = LabelStore.INSTANCE.getLabel("competition", "engagementCompetition");
                     if (label12 == null) label12 = ((CompetitionActivity) host).getString(2131951902);
                     textView8.setText(label12);
                 } else {
-                    ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).setVisible(Boolean.FALSE);
+                    ((CompetitionBinding) ((CompetitionActivity) host).getBinding()).setShowProfileBar(Boolean.FALSE);
                 }
                 break;
             case 7:
@@ -329,7 +329,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notifications)");
                         label13 = string2;
                     }
-                    ((BaseViewModelBinding) individual12.getBinding()).mViewModel.textView.setText(label13);
+                    ((BaseViewModelBinding) individual12.getBinding()).mViewModel.labelView.setText(label13);
                 }
                 break;
             case 8:
@@ -351,7 +351,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).sectionThree.setTitleText(((ContentDetailActivity) host).getString(2131951987));
                 } else if (Intrinsics.areEqual(((ContentDetailActivity) host).type, "event")) {
                     ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).setFirstFlag(Boolean.TRUE);
-                    TextView textView9 = ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).sectionFour.textView;
+                    TextView textView9 = ((ProfileSectionsBinding) ((ContentDetailActivity) host).getBinding()).sectionFour.labelView;
                     String label15 = LabelStore.INSTANCE.getLabel("event", "engagementCompetition");
                     if (label15 == null) label15 = ((ContentDetailActivity) host).getString(2131952017);
                     textView9.setText(label15);
@@ -371,7 +371,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     if (label16 == null) label16 = individual14.getResources().getString(2131952604);
                     individual14.setTitle(label16);
                 }
-                ((AbstractBinding) ((VeltaNorDetailActivity) host).getBinding()).contentView.textView.setText(((VeltaNorDetailActivity) host).getTitle());
+                ((AbstractBinding) ((VeltaNorDetailActivity) host).getBinding()).contentView.labelView.setText(((VeltaNorDetailActivity) host).getTitle());
                 break;
             case 10:
                 updatePostHeader(navController, navDestination);
@@ -380,7 +380,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navController, "controller");
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 if (String.valueOf(navDestination.getLabel()).length() > 0) {
-                    ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.textView.setText(String.valueOf(navDestination.getLabel()));
+                    ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.labelView.setText(String.valueOf(navDestination.getLabel()));
                 }
                 String string = "";
                 switch (navDestination.getId()) {
@@ -483,7 +483,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     default:
                         break;
                 }
-                ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.textView.setText(string);
+                ((HeaderBaseBinding) ((ProfileActivity) host).getBinding()).headerInclude.labelView.setText(string);
                 break;
         }
     }

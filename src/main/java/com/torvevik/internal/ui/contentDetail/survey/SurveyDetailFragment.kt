@@ -44,7 +44,7 @@ class SurveyDetailFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ScreenContent( this@SurveyDetailFragment, this@SurveyDetailFragment.repo,id)
+                (app.ui.compose.ScreenContent(this@SurveyDetailFragment, null, id, 6) as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -52,7 +52,7 @@ import app.span.SearchTextWatcher;
 
 import watchers.ContentChangeListener;
 
-import observable.EmptyModelHolder;
+import holders.EmptyModelHolder;
 
 import app.listing.adapters.ContentListAdapter;
 

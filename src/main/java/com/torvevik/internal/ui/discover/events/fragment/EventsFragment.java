@@ -4,7 +4,7 @@ import shared.ListenerLambda;
 import shared.RunnableLambda;
 import shared.TaskSubmitter;
 
-import producers.FragmentProducerLambda;
+import ownerlambdas.OwnerLambda;
 
 import app.lambda.ViewActionLambda;
 
@@ -86,8 +86,8 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
     public EventStatusDialog eventStatusDialog;
 
     public EventsFragment() {
-        FragmentProducerLambda ownerProducer = new FragmentProducerLambda(27, this);
-        Lazy owner = LazyDelegate.create(new FragmentProducerLambda(28, ownerProducer));
+        OwnerLambda ownerProducer = new OwnerLambda(27, this);
+        Lazy owner = LazyDelegate.create(new OwnerLambda(28, ownerProducer));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class),
                 new ViewModelStoreSupplier(19, owner), new ViewModelStoreSupplier(20, owner), new ViewActionLambda(17, this, owner));
     }

@@ -120,7 +120,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
             List<Attachment> attachments = pollResponse.getAttachments();
             if(attachments != null) {
                 Iterable<Attachment> iterable = attachments;
-                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for(Attachment attachment: iterable) {
                     list.add(AttachmentKt.toAttachmentUi(attachment));
                 }
