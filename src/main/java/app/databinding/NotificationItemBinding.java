@@ -16,7 +16,7 @@ import app.badges.TextBindingAdapter;
 import app.enums.NotificationCategory;
 import app.surveys.SurveyNavigator;
 import app.ui2.CountTextAdapters;
-import app.ui2.CrashReportTask;
+import reporting.NonFatalTask;
 import app.ui2.GalleryNavigator;
 import com.torvevik.internal.model.schema.engagements.SurveyItem;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
@@ -30,8 +30,8 @@ import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
 import callback.ClickHandler;
 import callback.ClickListener;
-import crashcore.CrashHandler;
-import crashreport.Analytics;
+import analytics.Analytics.Controller;
+import analytics.Analytics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,11 +188,11 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
             }
         }
         catch (Exception ex) {
-            final CrashHandler crashHandler = Analytics.getInstance().core.controller;
+            final Controller crashHandler = Analytics.getInstance().core.controller;
             final Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             final long currentTimeMillis = System.currentTimeMillis();
-            final CrashReportTask crashReportTask = new CrashReportTask(crashHandler, currentTimeMillis, ex, currentThread);
+            final NonFatalTask crashReportTask = new NonFatalTask(crashHandler, currentTimeMillis, ex, currentThread);
             TaskRunner.submit(crashHandler.worker, crashReportTask);
         }
     }

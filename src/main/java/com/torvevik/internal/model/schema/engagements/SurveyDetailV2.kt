@@ -55,4 +55,6 @@ data class SurveyDetailV2(
 
     // Whether the user may still answer: the server lets them respond and they have attempts left
     fun issAllowed(): Boolean = canResponse == true && (attemptsLeft ?: 1) > 0
+    @SerializedName("attachments")
+    var attachments: List<com.torvevik.internal.model.schema.Attachment>? = null
 }

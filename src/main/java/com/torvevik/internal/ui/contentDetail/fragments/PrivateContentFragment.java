@@ -63,10 +63,10 @@ import xd.w_2;
 
 import app.contentdetail.BaseBindingFragment;
 import app.contentdetail.FragmentLambda;
-import app.contentdetail.FragmentLazyLambda;
+import app.profile.activity.ViewModelOwnerProvider;
 import handlers.PrivateContentHandler;
 
-import app.providers.ProviderLambda;
+import ownerlambdas.OwnerLambda;
 
 import app.lazy.LazyDelegate;
 
@@ -130,12 +130,12 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
         this.contentViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(PrivateContentViewModel.class), new FragmentLambda(this, 1), new FragmentLambda(this, 2), new FragmentLambda(this, 3));
         final FragmentLambda fVar = new FragmentLambda(this, 4);
 
-        final Lazy lazyLazy2 = LazyDelegate.lazy(new ProviderLambda(4, fVar));
-        this.discoverViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(DiscoverViewModel.class), new ViewModelOwnerProvider(lazyLazy2, 19), new ViewModelOwnerProvider(lazyLazy2, 20), new FragmentLazyLambda(this, lazyLazy2, 1));
+        final Lazy lazyLazy2 = LazyDelegate.lazy(new OwnerLambda(4, fVar));
+        this.discoverViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(DiscoverViewModel.class), new ViewModelOwnerProvider(lazyLazy2, 19), new ViewModelOwnerProvider(lazyLazy2, 20), new ViewModelOwnerProvider(1, this, lazyLazy2));
         final FragmentLambda fVar2 = new FragmentLambda(this, 5);
 
-        final Lazy lazyLazy3 = LazyDelegate.lazy(new ProviderLambda(5, fVar2));
-        this.postViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(PostViewModel.class), new ViewModelOwnerProvider(lazyLazy3, 21), new ViewModelOwnerProvider(lazyLazy3, 22), new FragmentLazyLambda(this, lazyLazy3, 0));
+        final Lazy lazyLazy3 = LazyDelegate.lazy(new OwnerLambda(5, fVar2));
+        this.postViewModel = ViewModelDelegates.createViewModelLazy(this, w_2.a(PostViewModel.class), new ViewModelOwnerProvider(lazyLazy3, 21), new ViewModelOwnerProvider(lazyLazy3, 22), new ViewModelOwnerProvider(0, this, lazyLazy3));
         this.screenName = "Engagement_Content_Detail_Screen";
     }
 

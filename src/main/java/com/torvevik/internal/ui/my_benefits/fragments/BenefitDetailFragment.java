@@ -25,7 +25,7 @@ import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitDetailViewModel;
 import app.databinding.BenefitDetailBinding;
 import databinding.BenefitDetailBindingImpl;
 
-import app.flow.DispatchLambda;
+import app.callbacks2.CallbackDispatcher;
 
 import entityselection.SelectionListAdapter;
 
@@ -79,9 +79,9 @@ public final class BenefitDetailFragment extends ViewBindingFragment<BenefitDeta
         BenefitDetailViewModel model = getViewModel();
         y_2.t(p0_2.k(model), null, 0, new LoadBenefitDetail(model, null), 3);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        DispatchLambda handler = new DispatchLambda(9, this);
+        CallbackDispatcher handler = new CallbackDispatcher(9, this);
         ObserverBridge observer = new ObserverBridge(handler, 25);
-        model.benefitData.observe(viewLifecycleOwner, observer);
+        model.errorData.observe(viewLifecycleOwner, observer);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsBrandViewModel;
 import app.databinding.BenefitsBrandsSheetBinding;
 import app.databinding.BenefitsBrandsSheetBindingImpl;
 
-import app.flow.DispatchLambda;
+import app.callbacks2.CallbackDispatcher;
 
 import kotlin.Lazy;
 
@@ -95,11 +95,11 @@ public final class BenefitsBrandsBottomSheet extends ViewBindingBottomSheet<Bene
         listBinding.brandsList.setAdapter(brandAdapter);
         LiveData brands = getViewModel().brandsData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        DispatchLambda handler = new DispatchLambda(10, this);
+        CallbackDispatcher handler = new CallbackDispatcher(10, this);
         brands.observe(viewLifecycleOwner, new ObserverBridge(handler, 26));
         LiveData brandsAgain = getViewModel().brandsData;
         LifecycleOwner viewLifecycleOwnerAgain = getViewLifecycleOwner();
-        DispatchLambda handlerAgain = new DispatchLambda(10, this);
+        CallbackDispatcher handlerAgain = new CallbackDispatcher(10, this);
         brandsAgain.observe(viewLifecycleOwnerAgain, new ObserverBridge(handlerAgain, 26));
     }
 }

@@ -20,7 +20,7 @@ import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsTypeViewModel;
 import app.databinding.BenefitsTypeBottomSheetBindingBase;
 import app.databinding.BenefitsTypeSheetBinding;
 
-import app.flow.DispatchLambda;
+import app.callbacks2.CallbackDispatcher;
 
 import kotlin.Lazy;
 
@@ -95,7 +95,7 @@ public final class BenefitsTypeBottomSheet extends BindingBottomSheet<BenefitsTy
         listBinding.typesList.setAdapter(typeAdapter);
         LiveData types = getViewModel().typeState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        DispatchLambda handler = new DispatchLambda(11, this);
+        CallbackDispatcher handler = new CallbackDispatcher(11, this);
         types.observe(viewLifecycleOwner, new ObserverBridge(handler, 27));
     }
 }

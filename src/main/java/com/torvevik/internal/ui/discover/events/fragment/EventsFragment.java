@@ -11,7 +11,7 @@ import app.lambda.ViewActionLambda;
 import app.coroutines.ObserverDelegate;
 import app.coroutines.ViewModelStoreSupplier;
 
-import helpers.LogExceptionTask;
+import reporting.NonFatalTask;
 import helpers.RequestLauncher;
 
 import app.databinding.EventsFragmentBinding;
@@ -33,8 +33,8 @@ import app.discover.work.EventResponseSuspendAction;
 
 import app.dialogs.EventStatusDialog;
 
-import crashcore.CrashController;
-import crashreport.CrashReporter;
+import analytics.Analytics.Controller;
+import analytics.Analytics;
 
 import state.EmptyModelHolder;
 
@@ -224,11 +224,11 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
                         }
                     } catch (Exception e) {
                         // Report the failure to the crash reporter without interrupting the flow.
-                        CrashController controller = CrashReporter.getInstance().core.controller;
+                        Controller controller = Analytics.getInstance().core.controller;
                         Thread thread = Thread.currentThread();
                         long currentTimeMillis = System.currentTimeMillis();
-                        LogExceptionTask task = new LogExceptionTask(controller, currentTimeMillis, e, thread);
-                        TaskSubmitter.submit(controller.backgroundWorker, task);
+                        NonFatalTask task = new NonFatalTask(controller, currentTimeMillis, e, thread);
+                        TaskSubmitter.submit(controller.worker, task);
                     }
                     (this.eventStatusDialog = new EventStatusDialog(moderated, new ViewActionLambda(16, this, mainItem)))
                             .show(getChildFragmentManager(), "EventStatusDlg");
