@@ -24,4 +24,9 @@ public abstract class EmptyLayoutBinding extends a2.p_2 {
     public void setEmptyModelHolder(h_2 emptyModelHolder) {
         setModel(emptyModelHolder);
     }
+
+    /** setModel under the name the competitions list calls it by. */
+    public void setModelHolder(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
 }

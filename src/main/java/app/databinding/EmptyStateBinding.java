@@ -109,4 +109,17 @@ public final class EmptyStateBinding extends EmptyLayoutBinding {
     public final AppCompatImageView emptyImage;
     /** titleView under the name the app's mapper reads it by. */
     public final AppCompatTextView emptyText;
+
+    /** setModel under the names the list screens call it by. */
+    public final void bindEmptyState(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
+
+    public final void setRequestGate(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
+
+    public final void setEmptyModel(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
 }

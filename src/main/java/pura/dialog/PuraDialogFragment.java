@@ -96,7 +96,7 @@ public final class PuraDialogFragment extends DialogFragment implements Generate
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(48195771, true, new SwitchingLambda(9, this)));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(48195771, true, new SwitchingLambda(9, this)));
         return composeView;
     }
 

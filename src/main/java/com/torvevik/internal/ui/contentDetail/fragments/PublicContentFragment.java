@@ -54,7 +54,7 @@ import ui.viewmodel.bridge.DelegatingObserver;
 
 import video.TextFormatter;
 
-import lambdas.CaseLambda;
+import ownerlambdas.OwnerLambda;
 
 import base.BaseFragment;
 
@@ -68,9 +68,9 @@ public final class PublicContentFragment extends BaseFragment<SectionBinding2> i
     public final String screenName = "Media_Detail_Screen";
 
     public PublicContentFragment() {
-        CaseLambda caseLambda = new CaseLambda(6, this);
+        OwnerLambda caseLambda = new OwnerLambda(6, this);
 
-        Lazy lazyInit = LazyDelegate.create(new CaseLambda(7, caseLambda));
+        Lazy lazyInit = LazyDelegate.create(new OwnerLambda(7, caseLambda));
 
         this.viewModelLazy = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PublicContentViewModel.class), new ViewModelOwnerProvider(lazyInit, 23), new ViewModelOwnerProvider(lazyInit, 24), new DispatchLambda(14, this, lazyInit));
     }

@@ -33,7 +33,7 @@ import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsListViewModel;
 import app.databinding.BenefitsListBinding;
 import app.databinding.BenefitsListBinding2;
 
-import emptystate.EmptyModelHolder;
+import databinding.EmptyModelHolder;
 
 import app.enums.FeedScope;
 import app.enums.SortField;
@@ -130,8 +130,8 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         modelBindingImpl.p();
         ((BenefitsListBinding) getBinding()).setLifecycleOwner(this);
         getViewModel().sortField.setValue(SortField.SORT);
-        ((BenefitsListBinding) getBinding()).emptyLayout.setEmptyModel(getViewModel().emptyModel);
-        EmptyModelHolder emptyModel = getViewModel().emptyModel;
+        ((BenefitsListBinding) getBinding()).headerView.setEmptyModel(getViewModel().pagingHelper);
+        EmptyModelHolder emptyModel = getViewModel().pagingHelper;
         String message = LabelStore.getLabel("noBenefitsYet", "myBenefits");
         if (message == null) {
             // R.string.no_benefits

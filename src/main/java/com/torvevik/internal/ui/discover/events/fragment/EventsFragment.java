@@ -36,7 +36,7 @@ import app.dialogs.EventStatusDialog;
 import analytics.Analytics.Controller;
 import analytics.Analytics;
 
-import state.EmptyModelHolder;
+import holders.EmptyModelHolder;
 
 import textlambdas.ConfirmTextWatcher;
 
