@@ -4,14 +4,14 @@ import shared.ListenerLambda;
 import shared.RunnableLambda;
 import shared.TaskSubmitter;
 
-import producers.FragmentProducerLambda;
+import ownerlambdas.OwnerLambda;
 
 import app.lambda.ViewActionLambda;
 
 import app.coroutines.ObserverDelegate;
 import app.coroutines.ViewModelStoreSupplier;
 
-import helpers.LogExceptionTask;
+import reporting.NonFatalTask;
 import helpers.RequestLauncher;
 
 import app.databinding.EventsFragmentBinding;
@@ -33,10 +33,10 @@ import app.discover.work.EventResponseSuspendAction;
 
 import app.dialogs.EventStatusDialog;
 
-import crashcore.CrashController;
-import crashreport.CrashReporter;
+import analytics.Analytics.Controller;
+import analytics.Analytics;
 
-import state.EmptyModelHolder;
+import holders.EmptyModelHolder;
 
 import textlambdas.ConfirmTextWatcher;
 
@@ -86,8 +86,8 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
     public EventStatusDialog eventStatusDialog;
 
     public EventsFragment() {
-        FragmentProducerLambda ownerProducer = new FragmentProducerLambda(27, this);
-        Lazy owner = LazyDelegate.create(new FragmentProducerLambda(28, ownerProducer));
+        OwnerLambda ownerProducer = new OwnerLambda(27, this);
+        Lazy owner = LazyDelegate.create(new OwnerLambda(28, ownerProducer));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class),
                 new ViewModelStoreSupplier(19, owner), new ViewModelStoreSupplier(20, owner), new ViewActionLambda(17, this, owner));
     }
@@ -128,7 +128,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
             this.rootView = super.onCreateView(inflater, container, savedInstanceState);
             // Binding variables are set directly: fragment first, then the view model.
             EventsFragmentBindingImpl fragmentBinding = (EventsFragmentBindingImpl) getBinding();
-            fragmentBinding.mFragment = this;
+            fragmentBinding.fragment = this;
             synchronized (fragmentBinding) {
                 fragmentBinding.mDirtyFlags |= 8L;
             }
@@ -137,7 +137,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
             EventsFragmentBinding binding = getBinding();
             DiscoverViewModel model = getViewModel();
             EventsFragmentBindingImpl modelBinding = (EventsFragmentBindingImpl) binding;
-            modelBinding.mViewModel = model;
+            modelBinding.viewModel = model;
             synchronized (modelBinding) {
                 modelBinding.mDirtyFlags |= 0x10L;
             }
@@ -224,11 +224,11 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
                         }
                     } catch (Exception e) {
                         // Report the failure to the crash reporter without interrupting the flow.
-                        CrashController controller = CrashReporter.getInstance().core.controller;
+                        Controller controller = Analytics.getInstance().core.controller;
                         Thread thread = Thread.currentThread();
                         long currentTimeMillis = System.currentTimeMillis();
-                        LogExceptionTask task = new LogExceptionTask(controller, currentTimeMillis, e, thread);
-                        TaskSubmitter.submit(controller.backgroundWorker, task);
+                        NonFatalTask task = new NonFatalTask(controller, currentTimeMillis, e, thread);
+                        TaskSubmitter.submit(controller.worker, task);
                     }
                     (this.eventStatusDialog = new EventStatusDialog(moderated, new ViewActionLambda(16, this, mainItem)))
                             .show(getChildFragmentManager(), "EventStatusDlg");
