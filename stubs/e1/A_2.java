@@ -86,4 +86,18 @@ public final class A_2 {
     public static long b(TextStyle style) {
         return (Long) Mangled.call(COLOR, style);
     }
+    private static final MethodHandle FONT_SIZE = findFontSize();
+
+    private static MethodHandle findFontSize() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(TextStyle.class, "getFontSize-XSAIIZE", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("TextStyle.fontSize", e);
+        }
+    }
+
+    /** style.fontSize (the packed TextUnit) */
+    public static long fontSize(TextStyle style) {
+        return (Long) Mangled.call(FONT_SIZE, style);
+    }
 }

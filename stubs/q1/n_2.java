@@ -8,9 +8,6 @@ import java.lang.invoke.MethodHandle;
 import o0.Mangled;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** TextUnit.Unspecified */
     public static final long c = (Long) Mangled.call(Mangled.bind(TextUnit.Companion, "getUnspecified-XSAIIZE", long.class));
 
@@ -31,5 +28,11 @@ public final class n_2 {
     /** TextUnit.toString-impl */
     public static String d(long textUnit) {
         return (String) Mangled.call(TO_STRING, textUnit);
+    }
+    /** The boxed TextUnit as the code holds it (new n_2(packed), .a). */
+    public final long a;
+
+    public n_2(long packed) {
+        this.a = packed;
     }
 }

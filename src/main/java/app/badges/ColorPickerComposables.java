@@ -12,10 +12,10 @@ import app.ui.theme.SizeSpec;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LocationSettings;
 import modifier.Modifiers;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import app.ui.compose2.ContentScaffold;
 import app.ui.compose.ScreenContent;
@@ -28,7 +28,7 @@ public abstract class ColorPickerComposables {
         return new BorderSpec(f, new SizeSpec(j));
     }
 
-    public static final void ColorPickerDialog(FloatStateSource floatStateSource, Function1 function1, Composer composer, int i) {
+    public static final void ColorPickerDialog(MutableState floatStateSource, Function1 function1, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function1, "onCustomColorSelected");
         composer.startRestartGroup(1131125317);
@@ -59,7 +59,7 @@ public abstract class ColorPickerComposables {
         }
     }
 
-    public static final void ColorPickerContent(TextFieldState textFieldState, FloatStateSource floatStateSource, Function1 function1, Composer composer, int i) {
+    public static final void ColorPickerContent(Modifier textFieldState, MutableState floatStateSource, Function1 function1, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function1, "onCustomColorSelected");
         composer.startRestartGroup(484188492);

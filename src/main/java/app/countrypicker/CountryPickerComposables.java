@@ -166,7 +166,7 @@ public abstract class CountryPickerComposables
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1608312255);
             final Object remembered = composer.rememberedValue();
-            final W.l_2 interactionSource = (W.l_2)(remembered == empty ? P5.c_2.j(composer) : remembered);
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? P5.c_2.j(composer) : remembered);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1608312318);
             final boolean invalid = composer.changed(context) | (dirty7 & 0x70) == 0x20;

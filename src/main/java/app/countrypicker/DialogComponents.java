@@ -18,7 +18,7 @@ import C6.y4_2;
 import D6.A3_2;
 import D6.G2_2;
 
-import H0.L_2;
+import H0.SolidColors;
 
 import U0.W_2;
 
@@ -33,7 +33,7 @@ import app.flow.Y_2;
 
 import i0.A0_2;
 import i0.y0_2;
-import i0.z0_2;
+import androidx.compose.material.Typography;
 
 import java.util.Map;
 
@@ -48,8 +48,11 @@ public abstract class DialogComponents {
     public static final float SPACING_MEDIUM = 16;
     public static final float SITE_SPACING_SMALL = 10;
     public static final float FIELD_HEIGHT = 48;
+    public static final float SpacingTiny = SPACING_TINY;
+    public static final float SpacingMedium = SPACING_MEDIUM;
+    public static final float SiteSpacingSmall = SITE_SPACING_SMALL;
 
-    public static final void LabeledItem(float padding, kotlin.jvm.functions.Function0 onClick, Ec.a_2 item, TextStyle textStyle, Composer composer, int changed) {
+    public static final void LabeledItem(float padding, kotlin.jvm.functions.Function0 onClick, app.picker.PickerItem item, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1442921910);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -72,13 +75,13 @@ public abstract class DialogComponents {
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == o0.k_2.a) {
-                remembered = new InvokeLambda(onClick, 0);
+                remembered = new DelegatingActionLambda(onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(companion, clickHandler), padding, 1.1F * padding)
-                    .g(androidx.compose.foundation.layout.c_2.a);
+                    .then(androidx.compose.foundation.layout.c_2.a);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = X.j.a;
             androidx.compose.ui.Alignment.Vertical alignment = B0.a_2.b0;
             composer.startReplaceableGroup(693286680);
@@ -112,7 +115,7 @@ public abstract class DialogComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledItemRestart(padding, onClick, item, textStyle, changed));
+            scope.updateScope(new SectionContentLambda(padding, onClick, item, textStyle, changed));
         }
     }
 
@@ -174,8 +177,8 @@ public abstract class DialogComponents {
             o0.p_2.e(unit, composer, block);
             Y_2.c(query, onQueryChange,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
-                    SPACING_MEDIUM, 0.0F, 2), FIELD_HEIGHT).g(androidx.compose.foundation.layout.c_2.a), focusRequester), false, false, textStyle, null, null,
-                    true, 0, 0, null, null, null, new L_2(textStyle.b()), w0.f_2.b(composer, -1948606589, new SearchFieldDecorationBox(trailingIcon, query, hint, textStyle, 0)),
+                    SPACING_MEDIUM, 0.0F, 2), FIELD_HEIGHT).then(androidx.compose.foundation.layout.c_2.a), focusRequester), false, false, textStyle, null, null,
+                    true, 0, 0, null, null, null, SolidColors.of(e1.A_2.b(textStyle)), w0.f_2.b(composer, -1948606589, new SearchFieldDecorationBox(trailingIcon, query, hint, textStyle, 0)),
                     composer, 0x6000000 | flags & 0xe | flags & 0x70 | flags << 9 & 0x70000, 196608, 16088);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -226,25 +229,25 @@ public abstract class DialogComponents {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(S_2.b);
-            MutableState queryState = (MutableState) D6.z_2.b(new Object[0], null, null, StateFactoryLambda.QUERY_STATE_FACTORY, composer, 6);
+            MutableState queryState = (MutableState) D6.z_2.b(new Object[0], null, null, EmptyStringProvider.INSTANCE, composer, 6);
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(-924158695);
             boolean contextChanged = composer.changed(context);
             boolean invalid = composer.changed(query) | contextChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == o0.k_2.a) {
-                remembered = o0.p_2.z(new Aa.f_2(items, context, queryState, 2));
+                remembered = o0.p_2.z(new app.lambda.MultiTaskLambda(items, context, queryState, 2));
                 composer.updateRememberedValue(remembered);
             }
             State filteredItems = (State) remembered;
             composer.endReplaceableGroup();
             E5_2.a(onDismissRequest, null, w0.f_2.b(composer, -1357057030,
-                    new SelectionDialogContent(modifier, backgroundColor, textStyle, onDismissRequest, queryState, filteredItems, dividerColor, spacing, onSelect)), composer,
+                    new SurfaceContentLambda(modifier, backgroundColor, textStyle, onDismissRequest, queryState, filteredItems, dividerColor, spacing, onSelect)), composer,
                     flags & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionDialogRestart(onDismissRequest, onSelect, textStyle, modifier, items, spacing, backgroundColor, dividerColor, changed));
+            scope.updateScope(new TextFieldHostLambda(onDismissRequest, onSelect, textStyle, modifier, items, spacing, backgroundColor, dividerColor, changed));
         }
     }
 
@@ -285,7 +288,7 @@ public abstract class DialogComponents {
             P5.c_2.o(0, skippableContent, new t0_2(composer), composer, 2058660585);
             G2_2.a(androidx.compose.foundation.layout.c_2.p(companion, SPACING_MEDIUM), composer);
             String title = A3_2.a(2131952737, composer);
-            long fontSize = textStyle.a.b;
+            long fontSize = e1.A_2.fontSize(textStyle);
             q1.n_2 specifiedSize = new q1.n_2(fontSize);
             boolean unspecified = q1.n_2.a(fontSize, q1.n_2.c);
             q1.n_2 scaledSize = null;
@@ -302,7 +305,7 @@ public abstract class DialogComponents {
                 scaledSize = new q1.n_2(scaled);
             }
             composer.startReplaceableGroup(-1899765459);
-            long titleSize = scaledSize == null ? ((z0_2) composer.consume(A0_2.b)).f_3.a.b : scaledSize.a;
+            long titleSize = scaledSize == null ? e1.A_2.fontSize(((Typography) composer.consume(A0_2.b)).getH6()) : scaledSize.a;
             composer.endReplaceableGroup();
             y0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     e1.A_2.a(textStyle, 0L, titleSize, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
@@ -311,12 +314,12 @@ public abstract class DialogComponents {
             int onCloseChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onCloseChanged != 0 || remembered == o0.k_2.a) {
-                remembered = new InvokeLambda(onClose, 1);
+                remembered = new DelegatingActionLambda(onClose, 1);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 closeHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
-            i0.y_2.a(closeHandler, null, false, null, w0.f_2.b(composer, 721857110, new ButtonTextLambda(textStyle, 1)), composer, 24576, 14);
+            i0.y_2.a(closeHandler, null, false, null, w0.f_2.b(composer, 721857110, new ToolbarContentLambda(textStyle, 1)), composer, 24576, 14);
             P5.c_2.t(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

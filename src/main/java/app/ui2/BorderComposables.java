@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.ModifierCompanion;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import caching.Cache;
 import composables.ComposableLambdaImpl;
 import geometry.SizeUtils;
@@ -36,7 +36,7 @@ import widgets.Painters;
 public abstract class BorderComposables {
     public static Cache cache;
 
-    public static final void Border(TextFieldState textFieldState, boolean selected, long color, float size, Composer composer, int changed, int defaults) {
+    public static final void Border(Modifier textFieldState, boolean selected, long color, float size, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter(textFieldState, "modifier");
         composer.startRestartGroup(2116057230);
         int dirty;
@@ -69,9 +69,9 @@ public abstract class BorderComposables {
             if (sizeDefault != 0) {
                 size = 22;
             }
-            TextFieldState sized = SizeKt.size(textFieldState, size);
+            Modifier sized = SizeKt.size(textFieldState, size);
             float borderWidth = (float) 2;
-            TextFieldState background = BackgroundKt.background(sized, color, RoundedCorners.of(size / borderWidth));
+            Modifier background = BackgroundKt.background(sized, color, RoundedCorners.of(size / borderWidth));
             if (selected) {
                 // The bordered modifier is built but not used further.
                 borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
@@ -105,7 +105,7 @@ public abstract class BorderComposables {
         }
     }
 
-    public static final void BorderWithIcon(TextFieldState modifier, boolean selected, long color, float size, Composer composer, int changed) {
+    public static final void BorderWithIcon(Modifier modifier, boolean selected, long color, float size, Composer composer, int changed) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.startRestartGroup(63409951);
         int dirty;
@@ -118,10 +118,10 @@ public abstract class BorderComposables {
             composer.skipToGroupEnd();
         } else {
             size = 22;
-            TextFieldState sized = SizeKt.size(modifier, size);
+            Modifier sized = SizeKt.size(modifier, size);
             long baseColor = Colors.BASE;
             float borderWidth = (float) 2;
-            TextFieldState background = BackgroundKt.background(sized, baseColor, RoundedCorners.of(size / borderWidth));
+            Modifier background = BackgroundKt.background(sized, baseColor, RoundedCorners.of(size / borderWidth));
             if (selected) {
                 // The bordered modifier is built but not used further.
                 borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
@@ -147,7 +147,7 @@ public abstract class BorderComposables {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            TextFieldState iconModifier = BoxScopeInstance.INSTANCE.align(SizeKt.size(ModifierCompanion.INSTANCE, 15), Alignments.center);
+            Modifier iconModifier = BoxScopeInstance.INSTANCE.align(SizeKt.size(ModifierCompanion.INSTANCE, 15), Alignments.center);
             Images.image(Painters.resource(R.drawable.ic_tnf_checkmark, composer), "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
@@ -157,7 +157,7 @@ public abstract class BorderComposables {
         }
     }
 
-    public static final TextFieldState borderModifier(TextFieldState textFieldState, float width, long color, Brush brush) {
+    public static final Modifier borderModifier(Modifier textFieldState, float width, long color, Brush brush) {
         SizeSpec sizeSpec = new SizeSpec(color);
         return textFieldState.then(new BorderModifierNodeElement(width, sizeSpec, brush));
     }

@@ -7,7 +7,7 @@ import animation.ColorPickerLambda;
 import animation.ColorPickerRestart;
 import animation.CollectProgressFlow;
 import animation.HsvColor;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.ColorFactory;
 import app.ui.theme.Colors;
 import app.ui.theme.GradientBrush;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import widgets.Drawing;
 
 public abstract class ColorAlphaKt {
-    public static final void AlphaBar(TextFieldState modifier, HsvColor currentColor, Function1 onAlphaChanged, Composer composer, int changed) {
+    public static final void AlphaBar(Modifier modifier, HsvColor currentColor, Function1 onAlphaChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentColor, "currentColor");
         Intrinsics.checkNotNullParameter(onAlphaChanged, "onAlphaChanged");
         composer.startRestartGroup(1127677005);
@@ -59,7 +59,7 @@ public abstract class ColorAlphaKt {
             }
             composer.endReplaceableGroup();
             GradientBrush brush = (GradientBrush) rememberedBrush;
-            TextFieldState filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer.changed(onAlphaChanged);
@@ -69,7 +69,7 @@ public abstract class ColorAlphaKt {
                 composer.updateRememberedValue(pointerBlock);
             }
             composer.endReplaceableGroup();
-            TextFieldState modifier2 = PointerInput.pointerInput(filledModifier, unit, (Function2) pointerBlock);
+            Modifier modifier2 = PointerInput.pointerInput(filledModifier, unit, (Function2) pointerBlock);
             composer.startReplaceableGroup(511388516);
             boolean drawChanged = composer.changed(brush) | composer.changed(currentColor);
             Object onDraw = composer.rememberedValue();

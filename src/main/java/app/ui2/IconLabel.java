@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.HorizontalAlignment;
 import app.ui.lambdas.ModifierCompanion;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import composables.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
@@ -57,11 +57,11 @@ public abstract class IconLabel {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
-            TextFieldState fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             LocalKey contextKey = Locals.context;
             Context context = (Context) composer.consume(contextKey);
             ColorResources colors = ColorResources.INSTANCE;
-            TextFieldState background = BackgroundKt.background(fillModifier, colors.color(context, R.color.app_semantic_success_tint), Brushes.DEFAULT);
+            Modifier background = BackgroundKt.background(fillModifier, colors.color(context, R.color.app_semantic_success_tint), Brushes.DEFAULT);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);

@@ -2,7 +2,7 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TextFieldLambda extends Lambda implements Function2 {
-    public final TextFieldState state;
+    public final Modifier state;
     public final int maxLength;
     public final boolean singleLine;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public TextFieldLambda(TextFieldState state, int maxLength, boolean singleLine, boolean enabled, String label, boolean readOnly, Function1 onChange, int changedBits, int changedBits2) {
+    public TextFieldLambda(Modifier state, int maxLength, boolean singleLine, boolean enabled, String label, boolean readOnly, Function1 onChange, int changedBits, int changedBits2) {
         super(2);
         this.state = state;
         this.maxLength = maxLength;
@@ -45,7 +45,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
         Composer composerQ = (Composer) composer;
 
-        SurveyComposables.SurveyTextField(
+        SurveyComposables.TextInputField(
                 this.state,
                 this.maxLength,
                 this.singleLine,

@@ -3,29 +3,29 @@ package app.ui.components;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 
-import X.J_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i0.a0_2;
 
-import k1.A_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
-    public final A_2 visualTransformation;
-    public final W.l_2 interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean isError;
     public final kotlin.jvm.functions.Function2 label;
     public final kotlin.jvm.functions.Function2 placeholder;
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final TextFieldColors colors;
-    public final J_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, A_2 visualTransformation, W.l_2 interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, TextFieldColors colors, J_2 contentPadding, int changed, int changed1) {
+    public TextFieldContentLambda(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, TextFieldColors colors, PaddingValues contentPadding, int changed, int changed1) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -55,12 +55,12 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2 textFieldImpl = a0_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldImpl = a0_2.a;
             int flags = this.changed;
             int shiftedFlags = flags >> 3;
             int flags1 = this.changed1;
             // repack the caller's change flags into the layout the inner call expects
-            textFieldImpl.c(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer, ((intValue << 3) & 112) | ((shiftedFlags & 14) | 196608) | ((flags >> 9) & 896) | (shiftedFlags & 7168) | ((flags1 << 3) & 57344) | (flags & 3670016) | (29360128 & shiftedFlags) | (234881024 & shiftedFlags) | ((flags1 << 27) & 1879048192), ((flags1 >> 3) & 14) | 3072 | ((flags1 >> 9) & 112) | ((flags1 >> 12) & 896), 0);
+            textFieldImpl.TextFieldDecorationBox(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer, ((intValue << 3) & 112) | ((shiftedFlags & 14) | 196608) | ((flags >> 9) & 896) | (shiftedFlags & 7168) | ((flags1 << 3) & 57344) | (flags & 3670016) | (29360128 & shiftedFlags) | (234881024 & shiftedFlags) | ((flags1 << 27) & 1879048192), ((flags1 >> 3) & 14) | 3072 | ((flags1 >> 9) & 112) | ((flags1 >> 12) & 896), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class ButtonLambdas extends Lambda implements Function3 {
     }
 
     public ButtonLambdas(int arity, int variant) {
-        kind = variant;
         super(arity);
+        kind = variant;
     }
 
     @Override

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
-import app.runtime.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentScaffold extends Lambda implements Function2 {
     public final int kind;
-    public final FloatStateSource state;
+    public final MutableState state;
     public final Function1 onChange;
     public final int changed;
 
-    public ContentScaffold(FloatStateSource source, Function1 callback, int changedFlags, int variant) {
+    public ContentScaffold(MutableState source, Function1 callback, int changedFlags, int variant) {
+        super(2);
         kind = variant;
         state = source;
         onChange = callback;
         changed = changedFlags;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DismissCoroutine extends SuspendLambda implements Function2<O
     public final DisposeCallback callback;
 
     public DismissCoroutine(AnimationController animation, DisposeCallback dispose, Continuation continuation) {
+        super(2, continuation);
         controller = animation;
         callback = dispose;
-        super(2, continuation);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import app.runtime.lambda.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DoneButtonDefaults {
-    public static final ComposeContentBlock DONE_BUTTON_CONTENT;
+    public static final ComposableLambdaImpl DONE_BUTTON_CONTENT;
 
     static {
-        DONE_BUTTON_CONTENT = new ComposeContentBlock(ButtonLambdas.BUTTON_CONTENT, false, 1908852370);
+        DONE_BUTTON_CONTENT = new ComposableLambdaImpl(1908852370, false, ButtonLambdas.BUTTON_CONTENT);
     }
 }

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 
 public final class PaddedContent extends Lambda implements Function2 {
     public final int first;
     public final int second;
-    public final TextFieldState modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PaddedContent(int firstValue, int secondValue, TextFieldState target, int changedFlags) {
+    public PaddedContent(int firstValue, int secondValue, Modifier target, int changedFlags) {
+        super(2);
         first = firstValue;
         second = secondValue;
         modifier = target;
         changed = changedFlags;
-        super(2);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.runtime.ComposerCallback;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SlotKey;
 import app.runtime.lambda.ComposeContentBlock;
 import app.ui.lambdas.Alignments;
@@ -36,20 +36,20 @@ import java.util.List;
 
 public final class PagerContent extends Lambda implements Function4 {
     public final PagingController pagerState;
-    public final FloatStateSource pageState;
-    public final FloatStateSource pages;
+    public final MutableState pageState;
+    public final MutableState pages;
     public final Function0 onCustomClick;
-    public final FloatStateSource selectedColor;
+    public final MutableState selectedColor;
     public final Function1 onColorSelected;
 
-    public PagerContent(PagingController controller, FloatStateSource pageSource, FloatStateSource pageList, Function0 customClick, int changed, FloatStateSource selection, Function1 onSelect) {
+    public PagerContent(PagingController controller, MutableState pageSource, MutableState pageList, Function0 customClick, int changed, MutableState selection, Function1 onSelect) {
+        super(4);
         pagerState = controller;
         pageState = pageSource;
         pages = pageList;
         onCustomClick = customClick;
         selectedColor = selection;
         onColorSelected = onSelect;
-        super(4);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PagerContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         PagingController controller = this.pagerState;
         boolean controllerChanged = composer.changed(controller);
-        FloatStateSource pageSource = this.pageState;
+        MutableState pageSource = this.pageState;
         boolean changed = controllerChanged | composer.changed(pageSource);
         Object effect = composer.rememberedValue();
         SlotKey empty = ComposerEmpty.EMPTY;
@@ -99,7 +99,7 @@ public final class PagerContent extends Lambda implements Function4 {
         for(Colors color: (Iterable<Colors>)((List)this.pages.getValue()).get(page)) {
             long value = color.value;
             boolean custom = Colors.same(value, Colors.CUSTOM_MARKER);
-            FloatStateSource selection = this.selectedColor;
+            MutableState selection = this.selectedColor;
             if(custom) {
                 // The custom entry opens the picker instead of selecting a color
                 composer.startReplaceableGroup(1261720130);

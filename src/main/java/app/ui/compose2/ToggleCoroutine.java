@@ -18,11 +18,11 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     public final AnimationHelper helper;
 
     public ToggleCoroutine(CustomStylingState styling, AnimationController animation, DisposeCallback dispose, AnimationHelper animationHelper, Continuation continuation) {
+        super(2, continuation);
         stylingState = styling;
         controller = animation;
         callback = dispose;
         helper = animationHelper;
-        super(2, continuation);
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.input.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import app.ui.theme.Color;
-import app.ui.theme.GraphicsLayerState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class UiLambdas extends Lambda implements Function1 {
     public static final UiLambdas CONSUME_EVENT;
@@ -19,8 +19,8 @@ public final class UiLambdas extends Lambda implements Function1 {
     }
 
     public UiLambdas(int arity, int variant) {
-        kind = variant;
         super(arity);
+        kind = variant;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class UiLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                GraphicsLayerState layer = (GraphicsLayerState)arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope)arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setRotationZ(270.0f);
-                layer.setTransformOrigin(Color.transformOrigin(0.0f, 0.0f));
+                Color.setTransformOrigin(layer, Color.transformOrigin(0.0f, 0.0f));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.ui2.SheetScreens;
 import app.ui2.OptionScreens;
 import app.ui2.ProfileScreenKt;
 import app.coroutines.InvitationsLambda;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 import content.ComposeContentBlock;
@@ -37,7 +37,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(WritePostComponent onClick, Long profileId, int clickable, PostItem item, TextFieldState repository, int isLoading) {
+    public ComposableDispatcher(WritePostComponent onClick, Long profileId, int clickable, PostItem item, Modifier repository, int isLoading) {
         super(2);
         this.variant = 0;
         this.subject = onClick;
@@ -59,7 +59,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public ComposableDispatcher(TextFieldState sheetState, SheetState snackbarHostState, Function0 modifier, ComposeContentBlock content, int flags, int isLoading) {
+    public ComposableDispatcher(Modifier sheetState, SheetState snackbarHostState, Function0 modifier, ComposeContentBlock content, int flags, int isLoading) {
         super(2);
         this.variant = 2;
         this.action = sheetState;
@@ -76,7 +76,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
-                ((WritePostComponent) this.subject).Content((Long) this.label, this.number, (PostItem) this.content, (TextFieldState) this.action, composer, changed);
+                ((WritePostComponent) this.subject).Content((Long) this.label, this.number, (PostItem) this.content, (Modifier) this.action, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 ComposeSession composer2 = (ComposeSession) obj;
@@ -88,7 +88,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ComposeSession composer3 = (ComposeSession) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ComposerUtilsKt.updateFlags(this.number | 1);
-                SheetScreens.sheetLayout((TextFieldState) this.action, (SheetState) this.subject, (Function0) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
+                SheetScreens.sheetLayout((Modifier) this.action, (SheetState) this.subject, (Function0) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 ComposeSession composer4 = (ComposeSession) obj;

@@ -3,7 +3,7 @@ package app.ui.layout;
 import kotlin.Unit;
 
 import app.ui2.SurveyComposables;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import app.survey.responses.SurveyOptions;
 import com.torvevik.internal.model.schema.engagements.Groups;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public GroupsContentLambda(SliderParts surveyResult, SliderModel sheetState, TextFieldState snackbarHostState, SliderPalette callback, boolean scrollState, int isLoading) {
+    public GroupsContentLambda(SliderParts surveyResult, SliderModel sheetState, Modifier snackbarHostState, SliderPalette callback, boolean scrollState, int isLoading) {
         super(2);
         this.variant = 0;
         this.target = surveyResult;
@@ -54,7 +54,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
         ComposeSession composer2 = (ComposeSession) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
-        ((SliderParts) this.target).Track((SliderModel) this.content, (TextFieldState) this.state, (SliderPalette) this.callback, this.toggle, composer2, changed);
+        ((SliderParts) this.target).Track((SliderModel) this.content, (Modifier) this.state, (SliderPalette) this.callback, this.toggle, composer2, changed);
         return Unit.INSTANCE;
     }
 }
