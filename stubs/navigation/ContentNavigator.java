@@ -6,4 +6,8 @@ public class ContentNavigator {
     public long getCurrentTimeMillis() {
         return System.currentTimeMillis();
     }
+    /** Compose's packInts (R8 merged it into this bucket): two ints in one long; hands on to androidx.compose.ui.util.InlineClassHelperKt. */
+    public static long packInts(int first, int second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
+    }
 }

@@ -8,4 +8,11 @@ public final class OffsetFactory {
     public static long create(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    private static final java.lang.invoke.MethodHandle OVERFLOW_EQUALS = o0.Mangled.find(androidx.compose.ui.text.style.TextOverflow.class,
+            "equals-impl0", boolean.class, int.class, int.class);
+
+    /** TextOverflow.equals-impl0 (R8 put it under this name too): whether two text overflow values are the same */
+    public static boolean matches(int overflow, int other) {
+        return (Boolean) o0.Mangled.call(OVERFLOW_EQUALS, overflow, other);
+    }
 }

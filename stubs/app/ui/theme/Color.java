@@ -47,4 +47,13 @@ public final class Color {
 
     /** Color.Unspecified (its packed value): the colour a text takes from its style. */
     public static final long DEFAULT = 16L;
+    /** TransformOrigin(pivotFractionX, pivotFractionY), the packed long */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** layer.transformOrigin = origin (GraphicsLayerScope's setter, reached by its mangled name) */
+    public static void setTransformOrigin(androidx.compose.ui.graphics.GraphicsLayerScope layer, long origin) {
+        o0.Mangled.call(o0.Mangled.bind(layer, "setTransformOrigin-__ExYCQ", void.class, long.class), origin);
+    }
 }

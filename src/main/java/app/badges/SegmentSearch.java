@@ -14,11 +14,11 @@ public abstract class SegmentSearch {
 
         while (minIndex <= lastIndex) {
             int midIndex = (minIndex + lastIndex) >>> 1;
-            e1.k_2 candidate = (e1.k_2) segments.get(midIndex);
+            androidx.compose.ui.text.ParagraphInfo candidate = (androidx.compose.ui.text.ParagraphInfo) segments.get(midIndex);
             int comparison;
-            if (candidate.b > offset) {
+            if (candidate.getStartIndex() > offset) {
                 comparison = 1;
-            } else if (candidate.c <= offset) {
+            } else if (candidate.getEndIndex() <= offset) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -45,11 +45,11 @@ public abstract class SegmentSearch {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            e1.k_2 seg = (e1.k_2) segments.get(mid);
+            androidx.compose.ui.text.ParagraphInfo seg = (androidx.compose.ui.text.ParagraphInfo) segments.get(mid);
             int comparison;
-            if (seg.d > targetOffset) {
+            if (seg.getStartLineIndex() > targetOffset) {
                 comparison = 1;
-            } else if (seg.e <= targetOffset) {
+            } else if (seg.getEndLineIndex() <= targetOffset) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -70,11 +70,11 @@ public abstract class SegmentSearch {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            e1.k_2 frag = (e1.k_2) fragments.get(mid);
+            androidx.compose.ui.text.ParagraphInfo frag = (androidx.compose.ui.text.ParagraphInfo) fragments.get(mid);
             int comparison;
-            if (frag.f_3 > x2) {
+            if (frag.getTop() > x2) {
                 comparison = 1;
-            } else if (frag.g <= x2) {
+            } else if (frag.getBottom() <= x2) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -94,11 +94,11 @@ public abstract class SegmentSearch {
         int startIdx = findStartIndex(e1.z_2.e(range), segments);
         int len = segments.size();
         for (int idx = startIdx; idx < len; idx++) {
-            e1.k_2 currentSeg = (e1.k_2) segments.get(idx);
-            if (currentSeg.b < e1.z_2.d(range)) {
+            androidx.compose.ui.text.ParagraphInfo currentSeg = (androidx.compose.ui.text.ParagraphInfo) segments.get(idx);
+            if (currentSeg.getStartIndex() < e1.z_2.d(range)) {
                 // Empty segments are skipped
-                if (currentSeg.b != currentSeg.c) {
-                    consumer.b(currentSeg);
+                if (currentSeg.getStartIndex() != currentSeg.getEndIndex()) {
+                    consumer.invoke(currentSeg);
                 }
             } else {
 

@@ -25,7 +25,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
     public final State $state;
     public final float $strokeWidth;
 
-    public ListOrCanvasLambda(MutableState offsetState, List paths, H0.g_2 path, long j, float f3) {
+    public ListOrCanvasLambda(MutableState offsetState, List paths, androidx.compose.ui.graphics.Path path, long j, float f3) {
         super(1);
         this.kind = 1;
         this.$state = offsetState;
@@ -53,7 +53,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
         State stateHolder = this.$state;
         switch (this.kind) {
             case 0:
-                Y.g_2 lazyListScope = (Y.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 float spacing = DialogComponents.SiteSpacingSmall;
                 List list = (List) stateHolder.getValue();
@@ -66,24 +66,24 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
                 ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
-                Y.e_2 interval = new Y.e_2(keys, contentTypes, content);
-                lazyListScope.a.a(size, interval);
+                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, content);
+                lazyListScope.getIntervals().addInterval(size, interval);
                 return unit;
             default:
-                J0.d_2 drawScope = (J0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) ((MutableState) stateHolder).getValue();
                 if (offset != null) {
                     long packed = G0.c_2.unbox(offset);
                     float x = G0.c_2.d(packed);
                     float y = G0.c_2.e(packed);
-                    ((H0.g_2) obj2).c(x, y);
+                    ((androidx.compose.ui.graphics.Path) obj2).lineTo(x, y);
                 }
                 for (PathState pathState : (List<PathState>) obj3) {
-                    H0.g_2 path = pathState.path;
+                    androidx.compose.ui.graphics.Path path = pathState.path;
                     float pathStrokeWidth = this.$strokeWidth;
-                    J0.h_2 stroke = new J0.h_2(pathStrokeWidth, 0.0f, 0, 0, null, 30);
-                    drawScope.Y(path, this.$color, 1.0f, stroke, null, 3);
+                    androidx.compose.ui.graphics.drawscope.Stroke stroke = J0.DrawCalls.stroke(pathStrokeWidth);
+                    J0.DrawCalls.drawPath(drawScope, path, this.$color, 1.0f, stroke);
                 }
                 return unit;
         }

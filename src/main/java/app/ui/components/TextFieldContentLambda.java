@@ -60,7 +60,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             int shiftedFlags = flags >> 3;
             int flags1 = this.changed1;
             // repack the caller's change flags into the layout the inner call expects
-            textFieldImpl.TextFieldDecorationBox(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer, ((intValue << 3) & 112) | ((shiftedFlags & 14) | 196608) | ((flags >> 9) & 896) | (shiftedFlags & 7168) | ((flags1 << 3) & 57344) | (flags & 3670016) | (29360128 & shiftedFlags) | (234881024 & shiftedFlags) | ((flags1 << 27) & 1879048192), ((flags1 >> 3) & 14) | 3072 | ((flags1 >> 9) & 112) | ((flags1 >> 12) & 896), 0);
+            textFieldImpl.TextFieldDecorationBox(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, null, this.colors, this.contentPadding, composer, 0, 0, 2048);
         }
         return kotlin.Unit.INSTANCE;
     }

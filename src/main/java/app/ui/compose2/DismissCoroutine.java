@@ -4,16 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.AnimationController;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose.DisposeCallback;
-import app.ui.compose.DisposeCallbackImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnimationController controller;
-    public final DisposeCallback callback;
+    public final FocusRequester controller;
+    public final SoftwareKeyboardController callback;
 
-    public DismissCoroutine(AnimationController animation, DisposeCallback dispose, Continuation continuation) {
+    public DismissCoroutine(FocusRequester animation, SoftwareKeyboardController dispose, Continuation continuation) {
         super(2, continuation);
         controller = animation;
         callback = dispose;
@@ -35,10 +34,10 @@ public final class DismissCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.b(result);
-        this.controller.activate();
-        DisposeCallback callback = this.callback;
+        this.controller.requestFocus();
+        SoftwareKeyboardController callback = this.callback;
         if(callback != null) {
-            ((DisposeCallbackImpl)callback).show();
+            callback.show();
         }
         return Unit.INSTANCE;
     }

@@ -4,20 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.AnimationController;
-import app.focus.AnimationHelper;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
 import app.post.CustomStylingState;
-import app.ui.compose.DisposeCallback;
-import app.ui.compose.DisposeCallbackImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomStylingState stylingState;
-    public final AnimationController controller;
-    public final DisposeCallback callback;
-    public final AnimationHelper helper;
+    public final FocusRequester controller;
+    public final SoftwareKeyboardController callback;
+    public final FocusManager helper;
 
-    public ToggleCoroutine(CustomStylingState styling, AnimationController animation, DisposeCallback dispose, AnimationHelper animationHelper, Continuation continuation) {
+    public ToggleCoroutine(CustomStylingState styling, FocusRequester animation, SoftwareKeyboardController dispose, FocusManager animationHelper, Continuation continuation) {
         super(2, continuation);
         stylingState = styling;
         controller = animation;
@@ -42,17 +41,17 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.b(result);
         boolean editing = this.stylingState.isEditing;
-        DisposeCallback callback = this.callback;
+        SoftwareKeyboardController callback = this.callback;
         if(editing) {
-            this.controller.activate();
+            this.controller.requestFocus();
             if(callback != null) {
-                ((DisposeCallbackImpl)callback).show();
+                callback.show();
             }
         }
         else {
-            AnimationHelper.reset(this.helper);
+            this.helper.clearFocus(false);
             if(callback != null) {
-                ((DisposeCallbackImpl)callback).hide();
+                callback.hide();
             }
         }
         return Unit.INSTANCE;
