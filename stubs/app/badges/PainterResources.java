@@ -15,4 +15,8 @@ public final class PainterResources {
     public static Painter painter(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+    /** painterResource(id) */
+    public static Painter get(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

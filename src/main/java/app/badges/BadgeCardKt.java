@@ -91,7 +91,7 @@ public abstract class BadgeCardKt {
         PostMainItem badgeForAvatar = badgeInfo.post;
         String rawEarnedDate = null;
         String str2 = AppUtils.buildStorageUrl(badgeForAvatar != null ? badgeForAvatar.getBadgeUrl() : null);
-        U0.L_2 contentScale = U0.i_2.e;
+        androidx.compose.ui.layout.ContentScale contentScale = U0.i_2.e;
         C6.s4_2.b(str2, "Avatar", heightValue, PainterResources.get(2131231044, composer), PainterResources.get(2131231044, composer), null, null, contentScale, composer, 36912, 6,
                 15328);
 

@@ -66,7 +66,7 @@ public final class ListOrCanvasLambda extends Lambda implements Function1 {
                 Function1 onItemClick = (Function1) obj3;
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, color, strokeWidth, onItemClick, colors);
                 ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
-                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, content);
+                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, (kotlin.jvm.functions.Function4) content);
                 lazyListScope.getIntervals().addInterval(size, interval);
                 return unit;
             default:
