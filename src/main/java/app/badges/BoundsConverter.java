@@ -1,9 +1,9 @@
 package app.badges;
 
 public abstract class BoundsConverter {
-    public static final X.D_2 toRect(I1.c_2 boundsTo) {
-        int left = boundsTo.a;
-        int bottom = boundsTo.d;
-        return new X.D_2(left, boundsTo.b, boundsTo.c, bottom);
+    public static final androidx.compose.foundation.layout.InsetsValues toRect(androidx.core.graphics.Insets boundsTo) {
+        int left = boundsTo.left;
+        int bottom = boundsTo.bottom;
+        return new androidx.compose.foundation.layout.InsetsValues(left, boundsTo.top, boundsTo.right, bottom);
     }
 }

@@ -1,20 +1,20 @@
 package app.badges;
 
 import kotlin.NoWhenBranchMatchedException;
-import picker.PickerOption;
-import picker.PickerSource;
-import picker.ProfileImageTypeChoice;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 
 public abstract class MediaTypes {
 
     public MediaTypes() {
     }
 
-    public static String mimeType(PickerOption pickerOption) {
-        if (pickerOption instanceof ProfileImageTypeChoice) {
+    public static String mimeType(VisualMediaType pickerOption) {
+        if (pickerOption instanceof ImageOnly) {
             return "image/*";
         }
-        if (pickerOption instanceof PickerSource) {
+        if (pickerOption instanceof ImageAndVideo) {
             return null;
         }
         throw new NoWhenBranchMatchedException();

@@ -7,14 +7,13 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 
-import resources.CachedResource;
-import resources.ResourceCache;
+import androidx.compose.ui.res.ImageVectorCache;
 
 public final class ResourceCacheTrimmer implements ComponentCallbacks2 {
     public final Configuration configuration;
-    public final ResourceCache cache;
+    public final ImageVectorCache cache;
 
-    public ResourceCacheTrimmer(Configuration configuration, ResourceCache resourceCache) {
+    public ResourceCacheTrimmer(Configuration configuration, ImageVectorCache resourceCache) {
         this.configuration = configuration;
         this.cache = resourceCache;
     }
@@ -23,23 +22,17 @@ public final class ResourceCacheTrimmer implements ComponentCallbacks2 {
     public final void onConfigurationChanged(Configuration configuration) {
         Configuration configuration2 = this.configuration;
         int changes = configuration2.updateFrom(configuration);
-        Iterator iterator = this.cache.entries.entrySet().iterator();
-        while (iterator.hasNext()) {
-            CachedResource resource = (CachedResource) ((WeakReference) ((Map.Entry) iterator.next()).getValue()).get();
-            if (resource == null || Configuration.needNewResources(changes, resource.changingConfigurations)) {
-                iterator.remove();
-            }
-        }
+        this.cache.prune(changes);
         configuration2.setTo(configuration);
     }
 
     @Override // android.content.ComponentCallbacks
     public final void onLowMemory() {
-        this.cache.entries.clear();
+        this.cache.clear();
     }
 
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int i) {
-        this.cache.entries.clear();
+        this.cache.clear();
     }
 }
