@@ -2,11 +2,11 @@ package app.badges;
 
 import androidx.compose.ui.text.TextStyle;
 public abstract class TextLayoutFactory {
-    public static I2.V_2 createParagraph(String text, TextStyle textStyle, long constraints, q1.b_2 textMeasurer, j1.n_2 fontFamilyResolver, jd.u_2 spanStyles, int maxLines, int defaultsMask) {
+    public static androidx.compose.ui.text.Paragraph createParagraph(String text, TextStyle textStyle, long constraints, androidx.compose.ui.unit.Density textMeasurer, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, java.util.List spanStyles, int maxLines, int defaultsMask) {
         // Bit 0x20 marks spanStyles as not supplied
         if ((defaultsMask & 0x20) != 0) {
-            spanStyles = jd.u_2.S;
+            spanStyles = kotlin.collections.CollectionsKt.emptyList();
         }
-        return new I2.V_2(new m1.c_2(text, textStyle, spanStyles, jd.u_2.S, fontFamilyResolver, textMeasurer), maxLines, false, constraints);
+        return (androidx.compose.ui.text.Paragraph) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.text.ParagraphKt.class, "Paragraph-UdtVg6A", androidx.compose.ui.text.Paragraph.class, String.class, TextStyle.class, long.class, androidx.compose.ui.unit.Density.class, androidx.compose.ui.text.font.FontFamily.Resolver.class, java.util.List.class, java.util.List.class, int.class, boolean.class), text, textStyle, constraints, textMeasurer, fontFamilyResolver, spanStyles, kotlin.collections.CollectionsKt.emptyList(), maxLines, false);
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final f0.p_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final MutableState selectedState;
 
-    public SelectIndexLambda(f0.p_2 onSelect, int index, MutableState selectedState, int variant) {
+    public SelectIndexLambda(kotlin.jvm.functions.Function1 onSelect, int index, MutableState selectedState, int variant) {
         super(1);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implemen
                 boolean checked = ((Boolean) checkedArg).booleanValue();
                 if (checked) {
                     Integer selection = Integer.valueOf(this.index);
-                    this.onSelect.b(selection);
+                    this.onSelect.invoke(selection);
                     Integer stateValue = Integer.valueOf(this.index);
                     this.selectedState.setValue(stateValue);
                 }
@@ -32,7 +32,7 @@ public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implemen
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (isChecked) {
                     Integer selected = Integer.valueOf(this.index);
-                    this.onSelect.b(selected);
+                    this.onSelect.invoke(selected);
                     Integer newState = Integer.valueOf(this.index);
                     this.selectedState.setValue(newState);
                 }
