@@ -52,4 +52,14 @@ public final class Color {
     public static long fromComponents(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return ColorKt.Color(x, y, z, alpha, colorSpace);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), the packed long */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** layer.transformOrigin = origin (GraphicsLayerScope's setter, reached by its mangled name) */
+    public static void setTransformOrigin(androidx.compose.ui.graphics.GraphicsLayerScope layer, long origin) {
+        o0.Mangled.call(o0.Mangled.bind(layer, "setTransformOrigin-__ExYCQ", void.class, long.class), origin);
+    }
 }
