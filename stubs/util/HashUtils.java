@@ -1,4 +1,4 @@
-// Stand-in: util.HashUtils is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced.
+// Stand-in: util.HashUtils is an R8 outline class: outlined string building and hashCode steps, written out as the code they replaced. inflateBinding: the outlined inflate of a list row's binding.
 package util;
 
 
@@ -22,5 +22,12 @@ public final class HashUtils {
 
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + (value ? 1 : 0)) * multiplier;
+    }
+
+    /** Outlined DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false), checked non-null with the given message. */
+    public static androidx.databinding.ViewDataBinding inflateBinding(android.content.Context context, int layoutId, android.view.ViewGroup parent, String message) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(context), layoutId, parent, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
+        return binding;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyStoreSupplier implements Function0<Object> {
+public final class LazyStoreSupplier implements Function0 {
     private final Lazy<?> owner;
     private final int kind;
 

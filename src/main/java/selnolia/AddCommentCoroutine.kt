@@ -15,16 +15,16 @@ class AddCommentCoroutine(
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.postRepository.executeRequest(
-                AddCommentContinuation(model.postRepository, postId, data, 0),
+                { AddCommentContinuation(model.postRepository, postId, data).invokeCase0() as retrofit2.Response<*> },
                 model.postRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.eventFlow.emit(
-                    (result.data?.getData() as String?) ?: ""
+                    (result.data?.data as String?) ?: ""
                 )
             }
             ResultStatusHelper.ERROR -> {

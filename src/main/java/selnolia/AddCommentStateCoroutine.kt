@@ -16,16 +16,16 @@ class AddCommentStateCoroutine (
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.postRepository.executeRequest(
-                AddCommentContinuation(model.postRepository, postId, data, 1),
+                { AddCommentContinuation(model.postRepository, postId, data).invokeCase1() as retrofit2.Response<*> },
                 model.postRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.titleState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

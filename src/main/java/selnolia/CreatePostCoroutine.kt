@@ -17,15 +17,15 @@ class CreatePostCoroutine(
         model.uploadProgressLive.value = true
 
         val errorMsg: String? = model.errorMessageLive.value
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             if (errorMsg.isNullOrEmpty()) {
                 model.postRepository.executeRequest(
-                    NewPostContinuation(model.postRepository, path, data, 1),
+                    { NewPostContinuation(model.postRepository, path, data).invokeCase1() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             } else {
                 model.postRepository.executeRequest(
-                    NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data, 0),
+                    { NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data).invokeCase0() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             }
@@ -33,7 +33,7 @@ class CreatePostCoroutine(
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.descriptionState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

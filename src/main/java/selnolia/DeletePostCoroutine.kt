@@ -15,16 +15,16 @@ class DeletePostCoroutine(
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.postRepository.executeRequest(
-                RequestSuspendLambda(model.postRepository, data, 15),
+                { RequestSuspendLambda(model.postRepository, data, 15).invoke() as retrofit2.Response<*> },
                 model.postRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.imageState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

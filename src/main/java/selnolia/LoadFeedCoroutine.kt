@@ -10,7 +10,7 @@ class LoadFeedCoroutine(
 ) {
     suspend fun run(): Any? =
         model.postRepository.executeRequest(
-            StringCallContinuation(model.postRepository, keyword, if (caseIndex == 0) 1 else 2),
+            { (if (caseIndex == 0) StringCallContinuation(model.postRepository, keyword).invokeCase1() else StringCallContinuation(model.postRepository, keyword).invokeCase2()) as retrofit2.Response<*> },
             model.postRepository.networkUtils
         )
 }

@@ -9,12 +9,12 @@ class MenuLoadTask (
     private val caseIndex: Int
 ) {
     suspend fun run(): Any? =
-        model.repository.executeCall(
+        model.repository.executeRequest({
             UserStringCall(
+                caseIndex,
                 model.repository,
-                keyword,
-                caseIndex
-            ),
+                keyword
+            )() as retrofit2.Response<*> },
             model.repository.networkUtils
         )
 }

@@ -17,16 +17,16 @@ class UpdateFeedPostCoroutine(
 
         val postId = model.errorMessageLive.value ?: ""
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.linksRepository.executeRequest(
-                ApiRequestContinuation(model.linksRepository, postId, data, 3),
+                { app.network.calls.NewPostContinuation(model.linksRepository, postId, data).invokeCase1() as retrofit2.Response<*> },
                 model.linksRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.linkState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

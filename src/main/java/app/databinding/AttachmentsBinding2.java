@@ -41,19 +41,19 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
       ((MaterialCardView) bindings[0]).setTag(null);
       t(v);
       clickListener = new ClickListener(this, 1, 0);
-      k();
+      invalidateAll();
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x4L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(dirtyFlags != 0) {
             return true;
@@ -63,12 +63,12 @@ public final class AttachmentsBinding2 extends AttachmentsBinding implements Cli
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;

@@ -63,7 +63,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
         greetingClickListener = new ClickListener(this, 2, 0);
         backClickListener = new ClickListener(this, 3, 0);
         postClickListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -441,22 +441,22 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2048;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int id, int owner, Object object) {
+    public final boolean onFieldChange(int id, int owner, Object object) {
         boolean changed = false;
 
         switch (id) {

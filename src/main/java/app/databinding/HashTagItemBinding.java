@@ -47,7 +47,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
         tagData.setTag(null);
         t(root);
         mClickListener11 = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -136,7 +136,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -146,15 +146,15 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -52,7 +52,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
       this.actionIcon.setTag(null);
       t(view);
       this.reactionClickListener = new ClickListener(this, 1, 0);
-      k();
+      invalidateAll();
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -167,7 +167,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final boolean j() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -177,15 +177,15 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 }

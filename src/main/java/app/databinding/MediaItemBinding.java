@@ -82,7 +82,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     this.thumbListener = new ClickListener(this, 2, 0);
     this.detailsListener = new ClickListener(this, 3, 0);
     this.readMoreListener = new ClickListener(this, 4, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -96,8 +96,8 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 2L;
     }
-    d(12);
-    p();
+    notifyPropertyChanged(12);
+    requestRebind();
   }
 
   @Override
@@ -106,8 +106,8 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }
-    d(8);
-    p();
+    notifyPropertyChanged(8);
+    requestRebind();
   }
 
   @Override
@@ -116,12 +116,12 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    d(47);
-    p();
+    notifyPropertyChanged(47);
+    requestRebind();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -290,7 +290,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -300,11 +300,11 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   // callback impls

@@ -231,7 +231,7 @@ public final class MenuBottomSheetBinding extends MenuBindingBase implements Cli
         if (ownerDirty != 0L) {
             AppManager appManager;
             if (viewModel != null) {
-                appManager = viewModel.appManager;
+                appManager = viewModel.preferences;
             } else {
                 appManager = null;
             }

@@ -113,11 +113,11 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
         this.searchListener = new ClickListener(this, 3, 0);
         this.filterListener = new ClickListener(this, 4, 0);
         this.viewGroupsListener = new ClickListener(this, 1, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -277,7 +277,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -290,16 +290,16 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128;
         }
         this.emptyLayout.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

@@ -73,7 +73,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         this.mClickListener3 = new callback.ClickListener(this, 3, 0);
         this.mClickListener2 = new callback.ClickListener(this, 2, 0);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -301,22 +301,22 @@ public final class PollResponseBinding extends PollDetailBinding implements call
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
         return false;
     }
 
@@ -326,8 +326,8 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        d(47);
-        p();
+        notifyPropertyChanged(47);
+        requestRebind();
     }
 }

@@ -68,7 +68,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
         t(view);
         this.mCallback1 = new ClickListener(this, 1, 0);
         this.mCallback2 = new ClickListener(this, 2, 0);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -431,7 +431,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -441,15 +441,15 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 128L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -254,7 +254,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
             selectOptionText = null;
             inputHint = null;
         }
-        boolean isValid = (dirtyFlags & 0x100000L) != 0L && Adapter != null ? Adapter.isValid : false;
+        boolean isValid = (dirtyFlags & 0x100000L) != 0L && Adapter != null ? !Adapter.hasError : false;
         long buttonFlags = dirtyFlags & 0x193L;
         if (buttonFlags != 0L) {
             if (reasonInputEnabled) {
@@ -300,7 +300,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 String fragmentPostId = fragment.postId;
                 String postId = fragmentPostId == null ? "1" : fragmentPostId;
                 String reasonText = fragmentGetViewModel.reasonValidator.value;
-                ReportReason reason = (ReportReason) fragmentGetViewModel.selectedFileLive.getValue();
+                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.selectedFileLive.getValue();
                 int category = reason != null ? reason.getCategory() : 1;
                 int parsedPostId = Integer.parseInt(postId);
                 ReportPostRequest request = new ReportPostRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId), reasonText);
@@ -316,7 +316,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 String fragmentPostId = fragment.postId;
                 String postId = fragmentPostId != null ? fragmentPostId : defaultPostId;
                 String reasonText = fragmentGetViewModel.reasonValidator.value;
-                ReportReason reason = (ReportReason) fragmentGetViewModel.selectedFileLive.getValue();
+                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.selectedFileLive.getValue();
                 int category = reason != null ? reason.getCategory() : defaultCategory;
                 int parsedPostId = Integer.parseInt(postId);
                 ReportCommentRequest request = new ReportCommentRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId),

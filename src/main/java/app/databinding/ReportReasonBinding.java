@@ -50,7 +50,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
     t(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -91,7 +91,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final boolean j() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -101,11 +101,11 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    p();
+    requestRebind();
   }
 
   // callback impls

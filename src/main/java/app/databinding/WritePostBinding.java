@@ -20,7 +20,7 @@ import com.torvevik.internal.ui.utils.widgets.WidgetImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import app.span.InputValidator;
-import state.UiState;
+import feed.FeedActionListener;
 
 public abstract class WritePostBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
@@ -48,13 +48,13 @@ public abstract class WritePostBinding extends ViewDataBinding {
     public WritePostFragment editFragment;
     public final LinearLayout tagsLayout;
     public LinksViewModel linksViewModel;
-    public UiState uiState;
+    public FeedActionListener uiState;
     public final SocialAutoCompleteTextView descriptionInput;
     public WritePostFragment draftFragment;
 
     public abstract void setLinkResolver(InputValidator linkResolver);
 
-    public abstract void setUiState(UiState uiState);
+    public abstract void setUiState(FeedActionListener uiState);
 
     public WritePostBinding(DataBindingComponent component, View view, LoadingButton submitButton, AppCompatImageView avatarImage, ConstraintLayout contentLayout, ConstraintLayout mediaLayout, SocialAutoCompleteTextView descriptionInput, AppCompatImageView attachImage, WidgetImageView coverImage, AppCompatImageView cameraButton, AppCompatImageView galleryImage, AppCompatImageView closeImage, LinearLayout tagsLayout, LinearLayout linksLayout, TextInputLayout titleLayout, LoadingButton saveButton, TextView counterText, ProgressBar progressBar, RecyclerView mediaList, RecyclerView tagList, RecyclerView linksList, LoadingButton publishButton, TextView errorText, TextView hintText) {
         super(14, view, component);
@@ -81,4 +81,18 @@ public abstract class WritePostBinding extends ViewDataBinding {
         this.errorText = errorText;
         this.hintText = hintText;
     }
+
+    public final void setFragment(WritePostFragment fragment) {
+        this.draftFragment = fragment;
+    }
+
+    public final void setClickHandler(WritePostFragment fragment) {
+        this.editFragment = fragment;
+    }
+
+    public final void setTitleValidator(InputValidator titleValidator) {
+        setLinkResolver(titleValidator);
+    }
+
+    public InputValidator linkResolver;
 }

@@ -43,10 +43,10 @@ import app.badges.NavigationHelper;
 import callback.ClickHandler;
 import callback.ClickListener;
 import feed.FeedActionListener;
-import media.PickerSource;
-import requests.ActivityResultRequest;
-import pickers.ImagePickerDialog;
-import dialogs.CaptureMediaDialog;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.media.CaptureMediaDialog;
 import androidx.navigation.NavController;
 import app.posts.PostListAdapter;
 import app.span.InputValidator;
@@ -99,7 +99,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
     }
 
     private WritePostBinding2(View view, Object[] objArr) {
-        super((Object) null, view, (LoadingButton) objArr[8], (AppCompatImageView) objArr[14], (ConstraintLayout) objArr[18], (ConstraintLayout) objArr[20], (SocialAutoCompleteTextView) objArr[17], (AppCompatImageView) objArr[11], (WidgetImageView) objArr[2], (AppCompatImageView) objArr[12], (AppCompatImageView) objArr[22], (AppCompatImageView) objArr[24], (LinearLayout) objArr[27], (LinearLayout) objArr[25], (TextInputLayout) objArr[16], (LoadingButton) objArr[7], (TextView) objArr[6], (ProgressBar) objArr[29], (RecyclerView) objArr[23], (RecyclerView) objArr[21], (RecyclerView) objArr[19], (LoadingButton) objArr[9], (TextView) objArr[26], (TextView) objArr[28]);
+        super((androidx.databinding.DataBindingComponent) null, view, (LoadingButton) objArr[8], (AppCompatImageView) objArr[14], (ConstraintLayout) objArr[18], (ConstraintLayout) objArr[20], (SocialAutoCompleteTextView) objArr[17], (AppCompatImageView) objArr[11], (WidgetImageView) objArr[2], (AppCompatImageView) objArr[12], (AppCompatImageView) objArr[22], (AppCompatImageView) objArr[24], (LinearLayout) objArr[27], (LinearLayout) objArr[25], (TextInputLayout) objArr[16], (LoadingButton) objArr[7], (TextView) objArr[6], (ProgressBar) objArr[29], (RecyclerView) objArr[23], (RecyclerView) objArr[21], (RecyclerView) objArr[19], (LoadingButton) objArr[9], (TextView) objArr[26], (TextView) objArr[28]);
         this.boundCallback = new MultiCallback(8, this);
         this.dirtyFlagsLow = -1L;
         this.dirtyFlagsHigh = -1L;
@@ -258,9 +258,9 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 10: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    PickerSource mediaType = PickerSource.INSTANCE;
-                    ActivityResultRequest request = new ActivityResultRequest();
-                    request.mediaType = mediaType;
+                    ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+
                     fragment.galleryLauncher.launch(request);
                 }
                 return;
@@ -268,11 +268,11 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
             case 11: {
                 WritePostFragment fragment = this.editFragment;
                 if (fragment != null) {
-                    ImagePickerDialog imagePickerDialog = fragment.tagHelper;
+                    CaptureMediaDialog imagePickerDialog = fragment.tagHelper;
                     if (imagePickerDialog != null) {
                         imagePickerDialog.dismiss();
                     }
-                    ImagePickerDialog captureDialog = new CaptureMediaDialog(fragment);
+                    CaptureMediaDialog captureDialog = new CaptureMediaDialog(fragment);
                     fragment.tagHelper = captureDialog;
                     captureDialog.show(fragment.getChildFragmentManager(), "CaptureMediaDialog");
                 }
@@ -710,7 +710,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
         int taggedVisibility;
         if (linkTypeDirty != 0L) {
             if (linksViewModel != null) {
-                linkTypeLive = linksViewModel.isCustomPostLive;
+                linkTypeLive = linksViewModel.textModeLiveData;
             } else {
                 linkTypeLive = null;
             }
@@ -873,7 +873,7 @@ public final class WritePostBinding2 extends WritePostBinding implements ClickHa
         boolean notMention;
         if ((dirtyFlags & 562950087639040L) != 0L) {
             if (linksViewModel != null) {
-                linkTypeLive = linksViewModel.isCustomPostLive;
+                linkTypeLive = linksViewModel.textModeLiveData;
             }
             updateLiveDataRegistration(6, linkTypeLive);
             if (linkTypeLive != null) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-import localization.Translations;
+import app.benefits2.LabelStore;
 import util.Helpers;
 import app.snackbar.AppSnackbar;
 
@@ -34,7 +34,7 @@ public final class CommentsEventHandler implements kotlinx.coroutines.flow.FlowC
                     } else {
                         FragmentActivity requireActivity = commentsFragment.requireActivity();
                         xd.l_2.e(requireActivity, "requireActivity()");
-                        String title = Translations.get("error", "generalMessages");
+                        String title = LabelStore.getLabel("error", "generalMessages");
                         if (title == null) {
                             title = requireActivity.getString(R.string.error);
                             xd.l_2.e(title, "activity.getString(R.string.error)");

@@ -202,4 +202,8 @@ public final class InputValidator extends BaseObservable {
             }
         }
     }
+
+    public final void validate(String text) {
+        updateValue(text);
+    }
 }

@@ -174,7 +174,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
     }
 
     public final void resetComposer() {
-        getMenuViewModel().editMode.k(EditMode.NEW);
+        getMenuViewModel().editMode.setValue(EditMode.NEW);
         getPostViewModel().commentText.set("");
         ((CommentsBinding) getBinding()).commentInput.setText("");
         getLinksViewModel().links.clear();
@@ -298,7 +298,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         }
         commentInputBinding5.notifyPropertyChanged(16);
         commentInputBinding5.requestRebind();
-        getMenuViewModel().editMode.k(EditMode.NEW);
+        getMenuViewModel().editMode.setValue(EditMode.NEW);
         getLinksViewModel().linkType.setValue(LinkType.ELSE);
         UserSettings userSettings = getPostViewModel().dataSource.userSettings;
         NavController navigator = NavigationHelper.navigatorOf(this);

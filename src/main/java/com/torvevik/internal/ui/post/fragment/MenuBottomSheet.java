@@ -67,9 +67,9 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((MenuViewModel) menuViewModelLazy.getValue()).showEdit.k(arguments.getBoolean("showEdit", true));
+            ((MenuViewModel) menuViewModelLazy.getValue()).showEdit.setValue(arguments.getBoolean("showEdit", true));
             int type = arguments.getInt("type", 1);
-            menuType = type;
+            menuType = postType = type;
             if (type == 2) {
                 // A comment model is read but not kept
                 if (arguments.getParcelable("model") != null) {
@@ -79,13 +79,13 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
                 if (arguments.getParcelable("model") != null) {
                     this.postItem = (PostMainItem) arguments.getParcelable("model");
                 }
-                allowedTypes = arguments.getString("allowedTypes");
+                source = allowedTypes = arguments.getString("allowedTypes");
             }
         }
         MenuBindingBase menuBindingBase = (MenuBindingBase) getBinding();
         MenuViewModel menuViewModel = (MenuViewModel) menuViewModelLazy.getValue();
         MenuBottomSheetBinding menuBottomSheetBinding = (MenuBottomSheetBinding) menuBindingBase;
-        menuBottomSheetBinding.menuViewModel = menuViewModel;
+        menuBottomSheetBinding.viewModel = menuViewModel;
         synchronized (menuBottomSheetBinding) {
             menuBottomSheetBinding.dirtyFlags |= 0x10L;
         }
@@ -93,7 +93,7 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
         menuBottomSheetBinding.requestRebind();
         ((MenuBindingBase) getBinding()).setLifecycleOwner(this);
         MenuBottomSheetBinding menuBottomSheetBinding2 = (MenuBottomSheetBinding) (MenuBindingBase) getBinding();
-        menuBottomSheetBinding2.handler = this;
+        menuBottomSheetBinding2.menuSheet = this;
         synchronized (menuBottomSheetBinding2) {
             menuBottomSheetBinding2.dirtyFlags |= 8L;
         }
@@ -103,11 +103,15 @@ public final class MenuBottomSheet extends MenuBottomSheetBase<MenuBindingBase> 
         PostMainItem postMainItem = this.postItem;
         String userAzureId = postMainItem != null ? postMainItem.getUserAzureId() : null;
         MenuBottomSheetBinding menuBottomSheetBinding3 = (MenuBottomSheetBinding) menuBindingBase2;
-        menuBottomSheetBinding3.userAzureId = userAzureId;
+        menuBottomSheetBinding3.postOwnerId = userAzureId;
         synchronized (menuBottomSheetBinding3) {
             menuBottomSheetBinding3.dirtyFlags |= 2L;
         }
         menuBottomSheetBinding3.notifyPropertyChanged(85);
         menuBottomSheetBinding3.requestRebind();
     }
+
+    public int postType;
+
+    public String source;
 }

@@ -35,4 +35,12 @@ public final class MenuViewModel extends BaseViewModel {
         this.loadingLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
     }
+
+    public final MutableLiveData menuActionResponse = new MutableLiveData();
+
+    public final MutableLiveData showEdit = new MutableLiveData(Boolean.TRUE);
+
+    public final androidx.lifecycle.LiveData canEdit = showEdit;
+
+    public final MutableLiveData editMode = new MutableLiveData(app.enums.EditMode.NEW);
 }

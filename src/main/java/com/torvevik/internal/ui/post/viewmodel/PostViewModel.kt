@@ -49,9 +49,9 @@ class PostViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     @JvmField val searchQueryLive = MutableLiveData<String?>()
-    @JvmField val displayedSearchQuery: LiveData<String?> = searchQueryLive.map { input ->
+    @JvmField val displayedSearchQuery: androidx.lifecycle.MediatorLiveData<String?> = searchQueryLive.map { input ->
         input
-    }
+    } as androidx.lifecycle.MediatorLiveData<String?>
 
 
     @JvmField val submitStateLive = MutableLiveData<Any?>()
@@ -69,11 +69,11 @@ class PostViewModel @Inject constructor(
     @JvmField val canSubmitLive = MutableLiveData(true)
 
 
-    @JvmField val mediaSourceLive = MutableLiveData<String?>()
+    @JvmField val mediaSourceLive = MutableLiveData<app.enums.EditTarget?>()
 
     @JvmField val selectedFileLive = MutableLiveData<Uri?>()
 
-    @JvmField val uploadProgressLive = MutableLiveData<Int?>()
+    @JvmField val uploadProgressLive = MutableLiveData<Boolean?>()
 
     @JvmField val greetingSelectionState = MutableStateFlow(false)
 
@@ -101,9 +101,9 @@ class PostViewModel @Inject constructor(
     @JvmField val reasonValidator =
         InputValidator(2, true, null, "Please enter valid reason")
 
-    @JvmField val commentLive = MutableLiveData<String?>()
+    @JvmField val commentLive = MutableLiveData<Uri?>()
 
-    @JvmField val likesLive = MutableLiveData<String?>()
+    @JvmField val likesLive = MutableLiveData<Uri?>()
     var latitude: Double? = 1.0
     var longitude: Double? = 1.0
     @JvmField val captionLive = MutableLiveData<String?>()
@@ -148,9 +148,9 @@ class PostViewModel @Inject constructor(
     @JvmField val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
     @JvmField var autoFillEnabled = false
 
-    var selectedEntities = ArrayList<EntityUi>()
+    @JvmField var selectedEntities = ArrayList<EntityUi>()
 
-    @JvmField val canPostMediator: LiveData<Boolean> = mediaSourceLive.map { source -> !source.isNullOrEmpty() }
+    @JvmField val canPostMediator: androidx.lifecycle.MediatorLiveData<Boolean> = mediaSourceLive.map { source -> source != null } as androidx.lifecycle.MediatorLiveData<Boolean>
 
     init {
         restorePreferences(false)

@@ -4,7 +4,7 @@ import A.e_2;
 
 import Pd.o_2;
 
-import B6.r_2;
+
 
 import app.imageviewer.ImageViewerOptions;
 
@@ -111,9 +111,9 @@ import app.text.TextFormatter;
 import xd.l_2;
 import xd.w_2;
 
-import z8.n_2;
 
-public final class WritePostFragment extends WritePostFragmentBase<WritePostBinding> implements FeedActionListener, SearchedUserListener {
+
+public final class WritePostFragment extends WritePostFragmentBase<WritePostBinding> implements FeedActionListener, SearchedUserListener, feed.FeedActionListener {
 
     public final String screenName = "Write_Post_Screen";
     public final String logTag = "WritePostFragment";
@@ -355,11 +355,11 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     public final void onUserSelected(SearchedUser user) {
         if (user != null) {
             int selectionStart = ((WritePostBinding) getBinding()).descriptionInput.getSelectionStart();
-            String titleValue = getPostViewModel().titleValidator.text;
+            String titleValue = getPostViewModel().titleValidator.value;
             LinksViewModel linksVm = getLinksViewModel();
 
             String newText = linksVm.insertMention(titleValue, user, selectionStart, mentionQuery);
-            getPostViewModel().titleValidator.setText(newText);
+            getPostViewModel().titleValidator.updateValue(newText);
             setEditorText(newText);
 
             getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
@@ -382,8 +382,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         RequestSuspendAction request = new RequestSuspendAction(linksVm, searchQuery, null, 19);
         kotlinx.coroutines.CoroutineScope scope = p0_2.k(linksVm);
 
-        androidx.lifecycle.MutableLiveData tags = linksVm.loadingLive;
-        SingleEventLiveData pending = linksVm.hashtagResults;
+        androidx.lifecycle.MutableLiveData tags = linksVm.tagsLiveData;
+        SingleEventLiveData pending = linksVm.pendingEvent;
         CoroutineLauncher.launchForEvent(request, pending, scope, tags);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -411,7 +411,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         } else {
             OthersProfileViewModel searchVm = (OthersProfileViewModel) lazy.getValue();
 
-            User user = getPostViewModel().sessionStore.userCache.getCurrentUser();
+            User user = getPostViewModel().sessionStore.userStore.getCurrentUser();
             if (user != null) {
                 String entity = user.getEntity();
                 if (entity != null) {
@@ -445,8 +445,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             OthersProfileFetchJob fetchJob = new OthersProfileFetchJob(titleVm, query, competitionIdValue, null, 0);
             kotlinx.coroutines.CoroutineScope scope = p0_2.k(titleVm);
 
-            androidx.lifecycle.MutableLiveData tags = titleVm.loadingLive;
-            SingleEventLiveData pending = titleVm.searchResults;
+            androidx.lifecycle.MutableLiveData tags = titleVm.loadingState;
+            SingleEventLiveData pending = titleVm.searchResultEvent;
             CoroutineLauncher.launchForEvent(fetchJob, pending, scope, tags);
 
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -477,9 +477,9 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
             x6_2 crashTask = new x6_2(crashHandler, currentTimeMillis, e, thread);
 
-            n_2 executor = crashHandler.d;
+            java.util.concurrent.ExecutorService executor = crashHandler.d;
             executor.getClass();
-            executor.C(new r_2(7, crashTask));
+            executor.submit(crashTask);
 
             WritePostBinding b3 = (WritePostBinding) getBinding();
             b3.descriptionInput.setSelection(text.length());
@@ -525,7 +525,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        X(2132017474);
+        setStyle(0, 2132017474);
     }
 
     @Override
@@ -538,7 +538,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         l_2.e(buttonView, "view.findViewById(R.id.button4)");
         submitButton = (Button) buttonView;
 
-        W(false);
+        setCancelable(false);
 
         PostViewModel vm = getPostViewModel();
         EditTarget editTarget = EditTarget.NEW;
@@ -607,24 +607,24 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         WritePostBinding rawBinding = (WritePostBinding) getBinding();
         WritePostBinding2 binding = (WritePostBinding2) rawBinding;
 
-        binding.clickFragment = this;
+        binding.editFragment = this;
 
         synchronized (binding) {
-            binding.dirtyFlags |= 16384L;
+            binding.dirtyFlagsLow |= 16384L;
         }
-        binding.d(38);
-        binding.p();
+        binding.notifyPropertyChanged(38);
+        binding.requestRebind();
 
         WritePostBinding rawBinding2 = (WritePostBinding) getBinding();
         WritePostBinding2 binding2 = (WritePostBinding2) rawBinding2;
 
-        binding2.listenerFragment = this;
+        binding2.postFragment = this;
 
         synchronized (binding2) {
-            binding2.dirtyFlags |= 65536L;
+            binding2.dirtyFlagsLow |= 65536L;
         }
-        binding2.d(8);
-        binding2.p();
+        binding2.notifyPropertyChanged(8);
+        binding2.requestRebind();
 
         WritePostBinding rawBinding3 = (WritePostBinding) getBinding();
         PostViewModel postVm = getPostViewModel();
@@ -633,10 +633,10 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         binding3.postViewModel = postVm;
 
         synchronized (binding3) {
-            binding3.dirtyFlags |= 32768L;
+            binding3.dirtyFlagsLow |= 32768L;
         }
-        binding3.d(88);
-        binding3.p();
+        binding3.notifyPropertyChanged(88);
+        binding3.requestRebind();
 
         WritePostBinding rawBinding4 = (WritePostBinding) getBinding();
         LinksViewModel linksVm = getLinksViewModel();
@@ -645,10 +645,10 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         binding4.linksViewModel = linksVm;
 
         synchronized (binding4) {
-            binding4.dirtyFlags |= 524288L;
+            binding4.dirtyFlagsLow |= 524288L;
         }
-        binding4.d(89);
-        binding4.p();
+        binding4.notifyPropertyChanged(89);
+        binding4.requestRebind();
 
         ((WritePostBinding) getBinding()).setFragment(this);
         ((WritePostBinding) getBinding()).setClickHandler(this);
@@ -687,7 +687,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             l_2.n("layoutManager");
             throw null;
         }
-        usersBinding.rvUsers.setLayoutManager(lm1);
+        usersBinding.linksList.setLayoutManager(lm1);
 
         FragmentActivity activity = requireActivity();
         l_2.e(activity, "requireActivity()");
@@ -703,9 +703,9 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             l_2.n("profilesAdapter");
             throw null;
         }
-        usersAdapterBinding.rvUsers.setAdapter(profilesAdapterVal);
+        usersAdapterBinding.linksList.setAdapter(profilesAdapterVal);
 
-        l_2.e(((WritePostBinding) getBinding()).rvUsers, "binding.rvUsers");
+        l_2.e(((WritePostBinding) getBinding()).linksList, "binding.rvUsers");
         if (usersLayoutManager == null) {
             l_2.n("layoutManager");
             throw null;
@@ -786,4 +786,21 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         PostResultObserver observer4 = new PostResultObserver(this, 4);
         currentPostLive.observe(viewOwner4, new ObserverWrapper(4, observer4));
     }
+
+    @Override
+    public void onImageClick(String url) {
+        showImageViewer(url);
+    }
+
+    @Override
+    public void onVideoClick(String url) {
+        openVideo(url);
+    }
+
+    public final PostViewModel getUpdateViewModel() {
+        return getPostViewModel();
+    }
+
+    public Job scope;
+    public progress.ProgressLoader progressLoader;
 }
