@@ -29,7 +29,7 @@ public class PostListBinding extends a2.p_2 {
     }
 
     @Override
-    public void executeBindings() {
+    public void e() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -42,7 +42,7 @@ public class PostListBinding extends a2.p_2 {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean j() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class PostListBinding extends a2.p_2 {
     }
 
     @Override
-    public void invalidateAll() {
+    public void k() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
@@ -68,11 +68,11 @@ public class PostListBinding extends a2.p_2 {
         if (toolbar != null) {
             toolbar.k();
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The owner lambdas of viewModels(ownerProducer = ...) in the hashtag screen and the feed filter sheet: the lazily
  * created owner is what the producer gives, or the target itself when the target is the owner ({ this }).
  */
-public final class LambdaProvider extends Lambda implements Function0 {
+public class LambdaProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -63,7 +63,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
         greetingClickListener = new ClickListener(this, 2, 0);
         backClickListener = new ClickListener(this, 3, 0);
         postClickListener = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -441,22 +441,22 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             dirtyFlags = 2048;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int id, int owner, Object object) {
+    public final boolean n(int id, int owner, Object object) {
         boolean changed = false;
 
         switch (id) {

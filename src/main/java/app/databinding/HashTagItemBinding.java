@@ -47,7 +47,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
         tagData.setTag(null);
         t(root);
         mClickListener11 = new ClickListener(this, 1, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -136,7 +136,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -146,15 +146,15 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

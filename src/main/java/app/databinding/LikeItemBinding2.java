@@ -18,7 +18,7 @@ import app.graphics.Drawables;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.ui2.ImageBindings;
-import app.util.ProfileLauncher;
+import app.navigation.ProfileLauncher;
 
 public final class LikeItemBinding2 extends LikeItemBinding implements ClickHandler {
 
@@ -52,7 +52,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
       this.actionIcon.setTag(null);
       t(view);
       this.reactionClickListener = new ClickListener(this, 1, 0);
-      invalidateAll();
+      k();
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -167,7 +167,7 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean j() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -177,15 +177,15 @@ public final class LikeItemBinding2 extends LikeItemBinding implements ClickHand
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void k() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      requestRebind();
+      p();
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean n(int localFieldId, int fieldId, Object object) {
       return false;
    }
 }

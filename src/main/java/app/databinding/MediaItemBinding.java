@@ -82,7 +82,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     this.thumbListener = new ClickListener(this, 2, 0);
     this.detailsListener = new ClickListener(this, 3, 0);
     this.readMoreListener = new ClickListener(this, 4, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
@@ -96,8 +96,8 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(12);
-    requestRebind();
+    d(12);
+    p();
   }
 
   @Override
@@ -106,8 +106,8 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }
-    notifyPropertyChanged(8);
-    requestRebind();
+    d(8);
+    p();
   }
 
   @Override
@@ -116,12 +116,12 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(47);
-    requestRebind();
+    d(47);
+    p();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -290,7 +290,7 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -300,11 +300,11 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    requestRebind();
+    p();
   }
 
   // callback impls

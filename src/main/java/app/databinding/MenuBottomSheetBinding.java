@@ -107,11 +107,11 @@ public final class MenuBottomSheetBinding extends MenuBindingBase implements Cli
                 if (postType == 1) {
                     if (menuBottomSheet.postItem != null) {
                         int target = PostActivity.DEFAULT_TARGET;
-                        PostLauncher.openPostEdit(menuBottomSheet.requireActivity(), menuBottomSheet.source, menuBottomSheet.postItem, menuBottomSheet.postItem.getCompetitionId(), menuBottomSheet.postItem.getEntityId());
+                        PostLauncher.openPostEditor(menuBottomSheet.requireActivity(), menuBottomSheet.source, menuBottomSheet.postItem, menuBottomSheet.postItem.getCompetitionId(), menuBottomSheet.postItem.getEntityId());
                     }
                 } else if (postType == 3 && menuBottomSheet.postItem != null) {
                     int target = PostActivity.DEFAULT_TARGET;
-                    PostLauncher.openPostEditWithDuration(menuBottomSheet.requireActivity(), menuBottomSheet.source, menuBottomSheet.postItem, menuBottomSheet.postItem.getCompVideoDuration(), menuBottomSheet.postItem.getCompetitionId(), menuBottomSheet.postItem.getEntityId());
+                    PostLauncher.openPostEditorWithDuration(menuBottomSheet.requireActivity(), menuBottomSheet.source, menuBottomSheet.postItem, menuBottomSheet.postItem.getCompVideoDuration(), menuBottomSheet.postItem.getCompetitionId(), menuBottomSheet.postItem.getEntityId());
                 }
             }
         } else if (sourceId == 2) {

@@ -59,7 +59,7 @@ public final class MyGroupsBinding2 extends MyGroupsBinding implements ClickHand
                     int target = PostActivity.DEFAULT_TARGET;
                     FragmentActivity requireActivity = groupsFragment2.requireActivity();
                     EntityItem selectedEntity = groupsFragment2.getGroupsViewModel().selectedEntity;
-                    PostLauncher.launch(requireActivity, "0,1,2", null, null, selectedEntity != null ? selectedEntity.getEntityId() : null, 12);
+                    PostLauncher.openNewPost$default(requireActivity, "0,1,2", null, null, selectedEntity != null ? selectedEntity.getEntityId() : null, 12);
                     break;
                 }
                 break;

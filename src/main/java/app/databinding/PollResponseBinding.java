@@ -73,7 +73,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         this.mClickListener3 = new callback.ClickListener(this, 3, 0);
         this.mClickListener2 = new callback.ClickListener(this, 2, 0);
 
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -301,22 +301,22 @@ public final class PollResponseBinding extends PollDetailBinding implements call
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean n(int i, int localFieldId, Object obj) {
         return false;
     }
 
@@ -326,8 +326,8 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(8);
-        requestRebind();
+        d(8);
+        p();
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(47);
-        requestRebind();
+        d(47);
+        p();
     }
 }

@@ -68,7 +68,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
         t(view);
         this.mCallback1 = new ClickListener(this, 1, 0);
         this.mCallback2 = new ClickListener(this, 2, 0);
-        invalidateAll();
+        k();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -431,7 +431,7 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean j() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -441,15 +441,15 @@ public final class PostItemBinding extends PostModerationItemBinding implements 
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void k() {
         synchronized (this) {
             this.mDirtyFlags = 128L;
         }
-        requestRebind();
+        p();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

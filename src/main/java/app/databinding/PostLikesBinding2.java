@@ -227,7 +227,7 @@ public final class PostLikesBinding2 extends PostLikesBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean n(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.EntityAdapter;
+import adapters.EntityAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 
@@ -50,7 +50,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
     t(root);
     // listeners
     this.mCallback1 = new ClickListener(this, 1, 0);
-    invalidateAll();
+    k();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void e() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -91,7 +91,7 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean j() {
     synchronized (this) {
       if ((this.mDirtyFlags) == 0L) {
         return false;
@@ -101,11 +101,11 @@ public final class ReportReasonBinding extends a2.p_2 implements ClickHandler {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     }
-    requestRebind();
+    p();
   }
 
   // callback impls

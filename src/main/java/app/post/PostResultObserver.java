@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.benefits2.LabelStore;
 import app.common.CommonUtils;
 import app.databinding.WritePostBinding;
-import app.feed.adapter.ProfilesAdapter;
+import app.feed.adapter.MultiTypeAdapter;
 import app.posts.PostListAdapter;
 import app.snackbar.AppSnackbar;
 import app.span.LinkType;
@@ -144,7 +144,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                     } else if (!((Boolean) writePostFragment.getPostViewModel().greetingSelectionState.getValue()).booleanValue()) {
                         writePostFragment.getPostViewModel().mentionTextLive.setValue(postMainItem.getThumbNail());
                         String mediaUrl2 = postMainItem.getMediaUrl();
-                        writePostFragment.getPostViewModel().uploadResponseLive.setValue(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2, 63, null), null, 2, null));
+                        writePostFragment.getPostViewModel().uploadResponseLive.setValue(new UploadContentResponse(new ImageUploadResponse(null, null, null, null, null, null, mediaUrl2), ""));
                     }
                 }
                 return unit;
@@ -174,7 +174,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         if (arrayList2 != null) {
                             jd.m_2.w(arrayList2, " ", null, null, null, 62);
                             ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
-                            ProfilesAdapter profilesAdapter = writePostFragment.profilesAdapter;
+                            MultiTypeAdapter profilesAdapter = writePostFragment.profilesAdapter;
                             if (profilesAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
                                 throw null;
@@ -210,7 +210,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         if (arrayList3 != null) {
                             jd.m_2.w(arrayList3, " ", null, null, null, 62);
                             ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
-                            ProfilesAdapter profilesAdapter2 = writePostFragment.profilesAdapter;
+                            MultiTypeAdapter profilesAdapter2 = writePostFragment.profilesAdapter;
                             if (profilesAdapter2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
                                 throw null;
@@ -246,7 +246,7 @@ public final class PostResultObserver extends Lambda implements Function1 {
                         if (arrayList4 != null) {
                             jd.m_2.w(arrayList4, " ", null, null, null, 62);
                             ((WritePostBinding) writePostFragment.getBinding()).linksList.smoothScrollToPosition(0);
-                            ProfilesAdapter profilesAdapter3 = writePostFragment.profilesAdapter;
+                            MultiTypeAdapter profilesAdapter3 = writePostFragment.profilesAdapter;
                             if (profilesAdapter3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profilesAdapter");
                                 throw null;

@@ -24,6 +24,10 @@ public final class ReportResultCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object value) {
+        if (this.kind == 0 && value instanceof java.util.List && this.fragment.reportReasonAdapter != null) {
+            this.fragment.reportReasonAdapter.setItems((java.util.List) value);
+            return Unit.INSTANCE;
+        }
         if (!(value instanceof ApiResult)) {
             return Unit.INSTANCE;
         }

@@ -65,14 +65,14 @@ public final class PostListAdapter extends RecyclerView.Adapter {
                     synchronized (writePostItemBinding) {
                         writePostItemBinding.dirtyFlags |= 1L;
                     }
-                    writePostItemBinding.notifyPropertyChanged(47);
-                    writePostItemBinding.requestRebind();
+                    writePostItemBinding.d(47);
+                    writePostItemBinding.p();
                     writePostItemBinding.fragment = this.fragment;
                     synchronized (writePostItemBinding) {
                         writePostItemBinding.dirtyFlags |= 2L;
                     }
-                    writePostItemBinding.notifyPropertyChanged(8);
-                    writePostItemBinding.requestRebind();
+                    writePostItemBinding.d(8);
+                    writePostItemBinding.p();
                 }
                 return;
             default:
@@ -83,16 +83,16 @@ public final class PostListAdapter extends RecyclerView.Adapter {
                     HashTagItemBinding hashTagItemBinding = (HashTagItemBinding) postHashTagBinding;
                     hashTagItemBinding.hashTagResponse = (HashTagResponse) obj2;
                     synchronized (hashTagItemBinding) {
-                        hashTagItemBinding.dirtyFlags |= 1L;
+                        hashTagItemBinding.mDirtyFlags |= 1L;
                     }
-                    hashTagItemBinding.notifyPropertyChanged(47);
-                    hashTagItemBinding.requestRebind();
-                    hashTagItemBinding.writePostFragment = this.fragment;
+                    hashTagItemBinding.d(47);
+                    hashTagItemBinding.p();
+                    hashTagItemBinding.fragment = this.fragment;
                     synchronized (hashTagItemBinding) {
-                        hashTagItemBinding.dirtyFlags |= 2L;
+                        hashTagItemBinding.mDirtyFlags |= 2L;
                     }
-                    hashTagItemBinding.notifyPropertyChanged(8);
-                    hashTagItemBinding.requestRebind();
+                    hashTagItemBinding.d(8);
+                    hashTagItemBinding.p();
                 }
                 return;
         }
@@ -102,12 +102,12 @@ public final class PostListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
-                View viewG = ((WritePostItemBinding) HashUtils.inflateBinding(this.activity, 2131558604, viewGroup, "inflate(\n            Lay…  parent, false\n        )")).getRoot();
+                View viewG = ((WritePostItemBinding) HashUtils.inflateBinding(this.activity, 2131558604, viewGroup, "inflate(\n            Lay…  parent, false\n        )")).W;
                 PostMainHolder postMainHolder = new PostMainHolder(viewG);
                 postMainHolder.binding = ((WritePostItemBinding) f_2.a(viewG));
                 return postMainHolder;
             default:
-                View view = ((PostHashTagBinding) HashUtils.inflateBinding(this.activity, 2131558605, viewGroup, "inflate(\n      LayoutInf…      parent, false\n    )")).getRoot();
+                View view = ((PostHashTagBinding) HashUtils.inflateBinding(this.activity, 2131558605, viewGroup, "inflate(\n      LayoutInf…      parent, false\n    )")).W;
                 HashTagHolder hashTagHolder = new HashTagHolder(view);
                 hashTagHolder.binding = ((PostHashTagBinding) f_2.a(view));
                 return hashTagHolder;

@@ -1,9 +1,9 @@
 package image.glide;
 
-import T4.h_2;
-import T4.j;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import V4.x_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -12,10 +12,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import r5.A0_2;
-import r5.q0_2;
+import com.caverock.androidsvg.SVGParseException;
+import com.caverock.androidsvg.SVG;
 
-public final class MultiTypeDecoder implements j {
+public final class MultiTypeDecoder implements ResourceDecoder {
     // 0: SVG stream, 1: bitmap, 2: drawable, anything else: file.
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class MultiTypeDecoder implements j {
     }
 
     @Override
-    public final boolean a(Object obj, h_2 options) {
+    public final boolean handles(Object obj, Options options) {
         switch (this.kind) {
             case 0:
                 InputStream inputStream = (InputStream) obj;
@@ -42,25 +42,25 @@ public final class MultiTypeDecoder implements j {
     }
 
     @Override
-    public final x_2 b(Object obj, int outWidth, int outHeight, h_2 options) throws IOException {
+    public final Resource decode(Object obj, int outWidth, int outHeight, Options options) throws IOException {
         switch (this.kind) {
             case 0:
                 InputStream inputStream = (InputStream) obj;
                 try {
-                    q0_2 svg = q0_2.b(inputStream);
-                    return new b5.d_2(svg);
-                } catch (A0_2 e) {
+                    SVG svg = SVG.getFromInputStream(inputStream);
+                    return new com.bumptech.glide.load.resource.SimpleResource(svg);
+                } catch (SVGParseException e) {
                     throw new IOException("Cannot load SVG from stream", e);
                 }
             case 1:
                 Bitmap bitmap = (Bitmap) obj;
-                return new b5.d_2(1, bitmap);
+                return new com.bumptech.glide.load.resource.SimpleResource(bitmap);
             case 2:
                 Drawable drawable = (Drawable) obj;
-                return drawable != null ? new e5.b_2(drawable, 0) : null;
+                return drawable != null ? new com.bumptech.glide.load.resource.SimpleResource(drawable) : null;
             default:
                 File file = (File) obj;
-                return new f5.a_2(file);
+                return new com.bumptech.glide.load.resource.file.FileResource(file);
         }
     }
 }

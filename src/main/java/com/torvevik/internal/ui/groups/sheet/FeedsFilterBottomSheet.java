@@ -69,7 +69,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
         FeedsFilterSheetBinding binding = (FeedsFilterSheetBinding) getBinding();
         PostViewModel model = getViewModel();
         FeedsFilterSheetBinding2 bindingImpl = (FeedsFilterSheetBinding2) binding;
-        bindingImpl.mPostViewModel = model;
+        bindingImpl.postViewModel = model;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40L;
         }
@@ -77,7 +77,7 @@ public final class FeedsFilterBottomSheet extends HiltBottomSheetFragment<FeedsF
         bindingImpl.requestRebind();
         ((FeedsFilterSheetBinding) getBinding()).setLifecycleOwner(this);
         FeedsFilterSheetBinding2 sheetBinding = (FeedsFilterSheetBinding2) (FeedsFilterSheetBinding) getBinding();
-        sheetBinding.mFilterSheet = this;
+        sheetBinding.filterSheet = this;
         synchronized (sheetBinding) {
             sheetBinding.mDirtyFlags |= 0x10L;
         }

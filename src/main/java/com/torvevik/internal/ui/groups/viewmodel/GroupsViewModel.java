@@ -97,4 +97,10 @@ public final class GroupsViewModel extends BaseViewModel {
         }
         CoroutineLauncher.launch(p0_2.k(this), null, 0, new GroupContentLoadCoroutine(this, refresh, str, null), 3);
     }
+
+    public String fromDate;
+
+    public String toDate;
+
+    public int radioSelected;
 }

@@ -1,6 +1,6 @@
 package com.torvevik.internal.ui.post.fragment;
 
-import databinding.ReportBottomSheetBinding;
+import app.databinding.ReportBottomSheetBinding;
 import app.databinding.ReportBottomSheetBindingImpl;
 
 import app.badges.ViewModelDelegates;
@@ -142,7 +142,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
 
         ReportBottomSheetBinding binding2 = (ReportBottomSheetBinding) this.getBinding();
         ReportBottomSheetBindingImpl impl2 = (ReportBottomSheetBindingImpl) binding2;
-        impl2.bottomSheet = this;
+        impl2.fragment = this;
         synchronized(impl2) {
             impl2.mDirtyFlags |= 8L;
         }
@@ -151,7 +151,7 @@ public final class ReportBottomSheet extends ReportBottomSheetBase<ReportBottomS
 
         InputValidator validator = this.getViewModel().reasonValidator;
         ReportBottomSheetBinding binding3 = (ReportBottomSheetBinding) this.getBinding();
-        InputValidator.bindInputLayout(validator, binding3.lyReason);
+        InputValidator.bindInputLayout(validator, binding3.inputLayout);
 
         ReportBottomSheetBinding binding4 = (ReportBottomSheetBinding) this.getBinding();
         InputValidator validator2 = this.getViewModel().reasonValidator;

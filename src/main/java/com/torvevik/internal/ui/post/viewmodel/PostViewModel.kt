@@ -107,9 +107,9 @@ class PostViewModel @Inject constructor(
     var latitude: Double? = 1.0
     var longitude: Double? = 1.0
     @JvmField val captionLive = MutableLiveData<String?>()
-    @JvmField val mediaUrlLive = MutableLiveData<String?>()
+    @JvmField val mediaUrlLive = MutableLiveData<Uri?>()
     @JvmField val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
-    @JvmField val tagsLive = MutableLiveData<List<String>>()
+    @JvmField val tagsLive = MutableLiveData<File?>()
     @JvmField val mentionTextLive = MutableLiveData<String?>()
     lateinit var mediaKotlinManager: MediaManager
     val hasMediaLive = MutableLiveData<Boolean>()
