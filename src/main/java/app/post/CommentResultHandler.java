@@ -10,7 +10,7 @@ import app.span.LinkType;
 import app.ui2.ToastUtils;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
-import comments.CommentAdapter;
+import commentlist.CommentAdapter;
 import network.ApiResult;
 import styling.SnackbarUtils;
 
@@ -45,7 +45,7 @@ public final class CommentResultHandler extends kotlin.jvm.internal.Lambda imple
                         FragmentActivity activity = commentsFragment.requireActivity();
                         xd.l_2.e(activity, "requireActivity()");
                         ToastUtils.show(activity, text);
-                        commentsFragment.reset();
+                        commentsFragment.resetComposer();
                     } else if (statusCode == 1) {
                         FragmentActivity activity = commentsFragment.requireActivity();
                         xd.l_2.e(activity, "requireActivity()");

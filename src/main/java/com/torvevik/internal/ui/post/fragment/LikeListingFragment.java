@@ -104,7 +104,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
             }
             String string2 = arguments.getString("likeVote");
             if (string2 != null) {
-                ((PostViewModel) postViewModelLazy.getValue()).likeVote.k(string2);
+                ((PostViewModel) postViewModelLazy.getValue()).likeVote.setValue(string2);
             }
         }
         String str = LabelStore.getLabel("likes", "myGroup");
