@@ -1,7 +1,12 @@
 package interaction;
 
-/** A post screen (comments, likes) whose toolbar back button closes it. */
-public interface SurveyOption {
+/** A post screen (comments, likes) whose toolbar back button closes it; the toolbar layout hands the button to onBack. */
+public interface SurveyOption extends survey.SurveyOption {
 
     void navigateBack();
+
+    @Override
+    default void onBack() {
+        navigateBack();
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * LikeListingFragment's view-model lambdas: PostViewModel is the post screen's (PostActivity's) one, so its store (kind 0), creation extras (1) and factory (2) are the activity's.
  */
-public final class LikesOwnerProducer extends Lambda implements Function0 {
+public class LikesOwnerProducer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
 

@@ -11,7 +11,12 @@ class AddCommentCoroutine(
     private val model: PostViewModel,
     private val postId: String,
     private val data: AddCommentRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, postId: String, data: AddCommentRequest, completion: kotlin.coroutines.Continuation<*>?) : this(model, postId, data)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 

@@ -12,7 +12,12 @@ class CreatePostCoroutine(
     private val model: PostViewModel,
     private val data: NewPostRequest,
     private val path: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, data: NewPostRequest, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, data, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 

@@ -7,7 +7,12 @@ class MenuLoadTask (
     private val model: MenuViewModel,
     private val keyword: String,
     private val caseIndex: Int
-) {
+) : suspend () -> Any? {
+
+    constructor(model: MenuViewModel, keyword: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(model, keyword, caseIndex)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? =
         model.repository.executeRequest({
             UserStringCall(

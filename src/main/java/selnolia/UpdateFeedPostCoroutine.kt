@@ -11,7 +11,12 @@ import network.ResultStatusHelper
 class UpdateFeedPostCoroutine(
     private val model: PostViewModel,
     private val data: NewPostRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, data: NewPostRequest, completion: kotlin.coroutines.Continuation<*>?) : this(model, data)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 

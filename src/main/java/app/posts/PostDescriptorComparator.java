@@ -2,22 +2,22 @@ package app.posts;
 
 import android.content.Context;
 
-public final class PostDescriptorComparator implements N4.e_2, t6.c_2 {
+public final class PostDescriptorComparator implements com.google.android.gms.dynamite.DynamiteModule.VersionPolicy {
 
     public static PostDescriptorComparator instance;
 
     // selects the higher of the local and remote versions, preferring the local one on a tie
-    @Override // t6.c_2
-    public O2.e_2 a(Context context, String str, t6.b_2 versions) {
-        O2.e_2 result = new O2.e_2();
-        result.a = versions.d(context, str);
-        result.b = versions.e(context, str, true);
-        if (result.a == 0 && result.b == 0) {
-            result.c = 0;
-        } else if (result.a >= result.b) {
-            result.c = -1;
+    @Override
+    public com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions versions) throws com.google.android.gms.dynamite.DynamiteModule.LoadingException {
+        com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult result = new com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.zza(context, str);
+        result.remoteVersion = versions.zzb(context, str, true);
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (result.localVersion >= result.remoteVersion) {
+            result.selection = -1;
         } else {
-            result.c = 1;
+            result.selection = 1;
         }
         return result;
     }

@@ -71,7 +71,7 @@ class AttendStateHandler : (Any?) -> Any {
                                 val updated = (current as List<PostMainItem>).map { post ->
                                     if (post.id == postId) post.copy(attendStatus = attendStatus) else post
                                 }
-                            } while (!items.i(current, updated))
+                            } while (!items.compareAndSet(current, updated))
                         }
                         Status.ERROR -> {
                             (fragment.binding as EventsFragmentBinding).swipeRefresh.isRefreshing = false
@@ -109,16 +109,16 @@ class AttendStateHandler : (Any?) -> Any {
                             val attendStatus = if (flag) "attending" else "not attending"
                             val model = fragment.viewModel
                             val tag = fragment.hashTag
-                            y_2.t(p0_2.k(model), null, 0, HashTagCountLoad(model, tag), 3)
+                            y_2.t(p0_2.k(model), null, 0, HashTagCountLoad(model, tag, null), 3)
                             val postsModel = fragment.viewModel
                             val postId = (payload as PostMainItem).id ?: ""
-                            val posts = postsModel.hashTagPosts
+                            val posts = postsModel.hashTagResultsState
                             do {
                                 val current = posts.value
                                 val updated = (current as List<PostMainItem>).map { post ->
                                     if (post.id == postId) post.copy(attendStatus = attendStatus) else post
                                 }
-                            } while (!posts.i(current, updated))
+                            } while (!posts.compareAndSet(current, updated))
                         }
                         Status.ERROR -> {
                             (fragment.binding as HashTagBinding).swipeRefresh.isRefreshing = false

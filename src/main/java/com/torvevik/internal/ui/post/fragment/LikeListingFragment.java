@@ -112,8 +112,8 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
             str = getResources().getString(2131952282);
             Intrinsics.checkNotNullExpressionValue(str, "resources.getString(R.string.likes)");
         }
-        ((PostLikesBinding) getBinding()).toolbar.setHandler(this);
-        ((PostLikesBinding) getBinding()).toolbar.titleText.setText(str);
+        ((PostLikesBinding) getBinding()).clikesAdapter.setOption(this);
+        ((PostLikesBinding) getBinding()).clikesAdapter.labelText.setText(str);
         PostLikesBinding postLikesBinding = (PostLikesBinding) getBinding();
         PostViewModel postViewModel = (PostViewModel) postViewModelLazy.getValue();
         ((PostLikesBinding) getBinding()).setLifecycleOwner(this);
@@ -129,7 +129,7 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
             Intrinsics.throwUninitializedPropertyAccessException("likeAdapter");
             throw null;
         }
-        postLikesBinding2.likesRecycler.setAdapter(likeAdapter);
+        postLikesBinding2.likesLayout.setAdapter(likeAdapter);
         fetchLikes();
         fetchLikes();
     }
