@@ -12,7 +12,7 @@ import app.badges.TextBindingAdapter;
 import app.benefits2.LabelStore;
 import app.callback.ClickCallback;
 import callback.ClickHandler;
-import app.menu.MenuPopup;
+import app.media.CaptureMediaDialog;
 import databinding.ViewDataBinding;
 
 public final class CreatePostBinding2 extends WritePostBinding3 implements ClickHandler {
@@ -52,23 +52,23 @@ public final class CreatePostBinding2 extends WritePostBinding3 implements Click
             if (sourceId == 2) {
                 WritePostFragment fragment = this.mFragment;
                 if (fragment != null) {
-                    MenuPopup menuPopup = fragment.menuPopup;
+                    CaptureMediaDialog menuPopup = fragment.tagHelper;
                     if (menuPopup != null) {
                         menuPopup.dismiss();
                     }
                     String[] permissions = {"android.permission.CAMERA"};
-                    fragment.videoPermissionLauncher.launch(permissions);
+                    fragment.documentLauncher.launch(permissions);
                 }
             }
         } else {
             WritePostFragment fragment2 = this.mFragment;
             if (fragment2 != null) {
-                MenuPopup menuPopup2 = fragment2.menuPopup;
+                CaptureMediaDialog menuPopup2 = fragment2.tagHelper;
                 if (menuPopup2 != null) {
                     menuPopup2.dismiss();
                 }
                 String[] permissions2 = {"android.permission.CAMERA"};
-                fragment2.cameraPermissionLauncher.launch(permissions2);
+                fragment2.cameraLauncher.launch(permissions2);
             }
         }
     }

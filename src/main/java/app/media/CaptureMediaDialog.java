@@ -1,15 +1,20 @@
 package app.media;
 
-import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
+import androidx.databinding.DataBindingUtil;
 
+import app.databinding.WritePostBinding3;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.torvevik.internal.R;
 import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
-/** The post form's choice of where a photo comes from: the camera (after its permission) or the gallery. */
-public final class CaptureMediaDialog extends DialogFragment {
+/** The post form's capture choice (capture_selection_dg): a photo or a video from the camera, each after its permission. */
+public final class CaptureMediaDialog extends BottomSheetDialogFragment {
     public final WritePostFragment fragment;
 
     public CaptureMediaDialog(WritePostFragment fragment) {
@@ -17,16 +22,10 @@ public final class CaptureMediaDialog extends DialogFragment {
     }
 
     @Override
-    public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        CharSequence[] choices = {"Camera", "Gallery"};
-        return new AlertDialog.Builder(requireContext())
-                .setItems(choices, (dialog, which) -> {
-                    if (which == 0) {
-                        fragment.cameraLauncher.launch(new String[]{"android.permission.CAMERA"});
-                    } else {
-                        fragment.galleryLauncher.launch("*/*");
-                    }
-                })
-                .create();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        WritePostBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.capture_selection_dg, container, false);
+        binding.mFragment = fragment;
+        binding.invalidateAll();
+        return binding.getRoot();
     }
 }

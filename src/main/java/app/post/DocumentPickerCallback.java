@@ -7,7 +7,7 @@ import com.torvevik.internal.ui.post.fragment.WritePostFragment;
 
 import java.util.Map;
 
-/** The answer to the storage permissions of the post form: granted opens the gallery picker, refused explains why it is needed. */
+/** The answer to the camera permission for a post's video: granted starts the video capture, refused explains why it is needed. */
 public final class DocumentPickerCallback implements ActivityResultCallback {
     public final WritePostFragment fragment;
 
@@ -24,7 +24,7 @@ public final class DocumentPickerCallback implements ActivityResultCallback {
             }
         }
         if (allGranted) {
-            fragment.galleryLauncher.launch("*/*");
+            androidx.lifecycle.p0_2.j(fragment).launchWhenStarted(new CaptureVideoCoroutine(fragment, null));
         } else {
             FragmentActivity activity = fragment.requireActivity();
             WritePostFragment.showDialog(fragment, activity);
