@@ -11,20 +11,25 @@ class AddCommentCoroutine(
     private val model: PostViewModel,
     private val postId: String,
     private val data: AddCommentRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, postId: String, data: AddCommentRequest, completion: kotlin.coroutines.Continuation<*>?) : this(model, postId, data)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.postRepository.executeRequest(
-                AddCommentContinuation(model.postRepository, postId, data, 0),
+                { AddCommentContinuation(model.postRepository, postId, data).invokeCase0() as retrofit2.Response<*> },
                 model.postRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.eventFlow.emit(
-                    (result.data?.getData() as String?) ?: ""
+                    (result.data?.data as String?) ?: ""
                 )
             }
             ResultStatusHelper.ERROR -> {

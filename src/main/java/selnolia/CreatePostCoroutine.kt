@@ -12,20 +12,25 @@ class CreatePostCoroutine(
     private val model: PostViewModel,
     private val data: NewPostRequest,
     private val path: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, data: NewPostRequest, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, data, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 
         val errorMsg: String? = model.errorMessageLive.value
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             if (errorMsg.isNullOrEmpty()) {
                 model.postRepository.executeRequest(
-                    NewPostContinuation(model.postRepository, path, data, 1),
+                    { NewPostContinuation(model.postRepository, path, data).invokeCase1() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             } else {
                 model.postRepository.executeRequest(
-                    NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data, 0),
+                    { NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data).invokeCase0() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             }
@@ -33,7 +38,7 @@ class CreatePostCoroutine(
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.descriptionState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

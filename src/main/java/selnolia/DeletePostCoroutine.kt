@@ -11,20 +11,25 @@ import network.ResultStatusHelper
 class DeletePostCoroutine(
     private val model: PostViewModel,
     private val data: NewPostRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, data: NewPostRequest, completion: kotlin.coroutines.Continuation<*>?) : this(model, data)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.postRepository.executeRequest(
-                RequestSuspendLambda(model.postRepository, data, 15),
+                { RequestSuspendLambda(model.postRepository, data, 15).invoke() as retrofit2.Response<*> },
                 model.postRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.imageState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

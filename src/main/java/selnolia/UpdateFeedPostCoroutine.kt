@@ -11,22 +11,27 @@ import network.ResultStatusHelper
 class UpdateFeedPostCoroutine(
     private val model: PostViewModel,
     private val data: NewPostRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(model: PostViewModel, data: NewPostRequest, completion: kotlin.coroutines.Continuation<*>?) : this(model, data)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         model.uploadProgressLive.value = true
 
         val postId = model.errorMessageLive.value ?: ""
 
-        val result: ApiResult<GeneralResponseModel?> =
+        val result: ApiResult<GeneralResponseModel<*>?> =
             model.linksRepository.executeRequest(
-                ApiRequestContinuation(model.linksRepository, postId, data, 3),
+                { app.network.calls.NewPostContinuation(model.linksRepository, postId, data).invokeCase1() as retrofit2.Response<*> },
                 model.linksRepository.networkUtils
             )
 
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.linkState.update {
-                    val msg = result.data?.getData() as String?
+                    val msg = result.data?.data as String?
                     msg ?: ""
                 }
             }

@@ -18,7 +18,7 @@ import app.graphics.Drawables;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.ui2.ImageBindings;
-import app.util.ProfileLauncher;
+import app.navigation.ProfileLauncher;
 
 public final class LikeItemBinding2 extends LikeItemBinding implements ClickHandler {
 

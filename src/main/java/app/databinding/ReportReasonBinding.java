@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.EntityAdapter;
+import adapters.EntityAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 

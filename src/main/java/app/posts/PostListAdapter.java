@@ -83,13 +83,13 @@ public final class PostListAdapter extends RecyclerView.Adapter {
                     HashTagItemBinding hashTagItemBinding = (HashTagItemBinding) postHashTagBinding;
                     hashTagItemBinding.hashTagResponse = (HashTagResponse) obj2;
                     synchronized (hashTagItemBinding) {
-                        hashTagItemBinding.dirtyFlags |= 1L;
+                        hashTagItemBinding.mDirtyFlags |= 1L;
                     }
                     hashTagItemBinding.d(47);
                     hashTagItemBinding.p();
-                    hashTagItemBinding.writePostFragment = this.fragment;
+                    hashTagItemBinding.fragment = this.fragment;
                     synchronized (hashTagItemBinding) {
-                        hashTagItemBinding.dirtyFlags |= 2L;
+                        hashTagItemBinding.mDirtyFlags |= 2L;
                     }
                     hashTagItemBinding.d(8);
                     hashTagItemBinding.p();
