@@ -35,4 +35,12 @@ public abstract class ProfileFragmentBase<DB extends ViewDataBinding> extends ap
     public final int getLayoutRes() {
         return getLayoutId();
     }
+
+    /** The screen's view, made once and handed back when the screen is shown again. */
+    public View cachedView;
+
+    /** Called when the screen is shown: logs the screen's name. */
+    public void onScreenShown() {
+        android.util.Log.d("Screen", getScreenName());
+    }
 }

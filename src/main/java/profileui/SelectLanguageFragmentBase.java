@@ -35,4 +35,7 @@ public abstract class SelectLanguageFragmentBase<DB extends ViewDataBinding> ext
     public final int getLayoutRes() {
         return getLayoutId();
     }
+
+    /** The screen's view, made once and handed back when the screen is shown again. */
+    public View cachedView;
 }

@@ -114,7 +114,7 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding imple
             Toast.makeText(selectLanguageFragment.requireContext(), "Select Language Fragment", Toast.LENGTH_SHORT).show();
             ProfileViewModel profileViewModel = (ProfileViewModel) selectLanguageFragment.viewModel.getValue();
             String language = LabelStore.languageCode;
-            profileViewModel.selectedLanguage.j(language);
+            profileViewModel.selectedLanguage.setValue(language);
             FragmentActivity requireActivity = selectLanguageFragment.requireActivity();
             AppUtils.setAppLanguage(requireActivity, LabelStore.languageCode);
             FragmentActivity requireActivity2 = selectLanguageFragment.requireActivity();

@@ -49,7 +49,19 @@ public abstract class ProfileBinding3 extends a2.p_2 {
 
   public final View divider;
 
-  public ProfileFragment mFragment;
+  public ProfileFragment profileFragment;
+
+  public final MaterialButton badgesButton, changePasswordButton, dashboardButton, logoutButton, managementButton,
+      businessCardButton, invitationsButton, personalDataButton, verifyCardButton, reportedPostsButton,
+      settingsButton, viewPostsButton;
+
+  public final AppCompatImageView profileImage;
+
+  public final AppCompatTextView searchPeopleText, footerText;
+
+  public final ViewPager2 viewPager;
+
+  public final MaterialButton btnMyBusinessCard, btnManagementDashboard, btnQRScan, btnChangePasswords, btnReportedPosts;
 
   public ProfileBinding3(a2.e_2 _bindingComponent, View _root,
       MaterialButton button1, MaterialButton button2, MaterialButton button3,
@@ -77,5 +89,26 @@ public abstract class ProfileBinding3 extends a2.p_2 {
     this.titleView = titleView;
     this.pager = pager;
     this.divider = divider;
+    this.badgesButton = button1;
+    this.changePasswordButton = button2;
+    this.dashboardButton = button3;
+    this.logoutButton = button4;
+    this.managementButton = button5;
+    this.businessCardButton = button6;
+    this.invitationsButton = button7;
+    this.personalDataButton = button8;
+    this.verifyCardButton = button9;
+    this.reportedPostsButton = button10;
+    this.settingsButton = button11;
+    this.viewPostsButton = button12;
+    this.profileImage = avatarView;
+    this.searchPeopleText = subtitleView;
+    this.footerText = titleView;
+    this.viewPager = pager;
+    this.btnMyBusinessCard = businessCardButton;
+    this.btnManagementDashboard = managementButton;
+    this.btnQRScan = verifyCardButton;
+    this.btnChangePasswords = changePasswordButton;
+    this.btnReportedPosts = reportedPostsButton;
   }
 }

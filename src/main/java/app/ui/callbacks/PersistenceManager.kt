@@ -74,4 +74,7 @@ class PersistenceManager(context: Context) {
         preferences.edit().putString("language", language).apply()
     }
     @JvmField val tags: SharedPreferences = preferences
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
 }

@@ -3,7 +3,7 @@ package com.torvevik.internal.ui.profile.fragments;
 import D6.s3_2;
 import D6.t_2;
 
-import R0.v_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -24,14 +24,14 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.ProfileBinding;
-import databinding.ProfileBindingImpl;
+import app.databinding.ProfileBinding3;
+import app.databinding.ProfileMenuBinding2;
 
 import app.listing.adapters.ContentListAdapter;
 
 import app.profile.RequestSuspendLambda;
 
-import profileui.LambdaObserver;
+import app.coroutines.ObserverDelegate;
 import profileui.ProfileFragmentBase;
 import profileui.ProfileFragmentLambda;
 import profileui.ProfileViewModelProducer;
@@ -47,7 +47,7 @@ import androidx.navigation.NavController;
 import xd.l_2;
 import xd.w_2;
 
-public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> implements ViewStateListener {
+public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding3> implements ViewStateListener {
     public final String screenTag;
     public final ViewModelLazy viewModel$delegate;
 
@@ -88,7 +88,7 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
         ProfileFragmentLambda onFcmUpdated = new ProfileFragmentLambda(this, 2);
-        fcmUpdateEvent.observe(viewLifecycleOwner, new LambdaObserver(1, onFcmUpdated));
+        fcmUpdateEvent.observe(viewLifecycleOwner, new ObserverDelegate(1, onFcmUpdated));
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             LiveData profileItems = getViewModel().getProfileItems();
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             ProfileFragmentLambda onProfileItems = new ProfileFragmentLambda(this, 0);
-            profileItems.observe(viewLifecycleOwner, new LambdaObserver(1, onProfileItems));
+            profileItems.observe(viewLifecycleOwner, new ObserverDelegate(1, onProfileItems));
             LiveData nameLiveData = getViewModel().nameLiveData;
             LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
             ProfileFragmentLambda onName = new ProfileFragmentLambda(this, 1);
-            nameLiveData.observe(viewLifecycleOwner1, new LambdaObserver(1, onName));
+            nameLiveData.observe(viewLifecycleOwner1, new ObserverDelegate(1, onName));
         }
         return cachedView;
     }
@@ -149,25 +149,25 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
     public final void onViewCreated(View view, Bundle bundle) {
         l_2.f(view, "view");
         super.onViewCreated(view, bundle);
-        ProfileBindingImpl bindingImpl = (ProfileBindingImpl) (ProfileBinding) getBinding();
-        bindingImpl.fragment = this;
+        ProfileMenuBinding2 bindingImpl = (ProfileMenuBinding2) (ProfileBinding3) getBinding();
+        bindingImpl.profileFragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         int gone = 8;
         bindingImpl.d(8);
         bindingImpl.p();
         getBinding();
         getViewModel();
-        ((ProfileBinding) getBinding()).s(this);
+        ((ProfileBinding3) getBinding()).s(this);
         getViewModel().loadProfile();
         ContentListAdapter contentListAdapter = new ContentListAdapter(this, null, this, 2);
-        ((ProfileBinding) getBinding()).viewPager.setAdapter(contentListAdapter);
-        new v_2(((ProfileBinding) getBinding()).tabLayout, ((ProfileBinding) getBinding()).viewPager,
-                new TabConfigurator(17)).b();
-        View btnMyBusinessCard = ((ProfileBinding) getBinding()).btnMyBusinessCard;
+        ((ProfileBinding3) getBinding()).viewPager.setAdapter(contentListAdapter);
+        new TabLayoutMediator(((ProfileBinding3) getBinding()).tabLayout, ((ProfileBinding3) getBinding()).viewPager,
+                new TabConfigurator(17)).attach();
+        View btnMyBusinessCard = ((ProfileBinding3) getBinding()).btnMyBusinessCard;
         l_2.e(btnMyBusinessCard, "binding.btnMyBusinessCard");
-        User user = getViewModel().user.e();
+        User user = getViewModel().user.getValue();
         Boolean businessCardSetting;
         boolean booleanValue;
         if (user != null && (businessCardSetting = user.getBusinessCardSetting()) != null) {
@@ -176,9 +176,9 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             booleanValue = false;
         }
         btnMyBusinessCard.setVisibility(booleanValue ? 0 : 8);
-        View btnManagementDashboard = ((ProfileBinding) getBinding()).btnManagementDashboard;
+        View btnManagementDashboard = ((ProfileBinding3) getBinding()).btnManagementDashboard;
         l_2.e(btnManagementDashboard, "binding.btnManagementDashboard");
-        User user1 = getViewModel().user.e();
+        User user1 = getViewModel().user.getValue();
         Boolean showManagementDashboard;
         boolean booleanValue1;
         if (user1 != null && (showManagementDashboard = user1.getShowManagementDashboard()) != null) {
@@ -187,9 +187,9 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             booleanValue1 = false;
         }
         btnManagementDashboard.setVisibility(booleanValue1 ? 0 : 8);
-        View btnQRScan = ((ProfileBinding) getBinding()).btnQRScan;
+        View btnQRScan = ((ProfileBinding3) getBinding()).btnQRScan;
         l_2.e(btnQRScan, "binding.btnQRScan");
-        User user2 = getViewModel().user.e();
+        User user2 = getViewModel().user.getValue();
         Boolean scanQrPermission;
         boolean booleanValue2;
         if (user2 != null && (scanQrPermission = user2.getScanQrPermission()) != null) {
@@ -198,9 +198,9 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             booleanValue2 = false;
         }
         btnQRScan.setVisibility(booleanValue2 ? 0 : 8);
-        View btnChangePasswords = ((ProfileBinding) getBinding()).btnChangePasswords;
+        View btnChangePasswords = ((ProfileBinding3) getBinding()).btnChangePasswords;
         l_2.e(btnChangePasswords, "binding.btnChangePasswords");
-        User user3 = getViewModel().user.e();
+        User user3 = getViewModel().user.getValue();
         Boolean changePasswordPermission;
         boolean booleanValue3;
         if (user3 != null && (changePasswordPermission = user3.getChangePasswordPermission()) != null) {
@@ -209,9 +209,9 @@ public final class ProfileFragment extends ProfileFragmentBase<ProfileBinding> i
             booleanValue3 = false;
         }
         btnChangePasswords.setVisibility(booleanValue3 ? 0 : 8);
-        View btnReportedPosts = ((ProfileBinding) getBinding()).btnReportedPosts;
+        View btnReportedPosts = ((ProfileBinding3) getBinding()).btnReportedPosts;
         l_2.e(btnReportedPosts, "binding.btnReportedPosts");
-        User user4 = getViewModel().user.e();
+        User user4 = getViewModel().user.getValue();
         Boolean reportedPostsPermission;
         boolean booleanValue4;
         if (user4 != null && (reportedPostsPermission = user4.getReportedPostsPermission()) != null) {

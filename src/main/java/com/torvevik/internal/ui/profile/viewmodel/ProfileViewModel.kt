@@ -337,4 +337,18 @@ class ProfileViewModel @Inject constructor(
     @JvmField val referralValidator = InputValidator(2, false, null, "")
 
     fun getUpdatedLiveData(): MutableLiveData<Resource<*>> = sectionUpdateResult
+    @JvmField val email = ObservableObject<String, Nothing>(0)
+    @JvmField var pendingEventNavigation: Boolean? = false
+    @JvmField var fromEvent: Boolean? = false
+    @JvmField val user: MutableLiveData<User?> = object : MutableLiveData<User?>() {
+        override fun getValue(): User? = super.getValue() ?: persistenceManager.getUser()
+    }
+    fun getProfileItems(): SingleEventLiveData<Resource<User?>> = userDataEvent
+    fun getUserSession(): AppManager = appManager
+    fun saveUser(user: User) {
+        persistenceManager.saveUser(user)
+        this.user.value = user
+        bindUser(user)
+    }
+    @JvmField val selectedLanguage = MutableLiveData<String?>()
 }
