@@ -217,4 +217,9 @@ public abstract class AppUtils {
         }
         return A.e_2.s("https://content.example/private/api/storage/content/", urlPath);
     }
+
+    /** The full address of a stored image (buildStorageUrl); the flag asks for the original size and changes nothing here. */
+    public static String buildImageUrl(String path, Boolean original) {
+        return buildStorageUrl(path);
+    }
 }

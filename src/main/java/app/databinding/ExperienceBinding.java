@@ -39,13 +39,28 @@ public abstract class ExperienceBinding extends a2.p_2 {
 
   public final AppCompatTextView subtitleView;
 
-  public InputValidator mNameValidator;
+  public InputValidator mDesignationField;
 
-  public InputValidator mDescriptionValidator;
+  public InputValidator mCompanyField;
 
   public ExperienceFragment mFragment;
 
   public ActivityExperienceViewModel mViewModel;
+
+  public long mDirtyFlags;
+
+  // the views under the names the fragment and the binding use
+  public final AppCompatButton addButton;
+  public final CheckBox presentCheckBox;
+  public final TextInputEditText secondEditText;
+  public final TextInputEditText firstEditText;
+  public final EmptyStateBinding emptyLayoutBinding;
+  public final RecyclerView recyclerView;
+  public final AppCompatTextView endDateText;
+  public final AppCompatTextView startDateText;
+  public final TextInputLayout lyDesignation;
+  public final TextInputLayout lyCompany;
+  public final RecyclerView rvExperience;
 
   public ExperienceBinding(a2.e_2 _bindingComponent, View _root,
       AppCompatButton saveButton, CheckBox agreeCheckBox, View dividerView,
@@ -65,5 +80,16 @@ public abstract class ExperienceBinding extends a2.p_2 {
     this.activitiesList = activitiesList;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+    this.addButton = saveButton;
+    this.presentCheckBox = agreeCheckBox;
+    this.secondEditText = nameInput;
+    this.firstEditText = descriptionInput;
+    this.emptyLayoutBinding = emptyBinding;
+    this.recyclerView = activitiesList;
+    this.endDateText = titleView;
+    this.startDateText = subtitleView;
+    this.lyDesignation = nameLayout;
+    this.lyCompany = descriptionLayout;
+    this.rvExperience = activitiesList;
   }
 }

@@ -54,7 +54,6 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
     public final ClickListener mCallback2;
     public final CheckListener mCallback3;
     public final ClickListener mCallback4;
-    public long mDirtyFlags;
 
     static {
         IncludedLayouts includedLayouts = new IncludedLayouts(13);
@@ -152,7 +151,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
     public final void handleCallback(int id) {
         switch (id) {
             case 4: {
-                ExperienceFragment fragment = this.fragment;
+                ExperienceFragment fragment = this.mFragment;
 
                 if (fragment != null) {
                     ProfileViewModel profileVM = fragment.getProfileViewModel();
@@ -171,7 +170,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 break;
             }
             case 2: {
-                ExperienceFragment fragment = this.fragment;
+                ExperienceFragment fragment = this.mFragment;
 
                 if (fragment != null) {
                     ReusableHelper helper = fragment.datePicker;
@@ -194,7 +193,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 break;
             }
             case 1: {
-                ExperienceFragment fragment = this.fragment;
+                ExperienceFragment fragment = this.mFragment;
 
                 if (fragment != null) {
                     ReusableHelper helper = fragment.datePicker;
@@ -215,7 +214,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
 
     @Override
     public final void onCheckedChanged(int id, boolean bool) {
-        ActivityExperienceViewModel vm = viewModel;
+        ActivityExperienceViewModel vm = mViewModel;
 
         if (vm != null) {
             vm.setChecked(bool);
@@ -231,9 +230,9 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
             this.mDirtyFlags = 0L;
         }
 
-        InputValidator secondValidator = this.secondValidator;
-        InputValidator firstValidator = this.firstValidator;
-        ActivityExperienceViewModel viewModel = this.viewModel;
+        InputValidator secondValidator = this.mCompanyField;
+        InputValidator firstValidator = this.mDesignationField;
+        ActivityExperienceViewModel viewModel = this.mViewModel;
 
         String secondValidatorValueText;
         MultiTextWatcher editTextSecondTextWatcher;

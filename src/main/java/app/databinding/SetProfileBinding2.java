@@ -32,7 +32,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import listeners.ContentChangeListener;
 import app.coroutines.ObserverDelegate;
-import app.data.Resource;
+import network.ApiResult;
 import app.dispatch.Dispatcher;
 import app.drawables.ContextDrawables;
 import app.enums.ExperienceCategory;
@@ -66,6 +66,37 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
   public final ConfirmTextWatcher fullNameListener = new ConfirmTextWatcher(8, this);
 
   public final TextChangeListener colleagueEmailListener = new TextChangeListener(this, 1);
+
+  // SetProfileBinding's views under the names this binding uses (set right after the base constructor)
+  public final MaterialButton primaryButton = saveData;
+  public final AppCompatButton secondaryButton = doneBuy;
+  public final TextInputEditText firstEditText = addressField;
+  public final TextInputEditText secondEditText = dobField;
+  public final TextInputEditText thirdEditText = emailField;
+  public final TextInputEditText fourthEditText = firstNameField;
+  public final TextInputEditText fifthEditText = phoneNumberField;
+  public final ShapeableImageView avatarImage = imgPhoneProfile;
+  public final AppCompatImageView iconImage = imgPhoneProfileEdit;
+  public final LinearLayout firstContainer = addressLayoutContainer;
+  public final LinearLayout secondContainer = dobLayoutContainer;
+  public final LinearLayout thirdContainer = emailLayoutContainer;
+  public final LinearLayout fourthContainer = firstNameLayoutContainer;
+  public final LinearLayout fifthContainer = phoneNumberLayoutContainer;
+  public final AppCompatTextView firstLabel = addressLabel;
+  public final TextInputLayout fifthLayout = phoneNumberLayout;
+  public final AppCompatTextView secondLabel = emailLabel;
+  public final AppCompatTextView thirdLabel = firstNameLabel;
+  public final AppCompatTextView fourthLabel = phoneNumberLabel;
+
+  // the layout's variables
+  public SetProfileFragment fragment;
+  public ProfileViewModel viewModel;
+  public InputValidator fullName;
+  public InputValidator designation;
+  public InputValidator department;
+  public InputValidator hobbies;
+  public InputValidator aboutYou;
+  public Boolean isSaveEnabled;
 
   public long dirtyFlagsLow = -1L;
 
@@ -205,7 +236,6 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     p();
   }
 
-  @Override
   public final void clearItems() {
 
       this.isSaveEnabled = Boolean.TRUE;
@@ -218,7 +248,6 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
 
   }
 
-  @Override
   public final void setItem(@Nullable InputValidator value) {
     v(4, value);
       this.hobbies = value;
@@ -229,7 +258,6 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
       p();
   }
 
-  @Override
   public final void setSecondItem(@Nullable InputValidator value) {
     v(16, value);
       this.aboutYou = value;
@@ -240,7 +268,6 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
       p();
   }
 
-  @Override
   public final void setThirdItem(@Nullable InputValidator value) {
     v(10, value);
       this.department = value;
@@ -1459,8 +1486,8 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             progress.setStrokeWidth(5.0F);
             progress.setCenterRadius(30.0F);
             progress.start();
-            ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.c(avatar.getContext())
-                    .p(AppUtils.buildImageUrl(imageUrlValue, Boolean.FALSE)).v(progress)).j(placeholder)).c()).M(avatar);
+            com.bumptech.glide.Glide.with(avatar.getContext())
+                    .load(AppUtils.buildImageUrl(imageUrlValue, Boolean.FALSE)).placeholder(progress).error(placeholder).centerCrop().into(avatar);
         } else if (imageUri != null) {
             avatar.setImageURI(imageUri);
         } else {
@@ -1580,7 +1607,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
                 final boolean hasError = setPartnerProfile.nameValidator.hasError;
                 final SingleEventLiveData resultSetProfile = setPartnerProfile.messageEvent;
                 if (hasError) {
-                    resultSetProfile.setValue(Resource.error(setPartnerProfile.designationValidator.errorMessages[0]));
+                    resultSetProfile.setValue(ApiResult.error(setPartnerProfile.designationValidator.errorMessages[0]));
                 } else {
                     CoroutineLauncher.launch(new ProfileActions(setPartnerProfile, null, 0), resultSetProfile, androidx.lifecycle.p0_2.k(setPartnerProfile), setPartnerProfile.loading);
                 }
@@ -1593,5 +1620,55 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
             }
         }
     }
+  }
+
+  public final void setFragment(@Nullable SetProfileFragment value) {
+    this.fragment = value;
+    synchronized (this) {
+      dirtyFlagsLow |= 0x80000L;
+    }
+    p();
+  }
+
+  public final void setViewModel(@Nullable ProfileViewModel value) {
+    this.viewModel = value;
+    synchronized (this) {
+      dirtyFlagsLow |= 0x40000L;
+    }
+    p();
+  }
+
+  public final void setFullName(@Nullable InputValidator value) {
+    v(13, value);
+    this.fullName = value;
+    synchronized (this) {
+      dirtyFlagsLow |= 0x2000L;
+    }
+    p();
+  }
+
+  public final void setDesignation(@Nullable InputValidator value) {
+    v(9, value);
+    this.designation = value;
+    synchronized (this) {
+      dirtyFlagsLow |= 0x200L;
+    }
+    p();
+  }
+
+  public final void setItem1(InputValidator item1) {
+    setFullName(item1);
+  }
+
+  public final void setItem2(InputValidator item2) {
+    setDesignation(item2);
+  }
+
+  public final void setItem3(InputValidator item3) {
+    setThirdItem(item3);
+  }
+
+  public final void refreshBindings() {
+    k();
   }
 }

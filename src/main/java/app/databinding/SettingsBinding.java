@@ -60,6 +60,14 @@ public final class SettingsBinding extends SettingsBindingBase implements ClickH
 
   public final ClickListener mCallback30;
 
+  // SettingsBindingBase's views under the names this binding uses
+  public final MaterialButton btLogout = saveButton;
+  public final AppCompatCheckBox cbEmail = notifyCheckBox;
+  public final AppCompatTextView tvEmailTitle = titleText;
+  public final AppCompatTextView tvLanguageTitle = subtitleText;
+  public final AppCompatTextView tvPasswordTitle = valueText;
+  public final AppCompatTextView tvPasswordUpdate = actionText;
+
   static {
     viewIdMap.put(R.id.edtFullUserName, 8);
     viewIdMap.put(R.id.line2, 9);
@@ -311,28 +319,28 @@ public final class SettingsBinding extends SettingsBindingBase implements ClickH
   public final void _internalCallbackOnClick(int sourceId) {
     switch(sourceId) {
       case 3: {
-        SettingFragment fragment = mFragment;
+        SettingFragment fragment = this.fragment;
         if (fragment != null) {
             NavigationHelper.findNavController(fragment).navigate(2131363188, null, null);
         }
         break;
       }
       case 4: {
-        SettingFragment fragment = mFragment;
+        SettingFragment fragment = this.fragment;
         if (fragment != null) {
             NavigationHelper.findNavController(fragment).navigate(2131362716, null, null);
         }
         break;
       }
       case 5: {
-        SettingFragment fragment = mFragment;
+        SettingFragment fragment = this.fragment;
         if (fragment != null) {
             NavigationHelper.findNavController(fragment).navigate(2131362847, null, null);
         }
         break;
       }
       case 6: {
-        Fragment fragment = mFragment;
+        Fragment fragment = this.fragment;
         if (fragment != null) {
             String title = LabelStore.getLabel("deleteAccount", "setting");
             if (title == null) {
@@ -359,7 +367,7 @@ public final class SettingsBinding extends SettingsBindingBase implements ClickH
         break;
       }
       case 7: {
-        SettingFragment fragment = mFragment;
+        SettingFragment fragment = this.fragment;
         if (fragment != null) {
             SingleEventLiveData result = fragment.getViewModel().validateAndUpdateProfile(fragment.getViewModel().buildProfileRequest());
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();

@@ -24,7 +24,7 @@ import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel
 
 import app.ui2.CoroutineLauncher;
 
-import databinding.ExperienceBaseBinding;
+import app.databinding.ExperienceBinding;
 import app.databinding.ExperienceBinding;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -62,7 +62,7 @@ import app.span.InputValidator;
 
 import app.badges.ViewModelDelegates;
 
-public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceBaseBinding> implements ExperienceActionListener {
+public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceBinding> implements ExperienceActionListener {
     public GridLayoutManager layoutManager;
     public ReusableHelper fragmentNavigator;
     public MultiTypeAdapter experienceAdapter;
@@ -126,7 +126,7 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         }
         experienceBinding.notifyPropertyChanged(8);
         experienceBinding.requestRebind();
-        ExperienceBaseBinding experienceBinding2 = (ExperienceBaseBinding) getBinding();
+        ExperienceBinding experienceBinding2 = (ExperienceBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         ExperienceBinding experienceBinding3 = (ExperienceBinding) experienceBinding2;
         experienceBinding3.mViewModel = activityViewModel;
@@ -135,9 +135,9 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         }
         experienceBinding3.notifyPropertyChanged(88);
         experienceBinding3.requestRebind();
-        ((ExperienceBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((ExperienceBinding) getBinding()).setLifecycleOwner(this);
         InputValidator inputValidator = getActivityViewModel().nameField;
-        ExperienceBinding experienceBinding4 = (ExperienceBinding) ((ExperienceBaseBinding) getBinding());
+        ExperienceBinding experienceBinding4 = (ExperienceBinding) ((ExperienceBinding) getBinding());
         experienceBinding4.updateRegistration(6, inputValidator);
         experienceBinding4.mDesignationField = inputValidator;
         synchronized (experienceBinding4) {
@@ -146,10 +146,10 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         experienceBinding4.notifyPropertyChanged(25);
         experienceBinding4.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().nameField;
-        TextInputLayout textInputLayout = ((ExperienceBaseBinding) getBinding()).lyDesignation;
+        TextInputLayout textInputLayout = ((ExperienceBinding) getBinding()).lyDesignation;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
         InputValidator inputValidator3 = getActivityViewModel().descriptionField;
-        ExperienceBinding experienceBinding5 = (ExperienceBinding) ((ExperienceBaseBinding) getBinding());
+        ExperienceBinding experienceBinding5 = (ExperienceBinding) ((ExperienceBinding) getBinding());
         experienceBinding5.updateRegistration(5, inputValidator3);
         experienceBinding5.mCompanyField = inputValidator3;
         synchronized (experienceBinding5) {
@@ -158,23 +158,23 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         experienceBinding5.notifyPropertyChanged(17);
         experienceBinding5.requestRebind();
         InputValidator inputValidator4 = getActivityViewModel().descriptionField;
-        TextInputLayout textInputLayout2 = ((ExperienceBaseBinding) getBinding()).lyCompany;
+        TextInputLayout textInputLayout2 = ((ExperienceBinding) getBinding()).lyCompany;
         InputValidator.bindInputLayout(inputValidator4, textInputLayout2);
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((ExperienceBaseBinding) getBinding()).rvExperience.setLayoutManager(this.layoutManager);
+        ((ExperienceBinding) getBinding()).rvExperience.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.experienceAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((ExperienceBaseBinding) getBinding()).rvExperience.setAdapter(this.experienceAdapter);
+        ((ExperienceBinding) getBinding()).rvExperience.setAdapter(this.experienceAdapter);
         LiveData experienceLists = getProfileViewModel().experienceLists;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExperienceObserver experienceObserver = new ExperienceObserver(this, 1);
         experienceLists.observe(viewLifecycleOwner, new ObserverDelegate(27, experienceObserver));
         EmptyModelHolder emptyState = getActivityViewModel().emptyState;
-        ((ExperienceBaseBinding) getBinding()).layoutEmpty.setEmptyState(emptyState);
+        ((ExperienceBinding) getBinding()).layoutEmpty.setEmptyState(emptyState);
         String label = LabelStore.getLabel("noExperienceYet", "myExperience");
         if (label == null) {
             // R.string.no_experience
@@ -191,8 +191,8 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
             // R.string.company
             label3 = getString(2131951901);
         }
-        ((ExperienceBaseBinding) getBinding()).etDesignation.setHint(label2);
-        ((ExperienceBaseBinding) getBinding()).etCompany.setHint(label3);
+        ((ExperienceBinding) getBinding()).etDesignation.setHint(label2);
+        ((ExperienceBinding) getBinding()).etCompany.setHint(label3);
         return rootView;
     }
 

@@ -19,7 +19,7 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import databinding.HobbiesBaseBinding;
+import app.databinding.SearchFieldsBinding;
 import app.databinding.HobbiesBinding;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -51,7 +51,7 @@ import app.span.InputValidator;
 
 import app.badges.ViewModelDelegates;
 
-public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBinding> implements ActivityClickListener {
+public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBinding> implements ActivityClickListener {
     public GridLayoutManager layoutManager;
     public MultiTypeAdapter activityAdapter;
     public final ViewModelLazy activityViewModel$delegate;
@@ -88,14 +88,14 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        HobbiesBinding hobbiesBinding = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
+        HobbiesBinding hobbiesBinding = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
         hobbiesBinding.mFragment = this;
         synchronized (hobbiesBinding) {
             hobbiesBinding.mDirtyFlags |= 32;
         }
         hobbiesBinding.notifyPropertyChanged(8);
         hobbiesBinding.requestRebind();
-        HobbiesBaseBinding hobbiesBaseBinding = (HobbiesBaseBinding) getBinding();
+        SearchFieldsBinding hobbiesBaseBinding = (SearchFieldsBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         HobbiesBinding hobbiesBinding2 = (HobbiesBinding) hobbiesBaseBinding;
         hobbiesBinding2.mViewModel = activityViewModel;
@@ -104,9 +104,9 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         }
         hobbiesBinding2.notifyPropertyChanged(88);
         hobbiesBinding2.requestRebind();
-        ((HobbiesBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((SearchFieldsBinding) getBinding()).setLifecycleOwner(this);
         InputValidator inputValidator = getActivityViewModel().activityField;
-        HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
+        HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
         hobbiesBinding3.updateRegistration(2, inputValidator);
         hobbiesBinding3.mActivityField = inputValidator;
         synchronized (hobbiesBinding3) {
@@ -115,9 +115,9 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         hobbiesBinding3.notifyPropertyChanged(82);
         hobbiesBinding3.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().activityField;
-        TextInputLayout textInputLayout = ((HobbiesBaseBinding) getBinding()).lyActivity;
+        TextInputLayout textInputLayout = ((SearchFieldsBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((HobbiesBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((SearchFieldsBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -126,13 +126,13 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((HobbiesBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        ((SearchFieldsBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.activityAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((HobbiesBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        ((SearchFieldsBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
         String label2 = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label2 == null) {
             // R.string.no_hobbies

@@ -19,7 +19,7 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import databinding.InterestsBaseBinding;
+import databinding.InterestsBinding;
 import databinding.InterestsBinding;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -51,7 +51,7 @@ import app.span.InputValidator;
 
 import app.badges.ViewModelDelegates;
 
-public final class InterestsFragment extends InterestsBaseFragment<InterestsBaseBinding> implements ActivityClickListener {
+public final class InterestsFragment extends InterestsBaseFragment<InterestsBinding> implements ActivityClickListener {
     public GridLayoutManager layoutManager;
     public MultiTypeAdapter activityAdapter;
     public final ViewModelLazy activityViewModel$delegate;
@@ -88,14 +88,14 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        InterestsBinding interestsBinding = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        InterestsBinding interestsBinding = (InterestsBinding) ((InterestsBinding) getBinding());
         interestsBinding.mFragment = this;
         synchronized (interestsBinding) {
             interestsBinding.mDirtyFlags |= 32;
         }
         interestsBinding.notifyPropertyChanged(8);
         interestsBinding.requestRebind();
-        InterestsBaseBinding interestsBaseBinding = (InterestsBaseBinding) getBinding();
+        InterestsBinding interestsBaseBinding = (InterestsBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         InterestsBinding interestsBinding2 = (InterestsBinding) interestsBaseBinding;
         interestsBinding2.mViewModel = activityViewModel;
@@ -104,9 +104,9 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         }
         interestsBinding2.notifyPropertyChanged(88);
         interestsBinding2.requestRebind();
-        ((InterestsBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((InterestsBinding) getBinding()).setLifecycleOwner(this);
         InputValidator inputValidator = getActivityViewModel().activityField;
-        InterestsBinding interestsBinding3 = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        InterestsBinding interestsBinding3 = (InterestsBinding) ((InterestsBinding) getBinding());
         interestsBinding3.updateRegistration(2, inputValidator);
         interestsBinding3.mActivityField = inputValidator;
         synchronized (interestsBinding3) {
@@ -115,9 +115,9 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         interestsBinding3.notifyPropertyChanged(82);
         interestsBinding3.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().activityField;
-        TextInputLayout textInputLayout = ((InterestsBaseBinding) getBinding()).lyActivity;
+        TextInputLayout textInputLayout = ((InterestsBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((InterestsBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((InterestsBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -126,13 +126,13 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((InterestsBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        ((InterestsBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.activityAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((InterestsBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        ((InterestsBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
         String label2 = LabelStore.getLabel("noInterestsYet", "myInterest");
         if (label2 == null) {
             // R.string.not_interested
