@@ -97,7 +97,7 @@ public final class PrivacySettingResultHandler extends Lambda implements Functio
                     FragmentActivity activity3 = privacySettingBottomSheet.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity()");
                     ToastUtils.show(activity3, message3);
-                    privacySettingBottomSheet.Q();
+                    privacySettingBottomSheet.dismiss();
                 }
                 return unit;
         }

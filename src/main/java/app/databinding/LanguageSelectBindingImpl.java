@@ -112,7 +112,7 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding imple
         SelectLanguageFragment selectLanguageFragment = this.viewModel;
         if (selectLanguageFragment != null) {
             Toast.makeText(selectLanguageFragment.requireContext(), "Select Language Fragment", Toast.LENGTH_SHORT).show();
-            ProfileViewModel profileViewModel = (ProfileViewModel) selectLanguageFragment.viewModel.getValue();
+            ProfileViewModel profileViewModel = (ProfileViewModel) selectLanguageFragment.viewModel$delegate.getValue();
             String language = LabelStore.languageCode;
             profileViewModel.selectedLanguage.setValue(language);
             FragmentActivity requireActivity = selectLanguageFragment.requireActivity();

@@ -23,7 +23,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import app.coroutines.ObserverDelegate;
 import app.coroutines.PrivacySettingResultHandler;
-import app.dialogs.ImagePickerDialog;
+import androidx.lifecycle.MutableLiveData;
 import listeners.ContentChangeListener;
 import app.profile.RequestSuspendLambda;
 import app.span.SingleEventLiveData;
@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.PrintStream;
 
 public final class PrivacySettingBottomSheetBinding extends PrivacySettingBinding implements CheckChangeHandler, ClickHandler {
+    // PrivacySettingBinding's close icon under the name this binding uses
+    public final AppCompatImageView imageView = toggleView;
+
     public final PrivacyCheckListener firstCheckListener;
     public final CheckListener hobbiesClickListener;
     public final AppCompatButton saveButton;
@@ -343,9 +346,9 @@ public final class PrivacySettingBottomSheetBinding extends PrivacySettingBindin
                 }
             }
         } else {
-            ImagePickerDialog imagePickerDialog = this.privacyBottomSheet;
+            PrivacySettingBottomSheet imagePickerDialog = this.privacyBottomSheet;
             if (imagePickerDialog != null) {
-                imagePickerDialog.show();
+                imagePickerDialog.dismiss();
             }
         }
     }

@@ -96,7 +96,7 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
             // Only submit the request when the password passed validation
             if (dialog == null) {
                 ProfileViewModel viewModel2 = updatePasswordFragment.getViewModel();
-                String userName = (String) updatePasswordFragment.getViewModel().userName.value;
+                String userName = (String) updatePasswordFragment.getViewModel().userName.getValue();
                 UpdatePasswordRequest updatePasswordRequest = new UpdatePasswordRequest(currentPassword, newPassword, userName);
                 RequestSuspendLambda requestLambda = new RequestSuspendLambda(viewModel2, updatePasswordRequest, null, 5);
                 MutableLiveData activitiesResult = viewModel2.activitiesResult;

@@ -104,7 +104,7 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
         bindingImpl.p();
         ((PrivacySettingBinding) getBinding()).setLifecycleOwner(this);
         PrivacySettingBottomSheetBinding sheetBinding = (PrivacySettingBottomSheetBinding) (PrivacySettingBinding) getBinding();
-        sheetBinding.bottomSheet = this;
+        sheetBinding.privacyBottomSheet = this;
         synchronized (sheetBinding) {
             sheetBinding.dirtyFlags |= 0x80L;
         }

@@ -3,7 +3,7 @@ package com.torvevik.internal.ui.profile.fragments;
 import app.coroutines.BaseBindingFragment;
 import app.coroutines.SettingStoreProvider;
 
-import app.databinding.SettingBinding;
+import app.databinding.SettingsBindingBase;
 import app.databinding.SettingsBinding;
 
 import app.badges.ViewModelDelegates;
@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import app.runtime.ClassReferences;
 import app.runtime.NullChecks;
 
-public final class SettingFragment extends BaseBindingFragment<SettingBinding> {
+public final class SettingFragment extends BaseBindingFragment<SettingsBindingBase> {
     public final Lazy viewModel$delegate = ViewModelDelegates.lazyViewModel(this, ClassReferences.of(ProfileViewModel.class), new SettingStoreProvider(this, 0), new SettingStoreProvider(this, 1), new SettingStoreProvider(this, 2));
 
     @Override
@@ -54,23 +54,23 @@ public final class SettingFragment extends BaseBindingFragment<SettingBinding> {
             rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
             // Same steps as the generated binding setters: store, mark dirty, notify, rebind.
             SettingsBinding binding = (SettingsBinding) getBinding();
-            binding.mFragment = this;
+            binding.fragment = this;
             synchronized (binding) {
                 binding.mDirtyFlags |= 0x10L;
             }
             binding.notifyPropertyChanged(8);
             binding.requestRebind();
-            SettingBinding settingBinding = (SettingBinding) getBinding();
+            SettingsBindingBase settingBinding = (SettingsBindingBase) getBinding();
             ProfileViewModel model = getViewModel();
             SettingsBinding settingsBinding = (SettingsBinding) settingBinding;
-            settingsBinding.mViewModel = model;
+            settingsBinding.viewModel = model;
             synchronized (settingsBinding) {
                 settingsBinding.mDirtyFlags |= 0x20L;
             }
             settingsBinding.notifyPropertyChanged(88);
             settingsBinding.requestRebind();
-            ((SettingBinding) getBinding()).setLifecycleOwner(this);
-            getViewModel().imageLiveData.bind(getViewOwner());
+            ((SettingsBindingBase) getBinding()).setLifecycleOwner(this);
+            getViewModel().imageLiveData.removeObservers(getViewLifecycleOwner());
         }
         return rootView;
     }

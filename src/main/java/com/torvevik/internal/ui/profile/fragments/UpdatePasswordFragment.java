@@ -69,7 +69,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment2<UpdatePas
         }
         // Same steps as the generated binding setters: store, mark dirty, notify, rebind.
         UpdatePasswordBinding binding = (UpdatePasswordBinding) getBinding();
-        binding.mFragment = this;
+        binding.fragment = this;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
         }
@@ -90,7 +90,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment2<UpdatePas
             UpdatePasswordBaseBinding dataBinding = (UpdatePasswordBaseBinding) getBinding();
             SearchedUser user = this.selectedUser;
             UpdatePasswordBinding userBinding = (UpdatePasswordBinding) dataBinding;
-            userBinding.mData = user;
+            userBinding.user = user;
             synchronized (userBinding) {
                 userBinding.mDirtyFlags |= 1L;
             }

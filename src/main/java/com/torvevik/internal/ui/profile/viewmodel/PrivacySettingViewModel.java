@@ -37,5 +37,29 @@ public final class PrivacySettingViewModel extends PasswordViewModel {
         new MutableLiveData();
         this.blockedUsersLiveData = new SingleEventLiveData();
         this.reportedUsersLiveData = new SingleEventLiveData();
+        this.postsVisibilityMut = postsVisibility;
+        this.emailVisibilityMut = emailVisibility;
+        this.phoneVisibilityMut = phoneVisibility;
+        this.searchVisibilityMut = searchVisibility;
+        this.messageVisibilityMut = messageVisibility;
+        this.tagVisibilityMut = tagVisibility;
+        this.onlineStatusVisibilityMut = onlineStatusVisibility;
     }
+
+    // the switches under the names the privacy sheet's binding uses
+    public final MutableLiveData postsVisibilityMut;
+    public final MutableLiveData emailVisibilityMut;
+    public final MutableLiveData phoneVisibilityMut;
+    public final MutableLiveData searchVisibilityMut;
+    public final MutableLiveData messageVisibilityMut;
+    public final MutableLiveData tagVisibilityMut;
+    public final MutableLiveData onlineStatusVisibilityMut;
+
+    // which profile sections the user shows to others
+    public final MutableLiveData contactVisible = new MutableLiveData();
+    public final MutableLiveData achievementsVisible = new MutableLiveData();
+    public final MutableLiveData educationVisible = new MutableLiveData();
+    public final MutableLiveData experiencesVisible = new MutableLiveData();
+    public final MutableLiveData hobbiesVisible = new MutableLiveData();
+    public final MutableLiveData interestsVisible = new MutableLiveData();
 }

@@ -157,4 +157,13 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
             e_2.r(controller.d, task);
         }
     }
+
+    /** Whether the screen's list is empty (its empty state shows instead). */
+    public final MutableLiveData isEmpty = new MutableLiveData();
+
+    /** The kind of activity (hobbies, interests or achievements) the screen edits. */
+    public final MutableLiveData activityType = new MutableLiveData();
+
+    /** The empty state (text and image) the screen's empty layout shows. */
+    public final h_2 emptyState = new h_2(0);
 }
