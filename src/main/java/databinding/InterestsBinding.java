@@ -42,4 +42,12 @@ public class InterestsBinding extends a2.p_2 {
     public boolean n(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    // the layout's variables and views as InterestsFragment sets and reads them (the placeholder layout has no views yet)
+    public androidx.fragment.app.Fragment mFragment;
+    public com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel mViewModel;
+    public app.span.InputValidator mActivityField;
+    public com.google.android.material.textfield.TextInputLayout lyActivity;
+    public app.databinding.EmptyLayoutBinding layoutEmpty;
+    public androidx.recyclerview.widget.RecyclerView rvActivity;
 }

@@ -61,6 +61,9 @@ public abstract class ExperienceBinding extends a2.p_2 {
   public final TextInputLayout lyDesignation;
   public final TextInputLayout lyCompany;
   public final RecyclerView rvExperience;
+  public final EmptyStateBinding layoutEmpty;
+  public final TextInputEditText etDesignation;
+  public final TextInputEditText etCompany;
 
   public ExperienceBinding(a2.e_2 _bindingComponent, View _root,
       AppCompatButton saveButton, CheckBox agreeCheckBox, View dividerView,
@@ -91,5 +94,8 @@ public abstract class ExperienceBinding extends a2.p_2 {
     this.lyDesignation = nameLayout;
     this.lyCompany = descriptionLayout;
     this.rvExperience = activitiesList;
+    this.layoutEmpty = emptyBinding;
+    this.etDesignation = descriptionInput;
+    this.etCompany = nameInput;
   }
 }

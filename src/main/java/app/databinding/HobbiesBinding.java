@@ -32,6 +32,11 @@ import app.ui2.DecorationBindings;
 import androidx.databinding.ViewDataBinding;
 
 public final class HobbiesBinding extends SearchFieldsBinding implements ClickHandler {
+    // SearchFieldsBinding's views under the names HobbiesFragment uses
+    public final TextInputLayout lyActivity = inputLayout;
+    public final EmptyStateBinding layoutEmpty = mPresenter;
+    public final RecyclerView rvActivity = recyclerView;
+
  
     public static final IncludedLayouts sIncludes; 
     public static final SparseIntArray sViewsWithIds; 

@@ -41,13 +41,13 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 
-import owners.OwnerLambda;
+import ownerlambdas.OwnerLambda;
 
 import app.benefits2.LabelStore;
 
 import personal.AchievementsBaseFragment;
 import personal.AchievementsObserver;
-import personal.AchievementsViewModelProducer;
+import profileui.ProfileViewModelProducer;
 
 import app.span.InputValidator;
 
@@ -65,7 +65,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
 
     public AchievementsFragment() {
 
-        AchievementsViewModelProducer ownerProducer = new AchievementsViewModelProducer(this, 3);
+        ProfileViewModelProducer ownerProducer = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new OwnerLambda(14, ownerProducer));
 
         this.activityViewModelDelegate = ViewModelDelegates.createViewModelLazy(
@@ -79,9 +79,9 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         this.profileViewModelDelegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
-                new AchievementsViewModelProducer(this, 0),
-                new AchievementsViewModelProducer(this, 1),
-                new AchievementsViewModelProducer(this, 2)
+                new ProfileViewModelProducer(this, 0),
+                new ProfileViewModelProducer(this, 1),
+                new ProfileViewModelProducer(this, 2)
         );
 
         this.screenName = "Achievements_Screen";
@@ -177,7 +177,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
             label = getString(2131952531);
             Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.no_hobbies)");
         }
-        EmptyModelHolder dataLoader = getActivityViewModel().dataLoader;
+        a2.h_2 dataLoader = getActivityViewModel().dataLoader;
         Integer valueOf = 2131230924;
         dataLoader.set(new EmptyModel(label, valueOf));
 
@@ -228,7 +228,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
             label3 = getString(2131952520);
             Intrinsics.checkNotNullExpressionValue(label3, "getString(R.string.no_achievement)");
         }
-        EmptyModelHolder dataLoader2 = getActivityViewModel().dataLoader;
+        a2.h_2 dataLoader2 = getActivityViewModel().dataLoader;
         Integer valueOf2 = 2131230919;
         dataLoader2.set(new EmptyModel(label3, valueOf2));
 

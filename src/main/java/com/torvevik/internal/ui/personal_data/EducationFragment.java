@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 
-import owners.OwnerLambda;
+import ownerlambdas.OwnerLambda;
 
 import app.benefits2.LabelStore;
 
@@ -58,9 +58,9 @@ import click.ReusableHelper;
 import app.span.InputValidator;
 
 import personal.EducationBaseFragment;
-import personal.EducationExtrasProducer;
+import personaldata.ViewModelOwnerProducer;
 import personal.EducationObserver;
-import personal.EducationViewModelProducer;
+import profileui.ProfileViewModelProducer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -76,22 +76,22 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
 
     public EducationFragment() {
         this.screenName = "Education_Screen";
-        EducationViewModelProducer ownerProducer = new EducationViewModelProducer(this, 3);
+        ProfileViewModelProducer ownerProducer = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new OwnerLambda(15, ownerProducer));
         this.activityViewModelDelegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ActivityExperienceViewModel.class),
                 new ViewModelOwnerProvider(lazy, 29),
-                new EducationExtrasProducer(lazy, 0),
+                new ViewModelOwnerProducer(lazy, 0),
                 new DispatchLambda(22, this, lazy)
         );
 
         this.profileViewModelDelegate = ViewModelDelegates.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
-                new EducationViewModelProducer(this, 0),
-                new EducationViewModelProducer(this, 1),
-                new EducationViewModelProducer(this, 2)
+                new ProfileViewModelProducer(this, 0),
+                new ProfileViewModelProducer(this, 1),
+                new ProfileViewModelProducer(this, 2)
         );
     }
 
@@ -235,7 +235,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         educationsLists.observe(getViewLifecycleOwner(), new ObserverDelegate(26, new EducationObserver(this, 1)));
 
         EducationFormBinding educationFormBinding8 = (EducationFormBinding) getBinding();
-        EmptyModelHolder dataLoader = getActivityViewModel().dataLoader;
+        a2.h_2 dataLoader = getActivityViewModel().dataLoader;
         educationFormBinding8.selectorField.setEmptyModel(dataLoader);
         LabelStore labelStore = LabelStore.INSTANCE;
         String label = LabelStore.getLabel("noEducationYet", "myEducation");
@@ -243,7 +243,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
             label = getString(2131952527);
             Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.no_eduction)");
         }
-        EmptyModelHolder dataLoader2 = getActivityViewModel().dataLoader;
+        a2.h_2 dataLoader2 = getActivityViewModel().dataLoader;
         Integer valueOf = 2131230922;
         dataLoader2.set(new EmptyModel(label, valueOf));
 

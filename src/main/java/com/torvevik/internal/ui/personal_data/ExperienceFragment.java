@@ -51,7 +51,7 @@ import app.coroutines.ObserverDelegate;
 
 import personaldata.ExperienceBaseFragment;
 import personaldata.ExperienceObserver;
-import personaldata.ExperienceOwnerLambda;
+import profileui.ProfileViewModelProducer;
 import personaldata.ViewModelOwnerProducer;
 
 import reflection.ReflectionFactory;
@@ -86,10 +86,10 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
     }
 
     public ExperienceFragment() {
-        ExperienceOwnerLambda experienceOwnerLambda = new ExperienceOwnerLambda(this, 3);
+        ProfileViewModelProducer experienceOwnerLambda = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new LazyLambda(16, experienceOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 1), new ViewModelOwnerProducer(lazy, 2), new DispatchLambda(23, this, lazy));
-        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ExperienceOwnerLambda(this, 0), new ExperienceOwnerLambda(this, 1), new ExperienceOwnerLambda(this, 2));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ProfileViewModelProducer(this, 0), new ProfileViewModelProducer(this, 1), new ProfileViewModelProducer(this, 2));
         this.screenName = "Experience_Screen";
     }
 
@@ -173,8 +173,8 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExperienceObserver experienceObserver = new ExperienceObserver(this, 1);
         experienceLists.observe(viewLifecycleOwner, new ObserverDelegate(27, experienceObserver));
-        EmptyModelHolder emptyState = getActivityViewModel().emptyState;
-        ((ExperienceBinding) getBinding()).layoutEmpty.setEmptyState(emptyState);
+        a2.h_2 emptyState = getActivityViewModel().emptyState;
+        ((ExperienceBinding) getBinding()).layoutEmpty.setModel(emptyState);
         String label = LabelStore.getLabel("noExperienceYet", "myExperience");
         if (label == null) {
             // R.string.no_experience

@@ -42,7 +42,7 @@ import app.coroutines.ObserverDelegate;
 
 import personaldata.HobbiesBaseFragment;
 import personaldata.HobbiesObserver;
-import personaldata.HobbiesOwnerLambda;
+import profileui.ProfileViewModelProducer;
 import personaldata.ViewModelOwnerProducer;
 
 import reflection.ReflectionFactory;
@@ -74,10 +74,10 @@ public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBindi
     }
 
     public HobbiesFragment() {
-        HobbiesOwnerLambda hobbiesOwnerLambda = new HobbiesOwnerLambda(this, 3);
+        ProfileViewModelProducer hobbiesOwnerLambda = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new LazyLambda(17, hobbiesOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 3), new ViewModelOwnerProducer(lazy, 4), new DispatchLambda(24, this, lazy));
-        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new HobbiesOwnerLambda(this, 0), new HobbiesOwnerLambda(this, 1), new HobbiesOwnerLambda(this, 2));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ProfileViewModelProducer(this, 0), new ProfileViewModelProducer(this, 1), new ProfileViewModelProducer(this, 2));
         this.screenName = "Hobbies_Screen";
     }
 
@@ -89,7 +89,7 @@ public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBindi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         HobbiesBinding hobbiesBinding = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
-        hobbiesBinding.mFragment = this;
+        hobbiesBinding.mHobbiesFragment = this;
         synchronized (hobbiesBinding) {
             hobbiesBinding.mDirtyFlags |= 32;
         }
@@ -108,16 +108,16 @@ public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBindi
         InputValidator inputValidator = getActivityViewModel().activityField;
         HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
         hobbiesBinding3.updateRegistration(2, inputValidator);
-        hobbiesBinding3.mActivityField = inputValidator;
+        hobbiesBinding3.mActivityItem = inputValidator;
         synchronized (hobbiesBinding3) {
             hobbiesBinding3.mDirtyFlags |= 4;
         }
         hobbiesBinding3.notifyPropertyChanged(82);
         hobbiesBinding3.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().activityField;
-        TextInputLayout textInputLayout = ((SearchFieldsBinding) getBinding()).lyActivity;
+        TextInputLayout textInputLayout = ((HobbiesBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((SearchFieldsBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((HobbiesBinding) getBinding()).layoutEmpty.setModel(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -126,13 +126,13 @@ public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBindi
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((SearchFieldsBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        ((HobbiesBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.activityAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((SearchFieldsBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        ((HobbiesBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
         String label2 = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label2 == null) {
             // R.string.no_hobbies
@@ -146,7 +146,10 @@ public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBindi
         return rootView;
     }
 
-    @Override
+    public final void onActivityRemoved(ActivityItem activityItem) {
+        removeItem(activityItem);
+    }
+
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
             MutableLiveData hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;

@@ -42,7 +42,7 @@ import app.coroutines.ObserverDelegate;
 
 import personaldata.InterestsBaseFragment;
 import personaldata.InterestsObserver;
-import personaldata.InterestsOwnerLambda;
+import profileui.ProfileViewModelProducer;
 import personaldata.ViewModelOwnerProducer;
 
 import reflection.ReflectionFactory;
@@ -74,10 +74,10 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBind
     }
 
     public InterestsFragment() {
-        InterestsOwnerLambda interestsOwnerLambda = new InterestsOwnerLambda(this, 3);
+        ProfileViewModelProducer interestsOwnerLambda = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new LazyLambda(18, interestsOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 5), new ViewModelOwnerProducer(lazy, 6), new DispatchLambda(25, this, lazy));
-        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new InterestsOwnerLambda(this, 0), new InterestsOwnerLambda(this, 1), new InterestsOwnerLambda(this, 2));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ProfileViewModelProducer(this, 0), new ProfileViewModelProducer(this, 1), new ProfileViewModelProducer(this, 2));
         this.screenName = "Interests_Screen";
     }
 
@@ -117,7 +117,7 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBind
         InputValidator inputValidator2 = getActivityViewModel().activityField;
         TextInputLayout textInputLayout = ((InterestsBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((InterestsBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((InterestsBinding) getBinding()).layoutEmpty.setModel(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -146,7 +146,10 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBind
         return rootView;
     }
 
-    @Override
+    public final void onActivityRemoved(ActivityItem activityItem) {
+        removeItem(activityItem);
+    }
+
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
             MutableLiveData interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;
