@@ -87,4 +87,7 @@ abstract class BindingFragment<DB : ViewDataBinding> : app.biometric.BaseBinding
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    /** Makes sure the screen's Hilt component context exists before the screen inflates its binding. */
+    fun ensureBinding() = initializeComponentContext()
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.ui2.DateUtils;
 
 import app.databinding.HomePublicFragmentBinding;
-import app.databinding.LanguageSelectionBinding;
+import app.databinding.LanguageSelectBinding;
 
 import android.widget.RadioGroup;
 
@@ -80,11 +80,11 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             case 1:
                 SelectLanguageFragment languageFragment = (SelectLanguageFragment) host;
                 Intrinsics.checkNotNullParameter(languageFragment, "this$0");
-                if (radioButtonId == ((LanguageSelectionBinding) languageFragment.getBinding()).firstRadioButton.getId()) {
-                    languageFragment.applyLanguage(2131230828, 2131230830, "ar");
+                if (radioButtonId == ((LanguageSelectBinding) languageFragment.getBinding()).rbArabic.getId()) {
+                    languageFragment.updateTab(2131230828, 2131230830, "ar");
                     return;
-                } else if (radioButtonId == ((LanguageSelectionBinding) languageFragment.getBinding()).secondRadioButton.getId()) {
-                    languageFragment.applyLanguage(2131230830, 2131230828, "en");
+                } else if (radioButtonId == ((LanguageSelectBinding) languageFragment.getBinding()).rbEnglish.getId()) {
+                    languageFragment.updateTab(2131230830, 2131230828, "en");
                 }
                 return;
             case 2:

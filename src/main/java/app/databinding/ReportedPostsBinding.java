@@ -123,4 +123,5 @@ public final class ReportedPostsBinding extends AbstractReportedPostsBinding {
     public final EmptyLayoutBinding emptyState = emptyLayout;
     /** refreshLayout under the name the app's mapper reads it by. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = refreshLayout;
+    public final RecyclerView rvPost = recyclerView;
 }

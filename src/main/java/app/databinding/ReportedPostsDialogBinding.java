@@ -318,7 +318,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
                 final ReportedPostsViewModel model = dialog.getViewModel();
                 final PostMainItem getItem = (PostMainItem) dialog.getViewModel().deleteLiveData.getValue();
                 final UpdateModerationRequest updateModerationRequest;
-                if (dialog.isModerator) {
+                if (dialog.keepPost) {
                     String postIdText;
                     Integer postId;
                     if (getItem != null && (postIdText = getItem.getPostId()) != null) {
@@ -334,7 +334,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
                     } else {
                         userId = null;
                     }
-                    updateModerationRequest = new UpdateModerationRequest(postId, userId, 7, 2, null, null, 48, null);
+                    updateModerationRequest = new UpdateModerationRequest(postId, userId, 7, 2, null, null);
                 } else {
                     String postIdText;
                     Integer postId;

@@ -177,4 +177,6 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun fetchDirectoryUsers(request: com.torvevik.internal.model.schema.people_directory.request.GetAllUsersRequest): ApiResult<List<Any?>> =
         requestWithDefaultErrors({ (dataSource as app.api.VeltaNorApi).getAllUsers(request) }, networkUtils)
             .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
+    suspend fun fetchReportedPosts() =
+        requestWithDefaultErrors({ (dataSource as app.api.ModerationApi).getPostRequests() }, networkUtils)
 }

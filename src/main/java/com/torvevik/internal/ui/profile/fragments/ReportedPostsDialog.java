@@ -14,11 +14,11 @@ import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.ReportedPostsDialogBinding;
-import databinding.ReportedPostsDialogBindingImpl;
+import app.databinding.ReportedPostsDialogBinding;
 
 import app.benefits2.LabelStore;
 
-import profileui.BundleReader;
+import app.databinding.ReportedPostsDialogBinding;
 import profileui.ReportedPostsDialogBase;
 import profileui.ReportedPostsDialogProducer;
 
@@ -66,14 +66,14 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDialogTheme(2132017474);
+        setStyle(STYLE_NORMAL, 2132017474);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         l_2.f(view, "view");
         super.onViewCreated(view, bundle);
-        ReportedPostsDialogBindingImpl bindingImpl = (ReportedPostsDialogBindingImpl) (ReportedPostsDialogBinding) getBinding();
+        ReportedPostsDialogBinding bindingImpl = (ReportedPostsDialogBinding) (ReportedPostsDialogBinding) getBinding();
         bindingImpl.dialog = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
@@ -82,7 +82,7 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
         bindingImpl.p();
         ReportedPostsDialogBinding binding = (ReportedPostsDialogBinding) getBinding();
         ReportedPostsViewModel model = getViewModel();
-        ReportedPostsDialogBindingImpl bindingImpl1 = (ReportedPostsDialogBindingImpl) binding;
+        ReportedPostsDialogBinding bindingImpl1 = (ReportedPostsDialogBinding) binding;
         bindingImpl1.viewModel = model;
         synchronized (bindingImpl1) {
             bindingImpl1.dirtyFlags |= 0x40L;
@@ -91,9 +91,9 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
         bindingImpl1.p();
         ReportedPostsDialogBinding binding1 = (ReportedPostsDialogBinding) getBinding();
         InputValidator reasonValidator = getViewModel().reasonValidator;
-        ReportedPostsDialogBindingImpl bindingImpl2 = (ReportedPostsDialogBindingImpl) binding1;
+        ReportedPostsDialogBinding bindingImpl2 = (ReportedPostsDialogBinding) binding1;
         bindingImpl2.v(0, reasonValidator);
-        bindingImpl2.reasonValidator = reasonValidator;
+        bindingImpl2.item = reasonValidator;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 1L;
         }
@@ -101,16 +101,16 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
         bindingImpl2.p();
         InputValidator reasonValidator1 = getViewModel().reasonValidator;
         getBinding();
-        TextInputLayout lyReason = ((ReportedPostsDialogBinding) getBinding()).lyReason;
+        TextInputLayout lyReason = ((ReportedPostsDialogBinding) getBinding()).reasonLayout;
         l_2.e(lyReason, "binding.lyReason");
-        InputValidator.attach(reasonValidator1, lyReason);
-        postsFragment = Build.VERSION.SDK_INT >= 33 ? (ReportedPostsFragment) BundleReader.readSerializable(requireArguments())
+        InputValidator.bindInputLayout(reasonValidator1, lyReason);
+        postsFragment = Build.VERSION.SDK_INT >= 33 ? requireArguments().getSerializable("DISMISS_CLICK", ReportedPostsFragment.class)
                 : (ReportedPostsFragment) requireArguments().getSerializable("DISMISS_CLICK");
         keepPost = requireArguments().getBoolean("KEEP_POST", false);
         ReportedPostsDialogBinding binding3 = (ReportedPostsDialogBinding) getBinding();
         Boolean keepPostValue = keepPost;
-        ReportedPostsDialogBindingImpl bindingImpl3 = (ReportedPostsDialogBindingImpl) binding3;
-        bindingImpl3.keepPost = keepPostValue;
+        ReportedPostsDialogBinding bindingImpl3 = (ReportedPostsDialogBinding) binding3;
+        bindingImpl3.isModerator = keepPostValue;
         synchronized (bindingImpl3) {
             bindingImpl3.dirtyFlags |= 8L;
         }
@@ -118,7 +118,7 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
         bindingImpl3.p();
         ReportedPostsDialogBinding binding4 = (ReportedPostsDialogBinding) getBinding();
         boolean reasonEditable = !keepPost;
-        binding4.etReason.setEnabled(reasonEditable);
+        binding4.reasonInput.setEnabled(reasonEditable);
         if (keepPost) {
             LabelStore labelStore = LabelStore.INSTANCE;
             String message = LabelStore.getLabel("keepConfirmationMessage", "reportedPosts");
@@ -126,16 +126,16 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
                 message = requireContext().getResources().getString(2131952247);
                 l_2.e(message, "requireContext().resourc\u2026.keepConfirmationMessage)");
             }
-            InputValidator bindingValidator = ((ReportedPostsDialogBinding) getBinding()).reasonValidator;
+            InputValidator bindingValidator = ((ReportedPostsDialogBinding) getBinding()).item;
             if (bindingValidator != null) {
-                bindingValidator.setValue(message);
+                bindingValidator.updateValue(message);
             }
             String okText = LabelStore.getLabel("ok", "generalMessages");
             if (okText == null) {
                 okText = requireContext().getResources().getString(2131952562);
                 l_2.e(okText, "requireContext().resources.getString(R.string.ok)");
             }
-            ((ReportedPostsDialogBinding) getBinding()).setConfirmText(okText);
+            ((ReportedPostsDialogBinding) getBinding()).setReasonText(okText);
         } else {
             LabelStore labelStore = LabelStore.INSTANCE;
             String confirmText = LabelStore.getLabel("confirm", "reportedPosts");
@@ -143,7 +143,7 @@ public final class ReportedPostsDialog extends ReportedPostsDialogBase<ReportedP
                 confirmText = requireContext().getResources().getString(2131951905);
                 l_2.e(confirmText, "requireContext().resourc\u2026tString(R.string.confirm)");
             }
-            ((ReportedPostsDialogBinding) getBinding()).setConfirmText(confirmText);
+            ((ReportedPostsDialogBinding) getBinding()).setReasonText(confirmText);
         }
     }
 }

@@ -27,7 +27,7 @@ import com.torvevik.internal.ui.profile.viewmodel.ReportedPostsViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.ReportedPostsBinding;
-import databinding.ReportedPostsBindingImpl;
+import app.databinding.ReportedPostsBinding;
 
 import handlers.PagingRunnable;
 import handlers.RefreshListener;
@@ -104,8 +104,8 @@ public final class ReportedPostsFragment extends ReportedPostsFragmentBase<Repor
             cachedView = super.onCreateView(inflater, group, bundle);
             ReportedPostsBinding binding = (ReportedPostsBinding) getBinding();
             ReportedPostsViewModel model = getViewModel();
-            ReportedPostsBindingImpl bindingImpl = (ReportedPostsBindingImpl) binding;
-            bindingImpl.viewModel = model;
+            ReportedPostsBinding bindingImpl = (ReportedPostsBinding) binding;
+            bindingImpl.mViewModel = model;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 8L;
             }
@@ -113,7 +113,7 @@ public final class ReportedPostsFragment extends ReportedPostsFragmentBase<Repor
             bindingImpl.p();
             ((ReportedPostsBinding) getBinding()).s(this);
             ((ReportedPostsBinding) getBinding()).swipeRefresh.setOnRefreshListener(new RefreshListener(8, this));
-            ((ReportedPostsBinding) getBinding()).emptyLayout.setEmptyState(getViewModel().emptyState);
+            ((ReportedPostsBinding) getBinding()).emptyLayout.setModel(getViewModel().emptyState);
             h_2 emptyState = getViewModel().emptyState;
             LabelStore labelStore = LabelStore.INSTANCE;
             String emptyMessage = LabelStore.getLabel("noPostYet", "generalMessages");

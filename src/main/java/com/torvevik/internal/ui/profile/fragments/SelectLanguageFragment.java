@@ -13,8 +13,8 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.SelectLanguageBinding;
-import databinding.SelectLanguageBindingImpl;
+import app.databinding.LanguageSelectBinding;
+import app.databinding.LanguageSelectBindingImpl;
 
 import app.benefits2.LabelStore;
 
@@ -25,7 +25,7 @@ import profileui.SelectLanguageProducer;
 import xd.l_2;
 import xd.w_2;
 
-public final class SelectLanguageFragment extends SelectLanguageFragmentBase<SelectLanguageBinding> {
+public final class SelectLanguageFragment extends SelectLanguageFragmentBase<LanguageSelectBinding> {
     public final ViewModelLazy viewModel$delegate = s3_2.a(this, w_2.a(ProfileViewModel.class), new SelectLanguageProducer(this, 0),
             new SelectLanguageProducer(this, 1), new SelectLanguageProducer(this, 2));
     public final String screenName;
@@ -52,8 +52,8 @@ public final class SelectLanguageFragment extends SelectLanguageFragmentBase<Sel
     public final void updateTab(int arabicBackground, int englishBackground, String languageCode) {
         LabelStore labelStore = LabelStore.INSTANCE;
         LabelStore.languageCode = languageCode;
-        ((SelectLanguageBinding) getBinding()).rbArabic.setBackgroundResource(arabicBackground);
-        ((SelectLanguageBinding) getBinding()).rbEnglish.setBackgroundResource(englishBackground);
+        ((LanguageSelectBinding) getBinding()).rbArabic.setBackgroundResource(arabicBackground);
+        ((LanguageSelectBinding) getBinding()).rbEnglish.setBackgroundResource(englishBackground);
     }
 
     @Override
@@ -62,21 +62,21 @@ public final class SelectLanguageFragment extends SelectLanguageFragmentBase<Sel
         if (cachedView == null) {
             cachedView = super.onCreateView(inflater, group, bundle);
         }
-        SelectLanguageBindingImpl bindingImpl = (SelectLanguageBindingImpl) (SelectLanguageBinding) getBinding();
-        bindingImpl.fragment = this;
+        LanguageSelectBindingImpl bindingImpl = (LanguageSelectBindingImpl) (LanguageSelectBinding) getBinding();
+        bindingImpl.viewModel = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.d(8);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(8);
+        bindingImpl.requestRebind();
         if (l_2.a(LabelStore.languageCode, "en")) {
-            ((SelectLanguageBinding) getBinding()).rbEnglish.setChecked(true);
+            ((LanguageSelectBinding) getBinding()).rbEnglish.setChecked(true);
             updateTab(2131230830, 2131230828, "en");
         } else {
-            ((SelectLanguageBinding) getBinding()).rbArabic.setChecked(true);
+            ((LanguageSelectBinding) getBinding()).rbArabic.setChecked(true);
             updateTab(2131230828, 2131230830, "ar");
         }
-        ((SelectLanguageBinding) getBinding()).rgLanguage.setOnCheckedChangeListener(new RadioCheckListener(this, 1));
+        ((LanguageSelectBinding) getBinding()).rgLanguage.setOnCheckedChangeListener(new RadioCheckListener(this, 1));
         return cachedView;
     }
 }

@@ -51,5 +51,12 @@ public final class ReportedPostsViewModel extends PasswordViewModel {
         reasons[0] = viewModelContext.getString(R.string.reason_of_deletion);
         NullChecks.checkExpression(reasons[0], "viewModelContext.getStri\u2026tring.reason_of_deletion)");
         this.pagingConfig = new InputValidator(2, true, null, reasons);
+        this.reasonValidator = pagingConfig;
     }
+
+    // the same state under the names the reported-posts screens use
+    public final MutableLiveData loadingState = loadingLiveData;
+    public final MutableLiveData dispatcher = loadingLiveData;
+    public final EmptyModelHolder emptyState = pagingHelper;
+    public final InputValidator reasonValidator;
 }
