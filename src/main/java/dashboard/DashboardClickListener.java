@@ -43,4 +43,9 @@ public abstract class DashboardClickListener<DB extends ViewDataBinding> extends
     public LiveData getLoadingState() {
         return getLoadingLiveData();
     }
+
+    /** Called before the screen makes its view: logs the screen's name. */
+    public void prepareView() {
+        android.util.Log.d("Screen", getScreenName());
+    }
 }

@@ -43,4 +43,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends ap
     public LiveData getLoadingState() {
         return getLoadingLiveData();
     }
+
+    /** The screen's view, made once and handed back when the screen is shown again. */
+    public View componentContextInjected;
 }

@@ -43,4 +43,12 @@ public abstract class BaseScreenFragment<DB extends ViewDataBinding> extends app
     public LiveData getLoadingState() {
         return getLoadingLiveData();
     }
+
+    /** The screen's view, made once and handed back when the screen is shown again. */
+    public View componentContextInjected;
+
+    /** Called before the screen makes its view: logs the screen's name. */
+    public void prepareScreen() {
+        android.util.Log.d("Screen", getScreenName());
+    }
 }

@@ -2,12 +2,12 @@ package app.coroutines;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.components.Toasts;
+import app.ui2.ToastUtils;
 import app.helpers.SnackbarHelper;
 import app.benefits2.LabelStore;
 import app.snackbar.AppSnackbar;
 import app.status.ResultStatusHelper;
-import app.widgets.AppRestart;
+import badges.SplashRestarter;
 
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.profile.User;
@@ -48,14 +48,14 @@ public final class SettingUpdateHandler extends Lambda implements Function1 {
                                 int stable = SplashActivity.$stable;
                                 FragmentActivity activity = fragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                                AppRestart.restart(activity);
+                                SplashRestarter.restart(activity);
                             }
                         } else {
                             fragment.getViewModel().getUserSession().preferences.clear();
                             int stable = SplashActivity.$stable;
                             FragmentActivity activity = fragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                            AppRestart.restart(activity);
+                            SplashRestarter.restart(activity);
                         }
                     }
                     return unit;
@@ -94,7 +94,7 @@ public final class SettingUpdateHandler extends Lambda implements Function1 {
                                 }
                                 FragmentActivity activity = fragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                                Toasts.show(activity, message);
+                                ToastUtils.show(activity, message);
                             }
                         }
                     }

@@ -70,4 +70,9 @@ public abstract class AbstractDashboardBinding extends p_2 {
     public final AppCompatTextView captionText;
     public final AppCompatTextView detailText;
     public final AppCompatTextView noteText;
+
+    public void setViewModel(DashboardViewModel viewModel) {
+        this.viewModel = viewModel;
+        k();
+    }
 }

@@ -27,17 +27,17 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.enums.InterestCategory;
-import app.lambdas.BindingLambda;
+import listeners.ContentChangeListener;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.span.InputValidator;
 import app.textwatch.MultiTextWatcher;
 import app.ui2.BindingAdapters;
 import app.ui2.DecorationBindings;
 
-public final class AchievementFragmentBindingImpl extends AchievementBinding implements ClickHandler {
+public final class AchievementFragmentBindingImpl extends AchievementBinding implements ClickHandler, ContentChangeListener.Target {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final BindingLambda mboundView1androidTextAttrChanged;
+    public final ContentChangeListener mboundView1androidTextAttrChanged;
     public long mDirtyFlags;
     public final ClickListener mCallback1;
 
@@ -58,7 +58,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
 
     private AchievementFragmentBindingImpl(View root, Object[] bindings) {
         super(null, root, (AppCompatButton) bindings[4], (View) bindings[8], (TextInputEditText) bindings[3], (EmptyLayoutBinding) bindings[5], (TextInputLayout) bindings[7], (RecyclerView) bindings[2]);
-        this.mboundView1androidTextAttrChanged = new BindingLambda(3, this);
+        this.mboundView1androidTextAttrChanged = new ContentChangeListener(3, this);
         this.mDirtyFlags = -1;
         this.btnAdd.setTag(null);
         this.inputField.setTag(null);
@@ -190,7 +190,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
             long inputFlags = dirtyFlags & 0x645L;
             if (inputFlags != 0) {
                 if (input != null) {
-                    isActive = input.isActive;
+                    isActive = input.hasError;
                 } else {
                     isActive = false;
                 }
@@ -204,7 +204,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
             } else {
                 isActive = false;
             }
-            inputText = (dirtyFlags & 0x484L) != 0 && input != null ? input.text : null;
+            inputText = (dirtyFlags & 0x484L) != 0 && input != null ? input.value : null;
             multiTextWatcher = (dirtyFlags & 0x504L) != 0 && input != null ? new MultiTextWatcher(5, input) : null;
         } else {
             inputText = null;
@@ -322,7 +322,7 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
             DecorationBindings.addTextWatcher(this.inputField, multiTextWatcher);
         }
         if ((dirtyFlags & 0x442L) != 0) {
-            this.emptyLayout.emptyContainer.setVisibility(rvVisibility);
+            this.emptyLayout.emptyView.setVisibility(rvVisibility);
             this.itemList.setVisibility(btnVisibility);
         }
         this.emptyLayout.executePendingBindings();
@@ -341,6 +341,15 @@ public final class AchievementFragmentBindingImpl extends AchievementBinding imp
             }
             achievementList.setValue(value2);
             achievementsFragment.observeProfileData();
+        }
+    }
+
+    /** The input's text changed: written back to the bound validator. */
+    @Override
+    public void onContentChanged(int kind) {
+        InputValidator validator = this.input;
+        if (validator != null) {
+            validator.updateValue(String.valueOf(this.inputField.getText()));
         }
     }
 }

@@ -23,4 +23,9 @@ public abstract class UserProfileBinding extends a2.p_2 {
         this.avatarImage = avatarImage;
         this.progressBar = progressBar;
     }
+
+    public void setUser(User user) {
+        this.mUser = user;
+        k();
+    }
 }
