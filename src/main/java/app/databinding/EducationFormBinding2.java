@@ -60,6 +60,10 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
     public final CheckListener mCallback7;
     public long mDirtyFlags;
 
+    // the layout's date validators, as EducationFragment sets them
+    public InputValidator startPicker;
+    public InputValidator endPicker;
+
     public EducationFormBinding2(View view) {
         this(view, mapBindings(view, 13, sIncludes, sViewsWithIds));
     }
@@ -91,7 +95,7 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
         if (index != 1) {
             EducationFragment educationFragment;
             if (index != 2) {
-                if (index == 4 && (educationFragment = this.education) != null) {
+                if (index == 4 && (educationFragment = this.educationFragment) != null) {
                     ProfileViewModel profileViewModel = educationFragment.getProfileViewModel();
                     Education educationRequest = educationFragment.getActivityViewModel().buildEducation();
                     MutableLiveData liveData = profileViewModel.educationLists;
@@ -103,9 +107,9 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
                     educationFragment.saveEducation();
                 }
             } else {
-                EducationFragment educationFragment2 = this.education;
+                EducationFragment educationFragment2 = this.educationFragment;
                 if (educationFragment2 != null) {
-                    ReusableHelper reusableHelper = educationFragment2.datePicker;
+                    ReusableHelper reusableHelper = educationFragment2.navigator;
                     ViewFactory dateTimePickerCallback = new ViewFactory(6, educationFragment2);
                     String apiDate = (String) educationFragment2.getActivityViewModel().defaultValue.getValue();
                     if (apiDate == null) {
@@ -115,9 +119,9 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
                 }
             }
         } else {
-            EducationFragment educationFragment3 = this.education;
+            EducationFragment educationFragment3 = this.educationFragment;
             if (educationFragment3 != null) {
-                ReusableHelper reusableHelper2 = educationFragment3.datePicker;
+                ReusableHelper reusableHelper2 = educationFragment3.navigator;
                 ReusableHelper.showDatePicker(reusableHelper2, new PickerCallback(18, educationFragment3));
             }
         }

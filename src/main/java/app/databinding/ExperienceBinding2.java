@@ -173,7 +173,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 ExperienceFragment fragment = this.mFragment;
 
                 if (fragment != null) {
-                    ReusableHelper helper = fragment.datePicker;
+                    ReusableHelper helper = fragment.fragmentNavigator;
 
                     if (helper != null) {
                         String date = (String) fragment.getActivityViewModel().defaultValue.getValue();
@@ -196,7 +196,7 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
                 ExperienceFragment fragment = this.mFragment;
 
                 if (fragment != null) {
-                    ReusableHelper helper = fragment.datePicker;
+                    ReusableHelper helper = fragment.fragmentNavigator;
 
                     if (helper != null) {
                         ReusableHelper.showDatePicker(

@@ -5,7 +5,7 @@ import app.feed.adapter.MultiTypeAdapter;
 import app.coroutines.ObserverDelegate;
 
 import app.databinding.AchievementFragmentBindingImpl;
-import app.databinding.ActivityExperienceBaseBinding;
+import app.databinding.AchievementBinding;
 
 import app.badges.ViewModelDelegates;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import intrinsics.TypeIntrinsics;
 
-public final class AchievementsFragment extends AchievementsBaseFragment<ActivityExperienceBaseBinding> implements ActivityClickListener {
+public final class AchievementsFragment extends AchievementsBaseFragment<AchievementBinding> implements ActivityClickListener {
 
     public final ViewModelLazy profileViewModelDelegate;
     public final ViewModelLazy activityViewModelDelegate;
@@ -131,32 +131,32 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
             }
         }
 
-        ActivityExperienceBaseBinding binding = (ActivityExperienceBaseBinding) getBinding();
+        AchievementBinding binding = (AchievementBinding) getBinding();
 
         AchievementFragmentBindingImpl fragmentBinding = (AchievementFragmentBindingImpl) binding;
-        fragmentBinding.achievementsFragment = this;
+        fragmentBinding.fragment = this;
         synchronized (fragmentBinding) {
             fragmentBinding.mDirtyFlags |= 0x20L;
         }
         fragmentBinding.notifyPropertyChanged(8);
         fragmentBinding.requestRebind();
 
-        ActivityExperienceBaseBinding binding2 = (ActivityExperienceBaseBinding) getBinding();
+        AchievementBinding binding2 = (AchievementBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         AchievementFragmentBindingImpl fragmentBinding2 = (AchievementFragmentBindingImpl) binding2;
-        fragmentBinding2.activityExperienceViewModel = activityViewModel;
+        fragmentBinding2.activityViewModel = activityViewModel;
         synchronized (fragmentBinding2) {
             fragmentBinding2.mDirtyFlags |= 0x40L;
         }
         fragmentBinding2.notifyPropertyChanged(88);
         fragmentBinding2.requestRebind();
-        ((ActivityExperienceBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((AchievementBinding) getBinding()).setLifecycleOwner(this);
 
-        ActivityExperienceBaseBinding binding3 = (ActivityExperienceBaseBinding) getBinding();
+        AchievementBinding binding3 = (AchievementBinding) getBinding();
         InputValidator activityField = getActivityViewModel().activityField;
         AchievementFragmentBindingImpl fragmentBinding3 = (AchievementFragmentBindingImpl) binding3;
         fragmentBinding3.updateRegistration(2, activityField);
-        fragmentBinding3.experienceNavigator = activityField;
+        fragmentBinding3.input = activityField;
         synchronized (fragmentBinding3) {
             fragmentBinding3.mDirtyFlags |= 0x4L;
         }
@@ -164,13 +164,13 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         fragmentBinding3.requestRebind();
 
         InputValidator activityField2 = getActivityViewModel().activityField;
-        ActivityExperienceBaseBinding binding4 = (ActivityExperienceBaseBinding) getBinding();
-        TextInputLayout lyActivity = ((ActivityExperienceBaseBinding) getBinding()).inputLayout;
+        AchievementBinding binding4 = (AchievementBinding) getBinding();
+        TextInputLayout lyActivity = ((AchievementBinding) getBinding()).inputLayout;
         Intrinsics.checkNotNullExpressionValue(lyActivity, "binding.lyActivity");
-        InputValidator.bindTo(activityField2, lyActivity);
+        InputValidator.bindInputLayout(activityField2, lyActivity);
 
-        ActivityExperienceBaseBinding binding5 = (ActivityExperienceBaseBinding) getBinding();
-        binding5.fieldWrapper.setEmptyModel(getActivityViewModel().dataLoader);
+        AchievementBinding binding5 = (AchievementBinding) getBinding();
+        binding5.emptyLayout.setModel(getActivityViewModel().dataLoader);
         LabelStore labelStore = LabelStore.INSTANCE;
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
@@ -184,7 +184,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
 
-        ActivityExperienceBaseBinding binding6 = (ActivityExperienceBaseBinding) getBinding();
+        AchievementBinding binding6 = (AchievementBinding) getBinding();
         GridLayoutManager gridLayoutManager = this.layoutManager;
         if (gridLayoutManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
@@ -200,7 +200,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         list.clear();
         multiTypeAdapter.notifyDataSetChanged();
 
-        ActivityExperienceBaseBinding binding7 = (ActivityExperienceBaseBinding) getBinding();
+        AchievementBinding binding7 = (AchievementBinding) getBinding();
         MultiTypeAdapter multiTypeAdapter2 = this.activityAdapter;
         if (multiTypeAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAdapter");
@@ -208,7 +208,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
         }
         binding7.itemList.setAdapter(multiTypeAdapter2);
 
-        Intrinsics.checkNotNullExpressionValue(((ActivityExperienceBaseBinding) getBinding()).itemList, "binding.rvActivity");
+        Intrinsics.checkNotNullExpressionValue(((AchievementBinding) getBinding()).itemList, "binding.rvActivity");
 
         GridLayoutManager gridLayoutManager2 = this.layoutManager;
         if (gridLayoutManager2 == null) {
@@ -221,7 +221,7 @@ public final class AchievementsFragment extends AchievementsBaseFragment<Activit
             label2 = getString(2131952870);
             Intrinsics.checkNotNullExpressionValue(label2, "getString(R.string.type_your)");
         }
-        ((ActivityExperienceBaseBinding) getBinding()).inputField.setHint(label2);
+        ((AchievementBinding) getBinding()).inputField.setHint(label2);
 
         String label3 = LabelStore.getLabel("noAchievementYet", "myAchievement");
         if (label3 == null) {

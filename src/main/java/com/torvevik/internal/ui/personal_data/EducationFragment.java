@@ -183,7 +183,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         EducationFormBinding designationBinding = (EducationFormBinding) getBinding();
         TextInputLayout textInputLayout = ((EducationFormBinding) getBinding()).endLayout;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.lyDesignation");
-        InputValidator.bindTo(inputValidator, textInputLayout);
+        InputValidator.bindInputLayout(inputValidator, textInputLayout);
         EducationFormBinding educationFormBinding4 = (EducationFormBinding) getBinding();
         InputValidator inputValidator2 = getActivityViewModel().companyField;
         EducationFormBinding2 formBinding4 = (EducationFormBinding2) educationFormBinding4;
@@ -198,7 +198,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         EducationFormBinding companyBinding = (EducationFormBinding) getBinding();
         TextInputLayout textInputLayout2 = ((EducationFormBinding) getBinding()).startLayout;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.lyCompany");
-        InputValidator.bindTo(inputValidator3, textInputLayout2);
+        InputValidator.bindInputLayout(inputValidator3, textInputLayout2);
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
         EducationFormBinding educationFormBinding5 = (EducationFormBinding) getBinding();
@@ -236,7 +236,7 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
 
         EducationFormBinding educationFormBinding8 = (EducationFormBinding) getBinding();
         a2.h_2 dataLoader = getActivityViewModel().dataLoader;
-        educationFormBinding8.selectorField.setEmptyModel(dataLoader);
+        educationFormBinding8.selectorField.setModel(dataLoader);
         LabelStore labelStore = LabelStore.INSTANCE;
         String label = LabelStore.getLabel("noEducationYet", "myEducation");
         if (label == null) {

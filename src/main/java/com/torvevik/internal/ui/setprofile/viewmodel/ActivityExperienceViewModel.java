@@ -69,7 +69,13 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.validationOne = new SingleEventLiveData();
         this.validationTwo = new SingleEventLiveData();
         this.activityItems = new MutableLiveData();
+        this.designationField = nameField;
+        this.companyField = descriptionField;
     }
+
+    // the name and description validators under the names the education screen uses
+    public final InputValidator designationField;
+    public final InputValidator companyField;
 
     public final Education buildEducation() {
         String name = this.nameField.value;
