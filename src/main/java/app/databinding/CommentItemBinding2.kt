@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.badges.NavigationHelper
-import app.badges.TextBindings
+import app.badges.TextBindingAdapter as TextBindings
 import app.benefits2.LabelStore
 import androidx.databinding.ViewDataBinding
 import app.coroutines.DialogDismissListener
@@ -40,6 +40,19 @@ class CommentItemBinding2 private constructor(
 ), ClickHandler {
     // Bit set of the bindings that still have to be executed
     var dirtyFlags: Long = -1L
+    // CommentItemBinding's views and variables under the names this binding uses
+    private val profileImage get() = avatarImage
+    private val commentDate get() = nameView
+    private val deleteButton get() = dateView
+    private val editButton get() = likeCountView
+    private val commentTextView get() = replyView
+    private var itemComment: Comment?
+        get() = mComment
+        set(value) { mComment = value }
+    private val currentUserId: String? get() = mCommentText
+    private var commentsFragment: CommentsFragment?
+        get() = mFragment
+        set(value) { mFragment = value }
     val fullNameView: AppCompatTextView
     val designationView: AppCompatTextView
     val moreButton: AppCompatImageView
@@ -153,7 +166,7 @@ class CommentItemBinding2 private constructor(
             WidgetBindings.setImageOrHide(profileImage, badgeUrl, null, null)
             TextBindings.setText(fullNameView, fullName)
             TextBindings.setText(designationView, designation)
-            TextBindingAdapter.setDateTime(commentDate, commentDateTime)
+            app.ui2.CountTextAdapters.setDateTime(commentDate, commentDateTime)
             TextBindings.setText(commentTextView, comment)
         }
         if (initDirty != 0L) {

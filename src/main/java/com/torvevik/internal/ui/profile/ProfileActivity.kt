@@ -57,5 +57,8 @@ class ProfileActivity : BindingActivity(), SplashListener {
 
     companion object {
         private const val DEFAULT_TARGET = 0
+
+        /** The target that opens the profile screen itself (no other user's profile). */
+        const val PROFILE_DEFAULT_TARGET = DEFAULT_TARGET
     }
 }
