@@ -23,7 +23,13 @@ public class SearchOtherProfileBinding extends a2.p_2 {
         super(0, root, bindingComponent);
         this.recyclerView = recyclerView;
         this.searchInput = searchInput;
+        this.rvProfiles = recyclerView;
+        this.etSearch = searchInput;
     }
+
+    // the views under the names SearchOtherProfileFragment uses
+    public final RecyclerView rvProfiles;
+    public final AppCompatEditText etSearch;
 
     @Override
     public void e() {

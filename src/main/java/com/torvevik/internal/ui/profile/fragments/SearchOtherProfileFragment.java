@@ -26,17 +26,17 @@ import com.torvevik.internal.ui.profile.viewmodel.OthersProfileViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.SearchProfilesBinding;
+import databinding.SearchOtherProfileBinding;
 
 import extras.ExtrasProducer;
 
 import kotlin.Lazy;
 
-import producers.OwnerProducer;
+import ownerlambdas.OwnerLambda;
 
 import app.profile.OthersProfileFetch;
 
-import profileui.LazyOwnerProducer;
+import personaldata.ViewModelOwnerProducer;
 import app.coroutines.ObserverBridge;
 import profileui.SearchOtherProfileFragmentBase;
 
@@ -46,7 +46,7 @@ import search.ContentChangeListener;
 
 import app.ui.callbacks.UiCallbackHandler;
 
-import utils.DebounceTextWatcher;
+import app.span.SearchTextWatcher;
 import app.span.SingleEventLiveData;
 
 import androidx.navigation.NavController;
@@ -54,7 +54,7 @@ import androidx.navigation.NavController;
 import xd.l_2;
 import xd.w_2;
 
-public final class SearchOtherProfileFragment extends SearchOtherProfileFragmentBase<SearchProfilesBinding> implements SearchedUserListener {
+public final class SearchOtherProfileFragment extends SearchOtherProfileFragmentBase<SearchOtherProfileBinding> implements SearchedUserListener {
     public GridLayoutManager layoutManager;
     public SearchResultAdapter profilesAdapter;
     public final String screenName;
@@ -62,10 +62,10 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
 
     public SearchOtherProfileFragment() {
         screenName = "Search_Other_Profile_Screen";
-        OwnerProducer ownerProducer = new OwnerProducer(15, this);
-        Lazy lazyOwner = c_2.a(new OwnerProducer(16, ownerProducer));
-        viewModel = s3_2.a(this, w_2.a(OthersProfileViewModel.class), new LazyOwnerProducer(12, lazyOwner),
-                new LazyOwnerProducer(13, lazyOwner), new ExtrasProducer(9, this, lazyOwner));
+        OwnerLambda ownerProducer = new OwnerLambda(15, this);
+        Lazy lazyOwner = c_2.a(new OwnerLambda(16, ownerProducer));
+        viewModel = s3_2.a(this, w_2.a(OthersProfileViewModel.class), new ViewModelOwnerProducer(lazyOwner, 1),
+                new ViewModelOwnerProducer(lazyOwner, 0), (kotlin.jvm.functions.Function0) new ExtrasProducer(9, this, lazyOwner));
     }
 
     public static final void search(SearchOtherProfileFragment fragment, String searchQuery) {
@@ -104,10 +104,10 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
             cachedView = super.onCreateView(inflater, group, bundle);
             getBinding();
             viewModel.getValue();
-            ((SearchProfilesBinding) getBinding()).s(this);
+            ((SearchOtherProfileBinding) getBinding()).s(this);
             requireContext();
             this.layoutManager = new GridLayoutManager(requireContext(), 1);
-            SearchProfilesBinding binding1 = (SearchProfilesBinding) getBinding();
+            SearchOtherProfileBinding binding1 = (SearchOtherProfileBinding) getBinding();
             GridLayoutManager gridLayoutManager = this.layoutManager;
             if (gridLayoutManager == null) {
                 l_2.n("layoutManager");
@@ -120,23 +120,23 @@ public final class SearchOtherProfileFragment extends SearchOtherProfileFragment
             this.profilesAdapter = searchResultAdapter;
             searchResultAdapter.items.clear();
             searchResultAdapter.notifyDataSetChanged();
-            SearchProfilesBinding binding3 = (SearchProfilesBinding) getBinding();
+            SearchOtherProfileBinding binding3 = (SearchOtherProfileBinding) getBinding();
             SearchResultAdapter adapter = this.profilesAdapter;
             if (adapter == null) {
                 l_2.n("profilesAdapter");
                 throw null;
             }
             binding3.rvProfiles.setAdapter(adapter);
-            l_2.e(((SearchProfilesBinding) getBinding()).rvProfiles, "binding.rvProfiles");
+            l_2.e(((SearchOtherProfileBinding) getBinding()).rvProfiles, "binding.rvProfiles");
             if (this.layoutManager == null) {
                 l_2.n("layoutManager");
                 throw null;
             }
-            SearchProfilesBinding binding4 = (SearchProfilesBinding) getBinding();
+            SearchOtherProfileBinding binding4 = (SearchOtherProfileBinding) getBinding();
             Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
             ContentChangeListener contentChangeListener = new ContentChangeListener(2, this);
             // Search runs once typing has paused for a second
-            DebounceTextWatcher debounceTextWatcher = new DebounceTextWatcher(lifecycle, contentChangeListener, 1000L);
+            SearchTextWatcher debounceTextWatcher = new SearchTextWatcher(lifecycle, contentChangeListener, 1000L);
             binding4.etSearch.addTextChangedListener(debounceTextWatcher);
         }
         return cachedView;
