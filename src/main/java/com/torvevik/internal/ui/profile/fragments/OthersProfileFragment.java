@@ -1,7 +1,7 @@
 package com.torvevik.internal.ui.profile.fragments;
 
 import viewers.ImageViewerOptions;
-import viewers.TabConfigLambda;
+import tabs.TabConfigurator;
 
 import app.ui.ScopeLambda;
 
@@ -28,7 +28,7 @@ import app.profile.OthersProfileFetch;
 
 import coroutines.CoroutineLauncher;
 
-import tabs.ListStateHolder;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -137,7 +137,7 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
     @Override
     public final void onReset() {
         ArrayList<String> imagesList = new ArrayList<>();
-        String imageUrl = (String) ((ProfileViewModel) profileViewModel.getValue()).imageUrl.value;
+        String imageUrl = (String) ((ProfileViewModel) profileViewModel.getValue()).imageUrl.getValue();
         imagesList.add(imageUrl == null ? "" : imageUrl);
         Context context = requireContext();
         Intrinsics.e(context, "requireContext()");
@@ -202,10 +202,10 @@ public final class OthersProfileFragment extends BaseProfileBindingFragment<Tabb
             ContentListAdapter contentListAdapter = new ContentListAdapter(this, null, this, 2);
             binding.pager.setAdapter(contentListAdapter);
 
-            new ListStateHolder(
+            new TabLayoutMediator(
                     ((TabbedContentBaseBinding) getBinding()).tabs,
                     ((TabbedContentBaseBinding) getBinding()).pager,
-                    new TabConfigLambda(17)
+                    new TabConfigurator(17)
             ).attach();
         }
         BaseBundle arguments = getArguments();
