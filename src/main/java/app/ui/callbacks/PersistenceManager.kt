@@ -76,4 +76,8 @@ class PersistenceManager(context: Context) {
     @JvmField val tags: SharedPreferences = preferences
     fun getLoginResponse(): Boolean = isBioMetricEnabled()
     @get:JvmName("getStoredUser") val user: User? get() = getUser()
+
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
 }

@@ -19,7 +19,7 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import databinding.HobbiesBaseBinding;
+import app.databinding.SearchFieldsBinding;
 import app.databinding.HobbiesBinding;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -42,7 +42,7 @@ import app.coroutines.ObserverDelegate;
 
 import personaldata.HobbiesBaseFragment;
 import personaldata.HobbiesObserver;
-import personaldata.HobbiesOwnerLambda;
+import profileui.ProfileViewModelProducer;
 import personaldata.ViewModelOwnerProducer;
 
 import reflection.ReflectionFactory;
@@ -51,7 +51,7 @@ import app.span.InputValidator;
 
 import app.badges.ViewModelDelegates;
 
-public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBinding> implements ActivityClickListener {
+public final class HobbiesFragment extends HobbiesBaseFragment<SearchFieldsBinding> implements ActivityClickListener {
     public GridLayoutManager layoutManager;
     public MultiTypeAdapter activityAdapter;
     public final ViewModelLazy activityViewModel$delegate;
@@ -74,10 +74,10 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
     }
 
     public HobbiesFragment() {
-        HobbiesOwnerLambda hobbiesOwnerLambda = new HobbiesOwnerLambda(this, 3);
+        ProfileViewModelProducer hobbiesOwnerLambda = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new LazyLambda(17, hobbiesOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 3), new ViewModelOwnerProducer(lazy, 4), new DispatchLambda(24, this, lazy));
-        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new HobbiesOwnerLambda(this, 0), new HobbiesOwnerLambda(this, 1), new HobbiesOwnerLambda(this, 2));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ProfileViewModelProducer(this, 0), new ProfileViewModelProducer(this, 1), new ProfileViewModelProducer(this, 2));
         this.screenName = "Hobbies_Screen";
     }
 
@@ -88,14 +88,14 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        HobbiesBinding hobbiesBinding = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
-        hobbiesBinding.mFragment = this;
+        HobbiesBinding hobbiesBinding = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
+        hobbiesBinding.mHobbiesFragment = this;
         synchronized (hobbiesBinding) {
             hobbiesBinding.mDirtyFlags |= 32;
         }
         hobbiesBinding.notifyPropertyChanged(8);
         hobbiesBinding.requestRebind();
-        HobbiesBaseBinding hobbiesBaseBinding = (HobbiesBaseBinding) getBinding();
+        SearchFieldsBinding hobbiesBaseBinding = (SearchFieldsBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         HobbiesBinding hobbiesBinding2 = (HobbiesBinding) hobbiesBaseBinding;
         hobbiesBinding2.mViewModel = activityViewModel;
@@ -104,20 +104,20 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         }
         hobbiesBinding2.notifyPropertyChanged(88);
         hobbiesBinding2.requestRebind();
-        ((HobbiesBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((SearchFieldsBinding) getBinding()).setLifecycleOwner(this);
         InputValidator inputValidator = getActivityViewModel().activityField;
-        HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((HobbiesBaseBinding) getBinding());
+        HobbiesBinding hobbiesBinding3 = (HobbiesBinding) ((SearchFieldsBinding) getBinding());
         hobbiesBinding3.updateRegistration(2, inputValidator);
-        hobbiesBinding3.mActivityField = inputValidator;
+        hobbiesBinding3.mActivityItem = inputValidator;
         synchronized (hobbiesBinding3) {
             hobbiesBinding3.mDirtyFlags |= 4;
         }
         hobbiesBinding3.notifyPropertyChanged(82);
         hobbiesBinding3.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().activityField;
-        TextInputLayout textInputLayout = ((HobbiesBaseBinding) getBinding()).lyActivity;
+        TextInputLayout textInputLayout = ((HobbiesBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((HobbiesBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((HobbiesBinding) getBinding()).layoutEmpty.setModel(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -126,13 +126,13 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((HobbiesBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        ((HobbiesBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.activityAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((HobbiesBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        ((HobbiesBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
         String label2 = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label2 == null) {
             // R.string.no_hobbies
@@ -146,7 +146,10 @@ public final class HobbiesFragment extends HobbiesBaseFragment<HobbiesBaseBindin
         return rootView;
     }
 
-    @Override
+    public final void onActivityRemoved(ActivityItem activityItem) {
+        removeItem(activityItem);
+    }
+
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
             MutableLiveData hobbiesLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).hobbiesLists;

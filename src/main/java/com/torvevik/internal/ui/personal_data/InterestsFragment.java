@@ -19,7 +19,7 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel;
 import com.torvevik.internal.ui.setprofile.viewmodel.ActivityExperienceViewModel;
 
-import databinding.InterestsBaseBinding;
+import databinding.InterestsBinding;
 import databinding.InterestsBinding;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -42,7 +42,7 @@ import app.coroutines.ObserverDelegate;
 
 import personaldata.InterestsBaseFragment;
 import personaldata.InterestsObserver;
-import personaldata.InterestsOwnerLambda;
+import profileui.ProfileViewModelProducer;
 import personaldata.ViewModelOwnerProducer;
 
 import reflection.ReflectionFactory;
@@ -51,7 +51,7 @@ import app.span.InputValidator;
 
 import app.badges.ViewModelDelegates;
 
-public final class InterestsFragment extends InterestsBaseFragment<InterestsBaseBinding> implements ActivityClickListener {
+public final class InterestsFragment extends InterestsBaseFragment<InterestsBinding> implements ActivityClickListener {
     public GridLayoutManager layoutManager;
     public MultiTypeAdapter activityAdapter;
     public final ViewModelLazy activityViewModel$delegate;
@@ -74,10 +74,10 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
     }
 
     public InterestsFragment() {
-        InterestsOwnerLambda interestsOwnerLambda = new InterestsOwnerLambda(this, 3);
+        ProfileViewModelProducer interestsOwnerLambda = new ProfileViewModelProducer(this, 3);
         Lazy lazy = LazyDelegate.create(new LazyLambda(18, interestsOwnerLambda));
         this.activityViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ActivityExperienceViewModel.class), new ViewModelOwnerProducer(lazy, 5), new ViewModelOwnerProducer(lazy, 6), new DispatchLambda(25, this, lazy));
-        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new InterestsOwnerLambda(this, 0), new InterestsOwnerLambda(this, 1), new InterestsOwnerLambda(this, 2));
+        this.profileViewModel$delegate = ViewModelDelegates.create(this, ReflectionFactory.classOf(ProfileViewModel.class), new ProfileViewModelProducer(this, 0), new ProfileViewModelProducer(this, 1), new ProfileViewModelProducer(this, 2));
         this.screenName = "Interests_Screen";
     }
 
@@ -88,14 +88,14 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        InterestsBinding interestsBinding = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        InterestsBinding interestsBinding = (InterestsBinding) ((InterestsBinding) getBinding());
         interestsBinding.mFragment = this;
         synchronized (interestsBinding) {
             interestsBinding.mDirtyFlags |= 32;
         }
         interestsBinding.notifyPropertyChanged(8);
         interestsBinding.requestRebind();
-        InterestsBaseBinding interestsBaseBinding = (InterestsBaseBinding) getBinding();
+        InterestsBinding interestsBaseBinding = (InterestsBinding) getBinding();
         ActivityExperienceViewModel activityViewModel = getActivityViewModel();
         InterestsBinding interestsBinding2 = (InterestsBinding) interestsBaseBinding;
         interestsBinding2.mViewModel = activityViewModel;
@@ -104,9 +104,9 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         }
         interestsBinding2.notifyPropertyChanged(88);
         interestsBinding2.requestRebind();
-        ((InterestsBaseBinding) getBinding()).setLifecycleOwner(this);
+        ((InterestsBinding) getBinding()).setLifecycleOwner(this);
         InputValidator inputValidator = getActivityViewModel().activityField;
-        InterestsBinding interestsBinding3 = (InterestsBinding) ((InterestsBaseBinding) getBinding());
+        InterestsBinding interestsBinding3 = (InterestsBinding) ((InterestsBinding) getBinding());
         interestsBinding3.updateRegistration(2, inputValidator);
         interestsBinding3.mActivityField = inputValidator;
         synchronized (interestsBinding3) {
@@ -115,9 +115,9 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         interestsBinding3.notifyPropertyChanged(82);
         interestsBinding3.requestRebind();
         InputValidator inputValidator2 = getActivityViewModel().activityField;
-        TextInputLayout textInputLayout = ((InterestsBaseBinding) getBinding()).lyActivity;
+        TextInputLayout textInputLayout = ((InterestsBinding) getBinding()).lyActivity;
         InputValidator.bindInputLayout(inputValidator2, textInputLayout);
-        ((InterestsBaseBinding) getBinding()).layoutEmpty.setEmptyState(getActivityViewModel().emptyState);
+        ((InterestsBinding) getBinding()).layoutEmpty.setModel(getActivityViewModel().emptyState);
         String label = LabelStore.getLabel("noHobbiesYet", "myHobbies");
         if (label == null) {
             // R.string.no_hobbies
@@ -126,13 +126,13 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         getActivityViewModel().emptyState.set(new EmptyModel(label, Integer.valueOf(2131230924)));
         requireContext();
         this.layoutManager = new GridLayoutManager(requireContext(), 1);
-        ((InterestsBaseBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
+        ((InterestsBinding) getBinding()).rvActivity.setLayoutManager(this.layoutManager);
         FragmentActivity activity = requireActivity();
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(activity, this);
         this.activityAdapter = multiTypeAdapter;
         ((ArrayList) multiTypeAdapter.items).clear();
         multiTypeAdapter.notifyDataSetChanged();
-        ((InterestsBaseBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
+        ((InterestsBinding) getBinding()).rvActivity.setAdapter(this.activityAdapter);
         String label2 = LabelStore.getLabel("noInterestsYet", "myInterest");
         if (label2 == null) {
             // R.string.not_interested
@@ -146,7 +146,10 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBase
         return rootView;
     }
 
-    @Override
+    public final void onActivityRemoved(ActivityItem activityItem) {
+        removeItem(activityItem);
+    }
+
     public final void removeItem(ActivityItem activityItem) {
         if (activityItem != null) {
             MutableLiveData interestsLists = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).interestsLists;

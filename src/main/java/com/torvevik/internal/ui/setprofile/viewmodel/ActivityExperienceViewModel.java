@@ -69,7 +69,13 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.validationOne = new SingleEventLiveData();
         this.validationTwo = new SingleEventLiveData();
         this.activityItems = new MutableLiveData();
+        this.designationField = nameField;
+        this.companyField = descriptionField;
     }
+
+    // the name and description validators under the names the education screen uses
+    public final InputValidator designationField;
+    public final InputValidator companyField;
 
     public final Education buildEducation() {
         String name = this.nameField.value;
@@ -157,4 +163,13 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
             e_2.r(controller.d, task);
         }
     }
+
+    /** Whether the screen's list is empty (its empty state shows instead). */
+    public final MutableLiveData isEmpty = new MutableLiveData();
+
+    /** The kind of activity (hobbies, interests or achievements) the screen edits. */
+    public final MutableLiveData activityType = new MutableLiveData();
+
+    /** The empty state (text and image) the screen's empty layout shows. */
+    public final h_2 emptyState = new h_2(0);
 }
