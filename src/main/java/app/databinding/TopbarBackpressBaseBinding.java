@@ -11,4 +11,11 @@ public abstract class TopbarBackpressBaseBinding extends a2.p_2 {
     public TopbarBackpressBaseBinding(Object _bindingComponent, View _root) {
         super(0, _root, _bindingComponent);
     }
+
+    public android.app.Activity activity;
+    public boolean finishView;
+
+    public void setBackPressVisible(android.app.Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -15,4 +15,20 @@ public abstract class TopbarPublicBaseBinding extends a2.p_2 {
         super(0, _root, _bindingComponent);
         this.textView = textView;
     }
+
+    public android.app.Activity activity;
+    public boolean onBackPressedCallback;
+    public android.app.Activity topBarClickHandler;
+
+    public void attachActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public int getVisibility() {
+        return getRoot().getVisibility();
+    }
+
+    public void setVisibility(int visibility) {
+        getRoot().setVisibility(visibility);
+    }
 }

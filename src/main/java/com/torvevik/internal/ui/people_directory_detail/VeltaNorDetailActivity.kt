@@ -4,22 +4,22 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.biometric.BindingActivity
+import app.biometric.TypedBindingActivity as BindingActivity
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityPeopleDirectoryDetailBinding
-import listeners.ToolbarListener
+import databinding.PeopleDirectoryBaseBinding
+import callbacks.SplashListener as ToolbarListener
 import app.navigation.DestinationListener
 
 @AndroidEntryPoint
-class VeltaNorDetailActivity : BindingActivity<ActivityPeopleDirectoryDetailBinding> (),
+class VeltaNorDetailActivity : BindingActivity<PeopleDirectoryBaseBinding> (),
     ToolbarListener {
 
     lateinit var navController: NavController
     private val veltaNorDetailViewModel: VeltaNorDetailViewModel by viewModels ()
 
-    override fun getLayoutId(): Int = R.layout.activity_people_directory_detail
+    override fun getLayoutRes2(): Int = R.layout.activity_people_directory_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate ( savedInstanceState )
@@ -29,7 +29,7 @@ class VeltaNorDetailActivity : BindingActivity<ActivityPeopleDirectoryDetailBind
             ) as NavHostFragment).navController
 
         binding.lifecycleOwner = this
-        binding.contentView.listener = this
+        binding.toolbar.bindItem(this)
 
         navController.addOnDestinationChangedListener(
             DestinationListener(this, 9)

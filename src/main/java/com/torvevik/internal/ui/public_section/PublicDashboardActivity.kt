@@ -1,6 +1,6 @@
 package com.torvevik.internal.ui.public_section
 
-import app.biometric.BindingActivity
+import app.biometric.TypedBindingActivity as BindingActivity
 import android.os.Build
 import android.os.Bundle
 import android.view.View

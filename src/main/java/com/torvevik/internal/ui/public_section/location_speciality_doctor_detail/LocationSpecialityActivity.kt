@@ -1,6 +1,6 @@
 package com.torvevik.internal.ui.public_section.location_speciality_doctor_detail
 
-import app.biometric.BindingActivity
+import app.biometric.TypedBindingActivity as BindingActivity
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -9,23 +9,23 @@ import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.public_section.PhysicianItem
 import com.torvevik.internal.model.schema.public_section.SpecialityItem
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.LocationSpecialityBinding
+import databinding.LocationSpecialityActivityBinding
 
 @AndroidEntryPoint
-class LocationSpecialityActivity : BindingActivity<LocationSpecialityBinding> () {
+class LocationSpecialityActivity : BindingActivity<LocationSpecialityActivityBinding> () {
     /**
      * NAV HOST Controller
      * */
     lateinit var navController: NavController
     override fun getLayoutRes2(): Int {
-        return R.layout.location_speciality
+        return R.layout.activity_location_speciality
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navController =
             (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-        binding.topbarBackpress.onBackPressedCallback = true
-        binding.topbarBackpress.topBarClickHandler = this
+        binding.toolbar.onBackPressedCallback = true
+        binding.toolbar.topBarClickHandler = this
         if (intent.getIntExtra("target", 0) == 2) {
             val item =  intent.getParcelableExtra<SpecialityItem>("model")
             item?.let {
