@@ -49,7 +49,7 @@ public final class HomeViewModelObserver extends SuspendLambda implements Functi
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         TabSelectLambda tabSelectLambda = new TabSelectLambda(fragment, 0);
         ObserverBridge observerBridge = new ObserverBridge(tabSelectLambda, 8);
-        homePublicViewModel.mediaLiveData.observe(viewLifecycleOwner, observerBridge);
+        homePublicViewModel.mediaItems.observe(viewLifecycleOwner, observerBridge);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
         LinearLayout headerLayout = (LinearLayout) bindings[3];
         this.titleText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.emptyText.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
         t(root);
         this.clickListener = new ClickListener(this, 1, 0);
         k();
@@ -113,14 +113,14 @@ public final class EntitySelectionItemBinding2 extends EntitySelectionBinding im
         String selectEntityText;
         if (textDirty != 0) {
             done = doneMissing ? this.titleText.getResources().getString(2131951972) : doneLabel;
-            selectEntityText = selectEntityMissing ? this.emptyText.getResources().getString(2131951972) : selectEntity;
+            selectEntityText = selectEntityMissing ? this.subtitleText.getResources().getString(2131951972) : selectEntity;
         } else {
             selectEntityText = null;
         }
         if (textDirty != 0) {
             TextBindingAdapter.setText(this.titleText, done);
             this.titleText.setOnClickListener(this.clickListener);
-            TextBindingAdapter.setText(this.emptyText, selectEntityText);
+            TextBindingAdapter.setText(this.subtitleText, selectEntityText);
         }
     }
 

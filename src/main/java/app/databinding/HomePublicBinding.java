@@ -108,7 +108,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
                 }
                 String sectionKey;
                 if (feedSection != null) {
-                    sectionKey = feedSection.key;
+                    sectionKey = feedSection.label;
                 } else {
                     sectionKey = null;
                 }
@@ -139,7 +139,7 @@ public final class HomePublicBinding extends HomePublicFragmentBinding {
             if (emptyDirty != 0L) {
                 androidx.lifecycle.MutableLiveData showEmpty;
                 if (homePublicViewModel != null) {
-                    showEmpty = homePublicViewModel.showEmpty;
+                    showEmpty = homePublicViewModel.emptyLiveData;
                 } else {
                     showEmpty = null;
                 }

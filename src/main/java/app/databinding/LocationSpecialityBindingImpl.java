@@ -80,7 +80,7 @@ public final class LocationSpecialityBindingImpl extends LocationSpecialityBindi
         }
         long locationFlags = dirtyFlags & 25;
         if (locationFlags != 0) {
-            androidx.lifecycle.MutableLiveData location = locationSpecialityViewModel != null ? locationSpecialityViewModel.location : null;
+            androidx.lifecycle.MutableLiveData location = locationSpecialityViewModel != null ? locationSpecialityViewModel.selectedLocation : null;
             u(0, location);
             LocationItem item = location != null ? (LocationItem) location.getValue() : null;
             if (item != null) {

@@ -202,7 +202,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
             if ((dirtyFlags & 385) != 0) {
                 MutableStateFlow rememberMeFlow;
                 if (signInPublicViewModel != null) {
-                    rememberMeFlow = signInPublicViewModel.rememberMe;
+                    rememberMeFlow = signInPublicViewModel._rememberMe;
                 } else {
                     rememberMeFlow = null;
                 }
@@ -215,7 +215,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
             if (biometricFlags != 0) {
                 MutableStateFlow biometricFlow;
                 if (signInPublicViewModel != null) {
-                    biometricFlow = signInPublicViewModel.bioMetricAvailable;
+                    biometricFlow = signInPublicViewModel._bioMetricAvailable;
                 } else {
                     biometricFlow = null;
                 }
@@ -468,7 +468,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
     public final void onCheckedChanged(int sourceId, boolean checked) {
         SignInPublicViewModel signInPublicViewModel = this.viewModel;
         if (signInPublicViewModel != null) {
-            MutableStateFlow rememberMe = signInPublicViewModel.rememberMe;
+            MutableStateFlow rememberMe = signInPublicViewModel._rememberMe;
             Boolean value = checked;
             rememberMe.setValue(value);
         }

@@ -40,7 +40,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrM[0];
         constraintLayout.setTag(null);
-        this.viewAllText.setTag(null);
+        this.titleText.setTag(null);
         t(view);
         this.clickListener = new ClickListener(this, 1, 0);
         k();
@@ -62,7 +62,7 @@ public final class SpecialitiesBindingImpl extends SpecialitiesBinding implement
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 8) != 0) {
-            this.viewAllText.setOnClickListener(this.clickListener);
+            this.titleText.setOnClickListener(this.clickListener);
         }
     }
 

@@ -105,7 +105,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             List selectedEntities = ((DirectoryState) this.uiState.getValue()).selectedEntities;
             Intrinsics.checkNotNullParameter(selectedEntities, "<this>");
             Iterable iterable = (Iterable) selectedEntities;
-            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Entity e = (Entity) iterator.next();

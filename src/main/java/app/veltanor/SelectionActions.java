@@ -55,7 +55,7 @@ public final class SelectionActions extends Lambda implements Function2 {
                 if (((DirectoryState) state.getValue()).showEntitySheet) {
                     List selectedEntities = ((DirectoryState) state.getValue()).selectedEntities;
                     Iterable iterable = (Iterable) selectedEntities;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Entity entity = (Entity) iterator.next();
@@ -86,7 +86,7 @@ public final class SelectionActions extends Lambda implements Function2 {
                 } else if (((DirectoryState) state.getValue()).showDepartmentSheet) {
                     List departments = ((DirectoryState) state.getValue()).departments;
                     Iterable iterable = (Iterable) departments;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         DepartmentResponse response = (DepartmentResponse) iterator.next();
@@ -110,7 +110,7 @@ public final class SelectionActions extends Lambda implements Function2 {
                 } else if (((DirectoryState) state.getValue()).showDesignationSheet) {
                     List designations = ((DirectoryState) state.getValue()).designations;
                     Iterable iterable = (Iterable) designations;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         DepartmentResponse response = (DepartmentResponse) iterator.next();

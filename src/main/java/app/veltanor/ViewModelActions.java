@@ -50,7 +50,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                 DirectoryState value2 = (DirectoryState) this.viewModel._state.getValue();
                 String searchValue = value2.searchValue;
                 Iterable userIds = (Iterable) value2.userIds;
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(userIds));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(userIds, 10));
                 Iterator iterator2 = userIds.iterator();
                 while (iterator2.hasNext()) {
                     String token = (String) iterator2.next();
@@ -58,12 +58,12 @@ public final class ViewModelActions extends Lambda implements Function0 {
                 }
                 Intrinsics.checkNotNullParameter(searchValue, "searchValue");
                 veltaNorViewModel = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(veltaNorViewModel), null, 0, new FetchAllUsers(veltaNorViewModel, arrayList4, value2.departmentIds, value2.statusIds, searchValue, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(veltaNorViewModel), null, 0, new FetchAllUsers(veltaNorViewModel, arrayList4, (List) value2.departmentIds, (List) value2.statusIds, searchValue, null), 3);
                 break;
             case 3:
                 List sCurrentStatus = ((DirectoryState) this.viewModel._state.getValue()).selectedEntities;
                 Iterable iterable = (Iterable) sCurrentStatus;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     ((Entity) iterator.next()).setSelected(false);

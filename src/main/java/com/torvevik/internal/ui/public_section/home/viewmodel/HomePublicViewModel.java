@@ -193,4 +193,5 @@ public final class HomePublicViewModel extends BaseViewModel
             this.groupResponse.setValue(user.getEntity());
         }
     }
+    public final MutableLiveData<app.enums.FeedSection> selectedSection = new MutableLiveData<>();
 }

@@ -29,5 +29,5 @@ public final class LocationSpecialityViewModel extends BaseViewModel {
         this.specialityList = new MutableLiveData();
         this.physicianList = new MutableLiveData();
     }
-
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
 }
