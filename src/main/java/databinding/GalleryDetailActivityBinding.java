@@ -72,4 +72,6 @@ public class GalleryDetailActivityBinding extends a2.p_2 {
             toolbar.s(lifecycleOwner);
         }
     }
+
+    public com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel viewModel;
 }

@@ -17,8 +17,8 @@ internal suspend fun uploadProfileImageCoroutine(
     viewModel.signatureUiState.update { it.copy(isLoading = true) }
 
     val file = File(path)
-    val result = viewModel.uploadRepository.uploadFile(
-        viewModel.mediaKotlinManager.toUploadRequest(viewModel.mediaKotlinManager.compress(file))
+    val result = viewModel.uploadRepository.uploadMedia(
+        viewModel.mediaKotlinManager.createUploadPart(viewModel.mediaKotlinManager.toFile(file))
     )
     when (result.status) {
         Status.SUCCESS -> {

@@ -8,8 +8,8 @@ import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.GalleryDetailBinding
-import listeners.SplashListener
+import databinding.GalleryDetailActivityBinding as GalleryDetailBinding
+import callbacks.SplashListener
 
 @AndroidEntryPoint
 class GalleryDetailActivity: BindingActivity(), SplashListener {
@@ -22,7 +22,7 @@ class GalleryDetailActivity: BindingActivity(), SplashListener {
 
 
     override fun getLayoutRes2(): Int {
-        return R.layout.gallery_detail
+        return R.layout.activity_gallery_detail
     }
 
 
@@ -32,7 +32,7 @@ class GalleryDetailActivity: BindingActivity(), SplashListener {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         (binding as GalleryDetailBinding).lifecycleOwner = this
         (binding as GalleryDetailBinding).viewModel = viewModel
-        (binding as GalleryDetailBinding).topbar.setOwner(this)
+        (binding as GalleryDetailBinding).toolbar.bindItem(this)
 
         navController.addOnDestinationChangedListener { _, destination, _ ->
 

@@ -21,7 +21,7 @@ import state.SignatureUiState;
 import app.biometric.BaseViewModel;
 
 public final class CreateSignatureViewModel extends BaseViewModel {
-    public final MutableStateFlow signatureUiState;
+    public final MutableStateFlow<SignatureUiState> signatureUiState;
     public AppManager signatureCache;
     public MediaManager signatureState;
     public final UserRepository repository;
@@ -72,5 +72,17 @@ public final class CreateSignatureViewModel extends BaseViewModel {
             imageUrl = "";
         }
         return new UpdateProfileRequest(bio, contactNo, department, designation, Boolean.valueOf(booleanValue), fullName, Boolean.valueOf(booleanValue2), userName, imageURL, imageUrl, null);
+    }
+
+    public final AppManager getAppManager() {
+        return signatureCache;
+    }
+
+    public final MediaManager getMediaKotlinManager() {
+        return signatureState;
+    }
+
+    public final BenefitRepository getUploadRepository() {
+        return userPreferences;
     }
 }

@@ -31,7 +31,7 @@ import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel
 import compat.ReceiverCompat
-import app.databinding.ImageViewerBinding
+import app.databinding.ImageViewerBindingBase as ImageViewerBinding
 import app.benefits2.AppUtils
 import java.util.ArrayList
 import java.util.UUID
@@ -91,7 +91,7 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
         if (posts[position].type == "2") {
             viewModel.uid.value = "${UUID.randomUUID().toString()}.mp4"
         }
-        val url = viewModel.mediaKotlinManager.buildStorageUrl(posts[position].mediaUrl)
+        val url = AppUtils.buildStorageUrl(posts[position].mediaUrl)
         val fileName = viewModel.uid.value ?: ""
 
         val context = requireActivity()
@@ -145,7 +145,7 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
         }
 
         binding.fragment = this
-        val adapter = ContentListAdapter(this, this)
+        val adapter = ContentListAdapter(this, this, null, 4)
         binding.viewPager.adapter = adapter
         val itemList = adapter.items as ArrayList<PostMainItem>
         itemList.clear()

@@ -75,4 +75,11 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         }
         CoroutineLauncher.launch(p0_2.k(this), null, 0, new LoadGalleryCoroutine(this, refresh, galleryID, null), 3);
     }
+
+    public final MutableLiveData<Boolean> lifecycleData = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> uid = new MutableLiveData<>();
+
+    public final void setRefreshing(boolean refreshing) {
+        isRefreshing.setValue(Boolean.valueOf(refreshing));
+    }
 }
