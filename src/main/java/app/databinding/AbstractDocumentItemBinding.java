@@ -10,7 +10,7 @@ import app.biometric.BaseBindingFragment;
 import com.google.android.material.card.MaterialCardView;
 import com.torvevik.internal.model.schema.documents.DocumentItem;
 
-public abstract class AbstractDocumentItemBinding extends ViewDataBinding {
+public abstract class AbstractDocumentItemBinding extends a2.p_2 {
   public BaseBindingFragment viewModel;
 
   public DocumentItem document;

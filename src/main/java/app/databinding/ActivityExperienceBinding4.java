@@ -45,7 +45,7 @@ public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3
 
     static {
         includedLayouts = new IncludedLayouts(9);
-        includedLayouts.S(1, new String[]{"layout_empty_rv"}, new int[]{6}, new int[]{2131558634});
+        includedLayouts.setIncludes(1, new String[]{"layout_empty_rv"}, new int[]{6}, new int[]{2131558634});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131362149, 8);
         viewsWithIds.put(2131362459, 7);
@@ -147,7 +147,7 @@ public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3
             long categoryFlags = dirtyFlags & 1089;
             if (categoryFlags != 0) {
                 if (activityExperienceViewModel != null) {
-                    visibility = activityExperienceViewModel.visibility;
+                    visibility = activityExperienceViewModel.selectedOption;
                 } else {
                     visibility = null;
                 }
@@ -182,7 +182,7 @@ public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3
             if (loadingFlags != 0) {
                 LiveData<Boolean> isLoading;
                 if (activityExperienceViewModel != null) {
-                    isLoading = activityExperienceViewModel.isLoading;
+                    isLoading = activityExperienceViewModel.loadingState;
                 } else {
                     isLoading = null;
                 }
@@ -219,7 +219,7 @@ public final class ActivityExperienceBinding4 extends ActivityExperienceBinding3
         boolean disabled;
         if ((dirtyFlags & 16384) != 0) {
             if (activityExperienceViewModel != null) {
-                visibility = activityExperienceViewModel.visibility;
+                visibility = activityExperienceViewModel.selectedOption;
             }
             disabled = false;
             updateLiveDataRegistration(0, visibility);

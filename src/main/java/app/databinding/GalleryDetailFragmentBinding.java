@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 
 import app.badges.TextBindingAdapter;
-import app.text.TextConcat;
+import app.text.StringConcat;
 import databinding.DataBindingComponent;
 
 public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
@@ -58,7 +58,7 @@ public final class GalleryDetailFragmentBinding extends GalleryDetailBinding {
 				counterText = (String) totalCount.getValue();
 			}
 			// Shown as "position/total"
-			counterText = TextConcat.concat(position + "/", counterText);
+			counterText = StringConcat.concat(position + "/", counterText);
 		}
 		if (counterDirty != 0L) {
 			TextBindingAdapter.setText(this.primaryTextView, counterText);

@@ -50,7 +50,7 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
         DocumentCategoryBinding2 bind_holder = (DocumentCategoryBinding2) getBinding();
         bind_holder.category = documentCategory;
         synchronized (bind_holder) {
-            bind_holder.dirtyFlags |= 1L;
+            bind_holder.mDirtyFlags |= 1L;
         }
         bind_holder.d(47);
         bind_holder.p();
@@ -77,11 +77,11 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
 
         //if position is last then hide divider
         if (arrayList.size() == position + 1) {
-            binding.spacer.setVisibility(View.VISIBLE);
-            binding.divider.setVisibility(View.GONE);
+            binding.footerView.setVisibility(View.VISIBLE);
+            binding.headerView.setVisibility(View.GONE);
         } else {
-            binding.spacer.setVisibility(View.GONE);
-            binding.divider.setVisibility(View.VISIBLE);
+            binding.footerView.setVisibility(View.GONE);
+            binding.headerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -36,7 +36,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         DocumentItemBinding bind = (DocumentItemBinding) getBinding();
         bind.document = documentItem;
         synchronized (bind) {
-            bind.dirtyFlags |= 1L;
+            bind.mDirtyFlags |= 1L;
         }
         bind.d(47);
         bind.p();
@@ -44,7 +44,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         DocumentItemBinding bind2 = (DocumentItemBinding) getBinding();
         bind2.selected = showSpacer;
         synchronized (bind2) {
-            bind2.dirtyFlags |= 2L;
+            bind2.mDirtyFlags |= 2L;
         }
         bind2.d(76);
         bind2.p();
@@ -52,7 +52,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         DocumentItemBinding bind3 = (DocumentItemBinding) getBinding();
         bind3.viewModel = clickListener;
         synchronized (bind3) {
-            bind3.dirtyFlags |= 4L;
+            bind3.mDirtyFlags |= 4L;
         }
         bind3.d(8);
         bind3.p();
@@ -75,5 +75,11 @@ public final class DocumentItemAdapter extends StringListAdapter {
         f_2.a(((AbstractDocumentItemBinding) getBinding()).W);
 
         return documentCategoryHolder;
+    }
+
+    public final void updateList(java.util.ArrayList<DocumentItem> items) {
+        arrayList.clear();
+        arrayList.addAll(items);
+        notifyDataSetChanged();
     }
 }

@@ -82,4 +82,6 @@ public final class GalleryDetailViewModel extends BaseViewModel {
     public final void setRefreshing(boolean refreshing) {
         isRefreshing.setValue(Boolean.valueOf(refreshing));
     }
+    public final MutableLiveData<Integer> currentPosition = new MutableLiveData<>(Integer.valueOf(1));
+    public final MutableLiveData<String> totalCount = new MutableLiveData<>("");
 }
