@@ -13,29 +13,29 @@ import databinding.ViewDataBinding;
 
 public abstract class LocationBinding extends ViewDataBinding {
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView locationNameView;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView addressView;
 
-  public final AppCompatTextView distanceView;
+  public final AppCompatTextView contactView;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView directionsIcon;
 
   public LocationsFragment fragment;
 
-  public LocationItem location;
+  public LocationItem locationItem;
 
-  public Boolean selectedFlag;
+  public Boolean selected;
 
-  public int selectedIndex;
+  public int position;
 
   public LocationBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView imageView,
       AppCompatTextView titleView, AppCompatTextView subtitleView,
       AppCompatTextView distanceView) {
     super(0, _root, _bindingComponent);
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.distanceView = distanceView;
-    this.imageView = imageView;
+    this.locationNameView = titleView;
+    this.addressView = subtitleView;
+    this.contactView = distanceView;
+    this.directionsIcon = imageView;
   }
 }
