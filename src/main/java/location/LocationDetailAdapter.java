@@ -19,7 +19,7 @@ import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail
 
 import presenters.DetailListAdapter;
 import presenters.PhysicianPresenter;
-import presenters.SpecialityPresenter;
+import adapters.SpecialityPresenter;
 
 import inflation.BindingInflater;
 

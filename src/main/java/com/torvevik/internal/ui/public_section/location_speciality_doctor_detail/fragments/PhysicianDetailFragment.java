@@ -9,8 +9,8 @@ import app.coroutines.ObserverBridge;
 
 import async.CoroutineLauncher;
 
-import databinding.LocationSpecialityBinding;
-import databinding.LocationSpecialityBindingImpl;
+import app.databinding.LocationSpecialityBinding;
+import app.databinding.LocationSpecialityBindingImpl;
 
 import app.badges.ViewModelDelegates;
 import app.badges.NavigationHelper;
@@ -23,15 +23,15 @@ import location.LocationDetailAdapter;
 
 import app.speciality.SpecialityDetailCoroutine;
 
-import location.LocationClickListener;
+import app.location.LocationClickHandler;
 
-import speciality.SpecialityPresenter;
+import adapters.SpecialityPresenter;
 
 import lazy.LazyDelegate;
 
 import kotlin.Lazy;
 
-import delegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.navigation.NavController;
 
@@ -51,9 +51,9 @@ import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.model.schema.public_section.SpecialityItem;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
-public final class PhysicianDetailFragment extends BaseBindingFragment<LocationSpecialityBinding> implements SpecialityPresenter, LocationClickListener {
+public final class PhysicianDetailFragment extends BaseBindingFragment<LocationSpecialityBinding> implements SpecialityPresenter, LocationClickHandler {
     public final String screenName = "Physician_Detail_Screen";
-    public final ViewModelDelegate viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public LocationDetailAdapter locationSpecialityAdapter;
 
     public PhysicianDetailFragment() {
@@ -113,9 +113,9 @@ public final class PhysicianDetailFragment extends BaseBindingFragment<LocationS
             ((LocationSpecialityViewModel) viewModel$delegate.getValue()).selectedLocation.setValue(arguments.getParcelable("model"));
         }
         LocationSpecialityBindingImpl bindingImpl = (LocationSpecialityBindingImpl) getBinding();
-        bindingImpl.vm = (LocationSpecialityViewModel) viewModel$delegate.getValue();
+        bindingImpl.viewModel = (LocationSpecialityViewModel) viewModel$delegate.getValue();
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.requestRebind();

@@ -17,13 +17,13 @@ import app.badges.NavigationHelper;
 import animation.FragmentSupplier;
 
 import screens.BaseRecyclerFragment;
-import screens.LazyViewModelStore;
+import stores.LazyViewModelStore;
 
 import location.LocationDetailAdapter;
 
 import app.speciality.SpecialityDetailCoroutine;
 
-import location.LocationClickListener;
+import app.location.LocationClickHandler;
 
 import speciality.SpecialityRetryListener;
 
@@ -31,7 +31,7 @@ import lazy.LazyDelegate;
 
 import kotlin.Lazy;
 
-import delegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.navigation.NavController;
 
@@ -50,9 +50,9 @@ import androidx.lifecycle.p0_2;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel.LocationSpecialityViewModel;
 
-public final class SpecialityDetailFragment extends BaseRecyclerFragment<RecyclerListBinding> implements LocationClickListener, SpecialityRetryListener {
+public final class SpecialityDetailFragment extends BaseRecyclerFragment<RecyclerListBinding> implements LocationClickHandler, SpecialityRetryListener {
     public final String screenName = "Speciality_Detail_Screen";
-    public final ViewModelDelegate viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public LocationDetailAdapter locationPhysicianAdapter;
 
     public SpecialityDetailFragment() {
