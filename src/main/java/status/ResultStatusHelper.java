@@ -41,4 +41,9 @@ public final class ResultStatusHelper {
     public static int indexOf(int unboxedValue) {
         return unboxedValue - 1;
     }
+
+    /** The case of an app enum R8 kept as its ordinal (an int already). */
+    public static int ordinal(int ordinal) {
+        return ordinal;
+    }
 }

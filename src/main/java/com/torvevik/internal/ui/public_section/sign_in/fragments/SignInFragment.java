@@ -128,7 +128,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
     }
 
     public final void promptBioMetricLogin(final User user) {
-        if (!isAttached() || getViewModel().appManager.persistence.isBioMetricEnabled() || Objects.equals(getViewModel().appManager.persistence.prefs.getString("email", null), user.getUserId())) {
+        if (!isAdded() || getViewModel().appManager.persistence.isBioMetricEnabled() || Objects.equals(getViewModel().appManager.persistence.prefs.getString("email", null), user.getUserId())) {
             navigateAfterLogin(user);
             return;
         }
