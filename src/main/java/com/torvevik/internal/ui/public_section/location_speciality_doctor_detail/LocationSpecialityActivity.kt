@@ -48,4 +48,7 @@ class LocationSpecialityActivity : BindingActivity<LocationSpecialityActivityBin
         }
     }
 
+    companion object {
+        const val NO_TARGET = 0
+    }
 }

@@ -14,13 +14,13 @@ import animation.FragmentSupplier;
 
 import stores.LazyViewModelStore;
 
-import callbacks.Emitter;
+import events.Emitter;
 
 import adapters.SpecialityPresenter;
 import adapters.SpecialityListingAdapter;
 
 import base.BaseBindingFragment;
-import base.ViewModelFactory;
+import factories.ViewModelFactory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -78,10 +78,10 @@ public final class SpecialitiesFragment extends BaseBindingFragment<Specialities
         if (this.rootView == null) {
             this.rootView = super.onCreateView(inflater, container, savedInstanceState);
             SpecialitiesBindingImpl specialitiesBinding = (SpecialitiesBindingImpl) (SpecialitiesBinding) getBinding();
-            specialitiesBinding.presenter = this;
+            specialitiesBinding.fragment = this;
             // mark the presenter variable as changed so the binding rebinds it
             synchronized (specialitiesBinding) {
-                specialitiesBinding.dirtyFlags |= 2L;
+                specialitiesBinding.mDirtyFlags |= 2L;
             }
             specialitiesBinding.notifyPropertyChanged(8);
             specialitiesBinding.requestRebind();

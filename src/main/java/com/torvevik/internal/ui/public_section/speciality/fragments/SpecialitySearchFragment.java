@@ -13,7 +13,7 @@ import animation.FragmentSupplier;
 
 import stores.LazyViewModelStore;
 
-import callbacks.Emitter;
+import events.Emitter;
 
 import adapters.SearchCollapseListener;
 import adapters.SpecialityPresenter;
@@ -21,7 +21,7 @@ import adapters.SpecialityPresenter;
 import queries.QuerySubmitHandler;
 
 import base.BaseSearchFragment;
-import base.ViewModelFactory;
+import factories.ViewModelFactory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
