@@ -21,4 +21,9 @@ public abstract class EntitySelectionBinding extends ViewDataBinding {
         this.entityList = entityList;
         this.subtitleText = subtitleText;
     }
+
+    public void setBottomSheet(EntitySelectionBottomSheet bottomSheet) {
+        this.bottomSheet = bottomSheet;
+        requestRebind();
+    }
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callbacks.ProfileObserverCallback;
+import app.callbacks2.CallbackDispatcher;
 import app.databinding.EntitySelectionBinding;
 import app.badges.ViewModelDelegates;
 import androidx.lifecycle.ViewModelLazy;
 import app.coroutines.ObserverBridge;
-import selection.EntityAdapter;
+import app.entity.EntityAdapter;
 import app.profile.activity.BaseBottomSheetFragment;
 import setup.EntitySheetViewModelProducer;
 
@@ -75,11 +75,11 @@ public final class EntitySelectionBottomSheet extends BaseBottomSheetFragment<En
     ((EntitySelectionBinding) getBinding()).entityList.setAdapter(entityAdapter);
     LiveData entities = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-    ProfileObserverCallback callback = new ProfileObserverCallback(5, this);
+    CallbackDispatcher callback = new CallbackDispatcher(5, this);
     entities.observe(lifecycleOwner, new ObserverBridge(callback, 23));
     LiveData entitiesAgain = ((ProfileViewModel) this.profileViewModel.getValue()).entities;
     LifecycleOwner lifecycleOwnerAgain = getViewLifecycleOwner();
-    ProfileObserverCallback callbackAgain = new ProfileObserverCallback(5, this);
+    CallbackDispatcher callbackAgain = new CallbackDispatcher(5, this);
     entitiesAgain.observe(lifecycleOwnerAgain, new ObserverBridge(callbackAgain, 23));
   }
 }
