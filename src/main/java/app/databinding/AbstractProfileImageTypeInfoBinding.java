@@ -18,4 +18,9 @@ public abstract class AbstractProfileImageTypeInfoBinding extends ViewDataBindin
     super(0, _root, _bindingComponent);
     this.titleText = titleText;
   }
+
+  public void setDialog(ProfileImageTypeInfoDialog dialog) {
+    this.mDialog = dialog;
+    requestRebind();
+  }
 }

@@ -192,4 +192,8 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends and
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    public void setDialogTheme(int theme) {
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, theme);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
-import callbacks.ProfileObserverCallback;
+import app.callbacks2.CallbackDispatcher;
 import app.ui2.CoroutineLauncher;
 import app.databinding.AbstractProfileImageTypeInfoBinding;
 import app.databinding.ProfileImageTypeInfoBinding;
@@ -78,16 +78,16 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
     } else if (requestCode == 103) {
       Uri croppedUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
       if (croppedUri != null) {
-        getProfileViewModel().nameLiveData.setValue(croppedUri);
+        getProfileViewModel().imageLiveData.setValue(croppedUri);
         ProfileViewModel viewModel = getProfileViewModel();
-        Uri uri = (Uri) viewModel.nameLiveData.getValue();
+        Uri uri = (Uri) viewModel.imageLiveData.getValue();
         MutableLiveData updateResult = viewModel.updateResult;
         if (uri != null) {
           CoroutineLauncher.launch(new ProfilePictureUpload(viewModel, uri, null, 1), updateResult, p0_2.k(viewModel), viewModel.loading);
         }
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        ProfileObserverCallback callback = new ProfileObserverCallback(6, this);
+        CallbackDispatcher callback = new CallbackDispatcher(6, this);
         updateResult.observe(lifecycleOwner, new ObserverBridge(callback, 24));
       }
     }
@@ -104,5 +104,13 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
     super.onViewCreated(view, savedInstanceState);
     ProfileImageTypeInfoBinding dialogBinding = (ProfileImageTypeInfoBinding) getBinding();
     dialogBinding.setDialog(this);
+  }
+
+  public final void uploadImage(Uri uri) {
+    ProfileViewModel viewModel = getProfileViewModel();
+    viewModel.imageLiveData.setValue(uri);
+    MutableLiveData updateResult = viewModel.updateResult;
+    CoroutineLauncher.launch(new ProfilePictureUpload(viewModel, uri, null, 1), updateResult, p0_2.k(viewModel), viewModel.loading);
+    updateResult.observe(getViewLifecycleOwner(), new ObserverBridge(new CallbackDispatcher(6, this), 24));
   }
 }
