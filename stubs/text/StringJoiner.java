@@ -12,4 +12,9 @@ public final class StringJoiner {
     public static String join(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** Outlined string concatenation of three parts. */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -23,4 +23,11 @@ public abstract class RecyclerListBinding3 extends a2.p_2 {
         this.listView = list;
         this.labelView = labelView;
     }
+
+    public Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+        requestRebind();
+    }
 }

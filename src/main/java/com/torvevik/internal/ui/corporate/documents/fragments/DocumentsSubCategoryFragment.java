@@ -93,7 +93,7 @@ public final class DocumentsSubCategoryFragment extends BaseRecyclerFragment<Rec
         this.rootView = super.onCreateView(inflater, viewGroup, bundle);
         Bundle arguments = getArguments();
         if (arguments != null && (string = arguments.getString("categoryItem")) != null) {
-            getViewModel().selectedDocument = (DocumentItem) new Gson().b(DocumentItem.class, string);
+            getViewModel().selectedDocument = (DocumentItem) new Gson().fromJson(string, DocumentItem.class);
         }
         RecyclerListBinding3 recyclerListBinding = (RecyclerListBinding3) getBinding();
         getViewModel();
