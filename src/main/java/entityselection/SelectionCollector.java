@@ -37,7 +37,7 @@ public final class SelectionCollector implements FlowCollector {
                     arrayList.clear();
                     arrayList.addAll((Collection) list);
                     selectionListAdapter.notifyDataSetChanged();
-                    ProgressLoader progressLoader = entitySelectionBottomSheet.loadingDialog;
+                    bd.f_2 progressLoader = entitySelectionBottomSheet.loadingDialog;
                     if (progressLoader != null) {
                         progressLoader.dismiss();
                     }
