@@ -218,4 +218,7 @@ public abstract class AppUtils {
         return A.e_2.s("https://content.example/private/api/storage/content/", urlPath);
     }
     public static boolean hasShownBiometricPrompt;
+    public static String encode(String path) {
+        return android.net.Uri.encode(path, "/");
+    }
 }
