@@ -41,4 +41,9 @@ public final class ResultStatusHelper {
     public static int indexOf(int unboxedValue) {
         return unboxedValue - 1;
     }
+
+    /** The case of an enum that R8 unboxed to an int (its ordinal + 1), as the switch branches on it. */
+    public static int ordinal(int unboxedValue) {
+        return unboxedValue - 1;
+    }
 }

@@ -10,7 +10,7 @@ import analytics.EventTracker;
 import base.ComponentHolder;
 
 import binding.BindingCallback;
-import binding.TextField;
+import databinding.EmptyModelHolder;
 
 import app.span.InputValidator;
 import app.span.SearchResultCallback;
@@ -30,22 +30,19 @@ import dash.Iso8601Parser;
 import dash.StaleManifestException;
 import dash.TimeSyncCallback;
 
-import databinding.ActivityExperienceBinding;
-import databinding.ActivityExperienceBindingImpl;
+import app.databinding.ActivityExperienceBinding3;
+import app.databinding.ActivityExperienceBinding4;
 import app.databinding.AddEditActivityBinding;
-import databinding.AddEditActivityBindingImpl;
 import app.databinding.EducationFormBinding;
-import databinding.EducationFormBindingImpl;
+import app.databinding.EducationFormBinding2;
 import app.databinding.ExperienceBinding;
-import databinding.ExperienceBindingImpl;
+import app.databinding.ExperienceBinding2;
 import app.databinding.ReportedPostsDialogBinding;
-import databinding.ReportedPostsDialogBindingImpl;
 import app.databinding.SetProfileBinding;
-import databinding.SetProfileBindingImpl;
+import app.databinding.SetProfileBinding2;
 import app.databinding.SettingsBinding;
-import databinding.SettingsBindingImpl;
 import app.databinding.SignInBinding;
-import databinding.SignInBindingImpl;
+import app.databinding.SignInBinding2;
 
 import datasource.CleartextNotPermittedException;
 import datasource.DataSource;
@@ -93,8 +90,8 @@ import parsing.ParserException;
 
 import prefs.UserPrefs;
 
-import proto.KeysetProto;
-import proto.OutputPrefix;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import settings.SettingsListener;
 
@@ -133,7 +130,8 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.crypto.tink.shaded.protobuf.u_2;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.torvevik.internal.model.schema.engagements.SurveyItem;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.ui.competitions.CompetitionActivity;
@@ -173,10 +171,10 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
 
     public Dispatcher(Context context) {
         this.kind = 0;
-        PreferencesHolder prefs = PreferencesHolder.from(context);
+        Storage prefs = Storage.getInstance(context);
         this.target = prefs;
-        prefs.load();
-        prefs.sync();
+        prefs.getSavedDefaultGoogleSignInAccount();
+        prefs.getSavedDefaultGoogleSignInOptions();
     }
 
     @Override
@@ -192,15 +190,15 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
         switch (i) {
             case 5:
                 InputValidator inputValidator;
-                AddEditActivityBinding addEditActivityBinding = (AddEditActivityBindingImpl) this.target;
-                text = TextBindingAdapter.textOf(addEditActivityBinding.inputEditText);
-                inputValidator = addEditActivityBinding.item;
+                AddEditActivityBinding addEditActivityBinding = (AddEditActivityBinding) this.target;
+                text = TextBindingAdapter.textOf(addEditActivityBinding.inputText);
+                inputValidator = addEditActivityBinding.mActivityItem;
                 if (inputValidator != null) {
                     inputValidator.updateValue(text);
                 }
                 break;
             case 6:
-                EducationFormBinding educationFormBinding = (EducationFormBindingImpl) this.target;
+                EducationFormBinding educationFormBinding = (EducationFormBinding2) this.target;
                 boolean checked = educationFormBinding.agreeCheckBox.isChecked();
                 ActivityExperienceViewModel activityExperienceViewModel = educationFormBinding.activityExperienceViewModel;
                 if (activityExperienceViewModel != null) {
@@ -212,16 +210,16 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 break;
             case 7:
                 InputValidator inputValidator2;
-                ExperienceBinding experienceBinding = (ExperienceBindingImpl) this.target;
-                text = TextBindingAdapter.textOf(experienceBinding.textField);
-                inputValidator2 = experienceBinding.validator;
+                ExperienceBinding experienceBinding = (ExperienceBinding2) this.target;
+                text = TextBindingAdapter.textOf(experienceBinding.descriptionInput);
+                inputValidator2 = experienceBinding.mDescriptionValidator;
                 if (inputValidator2 != null) {
                     inputValidator2.updateValue(text);
                 }
                 break;
             case 8:
                 InputValidator inputValidator3;
-                ActivityExperienceBinding activityExperienceBinding = (ActivityExperienceBindingImpl) this.target;
+                ActivityExperienceBinding3 activityExperienceBinding = (ActivityExperienceBinding4) this.target;
                 text = TextBindingAdapter.textOf(activityExperienceBinding.inputField);
                 inputValidator3 = activityExperienceBinding.adapter;
                 if (inputValidator3 != null) {
@@ -230,15 +228,15 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 break;
             case 9:
                 InputValidator inputValidator4;
-                SetProfileBinding setProfileBinding = (SetProfileBindingImpl) this.target;
+                SetProfileBinding setProfileBinding = (SetProfileBinding2) this.target;
                 text = TextBindingAdapter.textOf(setProfileBinding.secondEditText);
-                inputValidator4 = setProfileBinding.item4;
+                inputValidator4 = setProfileBinding.mItem4;
                 if (inputValidator4 != null) {
                     inputValidator4.updateValue(text);
                 }
                 break;
             case 10:
-                SettingsBinding settingsBinding = (SettingsBindingImpl) this.target;
+                SettingsBinding settingsBinding = (SettingsBinding) this.target;
                 boolean isChecked = settingsBinding.notifyCheckBox.isChecked();
                 ProfileViewModel profileViewModel = settingsBinding.viewModel;
                 if (profileViewModel != null) {
@@ -249,18 +247,18 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 }
                 break;
             case 11:
-                SignInBinding signInBinding = (SignInBindingImpl) this.target;
+                SignInBinding signInBinding = (SignInBinding2) this.target;
                 text = TextBindingAdapter.textOf(signInBinding.passwordField);
                 SignInPublicViewModel signInPublicViewModel = signInBinding.viewModel;
                 if (signInPublicViewModel != null) {
-                    TextField emailField = signInPublicViewModel.emailField;
+                    EmptyModelHolder emailField = signInPublicViewModel.emailField;
                     if (emailField != null) {
-                        emailField.setText(text);
+                        emailField.set(text);
                     }
                 }
                 break;
             default:
-                ReportedPostsDialogBinding reportedPostsDialogBinding = (ReportedPostsDialogBindingImpl) this.target;
+                ReportedPostsDialogBinding reportedPostsDialogBinding = (ReportedPostsDialogBinding) this.target;
                 text = TextBindingAdapter.textOf(reportedPostsDialogBinding.reasonInput);
                 InputValidator reportInputValidator = reportedPostsDialogBinding.item;
                 if (reportInputValidator != null) {
@@ -411,42 +409,33 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
     }
 
     public synchronized void clearPreferences() {
-        PreferencesHolder preferencesHolder = (PreferencesHolder) this.target;
-        ReentrantLock reentrantLock = preferencesHolder.lock;
-        reentrantLock.lock();
-        try {
-            preferencesHolder.preferences.edit().clear().apply();
-        } finally {
-            reentrantLock.unlock();
-        }
+        Storage preferencesHolder = (Storage) this.target;
+        preferencesHolder.clear();
     }
 
     public static Dispatcher buildKeyset(String typeUrl, byte[] value) {
-        u_2 builder = KeysetProto.newBuilder();
-        builder.c();
-        KeysetProto.setTypeUrl((KeysetProto) builder.T, typeUrl);
-        com.google.crypto.tink.shaded.protobuf.g_2 byteString = com.google.crypto.tink.shaded.protobuf.h_2.f(value, 0, value.length);
-        builder.c();
-        KeysetProto.setValue((KeysetProto) builder.T, byteString);
+        KeyTemplate.Builder builder = KeyTemplate.newBuilder();
+        builder.setTypeUrl(typeUrl);
+        ByteString byteString = ByteString.copyFrom(value, 0, value.length);
+        builder.setValue(byteString);
         int prefixOrdinal = ResultStatusHelper.ordinal(1);
-        OutputPrefix outputPrefix = OutputPrefix.TINK;
-        OutputPrefix selectedPrefix;
+        OutputPrefixType outputPrefix = OutputPrefixType.TINK;
+        OutputPrefixType selectedPrefix;
         if (prefixOrdinal != 0) {
             if (prefixOrdinal == 1) {
-                selectedPrefix = OutputPrefix.LEGACY;
+                selectedPrefix = OutputPrefixType.LEGACY;
             } else if (prefixOrdinal == 2) {
-                selectedPrefix = OutputPrefix.RAW;
+                selectedPrefix = OutputPrefixType.RAW;
             } else {
                 if (prefixOrdinal != 3) {
                     throw new IllegalArgumentException("Unknown output prefix type");
                 }
-                selectedPrefix = OutputPrefix.CRUNCHY;
+                selectedPrefix = OutputPrefixType.CRUNCHY;
             }
             outputPrefix = selectedPrefix;
         }
-        builder.c();
-        KeysetProto.setOutputPrefix((KeysetProto) builder.T, outputPrefix);
-        return new Dispatcher(15, (KeysetProto) builder.a());
+        builder.setOutputPrefixType(outputPrefix);
+        return new Dispatcher(15, (KeyTemplate) builder.build());
     }
 
     @Override
