@@ -44,6 +44,9 @@ import app.biometric.BindingActivity;
 
 public final class VideoPlayerActivity extends BindingActivity implements GeneratedComponentManager {
     public static final int $stable;
+    // The static reads the callers make before starting this screen (the class's init, as R8 left it; the same value as $stable).
+    public static final int DEFAULT_FLAG = 0;
+    public static final int requestCode = 0;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public String videoUrl;
     public ExoPlayer player;
