@@ -42,8 +42,8 @@ public final class ResultStatusHelper {
         return unboxedValue - 1;
     }
 
-    /** The case of an app enum R8 kept as its ordinal (an int already). */
-    public static int ordinal(int ordinal) {
-        return ordinal;
+    /** The case of an enum that R8 unboxed to an int (its ordinal + 1), as the switch branches on it. */
+    public static int ordinal(int unboxedValue) {
+        return unboxedValue - 1;
     }
 }

@@ -224,4 +224,9 @@ public abstract class AppUtils {
     public static String buildImageUrl(String path, Boolean original) {
         return buildStorageUrl(path);
     }
+
+    /** A path made safe for a URL, its slashes kept. */
+    public static String encode(String path) {
+        return android.net.Uri.encode(path, "/");
+    }
 }
