@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.callbacks
 
@@ -25,8 +26,8 @@ import network.ApiResult
 import app.ui.callbacks2.IntCallback
 import app.ui.theme.Color
 import app.ui.theme.Colors
-import app.ui.theme.GraphicsLayerProperties
-import app.ui.theme.GraphicsLayerState
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier as GraphicsLayerProperties
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope as GraphicsLayerState
 import app.ui2.BindingAdapters
 import app.ui2.BundleUtils
 import app.ui2.CameraUpdates
@@ -87,14 +88,14 @@ import layout.ComposeNodes
 import androidx.compose.ui.layout.LayoutCoordinates as DrawScopeHolder
 import maps.ImageViewerItems
 import androidx.compose.ui.Modifier.Node as TraversalState
-import registry.NodeRegistry
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl as NodeRegistry
 import com.google.android.gms.maps.model.RuntimeRemoteException as MapRuntimeException
 import com.google.maps.android.clustering.view.ClusterRenderer
-import runtime.ModifierNode
+import androidx.compose.runtime.State as ModifierNode
 import savedstate.ViewStateSaver
 import styling.SnackbarUtils
 import tasks.CompletionCallback
-import unit.SizeValue
+import androidx.compose.ui.unit.IntSize as SizeValue
 import androidx.compose.ui.autofill.AutofillNode as ViewState
 import wrappers.BinderWrapper
 import wrappers.CameraUpdateHandle
@@ -503,9 +504,9 @@ class UiCallbackHandler(
             val props = target as GraphicsLayerProperties
 
             // Copies each property, marking the changed ones in the mutated-fields bit mask.
-            layer.setScaleX(props.scaleX)
-            layer.setScaleY(props.scaleY)
-            layer.setAlpha(props.alpha)
+            layer.scaleX = props.scaleX
+            layer.scaleY = props.scaleY
+            layer.alpha = props.alpha
             val translationX = props.translationX
             if (layer.translationX != translationX) {
                 layer.mutatedFields = layer.mutatedFields or 8
@@ -516,7 +517,7 @@ class UiCallbackHandler(
                 layer.mutatedFields = layer.mutatedFields or 0x10
                 layer.translationY = translationY
             }
-            layer.setShadowElevation(props.shadowElevation)
+            layer.shadowElevation = props.shadowElevation
             val rotationX = props.rotationX
             if (layer.rotationX != rotationX) {
                 layer.mutatedFields = layer.mutatedFields or 0x100
@@ -527,14 +528,14 @@ class UiCallbackHandler(
                 layer.mutatedFields = layer.mutatedFields or 0x200
                 layer.rotationY = rotationY
             }
-            layer.setRotationZ(props.rotationZ)
+            layer.rotationZ = props.rotationZ
             val cameraDistance = props.cameraDistance
             if (layer.cameraDistance != cameraDistance) {
                 layer.mutatedFields = layer.mutatedFields or 0x800
                 layer.cameraDistance = cameraDistance
             }
-            layer.setTransformOrigin(props.transformOrigin)
-            layer.setShape(props.shape)
+            layer.transformOrigin = props.transformOrigin
+            layer.shape = props.shape
             val clip = props.clip
             if (layer.clip != clip) {
                 layer.mutatedFields = layer.mutatedFields or 0x4000
@@ -543,10 +544,10 @@ class UiCallbackHandler(
             if ((null as Any?) != null) {
                 layer.mutatedFields = layer.mutatedFields or 0x20000
             }
-            layer.setAmbientShadowColor(props.ambientShadowColor)
-            layer.setSpotShadowColor(props.spotShadowColor)
+            layer.ambientShadowColor = props.ambientShadowColor
+            layer.spotShadowColor = props.spotShadowColor
             val compositingStrategy = props.compositingStrategy
-            if (!Color.compositingStrategyEquals(layer.compositingStrategy, compositingStrategy)) {
+            if (layer.compositingStrategy != compositingStrategy) {
                 layer.mutatedFields = layer.mutatedFields or 0x8000
                 layer.compositingStrategy = compositingStrategy
             }
@@ -798,8 +799,8 @@ class UiCallbackHandler(
             Unit
         }
         27 -> {
-            val node = (target as NodeRegistry).states[p1] as ModifierNode?
-            val packed = if (node != null) (node.value as SizeValue).packed else 0L
+            val node = (target as NodeRegistry<Any?>).targetSizeMap[p1] as ModifierNode<*>?
+            val packed = if (node != null) (node.value as SizeValue).packedValue else 0L
             SizeValue(packed)
         }
         28 -> {

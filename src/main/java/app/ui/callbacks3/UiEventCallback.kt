@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.callbacks3
 
 import androidx.compose.runtime.MutableState
@@ -58,7 +59,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             Unit
         }
         1 -> {
-            (target as androidx.compose.ui.node.a_2).W(v as q1.b_2)
+            (target as androidx.compose.ui.node.LayoutNode).density = v as androidx.compose.ui.unit.Density
             Unit
         }
         2 -> {
@@ -200,7 +201,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             androidx.compose.runtime.mutableStateOf(restored, policy)
         }
         10 -> {
-            (target as y0.i_2).c?.b(v) ?: true
+            (target as androidx.compose.runtime.saveable.SaveableStateHolderImpl).parentSaveableStateRegistry?.canBeSaved(v!!) ?: true
         }
         11 -> {
             val visible = v as Boolean?
@@ -287,16 +288,16 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
             editTarget == EditTarget.NEW && isVip
         }
         17 -> {
-            val observer = target as z0.v_2
-            synchronized(observer.f) {
-                val cache = observer.h!!
-                val lifecycle = cache.b!!
-                val idx = cache.d
-                val store = cache.c ?: P.q_2().also {
-                    cache.c = it
-                    cache.f.j(lifecycle, it)
+            val observer = target as androidx.compose.runtime.snapshots.SnapshotStateObserver
+            synchronized(observer.observedScopeMaps) {
+                val cache = observer.currentMap!!
+                val lifecycle = cache.currentScope!!
+                val idx = cache.currentToken
+                val store = cache.currentScopeReads ?: androidx.collection.MutableObjectIntMap<Any>().also {
+                    cache.currentScopeReads = it
+                    cache.scopeToValues.set(lifecycle, it)
                 }
-                cache.c(v, idx, lifecycle, store)
+                cache.recordRead(v!!, idx, lifecycle, store)
             }
             Unit
         }
