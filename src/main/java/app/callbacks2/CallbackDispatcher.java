@@ -534,7 +534,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 26:
-                ((o0.t_2) this.captured).w(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.captured).recordReadOf(obj);
                 return unit;
             case 27: {
                 z0.z_2 stateObject = null;

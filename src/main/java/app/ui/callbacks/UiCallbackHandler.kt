@@ -30,10 +30,9 @@ import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier as GraphicsLayer
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope as GraphicsLayerState
 import app.ui2.BindingAdapters
 import app.ui2.BundleUtils
-import app.ui2.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
 import app.ui2.DateUtils
 import app.ui2.ToastUtils
-import binder.ParcelWriter
 import com.google.android.gms.maps.model.LatLngBounds.Builder as LatLngBoundsBuilder
 import checks.Preconditions
 import clicklisteners.ClusterClickListener
@@ -92,13 +91,12 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl as NodeRegi
 import com.google.android.gms.maps.model.RuntimeRemoteException as MapRuntimeException
 import com.google.maps.android.clustering.view.ClusterRenderer
 import androidx.compose.runtime.State as ModifierNode
-import savedstate.ViewStateSaver
+import androidx.compose.ui.draganddrop.DragAndDropNode as ViewStateSaver
 import styling.SnackbarUtils
 import tasks.CompletionCallback
 import androidx.compose.ui.unit.IntSize as SizeValue
 import androidx.compose.ui.autofill.AutofillNode as ViewState
-import wrappers.BinderWrapper
-import wrappers.CameraUpdateHandle
+import com.google.android.gms.maps.CameraUpdate as CameraUpdateHandle
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on.
@@ -142,7 +140,7 @@ class UiCallbackHandler(
                         val context = fragment.requireContext()
                         fragment.mClusterManager = ClusterManager(context, fragment.mapController)
                         val rendererContext = fragment.requireContext()
-                        val renderer: ClusterRenderer = LocationClusterRenderer(
+                        val renderer: ClusterRenderer<*> = LocationClusterRenderer(
                             rendererContext,
                             fragment.mapController,
                             fragment.mClusterManager
@@ -150,43 +148,23 @@ class UiCallbackHandler(
 
                         // Swap in the custom renderer, detaching the previous one first.
                         val manager = fragment.mClusterManager
-                        val previousRenderer = manager.renderer
-                        previousRenderer.onClusterClickListener = null
-                        previousRenderer.onClusterItemClickListener = null
-                        manager.clusterMarkers.clear()
-                        manager.markers.clear()
-                        val previousOwner = manager.renderer.clusterManager
-                        val ownerMarkers = previousOwner.markers
-                        ownerMarkers.markerClickListener = null
-                        ownerMarkers.infoWindowClickListener = null
-                        ownerMarkers.infoWindowLongClickListener = null
-                        val ownerClusterMarkers = previousOwner.clusterMarkers
-                        ownerClusterMarkers.markerClickListener = null
-                        ownerClusterMarkers.infoWindowClickListener = null
-                        ownerClusterMarkers.infoWindowLongClickListener = null
-                        manager.renderer = renderer
-                        renderer.onAdd()
-                        manager.renderer.onClusterClickListener = manager.onClusterClickListener
-                        val attachedRenderer = manager.renderer
-                        attachedRenderer.onClusterItemClickListener = manager.onClusterItemClickListener
-                        attachedRenderer.onClusterItemInfoWindowClickListener = manager.onClusterItemInfoWindowClickListener
-                        manager.cluster()
+                        manager.setRenderer(renderer as ClusterRenderer<LocationClusterModel>)
 
                         val listenerManager = fragment.mClusterManager
                         val clusterClickListener = ClusterClickListener(0)
-                        listenerManager.onClusterClickListener = clusterClickListener
+                        listenerManager.setOnClusterClickListener(clusterClickListener)
                         val listenerRenderer = listenerManager.renderer
-                        listenerRenderer.onClusterClickListener = clusterClickListener
+                        listenerRenderer.setOnClusterClickListener(clusterClickListener)
                         val itemClickListener = ClusterClickListener(1)
-                        listenerManager.onClusterItemClickListener = itemClickListener
-                        listenerRenderer.onClusterItemClickListener = itemClickListener
+                        listenerManager.setOnClusterItemClickListener(itemClickListener)
+                        listenerRenderer.setOnClusterItemClickListener(itemClickListener)
                         val inflater = LayoutInflater.from(fragment.requireContext())
-                        listenerManager.markers.infoWindowAdapter = InfoWindowInflater(7, inflater)
+                        listenerManager.markerCollection.setInfoWindowAdapter(InfoWindowInflater(7, inflater))
 
                         val infoManager = fragment.mClusterManager
                         val infoWindowClickListener = ClusterClickListener(2)
-                        infoManager.onClusterItemInfoWindowClickListener = infoWindowClickListener
-                        infoManager.renderer.onClusterItemInfoWindowClickListener = infoWindowClickListener
+                        infoManager.setOnClusterItemInfoWindowClickListener(infoWindowClickListener)
+                        infoManager.renderer.setOnClusterItemInfoWindowClickListener(infoWindowClickListener)
                         fragment.mapController?.setOnCameraIdleListener(infoManager)
                         fragment.mapController?.setOnMarkerClickListener(fragment.mClusterManager)
                         fragment.mapController?.setOnCameraIdleListener(fragment.mClusterManager)
@@ -194,15 +172,14 @@ class UiCallbackHandler(
                         models.forEachIndexed { index, model ->
                             val latLng = model.getLatLng()
                             if (index == 0) {
-                                fragment.mapController?.animateCamera(CameraUpdates.zoomTo(latLng, 12.0f))
+                                fragment.mapController?.animateCamera(CameraUpdates.newLatLngZoom(latLng, 12.0f))
                             }
-                            val store: ClusterItemStore = fragment.mClusterManager.algorithm
-                            val lock = store.cacheLock as ReentrantReadWriteLock
-                            lock.writeLock().lock()
+                            val store: ClusterItemStore<LocationClusterModel> = fragment.mClusterManager.algorithm
+                            store.lock()
                             try {
-                                store.algorithm.addItem(model)
+                                store.addItem(model)
                             } finally {
-                                lock.writeLock().unlock()
+                                store.unlock()
                             }
                         }
 
@@ -219,23 +196,13 @@ class UiCallbackHandler(
                             // Builds a camera update for the bounds through the maps binder and applies it to the map.
                             val cameraUpdate: CameraUpdateHandle
                             try {
-                                val factory = CameraUpdates.factoryDelegate
-                                Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized")
-                                val request = factory.obtainParcel()
-                                ParcelWriter.writeParcelable(request, bounds)
-                                request.writeInt(0)
-                                val reply = factory.transactAndRead(request, 10)
-                                cameraUpdate = BinderWrapper.asInterface(reply.readStrongBinder())
-                                reply.recycle()
+                                cameraUpdate = CameraUpdates.newLatLngBounds(bounds, 0)
                                 Preconditions.checkNotNull(cameraUpdate)
                             } catch (e: RemoteException) {
                                 throw MapRuntimeException(e)
                             }
                             try {
-                                val delegate = map.delegate
-                                val request = delegate.obtainParcel()
-                                ParcelWriter.writeInterface(request, cameraUpdate)
-                                delegate.transactVoid(request, 4)
+                                map.moveCamera(cameraUpdate)
                             } catch (e: RemoteException) {
                                 throw MapRuntimeException(e)
                             }
@@ -480,8 +447,8 @@ class UiCallbackHandler(
         }
         10 -> {
             val originalState = p1 as ViewStateSaver
-            val callbacks = target as MultiCallback
-            originalState.register(callbacks)
+            val callbacks = target as androidx.compose.ui.draganddrop.DragAndDropEvent
+            originalState.onEnded(callbacks)
             true
         }
         11 -> {
