@@ -149,8 +149,8 @@ class RequestSuspendAction(
             (firstArg as androidx.compose.ui.text.font.PlatformFontLoader).awaitLoad(secondArg as androidx.compose.ui.text.font.Font)
         }
         18 -> {
-            val state = firstArg as m0.u_2
-            m0.j1_2.l(m0.n_2(state, 0), m0.o_2(secondArg as m0.s_2, state, null))
+            val state = firstArg as androidx.compose.material3.internal.AnchoredDraggableState<Any?>
+            state.anchoredDrag(androidx.compose.foundation.MutatePriority.Default, secondArg as suspend androidx.compose.material3.internal.AnchoredDragScope.(androidx.compose.material3.internal.DraggableAnchors<Any?>) -> Unit)
             Unit
         }
         19 -> {

@@ -33,7 +33,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
+import androidx.compose.runtime.collection.fastForEach
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
