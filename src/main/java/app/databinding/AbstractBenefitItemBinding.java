@@ -26,4 +26,18 @@ public abstract class AbstractBenefitItemBinding extends p_2 {
         this.divider = divider;
         this.header = header;
     }
+
+    public void setItem(BenefitMainModel item) {
+        this.benefit = item;
+        invalidateAll();
+    }
+
+    public void setCallback(BenefitsListFragment callback) {
+        this.benefitsFragment = callback;
+        invalidateAll();
+    }
+
+    public View getSpacer() {
+        return divider;
+    }
 }

@@ -60,4 +60,48 @@ public abstract class AbstractGalleryItemBinding extends p_2 {
         this.fragment = fragment;
         invalidateAll();
     }
+
+    public ImageView getImgView1() {
+        return cover;
+    }
+
+    public ImageView getThumbNail1() {
+        return shadow;
+    }
+
+    public ImageView getImgView2() {
+        return frame;
+    }
+
+    public ImageView getThumbNail2() {
+        return glow;
+    }
+
+    public ImageView getImgView3() {
+        return border2;
+    }
+
+    public ImageView getThumbNail3() {
+        return star;
+    }
+
+    public ImageView getImgView4() {
+        return ribbon;
+    }
+
+    public ImageView getThumbNail4() {
+        return badge;
+    }
+
+    public ImageView getImgView5() {
+        return corner;
+    }
+
+    public ImageView getThumbNail5() {
+        return banner;
+    }
+
+    public View getSpacer() {
+        return divider;
+    }
 }

@@ -140,4 +140,34 @@ public final class BenefitsBucketBinding extends a2.p_2 implements callback.Clic
     public final boolean n(int i, int field, Object obj) {
         return false;
     }
+
+    public void setIsSelected(Boolean isSelected) {
+        this.mIsSelected = isSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setItem(ReadableBucket item) {
+        this.mBucket = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public void setPosition(int position) {
+        this.mPosition = position;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+    }
+
+    public void setViewModel(BenefitsTypeViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+    }
 }

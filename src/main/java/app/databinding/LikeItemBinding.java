@@ -23,4 +23,14 @@ public abstract class LikeItemBinding extends a2.p_2 {
         this.avatarImage = shapeableImageView;
         this.actionIcon = appCompatImageView;
     }
+
+    public void setItem(Like item) {
+        this.mLike = item;
+        invalidateAll();
+    }
+
+    public void setCallback(LikeListingFragment callback) {
+        this.mFragment = callback;
+        invalidateAll();
+    }
 }

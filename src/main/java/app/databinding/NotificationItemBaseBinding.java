@@ -25,4 +25,14 @@ public abstract class NotificationItemBaseBinding extends a2.p_2 {
         this.messageView = textView2;
         this.timeView = textView3;
     }
+
+    public void setItem(NotificationItem item) {
+        this.notification = item;
+        invalidateAll();
+    }
+
+    public void setCallback(NotificationsFragment callback) {
+        this.fragment = callback;
+        invalidateAll();
+    }
 }

@@ -86,6 +86,7 @@ import app.gallerydetail.PostViewHolder
 
 // One adapter serving several lists; viewType selects the layout and binding of each.
 class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActionListener {
+    @JvmField
     var items: List<Any>
     val host: Any
     val context: Context
@@ -706,4 +707,25 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             Log.w(activity.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }
     }
+}
+
+private val AbstractReportedPostBinding.imagePost: ImageView
+    get() = mImageView
+
+private val AbstractReportedPostBinding.tvContent: android.widget.TextView
+    get() = mDescriptionView
+
+private fun AbstractReportedPostBinding.setItem(item: PostMainItem) {
+    mItem = item
+    invalidateAll()
+}
+
+private fun AbstractReportedPostBinding.setCallback(callback: ReportedPostsFragment) {
+    mFragment = callback
+    invalidateAll()
+}
+
+private fun AbstractReportedPostBinding.setClickListener(listener: MultiTypeAdapter) {
+    mViewModel = listener
+    invalidateAll()
 }

@@ -35,6 +35,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import androidx.compose.runtime.collection.fastForEach
+import app.ui.lambdas.ComposableCalls.Image
+import app.ui.lambdas.ComposableCalls.painterResource
+import app.ui.lambdas.ComposableCalls.Spacer
+import app.ui.lambdas.dimensionResource
+import app.ui.lambdas.Content
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
