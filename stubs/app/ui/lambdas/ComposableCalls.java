@@ -1,9 +1,10 @@
-// Stand-in: app.ui.lambdas.ComposableCalls makes, for SwitchingLambda (Kotlin, compiled without the Compose compiler plugin), the calls of Compose's @Composable functions with explicit Composer arguments as the decompiled code does; hands on to ImageKt.Image, PainterResources_androidKt.painterResource, PrimitiveResources_androidKt.dimensionResource, SpacerKt.Spacer and AbstractComposeView.Content.
+// Stand-in: app.ui.lambdas.ComposableCalls makes, for SwitchingLambda (Kotlin, compiled without the Compose compiler plugin), the calls of Compose's @Composable functions with explicit Composer arguments as the decompiled code does; hands on to ImageKt.Image, PainterResources_androidKt.painterResource, PrimitiveResources_androidKt.dimensionResource, SpacerKt.Spacer, EffectsKt.LaunchedEffect and AbstractComposeView.Content.
 package app.ui.lambdas;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -41,5 +42,11 @@ public final class ComposableCalls {
     /** view.Content() */
     public static void content(AbstractComposeView view, Composer composer, int changed) {
         view.Content(composer, changed);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, block, composer, changed);
     }
 }

@@ -40,6 +40,8 @@ import app.ui.lambdas.ComposableCalls.painterResource
 import app.ui.lambdas.ComposableCalls.Spacer
 import app.ui.lambdas.dimensionResource
 import app.ui.lambdas.Content
+import app.ui.lambdas.ComposableCalls.LaunchedEffect
+import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -343,7 +345,7 @@ class SwitchingLambda(
                         val countModifier = with(boxScope) { Modifier.align(Alignment.Center) }
                         val countStyle = TextStyle(fontSize = 14.sp, fontWeight = z_2.T, fontFamily = appFontFamily)
                         y0_2.b(
-                            countText, countModifier, Color(4282427997L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            countText, countModifier, Color(4282427997L).value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, countStyle, composer, 384, 0, 65528,
                         )
                         composer.endReplaceableGroup()
@@ -389,7 +391,7 @@ class SwitchingLambda(
                         textAlign = TextAlign.Center,
                     )
                     y0_2.b(
-                        itemName, null, Color(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        itemName, null, Color(4278206079L).value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 384, 0, 65530,
                     )
                     composer.endReplaceableGroup()
@@ -410,8 +412,8 @@ class SwitchingLambda(
                 val flags = (p2 as Number).toInt()
                 if ((flags and 0b1011) != 2 || !composer.skipping) {
                     val fragment = target as DiscoverFragment
-                    val courses = fragment.discoverViewModel.value.courses.collectAsState(composer)
-                    val navigationEvent = fragment.discoverViewModel.value.navigationEvent.observeAsState(composer)
+                    val courses = (fragment.discoverViewModel.value as DiscoverViewModel).courses.collectAsState(composer)
+                    val navigationEvent = (fragment.discoverViewModel.value as DiscoverViewModel).navigationEvent.observeAsState(composer)
                     val listState = B_2.a(0, composer, 3)
                     LaunchedEffect(Unit, DiscoverItemsLoader(fragment, null), composer)
                     LaunchedEffect(Unit, DiscoverEventsCollector(fragment, null), composer)

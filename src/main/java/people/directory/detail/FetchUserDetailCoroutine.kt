@@ -33,3 +33,6 @@ suspend fun fetchUserDetailCoroutine(viewModel: VeltaNorDetailViewModel, userId:
     }
     model.detailState.update { it.copy(status = false) }
 }
+
+fun FetchUserDetailCoroutine(viewModel: VeltaNorDetailViewModel, userId: String?, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { fetchUserDetailCoroutine(viewModel, userId) }

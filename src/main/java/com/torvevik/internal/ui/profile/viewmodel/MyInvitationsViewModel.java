@@ -50,4 +50,7 @@ public final class MyInvitationsViewModel extends BaseViewModel {
     public String selectedUuid;
     public String targetPostId;
     public Boolean targetPostShown;
+    public final MutableLiveData stateFlow = new MutableLiveData();
+    public String eventId;
+    public Boolean fromEvent;
 }
