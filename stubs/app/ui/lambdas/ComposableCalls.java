@@ -49,4 +49,10 @@ public final class ComposableCalls {
     public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key1, block, composer, changed);
     }
+
+    /** LaunchedEffect(key1, block), called with the Composer only */
+    @SuppressWarnings("rawtypes")
+    public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        LaunchedEffect(key1, block, composer, 0);
+    }
 }
