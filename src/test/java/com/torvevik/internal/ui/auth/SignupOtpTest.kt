@@ -1,0 +1,100 @@
+package com.torvevik.internal.ui.auth
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import app.di.ApiModule
+import app.di.AppComponent
+import app.di.AppComponent2
+import app.di.ViewModelRegistry
+import backend.BackendServer
+import com.torvevik.internal.PureFamilyApplication
+import com.torvevik.internal.model.schema.auth.LoginRequest
+import com.torvevik.internal.model.schema.auth.SetPasswordRequest
+import com.torvevik.internal.model.schema.auth.VerifyOTPRequest
+import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import kotlinx.coroutines.runBlocking
+import network.ApiResult
+import network.Status
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Sign-up with a one-time code: the sign-up screen's view model asks for a code, which sets the first password. */
+@RunWith(RobolectricTestRunner::class)
+class SignupOtpTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun start() {
+        backend = BackendServer.start(0)
+        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend.employees["new@torvevik.example"] = "az-2"
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("torvevik.backend")
+        backend.stop()
+    }
+
+    /** SignupViewModel as Hilt builds it for the sign-up screen, under its key. */
+    private fun signupViewModel(): SignupViewModel {
+        val app = RuntimeEnvironment.getApplication() as PureFamilyApplication
+        val retained = (app.generatedComponent() as AppComponent).retainedComponentBuilder()
+            .savedStateHandleHolder(null).build() as ApiModule
+        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
+            .build() as ViewModelRegistry
+        val viewModels = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2).hiltViewModelMap
+        return viewModels[SignupViewModel::class.java.name]!!.get() as SignupViewModel
+    }
+
+    /** The request's outcome once it is no longer loading. */
+    private fun outcome(result: LiveData<Any?>): ApiResult<*> {
+        result.observeForever { }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (result.value as? ApiResult<*>)?.takeIf { it.status != Status.LOADING }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no answer: ${result.value}")
+    }
+
+    @Test
+    fun aCodeSentToAnEmployeeSetsTheFirstPassword() {
+        val viewModel = signupViewModel()
+        assertEquals(Status.SUCCESS, outcome(viewModel.sendOtp(1, "new@torvevik.example")).status)
+        val code = backend.otps["new@torvevik.example"]
+        assertNotNull(code)
+
+        val api = viewModel.authRepository.authApi!!
+        runBlocking {
+            assertEquals(400, api.verifyOtp(VerifyOTPRequest(code!! + 1, "new@torvevik.example")).code())
+            val verified = api.verifyOtp(VerifyOTPRequest(code, "new@torvevik.example")).body()!!.data!!
+            assertEquals(false, verified.isPasswordSet)
+            val set = api.setPassword(SetPasswordRequest("s3cret", "s3cret", "new@torvevik.example", verified.verifieduuId))
+            assertEquals("az-2", set.body()!!.data!!.azureId)
+            // the verification is spent once used
+            assertEquals(400, api.setPassword(SetPasswordRequest("x", "x", "new@torvevik.example", verified.verifieduuId)).code())
+            assertTrue(api.login(LoginRequest("s3cret", "new@torvevik.example")).isSuccessful)
+        }
+    }
+
+    @Test
+    fun noCodeGoesToAnAddressThatIsNoEmployee() {
+        assertEquals(Status.ERROR, outcome(signupViewModel().sendOtp(1, "stranger@example.com")).status)
+        assertNull(backend.otps["stranger@example.com"])
+    }
+}
