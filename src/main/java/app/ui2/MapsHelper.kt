@@ -14,13 +14,18 @@ import android.util.Log
 import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.internal.zzcc
+import com.google.android.gms.maps.internal.zzf
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
 
 object MapsHelper {
     var appContext: Context? = null
-    var cachedCreator: I6.e_2? = null
+    var cachedCreator: zzf? = null
 
 
     fun isFingerprintAvailable(activity: DashBoardActivity): Boolean {
@@ -102,8 +107,8 @@ object MapsHelper {
         }
     }
 
-    @Throws(f6.g_2::class)
-    fun getCreator(context: Context): I6.e_2 {
+    @Throws(GooglePlayServicesNotAvailableException::class)
+    fun getCreator(context: Context): zzf {
         var contextWithModes = context
         i6.C_2.i(contextWithModes)
         val preferredRenderer: Int? = null
@@ -116,7 +121,7 @@ object MapsHelper {
         val isGooglePlayServicesAvailable =
             f6.h_2.b(context, 13400000)
         if (isGooglePlayServicesAvailable != 0) {
-            throw f6.g_2(isGooglePlayServicesAvailable)
+            throw GooglePlayServicesNotAvailableException(isGooglePlayServicesAvailable)
         }
 
         Log.i("g5", "Making Creator dynamically")
@@ -140,14 +145,14 @@ object MapsHelper {
             throw IllegalStateException("Unable to find dynamic class $className")
         }
 
-        var f: I6.e_2? = null
+        var f: zzf? = null
         if (iBinder != null) {
             val queryLocalInterface =
                 iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator")
-            f = if (queryLocalInterface is I6.e_2) {
+            f = if (queryLocalInterface is zzf) {
                 queryLocalInterface
             } else {
-                I6.e_2(iBinder, "com.google.android.gms.maps.internal.ICreator", 0)
+                zzcc.zza(context, null)
             }
         }
 
@@ -161,13 +166,10 @@ object MapsHelper {
 
             contextWithModes = getRemoteContext(context)!!
             val resources = contextWithModes.resources
-            val wrap = s6.b_2(resources)
-            val parcel = f!!.C()
-            A6.d_2.d(parcel, wrap)
-            parcel.writeInt(12451000)
-            f.E(parcel, 6)
+            val wrap = ObjectWrapper.wrap(resources)
+            f!!.zzk(wrap, 12451000)
         } catch (th: RemoteException) {
-            throw E6.b_2(th)
+            throw RuntimeRemoteException(th)
         }
 
         return f!!
@@ -181,7 +183,7 @@ object MapsHelper {
                     context,
                     t6.d_2.b,
                     "com.google.android.gms.maps_dynamite"
-                ).a
+                ).moduleContext
             } catch (e: Exception) {
                 if (!"com.google.android.gms.maps_dynamite".equals("com.google.android.gms.maps_dynamite")) {
                     try {
@@ -190,7 +192,7 @@ object MapsHelper {
                             context,
                             t6.d_2.b,
                             "com.google.android.gms.maps_dynamite"
-                        ).a
+                        ).moduleContext
                     } catch (e2: Exception) {
                         Log.e("g5", "Failed to load maps module, use pre-Chimera", e2)
                         val googleApiAvailability = f6.h_2.a
