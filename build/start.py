@@ -20,14 +20,16 @@ def main():
                    check=True)
     lib = os.path.join(OUT, "lib")
     os.makedirs(lib, exist_ok=True)
+    jars = []
     for jar in open(cp_file).read().strip().split(os.pathsep):
         target = os.path.join(lib, os.path.basename(jar))
         if jar and not os.path.exists(target):
             shutil.copy(jar, target)
+        jars.append(target)
     for d in ("home", "tmp"):
         os.makedirs(os.path.join(OUT, d), exist_ok=True)
     classpath = os.pathsep.join([os.path.join(ROOT, "target", "test-classes"), os.path.join(ROOT, "target", "classes"),
-                                 os.path.join(lib, "*")])
+                                 ] + jars)  # in Maven's order: the first of two copies of a class wins, as in the tests
     command = ["java", "-Xmx3g", "-cp", classpath, "-Drobolectric.usePreinstrumentedJars=false",
                "-Drobolectric.offline=true", f"-Drobolectric.dependency.dir={lib}",
                f"-Duser.home={OUT}/home", f"-Djava.io.tmpdir={OUT}/tmp",
