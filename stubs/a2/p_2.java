@@ -12,8 +12,6 @@ public abstract class p_2 extends ViewDataBinding {
 
     /** mRoot under its minified name (the root view never changes, so the two stay one). */
     public final View W;
-    /** mContainingBinding under its minified name: the including binding sets it; handed on before it is read. */
-    public ViewDataBinding b0;
 
     protected p_2(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
@@ -63,24 +61,6 @@ public abstract class p_2 extends ViewDataBinding {
         return n(localFieldId, fieldId, object);
     }
 
-    private void takeContainingBinding() {
-        if (b0 != null) {
-            mContainingBinding = b0;
-        }
-    }
-
-    @Override
-    public void requestRebind() {
-        takeContainingBinding();
-        super.requestRebind();
-    }
-
-    @Override
-    public void executePendingBindings() {
-        takeContainingBinding();
-        super.executePendingBindings();
-    }
-
     /** setLifecycleOwner; a binding that overrides it hands the owner on to its included bindings after super.s. */
     public void s(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
@@ -119,11 +99,6 @@ public abstract class p_2 extends ViewDataBinding {
     /** updateRegistration. */
     public boolean v(int localFieldId, Object observable) {
         return updateRegistration(localFieldId, observable);
-    }
-
-    /** mapBindings. */
-    public static Object[] m(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(root, numBindings, includes, viewsWithIds);
     }
 
     /** safeUnbox(Boolean). */

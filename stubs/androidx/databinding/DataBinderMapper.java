@@ -9,10 +9,24 @@ import java.util.List;
 public abstract class DataBinderMapper {
 
     /** The binding of a layout whose root view is given, or null when the layout is not this mapper's. */
-    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
+        return b(view, layoutId);
+    }
 
     /** The binding of a merge layout whose root views are given, or null. */
-    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
+        return c(views, layoutId);
+    }
+
+    /** getDataBinder(View, int) under its minified name, the one the app's mapper implements. */
+    public ViewDataBinding b(View view, int layoutId) {
+        return null;
+    }
+
+    /** getDataBinder(View[], int) under its minified name. */
+    public ViewDataBinding c(View[] views, int layoutId) {
+        return null;
+    }
 
     /** The layout id of a tag such as "layout/fragment_x_0", or 0. */
     public abstract int getLayoutId(String tag);

@@ -33,6 +33,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     public ViewDataBinding mContainingBinding;
     /** mContainingBinding under the name some bindings set it by; taken over before it is read. */
     public ViewDataBinding containingBinding;
+    /** mContainingBinding under its minified name (the app's mapper sets it so); taken over likewise. */
+    public ViewDataBinding b0;
     /**
      * The dirty flags the app's mapper sets to -1 on a binding it has just made, before it calls invalidateAll
      * (which sets them all); bindings that keep their flags under this name hide it with their own.
@@ -135,7 +137,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Asks for executePendingBindings on the main thread (once the lifecycle owner has started). */
     public void requestRebind() {
         if (mContainingBinding == null) {
-            mContainingBinding = containingBinding;
+            mContainingBinding = containingBinding != null ? containingBinding : b0;
         }
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -157,7 +159,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Runs the pending bindings now; an included binding goes through the one that includes it. */
     public void executePendingBindings() {
         if (mContainingBinding == null) {
-            mContainingBinding = containingBinding;
+            mContainingBinding = containingBinding != null ? containingBinding : b0;
         }
         if (mContainingBinding != null && !mContainingBinding.mIsExecutingPendingBindings) {
             mContainingBinding.executePendingBindings();
@@ -329,6 +331,21 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
+    }
+
+    /** setRootTag under its minified name (the app's mapper calls it so). */
+    public void t(View root) {
+        setRootTag(root);
+    }
+
+    /** invalidateAll under its minified name (the app's mapper calls it so). */
+    public void k() {
+        invalidateAll();
+    }
+
+    /** mapBindings under its minified name (the app's mapper calls it so). */
+    public static Object[] m(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
     }
 
     public static Object[] mapBindings(View[] roots, int numBindings, IncludedLayouts includes,

@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYBADGE: {
                 if ("layout/activity_badge_0".equals(tag)) {
                     Object includes = ProfileBinding2.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ProfileBinding2.sIncludes, ProfileBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, ProfileBinding2.sIncludes, ProfileBinding2.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     ProfileBinding2 binding = new ProfileBinding2(null, rootView, toolbar);
@@ -601,10 +601,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_badge is invalid. Received: "));
@@ -630,7 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYEVENTSCANNER: {
                 if ("layout/activity_event_scanner_0".equals(tag)) {
                     Object includes = EventScannerFragmentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, EventScannerFragmentBinding.sIncludes, EventScannerFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, EventScannerFragmentBinding.sIncludes, EventScannerFragmentBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     EventScannerFragmentBinding binding = new EventScannerFragmentBinding(null, rootView, toolbar);
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -668,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYLOCATIONSPECIALITY: {
                 if ("layout/activity_location_speciality_0".equals(tag)) {
                     Object includes = LocationSpecialityActivityBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, LocationSpecialityActivityBinding.sIncludes, LocationSpecialityActivityBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, LocationSpecialityActivityBinding.sIncludes, LocationSpecialityActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     PublicToolbarBinding toolbar = (PublicToolbarBinding) views[1];
                     LocationSpecialityActivityBinding binding = new LocationSpecialityActivityBinding(null, rootView, toolbar);
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -695,7 +695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -714,10 +714,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_notifications is invalid. Received: "));
@@ -725,7 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPEOPLEDIRECTORYDETAIL: {
                 if ("layout/activity_people_directory_detail_0".equals(tag)) {
                     Object includes = PeopleDirectoryBaseBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, PeopleDirectoryBaseBinding.sIncludes, PeopleDirectoryBaseBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, PeopleDirectoryBaseBinding.sIncludes, PeopleDirectoryBaseBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     PeopleDirectoryBaseBinding binding = new PeopleDirectoryBaseBinding(null, rootView, toolbar);
@@ -733,7 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -744,7 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPOST: {
                 if ("layout/activity_post_0".equals(tag)) {
                     Object includes = PostListBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, PostListBinding.sIncludes, PostListBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 4, PostListBinding.sIncludes, PostListBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[3];
                     CreatePostBinding postTopbar = (CreatePostBinding) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
@@ -753,11 +753,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedPostTopbar = binding.postTopbar;
                     if (includedPostTopbar != null) {
-                        includedPostTopbar.mContainingBinding = binding;
+                        includedPostTopbar.b0 = binding;
                     }
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -768,7 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPROFILE: {
                 if ("layout/activity_profile_0".equals(tag)) {
                     Object includes = ProfileActivityBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, ProfileActivityBinding.sIncludes, ProfileActivityBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, ProfileActivityBinding.sIncludes, ProfileActivityBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     ProfileActivityBinding binding = new ProfileActivityBinding(null, rootView, toolbar);
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -787,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYPUBLICDASHBOARD: {
                 if ("layout/activity_public_dashboard_0".equals(tag)) {
                     Object includes = BottomNavBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, BottomNavBinding.sIncludes, BottomNavBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 6, BottomNavBinding.sIncludes, BottomNavBinding.sViewsWithIds);
                     BottomNavigationView bottomNavigation = (BottomNavigationView) views[5];
                     FragmentContainerView container = (FragmentContainerView) views[4];
                     LinearLayout contentLayout = (LinearLayout) views[1];
@@ -799,11 +799,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedPublicToolbar = binding.publicToolbar;
                     if (includedPublicToolbar != null) {
-                        includedPublicToolbar.mContainingBinding = binding;
+                        includedPublicToolbar.b0 = binding;
                     }
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -830,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYSPLASH: {
                 if ("layout/activity_splash_0".equals(tag)) {
                     Object viewsWithIds = SimpleItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, SimpleItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 2, null, SimpleItemBinding.sViewsWithIds);
                     ImageView logoImage = (ImageView) views[1];
                     SimpleItemBinding binding = new SimpleItemBinding(0, rootView, null);
                     binding.mDirtyFlags = -1L;
@@ -844,7 +844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYSURVEYDETAIL: {
                 if ("layout/activity_survey_detail_0".equals(tag)) {
                     Object includes = SurveyDetailBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, SurveyDetailBinding.sIncludes, SurveyDetailBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, SurveyDetailBinding.sIncludes, SurveyDetailBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     DetailToolbarBinding toolbar = (DetailToolbarBinding) views[1];
                     SurveyDetailBinding binding = new SurveyDetailBinding(null, rootView, toolbar);
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
                     if (includedToolbar != null) {
-                        includedToolbar.mContainingBinding = binding;
+                        includedToolbar.b0 = binding;
                     }
                     binding.t(rootView);
                     binding.k();
@@ -863,12 +863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYVIDEOPLAYER: {
                 if ("layout/activity_video_player_0".equals(tag)) {
                     Object viewsWithIds = VideoPlayerBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, VideoPlayerBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 2, null, VideoPlayerBinding.sViewsWithIds);
                     PlayerView playerView = (PlayerView) views[1];
                     VideoPlayerBinding binding = new VideoPlayerBinding(null, rootView, playerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
+                    binding.t(rootView);
                     binding.k();
                     return binding;
                 }
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ACTIVITYWEBVIEW: {
                 if ("layout/activity_webview_0".equals(tag)) {
                     Object viewsWithIds = ImageTextWebViewBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, ImageTextWebViewBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 4, null, ImageTextWebViewBinding.sViewsWithIds);
                     AppCompatImageView backIcon = (AppCompatImageView) views[1];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
                     WebView webView = (WebView) views[3];
@@ -935,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_BOTTOMMANAGEMENTDASHBOARDENTITY: {
                 if ("layout/bottom_management_dashboard_entity_0".equals(tag)) {
                     Object viewsWithIds = FilterDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, FilterDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 7, null, FilterDialogBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[1];
                     MaterialButton secondaryButton = (MaterialButton) views[2];
                     AppCompatImageView closeIcon = (AppCompatImageView) views[4];
@@ -947,8 +947,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.primaryButton.setTag(null);
                     binding.secondaryButton.setTag(null);
                     ((MaterialCardView) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for bottom_management_dashboard_entity is invalid. Received: "));
@@ -956,7 +956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_BOTTOMMANAGEMENTDASHBOARDTIME: {
                 if ("layout/bottom_management_dashboard_time_0".equals(tag)) {
                     Object viewsWithIds = FilterDialogExtBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, FilterDialogExtBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 7, null, FilterDialogExtBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[3];
                     MaterialButton secondaryButton = (MaterialButton) views[2];
                     AppCompatImageView closeIcon = (AppCompatImageView) views[5];
@@ -1026,7 +1026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_EVENTSTATUSDG: {
                 if ("layout/event_status_dg_0".equals(tag)) {
                     Object viewsWithIds = EventStatusDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 7, null, EventStatusDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 7, null, EventStatusDialogBinding.sViewsWithIds);
                     MaterialButton primaryButton = (MaterialButton) views[6];
                     MaterialButton secondaryButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
@@ -1075,7 +1075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTBADGES: {
                 if ("layout/fragment_badges_0".equals(tag)) {
                     Object includes = BadgesBinding2.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, BadgesBinding2.sIncludes, BadgesBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 4, BadgesBinding2.sIncludes, BadgesBinding2.sViewsWithIds);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1083,11 +1083,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.mContainingBinding = binding;
+                        includedEmptyState.b0 = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.swipeRefresh.setTag(null);
-                    binding.setRootTag(rootView);
+                    binding.t(rootView);
                     binding.k();
                     return binding;
                 }
@@ -1114,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTCHANGEPASSWORDLIST: {
                 if ("layout/fragment_change_password_list_0".equals(tag)) {
                     Object viewsWithIds = PeopleSearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, PeopleSearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, PeopleSearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     PeopleSearchBinding binding = new PeopleSearchBinding(null, rootView, recyclerView, searchInput);
@@ -1160,8 +1160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PostTabsBinding binding = new PostTabsBinding(null, rootView, tabLayout, viewPager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_corporate is invalid. Received: "));
@@ -1169,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDASHBOARD: {
                 if ("layout/fragment_dashboard_0".equals(tag)) {
                     Object viewsWithIds = DashboardFragmentBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 32, null, DashboardFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 32, null, DashboardFragmentBinding.sViewsWithIds);
                     MaterialCardView firstCard = (MaterialCardView) views[28];
                     MaterialCardView secondCard = (MaterialCardView) views[26];
                     WidgetDashboardItem firstItem = (WidgetDashboardItem) views[17];
@@ -1235,7 +1235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTS: {
                 if ("layout/fragment_documents_0".equals(tag)) {
                     Object viewsWithIds = DocumentsBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, DocumentsBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, DocumentsBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     DocumentsBinding binding = new DocumentsBinding(null, rootView, searchInput);
@@ -1251,7 +1251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTSCATEGORIES: {
                 if ("layout/fragment_documents_categories_0".equals(tag)) {
                     Object viewsWithIds = DocumentCategoriesBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, DocumentCategoriesBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, DocumentCategoriesBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[1];
                     DocumentCategoriesBinding binding = new DocumentCategoriesBinding(null, rootView, recyclerView, swipeRefresh);
@@ -1266,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTDOCUMENTSSUBCATEGORIES: {
                 if ("layout/fragment_documents_sub_categories_0".equals(tag)) {
                     Object viewsWithIds = DocumentSubCategoriesBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, DocumentSubCategoriesBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 4, null, DocumentSubCategoriesBinding.sViewsWithIds);
                     AppCompatImageView backIcon = (AppCompatImageView) views[1];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
@@ -1320,7 +1320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTGALLERY: {
                 if ("layout/fragment_gallery_0".equals(tag)) {
                     Object includes = GalleryBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, GalleryBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.m(rootView, 5, GalleryBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[4];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     AppCompatEditText searchInput = (AppCompatEditText) views[2];
@@ -1329,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.mContainingBinding = binding;
+                        includedEmptyState.b0 = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
@@ -1344,7 +1344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTGALLERYDETAIL: {
                 if ("layout/fragment_gallery_detail_0".equals(tag)) {
                     Object viewsWithIds = GalleryDetailFragmentBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, GalleryDetailFragmentBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 5, null, GalleryDetailFragmentBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[4];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
@@ -1383,7 +1383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTHASHTAG: {
                 if ("layout/fragment_hash_tag_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 4, null, null);
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
                     AppCompatTextView subtitleText = (AppCompatTextView) views[2];
@@ -1426,7 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.thirdRadioButton.setTag(null);
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.mContainingBinding = binding;
+                        includedEmptyState.b0 = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((LinearLayout) views[5]).setTag(null);
@@ -1465,7 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTLOCATIONSEARCH: {
                 if ("layout/fragment_location_search_0".equals(tag)) {
                     Object viewsWithIds = LocationSearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, null, LocationSearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 4, null, LocationSearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     SearchView searchView = (SearchView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
@@ -1488,7 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMANAGEMENTDASHBOARD: {
                 if ("layout/fragment_management_dashboard_0".equals(tag)) {
                     Object viewsWithIds = ManagementDashboardBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 8, null, ManagementDashboardBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 8, null, ManagementDashboardBinding.sViewsWithIds);
                     LinearLayout summaryLayout = (LinearLayout) views[6];
                     RecyclerView recyclerView = (RecyclerView) views[7];
                     AppCompatTextView firstSummaryText = (AppCompatTextView) views[5];
@@ -1528,7 +1528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMYPOST: {
                 if ("layout/fragment_my_post_0".equals(tag)) {
                     Object viewsWithIds = MyPostBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, MyPostBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, MyPostBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SearchView searchView = (SearchView) views[1];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1544,20 +1544,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTNOTIFICATIONS: {
                 if ("layout/fragment_notifications_0".equals(tag)) {
                     Object includes = NotificationsBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, NotificationsBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.m(rootView, 4, NotificationsBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     NotificationsBinding binding = new NotificationsBinding(null, rootView, emptyState, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.mContainingBinding = binding;
+                        includedEmptyState.b0 = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_notifications is invalid. Received: "));
@@ -1565,7 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTOTHERSPROFILE: {
                 if ("layout/fragment_others_profile_0".equals(tag)) {
                     Object viewsWithIds = OthersProfileBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 23, null, OthersProfileBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 23, null, OthersProfileBinding.sViewsWithIds);
                     AppCompatTextView firstInfoText = (AppCompatTextView) views[4];
                     AppCompatTextView secondInfoText = (AppCompatTextView) views[5];
                     ConstraintLayout firstSection = (ConstraintLayout) views[15];
@@ -1606,7 +1606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTPEOPLEDIRECTORY: {
                 if ("layout/fragment_people_directory_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 2, null, null);
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     PeopleDirectoryBinding binding = new PeopleDirectoryBinding(null, rootView, titleText);
                     binding.mDirtyFlags = -1L;
@@ -1627,7 +1627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPHYSICIANDETAIL: {
                 if ("layout/fragment_physician_detail_0".equals(tag)) {
                     Object viewsWithIds = LocationSpecialityProgressBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, LocationSpecialityProgressBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 5, null, LocationSpecialityProgressBinding.sViewsWithIds);
                     ProgressBar progressBar = (ProgressBar) views[1];
                     RecyclerView recyclerView = (RecyclerView) views[4];
                     AppCompatTextView titleText = (AppCompatTextView) views[2];
@@ -1636,8 +1636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     binding.progressBar.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_physician_detail is invalid. Received: "));
@@ -1663,7 +1663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPUBLICCONTENT: {
                 if ("layout/fragment_public_content_0".equals(tag)) {
                     Object includes = PublicContentBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, PublicContentBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.m(rootView, 3, PublicContentBinding.sIncludes, null);
                     LinearLayout contentLayout = (LinearLayout) views[1];
                     PublicContentSectionBinding contentSection = (PublicContentSectionBinding) views[2];
                     PublicContentBinding binding = new PublicContentBinding(null, rootView, contentLayout, contentSection);
@@ -1671,7 +1671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.contentLayout.setTag(null);
                     ViewDataBinding includedContentSection = binding.contentSection;
                     if (includedContentSection != null) {
-                        includedContentSection.mContainingBinding = binding;
+                        includedContentSection.b0 = binding;
                     }
                     ((ConstraintLayout) views[0]).setTag(null);
                     binding.t(rootView);
@@ -1683,7 +1683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTREPORTEDPOSTS: {
                 if ("layout/fragment_reported_posts_0".equals(tag)) {
                     Object includes = ReportedPostsBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 4, ReportedPostsBinding.sIncludes, null);
+                    Object[] views = ViewDataBinding.m(rootView, 4, ReportedPostsBinding.sIncludes, null);
                     EmptyStateBinding emptyState = (EmptyStateBinding) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
@@ -1691,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     ViewDataBinding includedEmptyState = binding.emptyState;
                     if (includedEmptyState != null) {
-                        includedEmptyState.mContainingBinding = binding;
+                        includedEmptyState.b0 = binding;
                     }
                     ((ConstraintLayout) views[1]).setTag(null);
                     binding.recyclerView.setTag(null);
@@ -1711,7 +1711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSEARCHOTHERPROFILE: {
                 if ("layout/fragment_search_other_profile_0".equals(tag)) {
                     Object viewsWithIds = SearchOtherProfileBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SearchOtherProfileBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, SearchOtherProfileBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatEditText searchInput = (AppCompatEditText) views[1];
                     SearchOtherProfileBinding binding = new SearchOtherProfileBinding(null, rootView, recyclerView, searchInput);
@@ -1769,7 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSPECIALITYDETAIL: {
                 if ("layout/fragment_speciality_detail_0".equals(tag)) {
                     Object viewsWithIds = SpecialityDetailBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialityDetailBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialityDetailBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     SpecialityDetailBinding binding = new SpecialityDetailBinding(null, rootView, recyclerView);
@@ -1784,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSPECIALITYSEARCH: {
                 if ("layout/fragment_speciality_search_0".equals(tag)) {
                     Object viewsWithIds = SpecialitySearchBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialitySearchBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialitySearchBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SearchView searchView = (SearchView) views[1];
                     SpecialitySearchBinding binding = new SpecialitySearchBinding(null, rootView, recyclerView, searchView);
@@ -1876,7 +1876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMBENEFITSREDEMTASK: {
                 if ("layout/item_benefits_redem_task_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, null);
                     AppCompatTextView primaryText = (AppCompatTextView) views[1];
                     AppCompatTextView secondaryText = (AppCompatTextView) views[2];
                     RedemTaskBinding binding = new RedemTaskBinding(null, rootView, primaryText, secondaryText);
@@ -1923,7 +1923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMDOCCATEGORY: {
                 if ("layout/item_doc_category_0".equals(tag)) {
                     Object viewsWithIds = DocumentCategoryBinding2.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, DocumentCategoryBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 5, null, DocumentCategoryBinding2.sViewsWithIds);
                     View topDivider = (View) views[3];
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     View bottomDivider = (View) views[4];
@@ -2013,7 +2013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMLOCATIONSEARCH: {
                 if ("layout/item_location_search_0".equals(tag)) {
                     Object viewsWithIds = LocationSearchItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, LocationSearchItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, LocationSearchItemBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     LocationSearchItemBinding binding = new LocationSearchItemBinding(null, rootView, recyclerView);
@@ -2027,7 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMMANAGEMENTDASHBOARD: {
                 if ("layout/item_management_dashboard_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 5, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 5, null, null);
                     AppCompatImageView iconImage = (AppCompatImageView) views[1];
                     AppCompatTextView primaryText = (AppCompatTextView) views[3];
                     AppCompatTextView secondaryText = (AppCompatTextView) views[4];
@@ -2078,14 +2078,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMPHYSICIANSEARCH: {
                 if ("layout/item_physician_search_0".equals(tag)) {
                     Object viewsWithIds = ListEmptyBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, ListEmptyBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, ListEmptyBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     ListEmptyBinding binding = new ListEmptyBinding(null, rootView, recyclerView);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for item_physician_search is invalid. Received: "));
@@ -2099,7 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMPOOLOPTION: {
                 if ("layout/item_pool_option_0".equals(tag)) {
                     Object viewsWithIds = PollOptionBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 9, null, PollOptionBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 9, null, PollOptionBinding.sViewsWithIds);
                     AppCompatTextView resultText = (AppCompatTextView) views[7];
                     ConstraintLayout optionLayout = (ConstraintLayout) views[0];
                     AppCompatEditText optionInput = (AppCompatEditText) views[5];
@@ -2170,7 +2170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMSIMPLETEXT: {
                 if ("layout/item_simple_text_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 2, null, null);
                     AppCompatTextView textView = (AppCompatTextView) views[1];
                     TextBinding binding = new TextBinding(null, rootView, textView);
                     binding.mDirtyFlags = -1L;
@@ -2191,7 +2191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMSPECIALITYSEARCH: {
                 if ("layout/item_speciality_search_0".equals(tag)) {
                     Object viewsWithIds = SpecialitySearchItemBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, SpecialitySearchItemBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, SpecialitySearchItemBinding.sViewsWithIds);
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     AppCompatTextView titleText = (AppCompatTextView) views[1];
                     SpecialitySearchItemBinding binding = new SpecialitySearchItemBinding(null, rootView, recyclerView);
@@ -2229,7 +2229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTEMPTYRV: {
                 if ("layout/layout_empty_rv_0".equals(tag)) {
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, null, null);
+                    Object[] views = ViewDataBinding.m(rootView, 3, null, null);
                     AppCompatTextView emptyText = (AppCompatTextView) views[2];
                     AppCompatImageView emptyImage = (AppCompatImageView) views[1];
                     EmptyStateBinding binding = new EmptyStateBinding(null, rootView, emptyImage, emptyText);
@@ -2258,13 +2258,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTPUBLICSLIDER: {
                 if ("layout/layout_public_slider_0".equals(tag)) {
                     Object viewsWithIds = ImageCarouselBinding2.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 2, null, ImageCarouselBinding2.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 2, null, ImageCarouselBinding2.sViewsWithIds);
                     ImageCarousel carousel = (ImageCarousel) views[1];
                     ImageCarouselBinding2 binding = new ImageCarouselBinding2(null, rootView, carousel);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.setRootTag(rootView);
-                    binding.invalidateAll();
+                    binding.t(rootView);
+                    binding.k();
                     return binding;
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_public_slider is invalid. Received: "));
@@ -2272,7 +2272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_POSTFLAGDG: {
                 if ("layout/post_flag_dg_0".equals(tag)) {
                     Object viewsWithIds = PostFlagDialogBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, null, PostFlagDialogBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 6, null, PostFlagDialogBinding.sViewsWithIds);
                     MaterialButton confirmButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
                     TextView messageText = (TextView) views[2];
@@ -2292,7 +2292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_PURACONFIRMATIONDG: {
                 if ("layout/pura_confirmation_dg_0".equals(tag)) {
                     Object viewsWithIds = PuraConfirmationBinding.sViewsWithIds;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 6, null, PuraConfirmationBinding.sViewsWithIds);
+                    Object[] views = ViewDataBinding.m(rootView, 6, null, PuraConfirmationBinding.sViewsWithIds);
                     MaterialButton confirmButton = (MaterialButton) views[5];
                     View divider = (View) views[4];
                     TextView messageText = (TextView) views[3];
@@ -2373,7 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(View rootView, int layoutId) {
+    public final ViewDataBinding b(View rootView, int layoutId) {
         int localId = layoutIdLookup.get(layoutId);
         if (localId > 0) {
             final Object tag = rootView.getTag();
@@ -2400,7 +2400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(View[] rootViews, int layoutId) {
+    public final ViewDataBinding c(View[] rootViews, int layoutId) {
         if (rootViews.length == 0) {
             return null;
         }
