@@ -141,6 +141,8 @@ public final class BackendServer {
     public final DirectoryRoutes directory;
     /** The user API: profile, activities, privacy, picture, searches. */
     public final ProfileRoutes profile;
+    /** The benefits provider and the credentials for it. */
+    public final BenefitsRoutes benefits;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -152,6 +154,7 @@ public final class BackendServer {
         feed = new FeedRoutes(this);
         directory = new DirectoryRoutes(this);
         profile = new ProfileRoutes(this);
+        benefits = new BenefitsRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
