@@ -143,6 +143,8 @@ public final class BackendServer {
     public final ProfileRoutes profile;
     /** The benefits provider and the credentials for it. */
     public final BenefitsRoutes benefits;
+    /** Polls, competitions, the discover lists, events and their tickets. */
+    public final EngagementRoutes engagements;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -155,6 +157,7 @@ public final class BackendServer {
         directory = new DirectoryRoutes(this);
         profile = new ProfileRoutes(this);
         benefits = new BenefitsRoutes(this);
+        engagements = new EngagementRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
