@@ -1,0 +1,11 @@
+// Stand-in: crash.CrashHandler is Crashlytics' CrashlyticsController (Firebase Crashlytics is not served) under a further
+// invented name: its executor is the background worker of analytics.Analytics' controller.
+package crash;
+
+import java.util.concurrent.ExecutorService;
+
+import analytics.Analytics;
+
+public final class CrashHandler {
+    public final ExecutorService executor = Analytics.getInstance().core.controller.worker;
+}
