@@ -694,4 +694,13 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
         this.kind = 29;
         this.target = new GestureDetector(context, listener, null);
     }
+
+    @Override
+    public void submitQuery(String newText) {
+        onSearch(newText);
+    }
+
+    @Override
+    public void clearResults() {
+    }
 }

@@ -206,4 +206,8 @@ public final class InputValidator extends BaseObservable {
     public final void validate(String text) {
         updateValue(text);
     }
+
+    public final void setText(String text) {
+        updateValue(text);
+    }
 }

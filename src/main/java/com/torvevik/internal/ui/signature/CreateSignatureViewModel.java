@@ -85,4 +85,8 @@ public final class CreateSignatureViewModel extends BaseViewModel {
     public final BenefitRepository getUploadRepository() {
         return userPreferences;
     }
+
+    public final UpdateProfileRequest createRequest(String imageUrl) {
+        return buildUpdateRequest(imageUrl);
+    }
 }
