@@ -188,6 +188,7 @@ class SplashActivity : BindingActivity() {
                 }
             }
         }
+        const val defaultValue = 0
     }
 
     override fun onDestroy() {

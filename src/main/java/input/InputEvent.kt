@@ -1,0 +1,4 @@
+package input
+
+/** One input event handed to an [InputHandler]. */
+open class InputEvent(@JvmField val value: Any? = null)
