@@ -65,6 +65,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -842,9 +844,9 @@ class SwitchingLambda(
             25 -> {
                 val result = p2 as Bundle
                 val fragment = target as CorporateFragment
-                fragment.announcementsViewModel.value.description = result.getString("FromDateKey") ?: ""
-                fragment.announcementsViewModel.value.title = result.getString("ToDateKey") ?: ""
-                fragment.announcementsViewModel.value.pageIndex.value = result.getInt("RadioSelected", 0)
+                (fragment.announcementsViewModel.value as AnnouncementsViewModel).description = result.getString("FromDateKey") ?: ""
+                (fragment.announcementsViewModel.value as AnnouncementsViewModel).title = result.getString("ToDateKey") ?: ""
+                (fragment.announcementsViewModel.value as AnnouncementsViewModel).pageIndex.value = result.getInt("RadioSelected", 0)
                 return Unit
             }
             26 -> {
@@ -868,7 +870,7 @@ class SwitchingLambda(
                         "Text goes here", modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyle(
-                            fontSize = option.fontSize,
+                            fontSize = TextUnit(option.fontSize),
                             fontWeight = fontWeight,
                             fontFamily = fontFamily,
                             textAlign = TextAlign.Center,

@@ -87,4 +87,5 @@ public final class AnnouncementsViewModel extends BaseViewModel {
         }
     }
 
+    public final MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
 }

@@ -297,4 +297,14 @@ class PostViewModel @Inject constructor(
     }
     @JvmField val greetingCardLoading = MutableLiveData(false)
     @JvmField val greetingCardUpdated = MutableLiveData<Boolean>()
+    fun setSelectionMode(mode: Int) {
+        isPublicLive.value = mode == 1
+        isFriendsLive.value = mode == 2
+        isPrivateFlagLive.value = mode == 3
+    }
+    var selectedItems: ArrayList<android.os.Parcelable>
+        get() = ArrayList(selectedEntities)
+        set(value) {
+            selectedEntities = ArrayList(value.filterIsInstance<EntityUi>())
+        }
 }

@@ -351,4 +351,5 @@ class ProfileViewModel @Inject constructor(
         bindUser(user)
     }
     @JvmField val selectedLanguage = MutableLiveData<String?>()
+    @JvmField val userState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 }
