@@ -94,7 +94,7 @@ public final class ClickAction implements View.OnClickListener {
             case 4:
                 PrivateContentFragment privateContentFragment = (PrivateContentFragment) obj;
                 Checks.checkParameter(privateContentFragment, "this$0");
-                PostMainItem postMainItem = (PostMainItem) privateContentFragment.getViewModel().postItem.current();
+                PostMainItem postMainItem = (PostMainItem) privateContentFragment.getViewModel().success.getValue();
                 if (postMainItem != null) {
                     List attachments2 = postMainItem.getAttachments();
                     if (attachments2 != null) {
@@ -115,7 +115,7 @@ public final class ClickAction implements View.OnClickListener {
             case 5:
                 DocumentsSubCategoryFragment documentsSubCategoryFragment = (DocumentsSubCategoryFragment) obj;
                 Checks.checkParameter(documentsSubCategoryFragment, "this$0");
-                documentsSubCategoryFragment.getViewModel().refreshRequested.update(Boolean.TRUE);
+                documentsSubCategoryFragment.getViewModel().refreshRequested.setValue(Boolean.TRUE);
                 NavigationHelper.from(documentsSubCategoryFragment).popBackStack();
                 break;
             case 6:
@@ -182,7 +182,7 @@ public final class ClickAction implements View.OnClickListener {
             default:
                 WritePostFragment writePostFragment = (WritePostFragment) obj;
                 Checks.checkParameter(writePostFragment, "this$0");
-                writePostFragment.getLinksViewModel().fetch(writePostFragment.getPostViewModel().linkState.value);
+                writePostFragment.getLinksViewModel().fetch(writePostFragment.getPostViewModel().linkState.getValue());
                 break;
         }
     }

@@ -129,7 +129,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) host;
                 if (String.valueOf(navDestination.getLabel()).length() > 0) {
-                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.title.setText(String.valueOf(navDestination.getLabel()));
+                    ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener2.titleView.setText(String.valueOf(navDestination.getLabel()));
                     ((BottomNavigationBinding) dashBoardActivity.getBinding()).mListener3.labelText.setText(String.valueOf(navDestination.getLabel()));
                 }
                 Intrinsics.checkNotNullParameter("navController.addOnDestinationChangedListener { _, destination, _ -> " + navDestination, "message");

@@ -16,7 +16,7 @@ import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 
 /** ExitTransition's transition data, under the minified name SwitchingLambda case 8 reads (R.J_2's a). */
 internal val ExitTransition.a: TransitionData
-    get() = data
+    get() = this.data
 
 /** Whether the exit holds the content until the transition ends (TransitionData's d in SwitchingLambda case 8). */
 internal val TransitionData.d: Boolean
@@ -50,3 +50,8 @@ internal var app.span.GridScrollLoader.lastVisibleItemPositionOffset: Int
     set(value) {
         loadMoreThreshold = value
     }
+
+/** Loads the announcements' page [page] (the list's pager hands on the page and the items it has). */
+internal fun com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel.load(totalItemsCount: Int, page: Int) {
+    com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel.loadAnnouncements(this, false, page, 10, 4)
+}

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 @AndroidEntryPoint
 class EventScannerActivity : AppCompatActivity(), SplashListener {
     private val viewModel: EventScannerViewModel by viewModels()
-    private var binding: EventScannerBinding? = null
+    @JvmField var binding: EventScannerBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,4 +38,5 @@ class EventScannerActivity : AppCompatActivity(), SplashListener {
         super.onDestroy()
         binding = null
     }
+    @JvmField val viewModelDelegate: Lazy<EventScannerViewModel> = viewModels()
 }

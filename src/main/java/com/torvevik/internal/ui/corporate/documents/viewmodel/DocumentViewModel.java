@@ -53,4 +53,5 @@ public final class DocumentViewModel extends BaseViewModel {
         CoroutineDispatcher scheduler = F_2.a;
         this.loadJob = y_2.t(y_2.a(o_2.a.X), null, 0, new OpenDocumentLambda(activity, doc, null), 3);
     }
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> refreshRequested = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }
