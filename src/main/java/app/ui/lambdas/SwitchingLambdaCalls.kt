@@ -55,3 +55,10 @@ internal var app.span.GridScrollLoader.lastVisibleItemPositionOffset: Int
 internal fun com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel.load(totalItemsCount: Int, page: Int) {
     com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel.loadAnnouncements(this, false, page, 10, 4)
 }
+
+/** An answer changed: the survey's state is updated and its branching follows [nextQuestionId]. */
+internal fun com.torvevik.internal.ui.contentDetail.viewmodel.SurveyDetailViewModel.update(
+    userResponse: com.torvevik.internal.model.schema.engagements.SurveyUserResponse,
+    nextQuestionId: String?,
+    currentQuestionIndex: Int?,
+) = updateUiState(userResponse, nextQuestionId, currentQuestionIndex)
