@@ -276,7 +276,7 @@ class SwitchingLambda(
                     a.dismiss()
                     Localization.languageCode = if (Localization.languageCode != "en") "en" else "ar"
                     val activity = target as PublicDashboardActivity
-                    val appManager = activity.viewModel.value.appManager
+                    val appManager = activity.viewModel.sharedState
                     appManager.prefs.setLanguage(Localization.languageCode)
                     AppUtils.setAppLanguage(activity, Localization.languageCode)
                     AppUtils.restartToSplash(activity)
