@@ -14,4 +14,9 @@ public final class b4_2 {
     public static MutableState c(StateFlow stateFlow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(stateFlow, null, composer, 8, 1);
     }
+
+    /** observeAsState(liveData): the LiveData's latest value as a State (runtime-livedata's, through its stand-in). */
+    public static androidx.compose.runtime.State b(androidx.lifecycle.LiveData liveData, Composer composer) {
+        return androidx.compose.runtime.livedata.ObserveAsStateKt.observeAsState(liveData, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package com.torvevik.internal.ui.scann.event_user_details
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import app.hilt.fragment.HiltComposeFragment
 import app.ui.lambdas.SwitchingLambda
@@ -15,4 +17,10 @@ class EventUserDetailsFragment : HiltComposeFragment() {
     override fun contentKey(): Int = -1035628463
 
     override fun content(): Any = SwitchingLambda(14, this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val uuid = arguments?.getString("USER_UUID") ?: return
+        viewModelLazy.value.validate(uuid)
+    }
 }

@@ -57,4 +57,8 @@ class EventUserDetailsViewModel internal constructor(
             loadingLiveData.value = false
         }
     }
+    val stateLiveData: MutableLiveData<ApiResult<*>> get() = validateLiveData
+    val eventSharedFlow: MutableLiveData<ApiResult<*>> get() = attendLiveData
+    val errorLiveData: MutableLiveData<Boolean> get() = loadingLiveData
+    @JvmField val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 }
