@@ -384,4 +384,9 @@ public class AppHelper implements
         return new Bounds(indices, start, end, 0);
     }
 
+
+    /** The id the content API takes for a chosen reaction (its type); null when there is no reaction. */
+    public static String getReactionId(com.amrdeveloper.reactbutton.Reaction reaction, String postId) {
+        return reaction == null ? null : reaction.getReactType();
+    }
 }
