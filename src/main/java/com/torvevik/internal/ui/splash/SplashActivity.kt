@@ -189,6 +189,10 @@ class SplashActivity : BindingActivity() {
             }
         }
         const val defaultValue = 0
+
+        /** navigateNext under the name the labels' download result (CallbackDispatcher case 14) calls it by. */
+        @JvmStatic
+        fun openNextScreen(activity: SplashActivity) = navigateNext(activity)
     }
 
     override fun onDestroy() {
