@@ -59,4 +59,7 @@ public final class Colors {
     public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return (Long) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.graphics.Color.class, "convert-vNxB06k", long.class, long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class), color, colorSpace);
     }
+
+    /** the colour of the colour picker's "Done" label: Color.Black */
+    public static final long LABEL = H0.r_2.b;
 }

@@ -6,11 +6,11 @@ import app.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.measure.LayoutDirectionScope;
-import app.measure.Measurable;
-import app.measure.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.PlacementBlock;
-import app.rowlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.ui.lambdas.ModifierFactory;
 import app.ui.layout.TextKt;
@@ -50,13 +50,13 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutDirectionScope layoutScope = (LayoutDirectionScope)arg;
+                MeasureScope layoutScope = (MeasureScope)arg;
                 Measurable measurable = (Measurable)arg1;
-                long constraints = ((Constraints)arg2).value;
+                long constraints = Constraints.unbox(arg2);
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Placeable placeable = measurable.measure(ConstraintsFactory.create(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints), Constraints.getMinWidth(constraints), Constraints.getMaxHeight(constraints)));
-                return layoutScope.layout(placeable.height, placeable.width, Maps.EMPTY, new PlacementBlock(placeable, 14));
+                Placeable placeable = Constraints.measure(measurable, ConstraintsFactory.create(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints), Constraints.getMinWidth(constraints), Constraints.getMaxHeight(constraints)));
+                return layoutScope.layout(placeable.getHeight(), placeable.getWidth(), Maps.EMPTY, new PlacementBlock(placeable, 14));
             }
         }
     }

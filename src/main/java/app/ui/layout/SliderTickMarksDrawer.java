@@ -11,15 +11,17 @@ import units.Direction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class SliderTickMarksDrawer extends Lambda implements Function1 {
-    public final SliderModel sliderState;
+    public final SliderState sliderState;
     public final long inactiveTrackColor;
     public final long activeTrackColor;
     public final long inactiveTickColor;
     public final long activeTickColor;
 
-    public SliderTickMarksDrawer(SliderModel sliderState, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor) {
+    public SliderTickMarksDrawer(SliderState sliderState, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor) {
         super(1);
         this.sliderState = sliderState;
         this.inactiveTrackColor = inactiveTrackColor;
@@ -31,10 +33,10 @@ public final class SliderTickMarksDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long start;
         long end;
-        DrawingSurface surface = (DrawingSurface) obj;
-        SliderModel slider = this.sliderState;
-        float[] tickFractions = slider.tickFractions;
-        float fraction = slider.activeFraction();
+        DrawingSurface surface = new DrawingSurface((DrawScope) obj);
+        SliderState slider = this.sliderState;
+        float[] tickFractions = slider.getTickFractions$material3_release();
+        float fraction = slider.getCoercedValueAsFraction$material3_release();
         boolean isRtl = surface.getLayoutDirection() == Direction.Rtl;
         long left = OffsetFactory.create(0.0f, OffsetValue.y(surface.center()));
         long right = OffsetFactory.create(SizeValue.width(surface.size()), OffsetValue.y(surface.center()));
