@@ -2,11 +2,11 @@ package app.ui.layout;
 
 import java.util.ArrayList;
 import java.util.List;
-import measure.MeasurableItem;
-import measure.LayoutResult;
-import measure.LayoutDirectionScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import measure.LayoutPolicy;
-import measure.MeasuredItem;
+import androidx.compose.ui.layout.Placeable;
 import collections.CollectionUtils;
 import collections.EmptyMapHolder;
 import units.Bounds;
@@ -22,9 +22,9 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
     }
 
     // Closes the current row: records its height and vertical offset, then resets the row counters.
-    public static void finishRow(ArrayList rows, IntHolder totalHeight, LayoutDirectionScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
+    public static void finishRow(ArrayList rows, IntHolder totalHeight, MeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
         if (!rows.isEmpty()) {
-            totalHeight.value += scope.toPixels(spacing);
+            totalHeight.value += LayoutPolicy.toPixels(scope, spacing);
         }
         rows.add(0, CollectionUtils.copyList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.value));
@@ -36,7 +36,7 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
         rowHeight.value = 0;
     }
 
-    public final LayoutResult measure(LayoutDirectionScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         float spacing = this.horizontalSpacing;
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
@@ -48,16 +48,16 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
         IntHolder rowHeight = new IntHolder();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            MeasuredItem item = ((MeasurableItem) list.get(i)).measure(constraints);
-            if (!currentRow.isEmpty() && rowWidth.value + scope.toPixels(spacing) + item.width > Bounds.maxWidth(constraints)) {
+            Placeable item = LayoutPolicy.measure((Measurable) list.get(i), constraints);
+            if (!currentRow.isEmpty() && rowWidth.value + LayoutPolicy.toPixels(scope, spacing) + item.getWidth() > Bounds.maxWidth(constraints)) {
                 finishRow(rows, totalHeight, scope, this.verticalSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
             }
             if (!currentRow.isEmpty()) {
-                rowWidth.value += scope.toPixels(spacing);
+                rowWidth.value += LayoutPolicy.toPixels(scope, spacing);
             }
             currentRow.add(item);
-            rowWidth.value += item.width;
-            rowHeight.value = Math.max(rowHeight.value, item.height);
+            rowWidth.value += item.getWidth();
+            rowHeight.value = Math.max(rowHeight.value, item.getHeight());
         }
         if (!currentRow.isEmpty()) {
             finishRow(rows, totalHeight, scope, this.verticalSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);

@@ -3,6 +3,9 @@ package app.ui.layout;
 import kotlin.Unit;
 
 import app.ui2.SurveyComposables;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.Modifier;
 import app.survey.responses.SurveyOptions;
 import com.torvevik.internal.model.schema.engagements.Groups;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import composing.ComposeSession;
+import androidx.compose.runtime.Composer;
 import composing.ComposerUtilsKt;
 
 public final class GroupsContentLambda extends Lambda implements Function2 {
@@ -22,7 +25,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public GroupsContentLambda(SliderParts surveyResult, SliderModel sheetState, Modifier snackbarHostState, SliderPalette callback, boolean scrollState, int isLoading) {
+    public GroupsContentLambda(SliderDefaults surveyResult, SliderState sheetState, Modifier snackbarHostState, SliderColors callback, boolean scrollState, int isLoading) {
         super(2);
         this.variant = 0;
         this.target = surveyResult;
@@ -46,15 +49,15 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            ComposeSession composer = (ComposeSession) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             SurveyComposables.groupsSection((Groups) this.target, this.toggle, (Function2) this.content, (SurveyOptions) this.state, (Function1) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
             return Unit.INSTANCE;
         }
-        ComposeSession composer2 = (ComposeSession) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
-        ((SliderParts) this.target).Track((SliderModel) this.content, (Modifier) this.state, (SliderPalette) this.callback, this.toggle, composer2, changed);
+        ((SliderDefaults) this.target).Track((SliderState) this.content, (Modifier) this.state, (SliderColors) this.callback, this.toggle, composer2, changed, 0);
         return Unit.INSTANCE;
     }
 }
