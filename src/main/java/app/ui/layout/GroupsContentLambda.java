@@ -7,7 +7,7 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.Modifier;
-import app.survey.responses.SurveyOptions;
+import app.survey.responses.QuestionCallbacks;
 import com.torvevik.internal.model.schema.engagements.Groups;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, Function2 clickable, SurveyOptions options, Function1 onItemClick, int isLoading) {
+    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, Function2 clickable, QuestionCallbacks options, Function1 onItemClick, int isLoading) {
         super(2);
         this.variant = 1;
         this.target = inviteToken;
@@ -51,13 +51,13 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
         if (this.variant != 0) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            SurveyComposables.groupsSection((Groups) this.target, this.toggle, (Function2) this.content, (SurveyOptions) this.state, (Function1) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
+            SurveyComposables.GroupSection((Groups) this.target, this.toggle, (Function2) this.content, (QuestionCallbacks) this.state, (Function1) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
-        ((SliderDefaults) this.target).Track((SliderState) this.content, (Modifier) this.state, (SliderColors) this.callback, this.toggle, composer2, changed, 0);
+        SliderParts.Track((SliderDefaults) this.target, (SliderState) this.content, (Modifier) this.state, (SliderColors) this.callback, this.toggle, composer2, changed);
         return Unit.INSTANCE;
     }
 }
