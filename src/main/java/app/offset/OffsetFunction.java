@@ -2,8 +2,8 @@ package app.offset;
 
 import shared.BaseToolbarBinding;
 
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import unit.IntOffsetBoxes;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +21,6 @@ public final class OffsetFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         long packedValue = BaseToolbarBinding.packIntOffset(-5, -2);
-        return new IntOffset(packedValue);
+        return IntOffsetBoxes.box(packedValue);
     }
 }

@@ -10,7 +10,7 @@ class ScreenVisitTimeSyncCoroutine(
 ) {
     suspend operator fun invoke(): o_2 {
         try {
-            val result = syncManager.screenTimeRepo.syncScreenTimes()
+            val result = syncManager.screenTimeRepository.syncScreenTimes()
             return if (result.status.ordinal == 0) o_2(i_2.c) else o_2(i_2.c)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -179,4 +179,6 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
             .let { ApiResult(it.message, it.status, it.data?.data as List<Any?>?) }
     suspend fun fetchReportedPosts() =
         requestWithDefaultErrors({ (dataSource as app.api.ModerationApi).getPostRequests() }, networkUtils)
+    val sentStates = kotlinx.coroutines.flow.MutableSharedFlow<Int>(extraBufferCapacity = 16)
+    suspend fun send(state: Int) = sentStates.emit(state)
 }

@@ -1,14 +1,14 @@
 package app.pdf.viewer;
 
 import com.rajat.pdfviewer.PdfDownloader;
-import runtime.ObjectBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfDownloadContinuation extends ContinuationImpl {
     public PdfDownloader cachedLoader;
     public String cachedUrl;
     public String cachedName;
-    public ObjectBox cachedTarget;
+    public ObjectRef cachedTarget;
     public Object result;
     public int label;
     public final PdfDownloader this$0;

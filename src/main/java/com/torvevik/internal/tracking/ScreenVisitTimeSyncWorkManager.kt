@@ -18,4 +18,5 @@ class ScreenVisitTimeSyncWorkManager(
         screenTimeRepo.syncScreenVisitTime()
         Result.success()
     }
+    val screenTimeRepository: ScreenTimeRepository get() = screenTimeRepo
 }
