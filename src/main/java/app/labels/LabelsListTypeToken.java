@@ -2,7 +2,7 @@ package app.labels;
 
 import com.torvevik.internal.model.schema.app_labels.Labels;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

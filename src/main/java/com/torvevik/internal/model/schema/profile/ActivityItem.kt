@@ -42,4 +42,10 @@ data class ActivityItem(
         dest.writeString(title)
         dest.writeString(activity)
     }
+    constructor(id: String?, type: String?, title: String?, activity: String?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) "" else id,
+        if (defaults and 2 != 0) "" else type,
+        if (defaults and 4 != 0) "" else title,
+        if (defaults and 8 != 0) "" else activity
+    )
 }

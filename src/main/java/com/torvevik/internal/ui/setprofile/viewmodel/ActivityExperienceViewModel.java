@@ -172,4 +172,8 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
 
     /** The empty state (text and image) the screen's empty layout shows. */
     public final h_2 emptyState = new h_2(0);
+    public ArrayList dataActivity = new ArrayList();
+    public final MutableLiveData dataActivityState = new MutableLiveData();
+    public final SingleEventLiveData interestsResult = new SingleEventLiveData();
+    public final MutableLiveData isListEmpty = new MutableLiveData();
 }
