@@ -80,7 +80,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 if ((linkType == null ? -1 : LinkTypeMaps.$SwitchMap$app$span$LinkType[linkType.ordinal()]) == 1) {
                     Fd.t_2.n(joined, "#".concat(query), "");
                 }
-                model.cursorPosition = selectionStart;
+                model.selectionStart = selectionStart;
             } else {
                 // Insert the selected tag at the cursor and replace the typed query
                 String tagText = mHashTag.getTag();
@@ -89,7 +89,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 HashTag newTag = new HashTag(id, null, tagText, 2, null);
                 String before = message.substring(0, selectionStart);
                 String withTag = before + newTag.getTag() + " ";
-                model.cursorPosition = withTag.length();
+                model.selectionStart = withTag.length();
                 String after = message.substring(selectionStart);
                 String updated = withTag.concat(after);
                 LinkType linkType = (LinkType) currentLinkType.getValue();

@@ -85,7 +85,7 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
                 title = getResources().getString(2131952742);
             }
             FragmentActivity activity = requireActivity();
-            List<Entity> entities = getViewModel().filterOptions.getEntities();
+            List<Entity> entities = getViewModel().filter.getEntities();
             FilterAdapter entityAdapter = new FilterAdapter(activity, entities, null, this);
             this.adapter = entityAdapter;
             entityAdapter.selectedEntities = m_2.I(getViewModel().selectedEntities);
@@ -97,7 +97,7 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
                 title = getResources().getString(2131952736);
             }
             FragmentActivity activity = requireActivity();
-            List<ActivityFilter> activities = getViewModel().filterOptions.getActivities();
+            List<ActivityFilter> activities = getViewModel().filter.getActivities();
             FilterAdapter activityAdapter = new FilterAdapter(activity, null, activities, this);
             this.adapter = activityAdapter;
             activityAdapter.selectedActivities = m_2.I(getViewModel().selectedActivities);

@@ -56,10 +56,10 @@ public final class ManagementDashboardTimeBottomSheet extends TimeBottomSheetFra
         setDraggable(false);
         FragmentActivity activity = requireActivity();
         Lazy viewModel = this.viewModel$delegate;
-        List<Timeline> timeLine = ((ManagementDashboardViewModel) viewModel.getValue()).filterOptions.getTimeLine();
+        List<Timeline> timeLine = ((ManagementDashboardViewModel) viewModel.getValue()).filter.getTimeLine();
         EntityAdapter timelineAdapter = new EntityAdapter(activity, this, timeLine);
         this.adapter = timelineAdapter;
-        timelineAdapter.selectedPosition = ((ManagementDashboardViewModel) viewModel.getValue()).selectedTimeline;
+        timelineAdapter.selectedPosition = ((ManagementDashboardViewModel) viewModel.getValue()).timelineIndex;
         // refresh the previously selected row before marking the new one
         int previousPosition = timelineAdapter.previousPosition;
         if (previousPosition != -1) {

@@ -62,11 +62,11 @@ public final class LinksViewModel extends BaseViewModel {
 
         this.pendingEvent = new SingleEventLiveData();
 
-        this.textModeLiveData = new MutableLiveData<>();
+        this.textModeLiveData = linkType;
 
-        this.hashTags = new ArrayList<>();
+        this.hashTags = links;
         this.matchedHashTags = new ArrayList<>();
-        this.tags = new ArrayList<>();
+        this.tags = mentions;
         this.tagRequests = new ArrayList<>();
     }
 
@@ -342,5 +342,14 @@ public final class LinksViewModel extends BaseViewModel {
         );
         tagsList.add(tag);
         return result;
+    }
+    public final MutableLiveData<LinkType> linkType = new MutableLiveData<>();
+    public final MutableLiveData<LinkType> currentLinkType = linkType;
+    public final ArrayList<HashTag> links = new ArrayList<>();
+    public final ArrayList<HashTag> ongoingHashTagList = links;
+    public final ArrayList<Tag> mentions = new ArrayList<>();
+
+    public final String updateTextWithLink(String oldString, SearchedUser searchedUser, int cursorPosition, String removeString) {
+        return insertMention(oldString, searchedUser, cursorPosition, removeString);
     }
 }

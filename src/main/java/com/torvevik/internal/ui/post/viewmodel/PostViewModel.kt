@@ -297,4 +297,6 @@ class PostViewModel @Inject constructor(
     }
     @JvmField val greetingCardLoading = MutableLiveData(false)
     @JvmField val greetingCardUpdated = MutableLiveData<Boolean>()
+    @JvmField val reasonState = MutableLiveData<com.torvevik.internal.model.schema.post.ReportReason?>()
+    val contextHolder: MediaManager get() = mediaKotlinManager
 }
