@@ -23,4 +23,11 @@ public final class HashUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + (value ? 1 : 0)) * multiplier;
     }
+
+    /** Outlined DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false), checked non-null with the given message. */
+    public static androidx.databinding.ViewDataBinding inflateBinding(android.content.Context context, int layoutId, android.view.ViewGroup parent, String message) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(context), layoutId, parent, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
+        return binding;
+    }
 }

@@ -22,6 +22,7 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     app.cards.CardInjector,
     app.veltanor.VeltaNorTag,
     app.hilt.FragmentMarker,
+    app.hilt.fragment.LocationParams,
     app.lists.ListInjector,
     app.discover.ui.DiscoverFragmentInjector,
     discover.DiscoverInjector,

@@ -707,6 +707,18 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             Log.w(activity.getString(2131952276), "Images list cannot be empty! Viewer ignored.")
         }
     }
+
+    fun openProfile(azureId: String?) {
+        onUserClick(azureId ?: return)
+    }
+
+    fun showImageViewer(url: String?) {
+        onImageClick(url ?: return)
+    }
+
+    fun openVideo(url: String?) {
+        onVideoClick(url ?: return)
+    }
 }
 
 private val AbstractReportedPostBinding.imagePost: ImageView

@@ -188,6 +188,9 @@ class SplashActivity : BindingActivity() {
                 }
             }
         }
+
+        /** The stability flag the Compose compiler gives the class, read where R8 left its initialisation (always 0). */
+        @JvmField val `$stable`: Int = 0
     }
 
     override fun onDestroy() {

@@ -43,4 +43,5 @@ public final class MenuViewModel extends BaseViewModel {
     public final androidx.lifecycle.LiveData canEdit = showEdit;
 
     public final MutableLiveData editMode = new MutableLiveData(app.enums.EditMode.NEW);
+    public final MutableLiveData loadingType = editMode;
 }
