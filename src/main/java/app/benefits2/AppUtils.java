@@ -229,4 +229,8 @@ public abstract class AppUtils {
     public static String encode(String path) {
         return android.net.Uri.encode(path, "/");
     }
+
+    public static String findRange(String str, String str2) {
+        return getIndexRange(str, str2);
+    }
 }

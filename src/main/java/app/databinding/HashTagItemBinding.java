@@ -21,7 +21,7 @@ import app.benefits2.AppUtils;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.span.LinkType;
-import app.watcher.PostTextWatcher;
+import app.text.MentionTextWatcher;
 import selnolia.LinkTypeMaps;
 
 public final class HashTagItemBinding extends PostHashTagBinding implements ClickHandler {
@@ -55,10 +55,10 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
         HashTagResponse mHashTag = hashTagResponse;
         WritePostFragment mFragment = fragment;
         if (mFragment != null && mHashTag != null) {
-            int selectionStart = ((FragmentWritePostBinding) mFragment.getBinding()).messageInput.getSelectionStart();
+            int selectionStart = ((WritePostBinding) mFragment.getBinding()).descriptionInput.getSelectionStart();
             LinksViewModel model = mFragment.getLinksViewModel();
-            String message = mFragment.getWritePostViewModel().message.text;
-            String query = mFragment.hashTagQuery;
+            String message = mFragment.getPostViewModel().titleValidator.value;
+            String query = mFragment.mentionQuery;
             mHashTag.getTag();
             ArrayList ongoingHashTagList = model.ongoingHashTagList;
             Iterator iterator = ongoingHashTagList.iterator();
@@ -108,12 +108,12 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 newTag.getRange();
                 ongoingHashTagList.add(newTag);
             }
-            mFragment.getWritePostViewModel().message.setText(message);
+            mFragment.getPostViewModel().titleValidator.updateValue(message);
             mFragment.setMessage(message);
             mFragment.getLinksViewModel().currentLinkType.setValue(LinkType.ELSE);
-            PostTextWatcher textWatcher = mFragment.textWatcher;
-            textWatcher.isTypingTag = false;
-            textWatcher.isTagStarted = false;
+            MentionTextWatcher textWatcher = mFragment.textWatcher;
+            textWatcher.mentionActive = false;
+            textWatcher.hashtagActive = false;
         }
     }
 

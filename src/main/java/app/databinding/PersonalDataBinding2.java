@@ -71,44 +71,44 @@ public final class PersonalDataBinding2 extends PersonalDataBinding implements c
             PersonalDataFragment f = fragment;
             if (f != null) {
                 f.setBackgrounds(2131230832, 2131230831, 2131230831, 2131230831, 2131230831);
-                f.getNavController().p();
-                f.getNavController().l(R.id.personalDataEditFragment, null, null);
+                f.getNavController().popBackStack();
+                f.getNavController().navigate(R.id.personalDataEditFragment, null, null);
             }
             return;
         }
         if (targetId == 2) {
             PersonalDataFragment f = fragment;
             if (f != null) {
-                f.getNavController().p();
+                f.getNavController().popBackStack();
                 f.setBackgrounds(2131230831, 2131230832, 2131230831, 2131230831, 2131230831);
-                f.getNavController().l(R.id.saveDataFragment, null, null);
+                f.getNavController().navigate(R.id.saveDataFragment, null, null);
             }
             return;
         }
         if (targetId == 3) {
             PersonalDataFragment f = fragment;
             if (f != null) {
-                f.getNavController().p();
+                f.getNavController().popBackStack();
                 f.setBackgrounds(2131230831, 2131230831, 2131230832, 2131230831, 2131230831);
-                f.getNavController().l(R.id.personalDataFragment, null, null);
+                f.getNavController().navigate(R.id.personalDataFragment, null, null);
             }
             return;
         }
         if (targetId == 4) {
             PersonalDataFragment f = fragment;
             if (f != null) {
-                f.getNavController().p();
+                f.getNavController().popBackStack();
                 f.setBackgrounds(2131230831, 2131230831, 2131230831, 2131230832, 2131230831);
-                f.getNavController().l(R.id.deleteDataFragment, null, null);
+                f.getNavController().navigate(R.id.deleteDataFragment, null, null);
             }
             return;
         }
         if (targetId == 5) {
             PersonalDataFragment f = fragment;
             if (f != null) {
-                f.getNavController().p();
+                f.getNavController().popBackStack();
                 f.setBackgrounds(2131230831, 2131230831, 2131230831, 2131230831, 2131230832);
-                f.getNavController().l(R.id.shareDataFragment, null, null);
+                f.getNavController().navigate(R.id.shareDataFragment, null, null);
             }
             return;
         }

@@ -803,4 +803,8 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
 
     public Job scope;
     public progress.ProgressLoader progressLoader;
+
+    public final void setMessage(String text) {
+        setEditorText(text);
+    }
 }
