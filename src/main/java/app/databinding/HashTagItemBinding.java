@@ -21,7 +21,7 @@ import app.benefits2.AppUtils;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.span.LinkType;
-import app.watcher.PostTextWatcher;
+import app.text.MentionTextWatcher;
 import selnolia.LinkTypeMaps;
 
 public final class HashTagItemBinding extends PostHashTagBinding implements ClickHandler {
@@ -55,10 +55,10 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
         HashTagResponse mHashTag = hashTagResponse;
         WritePostFragment mFragment = fragment;
         if (mFragment != null && mHashTag != null) {
-            int selectionStart = ((FragmentWritePostBinding) mFragment.getBinding()).messageInput.getSelectionStart();
+            int selectionStart = ((WritePostBinding) mFragment.getBinding()).descriptionInput.getSelectionStart();
             LinksViewModel model = mFragment.getLinksViewModel();
-            String message = mFragment.getWritePostViewModel().message.text;
-            String query = mFragment.hashTagQuery;
+            String message = mFragment.getPostViewModel().titleValidator.value;
+            String query = mFragment.mentionQuery;
             mHashTag.getTag();
             ArrayList ongoingHashTagList = model.ongoingHashTagList;
             Iterator iterator = ongoingHashTagList.iterator();
@@ -80,7 +80,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 if ((linkType == null ? -1 : LinkTypeMaps.$SwitchMap$app$span$LinkType[linkType.ordinal()]) == 1) {
                     Fd.t_2.n(joined, "#".concat(query), "");
                 }
-                model.cursorPosition = selectionStart;
+                model.selectionStart = selectionStart;
             } else {
                 // Insert the selected tag at the cursor and replace the typed query
                 String tagText = mHashTag.getTag();
@@ -89,7 +89,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 HashTag newTag = new HashTag(id, null, tagText, 2, null);
                 String before = message.substring(0, selectionStart);
                 String withTag = before + newTag.getTag() + " ";
-                model.cursorPosition = withTag.length();
+                model.selectionStart = withTag.length();
                 String after = message.substring(selectionStart);
                 String updated = withTag.concat(after);
                 LinkType linkType = (LinkType) currentLinkType.getValue();
@@ -108,12 +108,12 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                 newTag.getRange();
                 ongoingHashTagList.add(newTag);
             }
-            mFragment.getWritePostViewModel().message.setText(message);
+            mFragment.getPostViewModel().titleValidator.updateValue(message);
             mFragment.setMessage(message);
             mFragment.getLinksViewModel().currentLinkType.setValue(LinkType.ELSE);
-            PostTextWatcher textWatcher = mFragment.textWatcher;
-            textWatcher.isTypingTag = false;
-            textWatcher.isTagStarted = false;
+            MentionTextWatcher textWatcher = mFragment.textWatcher;
+            textWatcher.mentionActive = false;
+            textWatcher.hashtagActive = false;
         }
     }
 

@@ -193,6 +193,9 @@ class SplashActivity : BindingActivity() {
         /** navigateNext under the name the labels' download result (CallbackDispatcher case 14) calls it by. */
         @JvmStatic
         fun openNextScreen(activity: SplashActivity) = navigateNext(activity)
+
+        /** The stability flag the Compose compiler gives the class, read where R8 left its initialisation (always 0). */
+        @JvmField val `$stable`: Int = 0
     }
 
     override fun onDestroy() {

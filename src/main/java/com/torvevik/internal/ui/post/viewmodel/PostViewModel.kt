@@ -307,4 +307,6 @@ class PostViewModel @Inject constructor(
         set(value) {
             selectedEntities = ArrayList(value.filterIsInstance<EntityUi>())
         }
+    @JvmField val reasonState = MutableLiveData<com.torvevik.internal.model.schema.post.ReportReason?>()
+    val contextHolder: MediaManager get() = mediaKotlinManager
 }
