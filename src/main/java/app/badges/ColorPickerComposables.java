@@ -4,19 +4,19 @@ import app.countrypicker.StateToggleAction;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui2.DialogHost;
-import drawing.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.theme.Color;
-import app.ui.theme.SizeSpec;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LocationSettings;
-import modifier.Modifiers;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+
 import app.ui.compose2.ContentScaffold;
 import app.ui.compose.ScreenContent;
 import shapes.CornerShapes;
@@ -24,8 +24,8 @@ import animation.ComposableLambdaWrapper;
 
 public abstract class ColorPickerComposables {
 
-    public static final BorderSpec solidBrush(float f, long j) {
-        return new BorderSpec(f, new SizeSpec(j));
+    public static final BorderStroke solidBrush(float f, long j) {
+        return new BorderStroke(f, new SolidColor(j, null), null);
     }
 
     public static final void ColorPickerDialog(MutableState floatStateSource, Function1 function1, Composer composer, int i) {
@@ -53,9 +53,9 @@ public abstract class ColorPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new ContentScaffold(floatStateSource, function1, i, 1);
+            v.updateScope(new ContentScaffold(floatStateSource, function1, i, 1));
         }
     }
 
@@ -73,16 +73,16 @@ public abstract class ColorPickerComposables {
             i2 |= composer.changedInstance(function1) ? 256 : 128;
         }
         if ((i2 & 731) != 146 || !composer.getSkipping()) {
-            Modifiers modifier = Modifiers.EMPTY;
+            Modifier modifier = Modifier.Companion;
             float f = 16;
-            CardContainer.card(BackgroundKt.background(PaddingKt.padding(modifier, f, f, f, f), Color.of(4293324793L), CornerShapes.rounded(10)), null, 0, null, 8, LocationSettings.composableLambda(composer, 1510088841, new ScreenContent(modifier, floatStateSource, function1, i2)), composer, 1769472, 30);
+            CardContainer.card(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(modifier, f, f, f, f), Color.of(4293324793L), CornerShapes.rounded(10)), null, 0, null, 8, LocationSettings.composableLambda(composer, 1510088841, new ScreenContent(modifier, floatStateSource, function1, i2)), composer, 1769472, 30);
             textFieldState = modifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableLambdaWrapper(textFieldState, floatStateSource, function1, i, 12);
+            v.updateScope(new ComposableLambdaWrapper(textFieldState, floatStateSource, function1, i, 12));
         }
     }
 }

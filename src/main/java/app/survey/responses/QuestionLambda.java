@@ -19,11 +19,11 @@ public final class QuestionLambda extends Lambda implements Function2 {
     public final Questions questions;
     public final boolean selected;
     public final Function2 onSelect;
-    public final SurveyAction options;
+    public final QuestionCallbacks options;
     public final Function1 onChange;
     public final int changedBits;
 
-    public QuestionLambda(boolean visible, int index, Questions questions, boolean selected, Function2 onSelect, SurveyAction options, Function1 onChange, int changedBits) {
+    public QuestionLambda(boolean visible, int index, Questions questions, boolean selected, Function2 onSelect, QuestionCallbacks options, Function1 onChange, int changedBits) {
         super(2);
         this.visible = visible;
         this.index = index;
