@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import app.post.H;
+import app.post.CustomStylingState;
 
 public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
@@ -27,10 +27,10 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                return new Y.g_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 3 -> {
-                return new Z.i_2((kotlin.jvm.functions.Function1) this.flagState.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((kotlin.jvm.functions.Function1) this.flagState.getValue());
             }
             case 4 -> {
                 return ((kotlin.jvm.functions.Function0) this.flagState.getValue()).invoke();
@@ -62,15 +62,15 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
-                this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, null, !((H) this.flagState.getValue()).b().e, null, null, null, 239));
+                this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, false, false, !((CustomStylingState) this.flagState.getValue()).isCenterAlign, false, false, null, 239));
                 return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
-                this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, !((H) this.flagState.getValue()).b().c, null, null, null, null, null, 251));
+                this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, !((CustomStylingState) this.flagState.getValue()).isBold, false, false, false, false, null, 251));
                 return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
-                this.flagState.setValue(H.c((H) this.flagState.getValue(), null, null, null, !((H) this.flagState.getValue()).b().d, null, null, null, null, 247));
+                this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, false, !((CustomStylingState) this.flagState.getValue()).isItalic, false, false, false, null, 247));
                 return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
