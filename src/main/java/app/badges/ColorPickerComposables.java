@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.theme.Color;
-import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LocationSettings;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +25,7 @@ import animation.ComposableLambdaWrapper;
 public abstract class ColorPickerComposables {
 
     public static final BorderStroke solidBrush(float f, long j) {
-        return new BorderStroke(f, new SolidColor(j, null), null);
+        return D6.h_2.a(f, j);
     }
 
     public static final void ColorPickerDialog(MutableState floatStateSource, Function1 function1, Composer composer, int i) {
