@@ -92,15 +92,15 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
         ItemCountBinding itemCountBinding = countViewHolder.binding;
         if (itemCountBinding != null) {
             ArrayList arrayList = (ArrayList) this.items;
-            itemCountBinding.text = arrayList != null ? (String) arrayList.get(position) : null;
+            itemCountBinding.mText = arrayList != null ? (String) arrayList.get(position) : null;
             synchronized (itemCountBinding) {
-                itemCountBinding.dirtyFlags |= 2L;
+                itemCountBinding.mDirtyFlags |= 2L;
             }
             itemCountBinding.notifyPropertyChanged(87);
             itemCountBinding.requestRebind();
-            itemCountBinding.count = position;
+            itemCountBinding.mCount = position;
             synchronized (itemCountBinding) {
-                itemCountBinding.dirtyFlags |= 1L;
+                itemCountBinding.mDirtyFlags |= 1L;
             }
             itemCountBinding.notifyPropertyChanged(63);
             itemCountBinding.requestRebind();
@@ -145,7 +145,7 @@ public final class SelectionListAdapter extends RecyclerView.Adapter {
                 entitySelectionItemBinding.notifyPropertyChanged(31);
                 entitySelectionItemBinding.requestRebind();
                 EntitySelectionItemBinding entitySelectionItemBinding2 = entityViewHolder.binding;
-                entitySelectionItemBinding2.viewModel = (LocationOptions) this.source;
+                entitySelectionItemBinding2.viewModel = (EntitySelectionHolder) this.source;
                 synchronized (entitySelectionItemBinding2) {
                     entitySelectionItemBinding2.dirtyFlags |= 2L;
                 }

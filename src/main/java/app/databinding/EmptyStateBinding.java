@@ -53,7 +53,7 @@ public final class EmptyStateBinding extends EmptyLayoutBinding {
         if ((dirty & 3) != 0) {
             TextBindingAdapter.bindText(this.titleView, str);
             AppCompatImageView appCompatImageView = this.imageView;
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(appCompatImageView.getContext()).load(drawable).k();
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(appCompatImageView.getContext()).load(drawable).centerInside();
             requestBuilder.into(appCompatImageView);
         }
     }

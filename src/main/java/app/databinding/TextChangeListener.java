@@ -18,7 +18,7 @@ public final class TextChangeListener implements a2.g_2 {
             case 0: {
                 SetProfileBinding2 setProfileBinding = this.owner;
                 String text = D6.D3_2.a(setProfileBinding.firstEditText);
-                InputValidator item = setProfileBinding.firstInput;
+                InputValidator item = setProfileBinding.aboutYou;
                 if (item != null) {
                     item.updateValue(text);
                 }
@@ -27,7 +27,7 @@ public final class TextChangeListener implements a2.g_2 {
             default: {
                 SetProfileBinding2 setProfileBinding2 = this.owner;
                 String text2 = D6.D3_2.a(setProfileBinding2.fifthEditText);
-                InputValidator item2 = setProfileBinding2.fifthInput;
+                InputValidator item2 = setProfileBinding2.hobbies;
                 if (item2 != null) {
                     item2.updateValue(text2);
                 }

@@ -39,6 +39,7 @@ object MapsHelper {
         return true
     }
 
+    @JvmStatic
     fun openDirections(activity: FragmentActivity, latLng: LatLng) {
         val latitude = latLng.latitude
         val longitude = latLng.longitude
@@ -221,5 +222,10 @@ object MapsHelper {
         }
 
         return appContext
+    }
+
+    @JvmStatic
+    fun openLocation(activity: FragmentActivity, latLng: LatLng) {
+        openDirections(activity, latLng)
     }
 }

@@ -88,7 +88,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
         final SelectionCallback source = new SelectionCallback(0, this);
         final SelectionListAdapter selectionListAdapter = new SelectionListAdapter(0);
         selectionListAdapter.items = items;
-        selectionListAdapter.callback = source;
+        selectionListAdapter.source = source;
         this.adapter = selectionListAdapter;
         final EntitySelectionBinding2 entitySelectionBinding3 = (EntitySelectionBinding2) this.getBinding();
         final SelectionListAdapter adapter = this.adapter;
