@@ -24,4 +24,31 @@ public final class D3_2 {
     public static String a(TextView view) {
         return view.getText().toString();
     }
+
+    private static final java.util.WeakHashMap<TextView, android.text.TextWatcher> WATCHERS = new java.util.WeakHashMap<>();
+
+    /** setTextWatcher(view, null, null, null, textAttrChanged): the view's text changes are handed to the two-way listener (the previous watcher set here is replaced). */
+    public static void d(TextView view, final androidx.databinding.InverseBindingListener textAttrChanged) {
+        android.text.TextWatcher watcher = textAttrChanged == null ? null : new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                textAttrChanged.onChange();
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        };
+        android.text.TextWatcher old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
+    }
 }

@@ -23,4 +23,11 @@ public final class HashUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + (value ? 1 : 0)) * multiplier;
     }
+
+    /** Outlined inflate of an adapter row: the binding inflated from the activity's inflater into the parent (not attached), checked non-null. */
+    public static androidx.databinding.ViewDataBinding inflate(androidx.fragment.app.FragmentActivity activity, int layoutId, android.view.ViewGroup parent, String message) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(activity), layoutId, parent, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
+        return binding;
+    }
 }

@@ -22,7 +22,7 @@ import app.posts.PostClickListener;
  * The list of the private posts a screen shows (the home media screen): one item_private_post row a post, a click on
  * the row handed to the screen.
  */
-public final class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.PostHolder> {
+public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.PostHolder> {
 
     public final FragmentActivity activity;
     public final PostClickListener listener;

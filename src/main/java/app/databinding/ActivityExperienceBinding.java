@@ -38,6 +38,12 @@ public abstract class ActivityExperienceBinding extends a2.p_2 {
 
     public final AppCompatTextView titleText;
 
+    public final androidx.appcompat.widget.AppCompatButton saveButton;
+
+    public final com.google.android.material.textfield.TextInputEditText inputText;
+
+    public final com.google.android.material.textfield.TextInputEditText inputEditText;
+
     public ActivityExperienceBinding(a2.e_2 dataBindingComponent, View root
             , androidx.appcompat.widget.AppCompatButton submitButton
             , View divider
@@ -57,6 +63,9 @@ public abstract class ActivityExperienceBinding extends a2.p_2 {
         this.activityList = activityList;
         this.searchField = searchField;
         this.titleText = titleText;
+        this.saveButton = submitButton;
+        this.inputText = inputField;
+        this.inputEditText = inputField;
     }
 
 }

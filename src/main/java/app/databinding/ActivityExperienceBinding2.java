@@ -24,6 +24,11 @@ public abstract class ActivityExperienceBinding2 extends BoundLayout {
     public final EmptyLayoutBinding presenter;
     public final TextInputLayout textInputLayout;
     public final RecyclerView viewsRecycler;
+    public final AppCompatButton saveButton;
+    public final TextInputEditText inputEditText;
+    public final EmptyStateBinding emptyLayout;
+    public final TextInputLayout inputLayout;
+    public final RecyclerView recyclerView;
 
     public ActivityExperienceBinding2(BindingComponent _bindingComponent, View _root,
             AppCompatButton addButton, View dividerView, TextInputEditText inputText,
@@ -36,5 +41,10 @@ public abstract class ActivityExperienceBinding2 extends BoundLayout {
         this.presenter = presenter;
         this.textInputLayout = textInputLayout;
         this.viewsRecycler = viewsRecycler;
+        this.saveButton = addButton;
+        this.inputEditText = inputText;
+        this.emptyLayout = (EmptyStateBinding) presenter;
+        this.inputLayout = textInputLayout;
+        this.recyclerView = viewsRecycler;
     }
 }

@@ -70,7 +70,7 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
     @Override
     public final void onClick(int sourceId) {
         InterestCategory interestCategory;
-        AddEditActivityFragment addEditActivityFragment = this.fragment;
+        AddEditActivityFragment addEditActivityFragment = this.mFragment;
         if (addEditActivityFragment != null && (interestCategory = (InterestCategory) addEditActivityFragment.getActivityViewModel().selectedOption.getValue()) != null) {
             int ordinal = interestCategory.ordinal();
             if (ordinal == 0) {
@@ -108,8 +108,8 @@ public final class AddEditActivityBinding extends ActivityExperienceBinding2 imp
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        InputValidator inputValidator = this.item;
-        ActivityExperienceViewModel activityExperienceViewModel = this.viewModel;
+        InputValidator inputValidator = this.mActivityItem;
+        ActivityExperienceViewModel activityExperienceViewModel = this.mViewModel;
         boolean hasError;
         String value;
         MultiTextWatcher textWatcher;

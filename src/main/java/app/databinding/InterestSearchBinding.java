@@ -150,8 +150,8 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final InputValidator inputValidator = this.inputValidator;
-        final ActivityExperienceViewModel viewModel = this.mViewModel;
+        final InputValidator inputValidator = this.validator;
+        final ActivityExperienceViewModel viewModel = this.viewModel;
         final long saveDirty = dirtyFlags & 0x200L;
         String labelScreen;
         if (saveDirty != 0L) {
@@ -165,7 +165,7 @@ public final class InterestSearchBinding extends ActivityExperienceBinding imple
         String text;
         MultiTextWatcher textWatcher;
         if ((0x384L & dirtyFlags) != 0L) {
-            text = (dirtyFlags & 0x284L) != 0L && inputValidator != null ? inputValidator.text : null;
+            text = (dirtyFlags & 0x284L) != 0L && inputValidator != null ? inputValidator.value : null;
             if ((dirtyFlags & 0x304L) != 0L && inputValidator != null) {
                 textWatcher = new MultiTextWatcher(5, inputValidator);
             } else {

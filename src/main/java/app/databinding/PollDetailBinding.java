@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.model.schema.polls.PollResponse;
 
 import listeners.ItemListener;
-import listing.ListingItem;
+import com.torvevik.internal.ui.discover.polls.fragment.PollsFragment;
 
 public abstract class PollDetailBinding extends a2.p_2 {
 
@@ -25,6 +25,7 @@ public abstract class PollDetailBinding extends a2.p_2 {
     public final TextView hintView;
     public final AppCompatTextView footerView;
     public final AppCompatTextView actionView;
+    public final View spacer;
     public PollResponse pollResponse;
     public ItemListener resultListener;
 
@@ -52,9 +53,10 @@ public abstract class PollDetailBinding extends a2.p_2 {
         this.hintView = hintView;
         this.footerView = footerView;
         this.actionView = actionView;
+        this.spacer = bottomDivider;
     }
 
     public abstract void setPollResponse(PollResponse poll);
 
-    public abstract void setResultState(ListingItem resultState);
+    public abstract void setResultState(PollsFragment resultState);
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import com.torvevik.internal.R;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,6 +24,7 @@ import strings.StringJoiner;
 import java.util.List;
 
 public final class PollResponseBinding extends PollDetailBinding implements callback.ClickHandler {
+    public app.biometric.BaseBindingFragment pollListener;
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -88,7 +90,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
             PollResponse response = this.pollResponse;
             app.biometric.BaseBindingFragment listener = this.pollListener;
             if (listener != null) {
-                ((polls.PollsFragment) listener).onPollClick(response);
+                ((com.torvevik.internal.ui.discover.polls.fragment.PollsFragment) listener).onPollClick(response);
             }
         }
     }
@@ -205,7 +207,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
         Drawable mediaBackground;
         if (languageFlags != 0L) {
             LabelStore labelStore = LabelStore.INSTANCE;
-            String language = LabelStore.language;
+            String language = LabelStore.languageCode;
             labelAttachments = labelStore.getLabel("attachments", "attachments");
             boolean isEnglish;
             if (language != null) {
@@ -321,7 +323,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
     }
 
     @Override
-    public final void setResultState(polls.PollsFragment listener) {
+    public final void setResultState(com.torvevik.internal.ui.discover.polls.fragment.PollsFragment listener) {
         this.pollListener = (app.biometric.BaseBindingFragment) listener;
         synchronized (this) {
             this.mDirtyFlags |= 8L;

@@ -35,4 +35,8 @@ public enum InterestCategory {
         }
         return result;
     }
+
+    public final String getTitle() {
+        return getLabel();
+    }
 }

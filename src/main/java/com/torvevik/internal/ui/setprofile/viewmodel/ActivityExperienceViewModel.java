@@ -172,4 +172,5 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
 
     /** The empty state (text and image) the screen's empty layout shows. */
     public final h_2 emptyState = new h_2(0);
+    public final MutableLiveData selectionLiveData = new MutableLiveData();
 }

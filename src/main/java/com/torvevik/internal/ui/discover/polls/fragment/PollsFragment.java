@@ -192,4 +192,9 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
         super.onResume();
         this.reloadPolls();
     }
+
+    /** A poll card's attachments were tapped: they open in the attachments sheet. */
+    public final void onPollClick(PollResponse pollResponse) {
+        openAttachments(pollResponse);
+    }
 }
