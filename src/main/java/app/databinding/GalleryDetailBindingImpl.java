@@ -11,7 +11,7 @@ import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-public final class GalleryDetailBindingImpl extends GalleryDetailBinding {
+public final class GalleryDetailBindingImpl extends GalleryTopbarBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

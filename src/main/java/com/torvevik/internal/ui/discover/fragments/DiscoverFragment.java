@@ -301,4 +301,9 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         }
         return this.componentManager.generatedComponent();
     }
+
+    /** The discover grid's item composable under the name its items lambda calls: hands on to renderDiscoverItem. */
+    public static final void DiscoverItem(DiscoverFragment fragment, DiscoverItemModel model, Function1 onItemClick, Composer composer, int changed) {
+        renderDiscoverItem(fragment, model, onItemClick, composer, changed);
+    }
 }

@@ -103,7 +103,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
                 Intrinsics.checkNotNullExpressionValue(title, "resources.getString(labelDefaultValue)");
             }
             ((BottomNavigationBinding)dashBoardActivity.getBinding()).setIndex(4);
-            ((BottomNavigationBinding)dashBoardActivity.getBinding()).mListener2.title.setText(title);
+            ((BottomNavigationBinding)dashBoardActivity.getBinding()).mListener2.titleView.setText(title);
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in: options.ImageViewerOptions is the image viewer's loader (A2.c_2, StfalconImageViewer not served) under another name; it is that one class.
+package options;
+
+import android.content.Context;
+
+public final class ImageViewerOptions extends A2.c_2 {
+
+    public ImageViewerOptions(int kind, Context context, Boolean flag) {
+        super(kind, context, flag != null && flag);
+    }
+}
