@@ -50,7 +50,7 @@ import app.imageviewer.ImageViewerBuilder;
 import app.imageviewer.loader.ImageViewerOptions;
 import app.executor.StringJoiner;
 import app.imageviewer.data.ImageViewerItems;
-import app.imageviewer.dialog.ImageViewerDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.dialogs.EventStatusDialog;
 import app.feed.FeedActionListener;
 import app.crash.CrashHandler;
@@ -272,7 +272,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
         ImageViewerBuilder imageViewerBuilder = new ImageViewerBuilder(contextRequireContext, new ImageViewerItems(arrayList, new ImageViewerOptions(15, contextRequireContext, flag)));
         if (!arrayList.isEmpty()) {
             imageViewerBuilder.hasItems = true;
-            ((ImageViewerDialog) imageViewerBuilder.dialog).show();
+            ((AlertDialog) imageViewerBuilder.dialog).show();
         } else {
             Log.w(contextRequireContext.getString(2131952276), "Images list cannot be empty! Viewer ignored.");
         }
