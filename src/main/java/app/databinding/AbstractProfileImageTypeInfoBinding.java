@@ -13,10 +13,13 @@ public abstract class AbstractProfileImageTypeInfoBinding extends ViewDataBindin
 
   public final AppCompatTextView titleText;
 
+  public final AppCompatTextView firstText;
+
   public AbstractProfileImageTypeInfoBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView titleText) {
     super(0, _root, _bindingComponent);
     this.titleText = titleText;
+    this.firstText = titleText;
   }
 
   public void setDialog(ProfileImageTypeInfoDialog dialog) {

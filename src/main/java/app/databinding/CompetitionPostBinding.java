@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
 import app.listing.adapters.ContentListAdapter;
-import app.listing.adapters.PostActionViewModel;
+import app.listing.adapters.ActionViewModel;
 import app.ui2.CountTextAdapters;
 import app.ui2.ImageBindings;
 import app.ui2.PostActionHelper;
@@ -80,22 +80,22 @@ public final class CompetitionPostBinding extends PostItemBinding3 implements Cl
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    PostMainItem post2 = this.post;
-                    PostActionViewModel mActionViewModel3 = this.mActionViewModel;
+                    PostMainItem post2 = this.mPost;
+                    ActionViewModel mActionViewModel3 = this.mModel;
                     if (mActionViewModel3 != null) {
                         mActionViewModel3.onPostClick(post2);
                     }
                 }
             } else {
-                PostMainItem post3 = this.post;
-                ContentListAdapter mStateViewModel2 = this.mStateViewModel;
+                PostMainItem post3 = this.mPost;
+                ContentListAdapter mStateViewModel2 = this.mListener;
                 if (mStateViewModel2 != null) {
                     PostActionHelper.openMedia(mStateViewModel2, post3);
                 }
             }
         } else {
-            PostMainItem post4 = this.post;
-            PostActionViewModel mActionViewModel4 = this.mActionViewModel;
+            PostMainItem post4 = this.mPost;
+            ActionViewModel mActionViewModel4 = this.mModel;
             if (mActionViewModel4 != null) {
                 mActionViewModel4.onPostClick(post4);
             }
@@ -109,8 +109,8 @@ public final class CompetitionPostBinding extends PostItemBinding3 implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean boolObjectenabledFlag = this.enabledFlag;
-        PostMainItem post = this.post;
+        Boolean boolObjectenabledFlag = this.mEnabled;
+        PostMainItem post = this.mPost;
         boolean enabledFlagValue = (dirtyFlags & 33) != 0 ? ViewDataBinding.safeUnbox(boolObjectenabledFlag) : false;
         String entities;
         boolean forAllEntities;

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.activity.ActivityResultRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.picker.ImagePickerDialog;
-import app.profile.ProfileImageTypeChoice;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 import com.torvevik.internal.ui.setprofile.fragments.ProfileImageTypeInfoDialog;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -52,18 +52,18 @@ public final class ProfileImageTypeInfoBinding extends AbstractProfileImageTypeI
 	public final void handleClick(int sourceId) {
 		if (sourceId != 1) {
 			if (sourceId == 2) {
-				ProfileImageTypeInfoDialog dialog = this.dialog;
+				ProfileImageTypeInfoDialog dialog = this.mDialog;
 				if (dialog != null) {
-					ProfileImageTypeChoice choice = ProfileImageTypeChoice.DEFAULT;
-					ActivityResultRequest request = new ActivityResultRequest();
-					request.choice = choice;
+					VisualMediaType choice = PickVisualMedia.ImageOnly.INSTANCE;
+					PickVisualMediaRequest request;
+					request = new PickVisualMediaRequest.Builder().setMediaType(choice).build();
 					dialog.imagePickerLauncher.launch(request);
 					return;
 				}
 			}
 		}
 		else {
-			ImagePickerDialog dialog = this.dialog;
+			ProfileImageTypeInfoDialog dialog = this.mDialog;
 			if (dialog != null) {
 				dialog.dismiss();
 				return;
