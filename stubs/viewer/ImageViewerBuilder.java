@@ -6,6 +6,7 @@ import android.content.Context;
 
 public final class ImageViewerBuilder extends Bc.d_2 {
     public boolean cancelable;
+    public boolean shown;
     public final Object dialog;
 
     public ImageViewerBuilder(Context context, i4.m_2 data) {

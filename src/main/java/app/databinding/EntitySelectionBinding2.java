@@ -22,6 +22,16 @@ public abstract class EntitySelectionBinding2 extends a2.p_2 {
 
   public final AppCompatTextView emptyTextView;
 
+  public final LoadingButton button;
+
+  public final AppCompatTextView labelView;
+
+  public EntitySelectionViewModel viewModel;
+
+  public final RecyclerView recyclerView;
+
+  public final LoadingButton doneButton;
+
   public EntitySelectionBinding2(a2.e_2 _bindingComponent, View _root,
       LoadingButton actionButton, ImageView iconView, RecyclerView entitiesList,
       AppCompatTextView emptyTextView) {
@@ -30,5 +40,9 @@ public abstract class EntitySelectionBinding2 extends a2.p_2 {
     this.iconView = iconView;
     this.entitiesList = entitiesList;
     this.emptyTextView = emptyTextView;
+    this.button = actionButton;
+    this.labelView = emptyTextView;
+    this.recyclerView = entitiesList;
+    this.doneButton = actionButton;
   }
 }

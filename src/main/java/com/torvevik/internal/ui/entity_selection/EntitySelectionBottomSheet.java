@@ -105,4 +105,25 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
         CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, new LifecycleCollectJob(this, null), 3);
         this.refreshSelection();
     }
+
+    /** Shows or hides the loading HUD over the sheet. */
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            showLoadingDialog();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** Shows the entities as the view model now has them selected. */
+    @SuppressWarnings("unchecked")
+    public final void refreshSelection() {
+        SelectionListAdapter listAdapter = this.adapter;
+        if (listAdapter != null) {
+            ArrayList rows = (ArrayList) listAdapter.items;
+            rows.clear();
+            rows.addAll(((EntitySelectionViewModel) this.viewModel.getValue()).mutableEntities.getValue());
+            listAdapter.notifyDataSetChanged();
+        }
+    }
 }

@@ -119,4 +119,9 @@ public final class LoadingButton extends FrameLayout {
         }
 
     }
+
+    /** The text appearance of the button's state under the name the entity sheet's binding calls: hands on to applyTextAppearance. */
+    public static void applyState(LoadingButton button, boolean loading, boolean error, int defaultsMask) {
+        applyTextAppearance(button, loading, error, defaultsMask);
+    }
 }
