@@ -31,6 +31,20 @@ public abstract class PublicMediaItemBinding extends a2.p_2 {
 
   public final AppCompatTextView dateView;
 
+  public final AppCompatImageView icon;
+
+  public final AppCompatImageView frame;
+
+  public final AppCompatTextView border;
+
+  public final AppCompatTextView ribbon;
+
+  public final AppCompatTextView corner;
+
+  public final TextView divider;
+
+  public final TextView shadow;
+
   public PublicMediaItem mediaItem;
 
   public FeedActionListener listener;
@@ -51,6 +65,13 @@ public abstract class PublicMediaItemBinding extends a2.p_2 {
     this.sizeView = sizeView;
     this.countView = countView;
     this.dateView = dateView;
+    this.icon = thumbnailView;
+    this.frame = playIcon;
+    this.border = dateView;
+    this.ribbon = titleView;
+    this.corner = subtitleView;
+    this.divider = durationView;
+    this.shadow = sizeView;
   }
 
   public abstract void setMediaItem(PublicMediaItem mediaItem);
