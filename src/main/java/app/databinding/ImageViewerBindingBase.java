@@ -18,11 +18,23 @@ public abstract class ImageViewerBindingBase extends a2.p_2 {
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
+        this.closeIcon = imageView1;
+        this.downloadIcon = imageView2;
+        this.nextIcon = imageView3;
+        this.previousIcon = imageView4;
         this.counterText = pageName;
         this.viewPager = viewPager3;
     }
 
     public final AppCompatImageView imageView1;
+
+    public final AppCompatImageView closeIcon;
+
+    public final AppCompatImageView downloadIcon;
+
+    public final AppCompatImageView nextIcon;
+
+    public final AppCompatImageView previousIcon;
 
     public final AppCompatImageView imageView2;
 

@@ -84,4 +84,5 @@ public final class GalleryDetailViewModel extends BaseViewModel {
     }
     public final MutableLiveData<Integer> currentPosition = new MutableLiveData<>(Integer.valueOf(1));
     public final MutableLiveData<String> totalCount = new MutableLiveData<>("");
+    public final MutableLiveData downloadResult = new MutableLiveData();
 }
