@@ -30,4 +30,11 @@ public final class HashUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
         return binding;
     }
+
+    /** Outlined inflate of an adapter row: the binding inflated from the activity's inflater into the parent (not attached), checked non-null. */
+    public static androidx.databinding.ViewDataBinding inflate(androidx.fragment.app.FragmentActivity activity, int layoutId, android.view.ViewGroup parent, String message) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(activity), layoutId, parent, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
+        return binding;
+    }
 }

@@ -88,7 +88,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
         final SelectionCallback source = new SelectionCallback(0, this);
         final SelectionListAdapter selectionListAdapter = new SelectionListAdapter(0);
         selectionListAdapter.items = items;
-        selectionListAdapter.callback = source;
+        selectionListAdapter.source = source;
         this.adapter = selectionListAdapter;
         final EntitySelectionBinding2 entitySelectionBinding3 = (EntitySelectionBinding2) this.getBinding();
         final SelectionListAdapter adapter = this.adapter;
@@ -104,5 +104,26 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, new LifecycleCollectJob(this, null), 3);
         this.refreshSelection();
+    }
+
+    /** Shows or hides the loading HUD over the sheet. */
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            showLoadingDialog();
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** Shows the entities as the view model now has them selected. */
+    @SuppressWarnings("unchecked")
+    public final void refreshSelection() {
+        SelectionListAdapter listAdapter = this.adapter;
+        if (listAdapter != null) {
+            ArrayList rows = (ArrayList) listAdapter.items;
+            rows.clear();
+            rows.addAll(((EntitySelectionViewModel) this.viewModel.getValue()).mutableEntities.getValue());
+            listAdapter.notifyDataSetChanged();
+        }
     }
 }

@@ -176,4 +176,5 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
     public final MutableLiveData dataActivityState = new MutableLiveData();
     public final SingleEventLiveData interestsResult = new SingleEventLiveData();
     public final MutableLiveData isListEmpty = new MutableLiveData();
+    public final MutableLiveData selectionLiveData = new MutableLiveData();
 }
