@@ -12,8 +12,8 @@ import components.StateContentKt;
 import screens.IndexedContentKt;
 import screens.ScopeContentKt;
 
-import a0.B_2;
-import a0.v_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -22,7 +22,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
     public final Object first, second, third;
     public final int firstInt, secondInt;
 
-    public ComposableWrapperLambda(v_2 scope, Object value , int number, Object other, int changed) {
+    public ComposableWrapperLambda(LazyLayoutItemProvider scope, Object value , int number, Object other, int changed) {
         super(2);
         kind = 1;
         first = scope;
@@ -32,7 +32,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         secondInt = changed;
     }
 
-    public ComposableWrapperLambda(Object value, int number, B_2 config, ComposableLambda content, int changed) {
+    public ComposableWrapperLambda(Object value, int number, LazyLayoutPinnedItemList config, ComposableLambda content, int changed) {
         super(2);
         kind = 2;
         first = value;
@@ -43,7 +43,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
     }
 
 
-    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, u1.o_2 options, ComposableLambda content, int changed, int defaults) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, androidx.compose.ui.window.DialogProperties options, ComposableLambda content, int changed, int defaults) {
         super(2);
         kind = 4;
         third = action;
@@ -85,12 +85,12 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
          return kotlin.Unit.INSTANCE;
         }
             case 1:{
-                ScopeContentKt.ScopeContent((v_2) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
+                ScopeContentKt.ScopeContent((LazyLayoutItemProvider) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2:{
 
-                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
+                IndexedContentKt.IndexedContent(first, firstInt, (LazyLayoutPinnedItemList) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3:{
@@ -101,7 +101,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
 
             default:{
 
-                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (u1.o_2) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (androidx.compose.ui.window.DialogProperties) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return kotlin.Unit.INSTANCE;
             }
         }
