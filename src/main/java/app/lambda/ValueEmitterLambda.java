@@ -27,26 +27,26 @@ public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
-                this.callback.b(Y_2.t0);
+                this.callback.invoke(Y_2.t0);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:{
-                this.callback.b(new S0_2(1));
+                this.callback.invoke(S0_2.box(1));
                 return kotlin.Unit.INSTANCE;
             }
 
             case 3:{
-                this.callback.b(new S0_2(0));
+                this.callback.invoke(S0_2.box(0));
                 return kotlin.Unit.INSTANCE;
             }
 
             case 4:{
-                this.callback.b(LabelType.CustomText);
+                this.callback.invoke(LabelType.CustomText);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 5:{
-                this.callback.b(LabelType.Name);
+                this.callback.invoke(LabelType.Name);
                 return kotlin.Unit.INSTANCE;
             }
             default:{

@@ -174,7 +174,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return ((CourseFilterBottomSheet) target).getDefaultViewModelProviderFactory();
             }
             case 11:{
-                ((kotlin.jvm.functions.Function1) target).b((Ec.a_2) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return unit;
             }
             case 12:{
@@ -182,7 +182,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             case 13:{
-                ((ObjectRef) target).element = ((F0.o_2) argument).E0();
+                ((ObjectRef) target).element = ((androidx.compose.ui.focus.FocusTargetNode) argument).fetchFocusProperties$ui_release();
                 return unit;
             }
             case 14: {
@@ -212,7 +212,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return ((EventsFragment) target).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                ((kotlin.jvm.functions.Function1) target).b(((DiscoverItemModel) argument).getItemTab());
+                ((kotlin.jvm.functions.Function1) target).invoke(((DiscoverItemModel) argument).getItemTab());
                 return unit;
             }
             case 19: {
