@@ -145,6 +145,20 @@ public final class BackendServer {
     public final BenefitsRoutes benefits;
     /** Polls, competitions, the discover lists, events and their tickets. */
     public final EngagementRoutes engagements;
+    /** The open calls of the public section: its content, the public media token, the app versions. */
+    public final PublicRoutes publicContent;
+    /** The clinics' locations, specialities and doctors. */
+    public final LocationRoutes locations;
+    /** Reports of posts and comments, their moderation, the notifications. */
+    public final ReportRoutes reports;
+    /** The dashboards and the documents. */
+    public final DashboardRoutes dashboards;
+    /** The surveys' details and the answers sent for them. */
+    public final SurveyRoutes surveys;
+    /** Media uploads and gallery downloads. */
+    public final MediaRoutes media;
+    /** The PURA link and the sign-up search. */
+    public final AccountRoutes accounts;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -158,6 +172,13 @@ public final class BackendServer {
         profile = new ProfileRoutes(this);
         benefits = new BenefitsRoutes(this);
         engagements = new EngagementRoutes(this);
+        publicContent = new PublicRoutes(this);
+        locations = new LocationRoutes(this);
+        reports = new ReportRoutes(this);
+        dashboards = new DashboardRoutes(this);
+        surveys = new SurveyRoutes(this);
+        media = new MediaRoutes(this);
+        accounts = new AccountRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {

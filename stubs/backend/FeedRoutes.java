@@ -111,14 +111,8 @@ public final class FeedRoutes {
             reactions.remove(post.getId());
             return BackendServer.done();
         });
-        backend.route("POST", API + "content/report-post", true, call -> {
-            PostMainItem post = posts.get(call.query("postId"));
-            if (post == null) {
-                return BackendServer.error(404, "Post not found");
-            }
-            post.setReportCount(String.valueOf(number(post.getReportCount(), 0) + 1));
-            return BackendServer.done();
-        });
+        // FeedApi sends the post in the query, PostReportApi a ReportPostRequest: the reports keep both (ReportRoutes)
+        backend.route("POST", API + "content/report-post", true, call -> backend.reports.reportPost(call));
         backend.route("POST", API + "content/v2/add-like", true, call -> {
             PostMainItem post = posts.get(call.query("postId"));
             if (post == null) {
