@@ -1,0 +1,100 @@
+package com.torvevik.internal.ui.contentDetail.viewmodel
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import api.EngagementService
+import app.api.AuthApi
+import app.benefits.BenefitsCredentialsRepository
+import app.di.ApiModule
+import app.di.AppComponent
+import app.di.AppComponent2
+import app.di.ViewModelRegistry
+import app.network.calls.AuthRepository
+import app.survey.actions.SurveyDetailLoad
+import app.ui.callbacks.PersistenceManager
+import backend.BackendServer
+import com.torvevik.internal.PureFamilyApplication
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.auth.LoginRequest
+import com.torvevik.internal.model.schema.auth.LoginResponse
+import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
+import com.torvevik.internal.model.schema.profile.User
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import kotlinx.coroutines.runBlocking
+import network.NetworkChecker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Response
+import retrofit2.Retrofit
+
+/** A survey is loaded, answered and submitted through the survey screen's view model; its one attempt is then used. */
+@RunWith(RobolectricTestRunner::class)
+class SurveyTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0)
+        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
+        backend.surveys.addSurvey("5", "Canteen survey", 1, 1, arrayOf("51", "Favourite dish?", "1"),
+            arrayOf("52", "Anything else?", "0"))
+        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
+        val login = runBlocking {
+            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
+                component.networkUtils.get() as NetworkChecker,
+                component.appKeysRepository.get() as BenefitsCredentialsRepository)
+                .login(LoginRequest("secret", "ana@torvevik.example"))
+        }
+        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
+        val session = component.persistenceManager.get() as PersistenceManager
+        session.saveToken(answer.token!!)
+        session.saveUser(answer.user!!)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("torvevik.backend")
+        backend.stop()
+    }
+
+    private fun loaded(): SurveyDetailViewModel {
+        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
+        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
+        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
+            .build() as ViewModelRegistry
+        val vm = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
+            .hiltViewModelMap[SurveyDetailViewModel::class.java.name]!!.get() as SurveyDetailViewModel
+        runBlocking { SurveyDetailLoad(vm, "5").invoke(this) }
+        return vm
+    }
+
+    private fun submit(vm: SurveyDetailViewModel): Int = (runBlocking {
+        (vm.dispatcher.dataSource as EngagementService).submitSurvey("1", SurveyDetailViewModel.buildResponseBody(vm, 2))
+    } as Response<*>).code()
+
+    @Test
+    fun anAnsweredSurveyIsSubmittedOnce() {
+        val vm = loaded()
+        assertEquals(1, vm.mutableUiState.value!!.detail!!.attemptsLeft)
+        assertEquals(400, submit(vm)) // the required question is not answered yet
+        val state = vm.mutableUiState.value!!
+        vm.mutableUiState.value = state.copy(detail = state.detail!!.copy(questions =
+            SurveyDetailViewModel.applyUserResponse(state.detail!!.questions, SurveyUserResponse("51", "", "Fish soup"))))
+        assertEquals(200, submit(vm))
+
+        val again = loaded()
+        val detail = again.mutableUiState.value!!.detail!!
+        assertEquals(true, detail.hasResponded)
+        assertEquals(0, detail.attemptsLeft)
+        assertEquals("Fish soup", detail.questions!!.first()!!.userResponse!!.value)
+        assertEquals(400, submit(again))
+    }
+}
