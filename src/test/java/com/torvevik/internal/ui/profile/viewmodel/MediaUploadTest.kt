@@ -1,0 +1,89 @@
+package com.torvevik.internal.ui.profile.viewmodel
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import app.api.AuthApi
+import app.benefits.BenefitsCredentialsRepository
+import app.di.ApiModule
+import app.di.AppComponent
+import app.di.AppComponent2
+import app.di.ViewModelRegistry
+import app.network.calls.AuthRepository
+import app.profile.RequestSuspendLambda
+import app.ui.callbacks.PersistenceManager
+import backend.BackendServer
+import com.torvevik.internal.PureFamilyApplication
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.UploadContentResponse
+import com.torvevik.internal.model.schema.auth.LoginRequest
+import com.torvevik.internal.model.schema.auth.LoginResponse
+import com.torvevik.internal.model.schema.profile.User
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import kotlinx.coroutines.runBlocking
+import network.NetworkChecker
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Response
+import retrofit2.Retrofit
+
+/** A post's photo is uploaded through the profile's content client; the URL answered serves the same bytes. */
+@RunWith(RobolectricTestRunner::class)
+class MediaUploadTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0)
+        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
+        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
+        val login = runBlocking {
+            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
+                component.networkUtils.get() as NetworkChecker,
+                component.appKeysRepository.get() as BenefitsCredentialsRepository)
+                .login(LoginRequest("secret", "ana@torvevik.example"))
+        }
+        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
+        val session = component.persistenceManager.get() as PersistenceManager
+        session.saveToken(answer.token!!)
+        session.saveUser(answer.user!!)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("torvevik.backend")
+        backend.stop()
+    }
+
+    @Test
+    fun anUploadedPhotoIsServedBackAsSent() {
+        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
+        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
+        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
+            .build() as ViewModelRegistry
+        val profile = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
+            .hiltViewModelMap[ProfileViewModel::class.java.name]!!.get() as ProfileViewModel
+        val photo = ByteArray(300) { (it * 7).toByte() }
+        val part = MultipartBody.Part.createFormData("file", "team.jpg", photo.toRequestBody("image/jpeg".toMediaType()))
+        val answer = runBlocking { RequestSuspendLambda(profile.remoteSource, part, 13).invoke() } as Response<*>
+        val uploaded = (answer.body() as GeneralResponseModel<*>).data as UploadContentResponse
+        assertEquals("image/jpeg", uploaded.file.mimetype)
+        assertEquals("team.jpg", uploaded.file.originalname)
+        assertEquals(uploaded.file.url, uploaded.thumbnail)
+        val served = OkHttpClient().newCall(Request.Builder().url(uploaded.file.url!!).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(photo, served)
+    }
+}
