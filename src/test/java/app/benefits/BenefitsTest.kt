@@ -57,8 +57,8 @@ class BenefitsTest {
         val session = component.persistenceManager.get() as PersistenceManager
         val authApi = (component.authRetrofit.get() as Retrofit).create(AuthApi::class.java)
         val login = runBlocking {
-            AuthRepository(authApi, component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
+            // without the credentials repository, so that the login loads no credentials behind the test's back
+            AuthRepository(authApi, component.networkUtils.get() as NetworkChecker, null)
                 .login(LoginRequest("secret", "ana@torvevik.example"))
         }
         val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
