@@ -23,4 +23,8 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+    /** launch(scope, context, start, block, mask) with the block handed over as a Kotlin suspend function value (a class of type suspend (CoroutineScope) -> Unit, which is a Function2 of scope and continuation on the JVM). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
 }

@@ -40,7 +40,7 @@ class CommentInputBinding private constructor(
     objects[1] as LinearLayout,
     objects[2] as RecyclerView,
     objects[12] as RecyclerView,
-    objects[8] as TopBarBinding
+    objects[8] as SimpleItemBindingBase
 ), ClickHandler {
     // Bit set of the bindings that still have to be executed
     var dirtyFlags: Long = -1L
@@ -372,4 +372,18 @@ class CommentInputBinding private constructor(
         editCommentListener = ClickListener(this, 2, 0)
         invalidateAll()
     }
+    // The variables and views under the names this class reads them; they are CommentsBinding's fields
+    private val fragment: com.torvevik.internal.ui.post.fragment.CommentsFragment? get() = commentsFragment
+    private val textValidator: InputValidator? get() = commentsAdapter
+    private val commentListView: RecyclerView get() = commentList
+    private val commentMentionLayout: LinearLayout get() = mentionList
 }
+
+// Members of the view models and the validator under the names this binding reads them
+private val InputValidator.isBusy: Boolean get() = hasError
+private val LinksViewModel.textMode: LiveData<TextMode> get() = textModeLiveData
+private fun LinksViewModel.getTags(text: String) = findMatchedHashTags(text)
+private fun LinksViewModel.getMentions(text: String) = getTagRequests(text)
+private val com.torvevik.internal.ui.post.viewmodel.PostViewModel.commentDraft: androidx.databinding.ObservableField<String> get() = commentText
+private val androidx.databinding.ObservableField<String>.text: String? get() = get()
+private val CommentsBinding.container: View get() = root

@@ -44,4 +44,10 @@ data class AddCommentRequest(
             }
         }
     }
+    @field:AlternateNames("tags")
+    var tags: ArrayList<com.torvevik.internal.model.schema.engagements.TagRequest>? = ArrayList()
+
+    constructor(comment: String?, commentId: String?, hashTags: ArrayList<HashTag>?, tags: ArrayList<com.torvevik.internal.model.schema.engagements.TagRequest>?) : this(comment, commentId, hashTags) {
+        this.tags = tags
+    }
 }
