@@ -52,4 +52,12 @@ public interface ContentApi extends PostReportApi, PostDetailApi, api.FeedServic
     );
     @retrofit2.http.GET("content/hashtag/search")
     Object searchHashTags(@retrofit2.http.Query("searchQuery") String searchQuery, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.engagements.HashTagResponse>>>> continuation);
+    @retrofit2.http.GET("content/entity")
+    Object getEntityPost(@retrofit2.http.Query("postId") String postId, @retrofit2.http.Query("entityId") String entityId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.groups.GroupContentMainModel>>> continuation);
+    @retrofit2.http.GET("content/competition-post-detail")
+    Object getCompetitionPost(@retrofit2.http.Query("competitionId") String competitionId, @retrofit2.http.Query("postId") String postId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.post.CPMainResponse>>> continuation);
+    @retrofit2.http.GET("content/ph-post-detail")
+    Object getHomePost(@retrofit2.http.Query("postId") String postId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation);
+    @retrofit2.http.POST("content/v2/add-like")
+    Object addReaction(@retrofit2.http.Query("postId") String postId, @retrofit2.http.Query("reactionType") String reactionType, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.post.PostMainItem>>> continuation);
 }

@@ -181,4 +181,18 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
         requestWithDefaultErrors({ (dataSource as app.api.ModerationApi).getPostRequests() }, networkUtils)
     val sentStates = kotlinx.coroutines.flow.MutableSharedFlow<Int>(extraBufferCapacity = 16)
     suspend fun send(state: Int) = sentStates.emit(state)
+    suspend fun fetchSurveyItems(surveyId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.EngagementsApi).getSurveyItems(surveyId) }, networkUtils)
+    suspend fun fetchPollDetail(pollId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.EngagementsApi).getPollDetail(pollId) }, networkUtils)
+    suspend fun fetchEntityPost(postId: String, entityId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getEntityPost(postId, entityId) }, networkUtils)
+    suspend fun fetchCompetitionPost(competitionId: String, postId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getCompetitionPost(competitionId, postId) }, networkUtils)
+    suspend fun fetchHomePost(postId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).getHomePost(postId) }, networkUtils)
+    suspend fun fetchPostDetail(postId: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.PostDetailApi).getPostDetail(postId) }, networkUtils)
+    suspend fun addReaction(postId: String, reactionType: String) =
+        requestWithDefaultErrors({ (dataSource as app.api.ContentApi).addReaction(postId, reactionType) }, networkUtils)
 }

@@ -79,4 +79,36 @@ public final class PrivateContentViewModel extends BaseViewModel {
         this.share = new MutableLiveData();
         this.download = new MutableLiveData();
     }
+
+    public final MutableLiveData homeResult = new MutableLiveData();
+    public final MutableLiveData entityResult = new MutableLiveData();
+    public final MutableLiveData reactionResult = new MutableLiveData();
+
+    public final void fetchSurvey(String postId) {
+        app.ui2.CoroutineLauncher.launch(c -> mediaSource.fetchSurveyItems(postId, c), result, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void fetchGroupContent(String entityId, String target) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.fetchEntityPost(entityId, target, c), progress, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void fetchCompetition(String postId, String title) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.fetchCompetitionPost(postId, title, c), dialog, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void fetchAnnouncement(String postId) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.fetchPostDetail(postId, c), selection, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void fetchHomePost(String postId) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.fetchHomePost(postId, c), homeResult, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void fetchEntity(String uuid) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.fetchPostDetail(uuid, c), entityResult, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
+
+    public final void updateReaction(String postId, String reactionType) {
+        app.ui2.CoroutineLauncher.launch(c -> contentSource.addReaction(postId, reactionType, c), reactionResult, androidx.lifecycle.ViewModelKt.getViewModelScope(this), error);
+    }
 }

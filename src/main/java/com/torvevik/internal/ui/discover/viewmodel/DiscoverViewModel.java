@@ -176,4 +176,8 @@ public final class DiscoverViewModel extends PasswordViewModel {
     public String toDate = "";
 
     public int radioSelected;
+
+    public final void fetchPoll(String postId) {
+        app.ui2.CoroutineLauncher.launch(c -> repository.fetchPollDetail(postId, c), messageEvent, androidx.lifecycle.ViewModelKt.getViewModelScope(this), loadState);
+    }
 }
