@@ -844,4 +844,23 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
     }
 
+
+    public final DiscoverViewModel getDiscoverViewModel() {
+        return (DiscoverViewModel) this.discoverViewModel.getValue();
+    }
+
+    public final void refresh() {
+        startContentTask(this);
+    }
+
+    public final void bindPostItem(PostMainItem post, PrivateContentBinding binding, menu.ContentMenuHelper menu, PostTypeEnum type, String title) {
+        String text = post.getMediaText();
+        PostItemBinding2 postBinding = binding.postItemBinding;
+        if (text == null || text.length() == 0) {
+            postBinding.timeView.setVisibility(View.GONE);
+        } else {
+            postBinding.timeView.setVisibility(View.VISIBLE);
+            TextFormatter.setFormattedText(postBinding.timeView, TextFormatter.formatText(text), menu, title, type, 8);
+        }
+    }
 }
