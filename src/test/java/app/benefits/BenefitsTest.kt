@@ -1,5 +1,6 @@
 package app.benefits
 
+import testing.AppHarness
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -53,17 +54,8 @@ class BenefitsTest {
         val food = backend.benefits.addBucket("Food")
         backend.benefits.addBenefit(food, "Kafe Nord", "Free coffee", "COFFEE1")
         backend.benefits.addBenefit(backend.benefits.addBucket("Sport"), "Fjell Gym", "A month free", "GYM30")
-        component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val session = component.persistenceManager.get() as PersistenceManager
-        val authApi = (component.authRetrofit.get() as Retrofit).create(AuthApi::class.java)
-        val login = runBlocking {
-            // without the credentials repository, so that the login loads no credentials behind the test's back
-            AuthRepository(authApi, component.networkUtils.get() as NetworkChecker, null)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        component = AppHarness.component
+        AppHarness.signIn("ana@torvevik.example", "secret")
         AppUtils.credentials = null
     }
 
@@ -73,18 +65,9 @@ class BenefitsTest {
         backend.stop()
     }
 
-    private fun viewModels(): Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> {
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2).hiltViewModelMap
-    }
-
     @Test
     fun benefitsAreListedAndOneIsRedeemedWithTheProvidersToken() {
-        val viewModels = viewModels()
-        val list = viewModels[MyBenefitsViewModel::class.java.name]!!.get() as MyBenefitsViewModel
+        val list = AppHarness.viewModel<MyBenefitsViewModel>()
         // as the splash screen does: the provider's credentials first
         runBlocking { (component.appKeysRepository.get() as BenefitsCredentialsRepository).fetchBenefitsCredentials() }
         assertEquals(backend.benefits.token, AppUtils.credentials?.benefitsToken)
@@ -92,7 +75,7 @@ class BenefitsTest {
         assertEquals(listOf("Free coffee", "A month free"),
             BenefitRegistry.benefits.map { (it as BenefitMainModel).attributes!!.offerTitle })
 
-        val detail = viewModels[BenefitDetailViewModel::class.java.name]!!.get() as BenefitDetailViewModel
+        val detail = AppHarness.viewModel<BenefitDetailViewModel>()
         (detail.benefitData as MutableLiveData<Any?>).value = BenefitRegistry.benefits[1]
         val request = BenefitDetailViewModel.buildRedeemRequest(detail)
         val redeemed = runBlocking {
@@ -109,7 +92,7 @@ class BenefitsTest {
 
     @Test
     fun withoutTheProvidersTokenTheBenefitsAreRefused() {
-        val list = viewModels()[MyBenefitsViewModel::class.java.name]!!.get() as MyBenefitsViewModel
+        val list = AppHarness.viewModel<MyBenefitsViewModel>()
         val result = runBlocking { (list.repository as BenefitRepository).fetchBenefits() }
         assertEquals(Status.ERROR, result.status)
         assertEquals(0, BenefitRegistry.benefits.size)

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.scann
 
+import testing.AppHarness
 import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -50,17 +51,7 @@ class EventCheckInTest {
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         backend.addUser("ole@torvevik.example", "secret", User(azureId = "az-2", fullName = "Ole Dahl"))
         ticket = backend.engagements.addEvent("ev-1", "Summer party", "az-2")[0]
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val login = runBlocking {
-            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
-                component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        val session = component.persistenceManager.get() as PersistenceManager
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After
@@ -70,13 +61,7 @@ class EventCheckInTest {
     }
 
     private fun scanner(): EventUserDetailsViewModel {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[EventUserDetailsViewModel::class.java.name]!!.get() as EventUserDetailsViewModel
+        return AppHarness.viewModel<EventUserDetailsViewModel>()
     }
 
     private fun outcome(result: LiveData<ApiResult<*>>): ApiResult<*> {

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.contentDetail.viewmodel
 
+import testing.AppHarness
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import api.EngagementService
@@ -45,17 +46,7 @@ class SurveyTest {
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         backend.surveys.addSurvey("5", "Canteen survey", 1, 1, arrayOf("51", "Favourite dish?", "1"),
             arrayOf("52", "Anything else?", "0"))
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val login = runBlocking {
-            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
-                component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        val session = component.persistenceManager.get() as PersistenceManager
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After

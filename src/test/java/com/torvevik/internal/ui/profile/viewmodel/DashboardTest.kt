@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.profile.viewmodel
 
+import testing.AppHarness
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import api.DashboardService
@@ -49,17 +50,7 @@ class DashboardTest {
             id = "p1"; azureId = "az-1"; mediaDateTime = java.time.Instant.now().toString()
         }
         backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "Heart"))
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val login = runBlocking {
-            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
-                component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        val session = component.persistenceManager.get() as PersistenceManager
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After
@@ -69,13 +60,7 @@ class DashboardTest {
     }
 
     private fun dashboard(): DashboardViewModel {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[DashboardViewModel::class.java.name]!!.get() as DashboardViewModel
+        return AppHarness.viewModel<DashboardViewModel>()
     }
 
     private fun figures(from: LocalDate, to: LocalDate): UserDashboardInfo {

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.profile.viewmodel
 
+import testing.AppHarness
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import app.api.AuthApi
@@ -48,17 +49,7 @@ class MediaUploadTest {
         backend = BackendServer.start(0)
         System.setProperty("torvevik.backend", backend.baseUrl())
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val login = runBlocking {
-            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
-                component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        val session = component.persistenceManager.get() as PersistenceManager
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.pura_dialog.viewmodel
 
+import testing.AppHarness
 import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -44,17 +45,7 @@ class PuraLinkTest {
         backend = BackendServer.start(0)
         System.setProperty("torvevik.backend", backend.baseUrl())
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component
-        val login = runBlocking {
-            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
-                component.networkUtils.get() as NetworkChecker,
-                component.appKeysRepository.get() as BenefitsCredentialsRepository)
-                .login(LoginRequest("secret", "ana@torvevik.example"))
-        }
-        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
-        val session = component.persistenceManager.get() as PersistenceManager
-        session.saveToken(answer.token!!)
-        session.saveUser(answer.user!!)
+        AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After
@@ -64,13 +55,7 @@ class PuraLinkTest {
     }
 
     private fun dialog(): PuraDialogViewModel {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[PuraDialogViewModel::class.java.name]!!.get() as PuraDialogViewModel
+        return AppHarness.viewModel<PuraDialogViewModel>()
     }
 
     private fun validation(api: PuraIntegrationApi): ValidateUserResponse =

@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.public_section.home.viewmodel
 
+import testing.AppHarness
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import app.di.ApiModule
@@ -44,13 +45,7 @@ class PublicHomeTest {
     }
 
     private fun home(): HomePublicViewModel {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[HomePublicViewModel::class.java.name]!!.get() as HomePublicViewModel
+        return AppHarness.viewModel<HomePublicViewModel>()
     }
 
     private fun data(response: Any?): Any? = ((response as Response<*>).body() as GeneralResponseModel<*>).data

@@ -1,0 +1,51 @@
+package testing
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import app.api.AuthApi
+import app.di.ApiModule
+import app.di.AppComponent
+import app.di.AppComponent2
+import app.di.ViewModelRegistry
+import app.network.calls.AuthRepository
+import app.ui.callbacks.PersistenceManager
+import com.torvevik.internal.PureFamilyApplication
+import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.auth.LoginRequest
+import com.torvevik.internal.model.schema.auth.LoginResponse
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import kotlinx.coroutines.runBlocking
+import network.NetworkChecker
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+
+/** What the job tests share: signing in as the sign-in screen does, and a view model as Hilt hands it to a screen. */
+object AppHarness {
+    val component: AppComponent
+        get() = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
+
+    /** Signs in through the app's AuthRepository and keeps the token and the user, as the sign-in screen does. */
+    fun signIn(email: String, password: String) {
+        val component = component
+        val login = runBlocking {
+            // without the credentials repository: the sign-in then loads no benefits credentials in the background
+            AuthRepository((component.authRetrofit.get() as Retrofit).create(AuthApi::class.java),
+                component.networkUtils.get() as NetworkChecker, null).login(LoginRequest(password, email))
+        }
+        val answer = (login.data as GeneralResponseModel<*>).data as LoginResponse
+        val session = component.persistenceManager.get() as PersistenceManager
+        session.saveToken(answer.token!!)
+        session.saveUser(answer.user!!)
+    }
+
+    /** The view model of the given class from Hilt's map, through the app's retained, activity and view-model components. */
+    inline fun <reified T> viewModel(): T {
+        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
+        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
+            .build() as ViewModelRegistry
+        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
+            .hiltViewModelMap[T::class.java.name]!!.get() as T
+    }
+}
