@@ -40,6 +40,6 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object>
     {
         com.bumptech.glide.c_2.b(obj);
         Address address = (Address) addressRef.element;
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

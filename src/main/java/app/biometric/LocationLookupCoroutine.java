@@ -61,6 +61,6 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object>
         }
         kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         y_2.t(y_2.a(Pd.o_2.a.X), null, 0, new AddressLookupCoroutine(mapfragment, resultRef, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -93,6 +93,6 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

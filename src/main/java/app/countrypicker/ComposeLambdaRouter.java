@@ -108,6 +108,6 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -31,6 +31,6 @@ public final class CountryPickerContent extends kotlin.jvm.internal.Lambda imple
         final Composer composer = (Composer)o;
         ((Number)value2).intValue();
         CountryPickerComposables.CountryPickerField(this.country, this.onSelect, this.enabled, this.showFlag, this.textStyle, this.color, composer, o0.p_2.Q(this.changedBits | 0x1));
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

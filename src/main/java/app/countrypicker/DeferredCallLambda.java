@@ -41,7 +41,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     int flags = o0.p_2.Q(changedFlags | 1);
                     TextStyle textStyle = (TextStyle) secondArg;
                     DialogComponents.SearchField((String) thirdArg, (kotlin.jvm.functions.Function1) firstArg, textStyle, (kotlin.jvm.functions.Function2) fifthArg, (String) fourthArg, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     U0.j scale = (U0.j) secondArg;
                     String title = (String) thirdArg;
                     B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (Painter) fifthArg, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t1.j.b((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) thirdArg, (Modifier) fourthArg, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 3:
                 {
@@ -69,7 +69,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     String subtitle = (String) fourthArg;
                     String detail = (String) secondArg;
                     g6_2.a((String) thirdArg, subtitle, detail, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function0) fifthArg, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Float firstValue = (Float) fourthArg;
                     androidx.compose.ui.graphics.Color firstColor = (androidx.compose.ui.graphics.Color) firstArg;
                     ((ComposableLambda) thirdArg).invoke(firstValue, firstColor, secondColor, secondValue, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
         }
     }

@@ -51,7 +51,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     DialogComponents.TitleBar((TextStyle) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.i_2.a((Modifier) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     W_2.b((Modifier) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 3:
                 {
@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     S_2.a((X0.v_2) owner, (ComposableLambda) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 4:
                 {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 5:
                 {
@@ -93,7 +93,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 6:
                 {
@@ -101,7 +101,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 7:
                 {
@@ -109,7 +109,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     i4_2.b((String) owner, (String) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 8:
                 {
@@ -119,7 +119,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.b(valuesCopy, (kotlin.jvm.functions.Function2) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 9:
                 {
@@ -127,7 +127,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.a((g0_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 10:
                 {
@@ -143,7 +143,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         extended.add(Integer.valueOf(index));
                     }
                     ((kotlin.jvm.functions.Function2) owner).invoke(value, list);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 11:
                 {
@@ -165,7 +165,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         int iconFlags = changedFlags >> 15 & 0xe | 0x30;
                         i0.A_2.b((ImageVector) owner, "Search Icon", modifier, 0L, composer, iconFlags, 8);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 12:
                 {
@@ -173,7 +173,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags) | 1;
                     ((ComposableLambda) owner).invoke(argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 13:
                 {
@@ -181,7 +181,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     t6_2.a((List) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             case 14:
                 {
@@ -190,7 +190,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int flags = o0.p_2.Q(changedFlags | 1);
                     ob.a_2 action = (ob.a_2) argument;
                     t6_2.b((PostMainItem) owner, action, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     D6.n_2.a((kotlin.jvm.functions.Function1) owner, (kotlin.jvm.functions.Function0) argument, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return id.n_2.a;
                 }
         }
     }

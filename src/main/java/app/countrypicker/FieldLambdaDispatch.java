@@ -55,7 +55,7 @@ public final class FieldLambdaDispatch extends kotlin.jvm.internal.Lambda implem
                     final long iconColor = H0.r_2.unbox(((TextFieldColors)this.state).d(true, isError, composer).getValue());
                     i0.A_2.b((ImageVector)this.target, description, null, iconColor, composer, 0, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class StateResetAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.b(result);
         focusRequester.requestFocus();
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -20,11 +20,11 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0 -> {
                 this.flagState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 1 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 2 -> {
                 return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) this.flagState.getValue());
@@ -43,50 +43,50 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
             }
             case 7 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 8 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 9 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 10 -> {
                 this.flagState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 11 -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 12 -> {
                 this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, false, false, !((CustomStylingState) this.flagState.getValue()).isCenterAlign, false, false, null, 239));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 13 -> {
                 this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, !((CustomStylingState) this.flagState.getValue()).isBold, false, false, false, false, null, 251));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 14 -> {
                 this.flagState.setValue(CustomStylingState.copy((CustomStylingState) this.flagState.getValue(), 0L, 0L, false, !((CustomStylingState) this.flagState.getValue()).isItalic, false, false, false, null, 247));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 15 -> {
                 this.flagState.setValue(true);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 16 -> {
                 this.flagState.setValue(false);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 17 -> {
                 return ((List) this.flagState.getValue()).size();
             }
             default -> {
                 this.flagState.setValue(!(Boolean) this.flagState.getValue());
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
         }
     }

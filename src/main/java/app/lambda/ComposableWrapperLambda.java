@@ -82,27 +82,27 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         switch (kind){
             case 0:{
          StateContentKt.StateContent((ContentState) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function0) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-         return kotlin.Unit.INSTANCE;
+         return id.n_2.a;
         }
             case 1:{
                 ScopeContentKt.ScopeContent((LazyLayoutItemProvider) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 2:{
 
                 IndexedContentKt.IndexedContent(first, firstInt, (LazyLayoutPinnedItemList) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 3:{
                 t1.j.a((kotlin.jvm.functions.Function1) first, (Modifier) second, (kotlin.jvm.functions.Function1) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
 
 
             default:{
 
                 ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (androidx.compose.ui.window.DialogProperties) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
         }
 

@@ -7,7 +7,7 @@ public final class StringNoOpLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         String str = (String) obj;
         xd.l_2.f(str, "it");
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 
     public StringNoOpLambda(int arity) {

@@ -24,35 +24,35 @@ public final class ValueEmitterLambda extends kotlin.jvm.internal.Lambda impleme
         switch (kind){
             case 0:{
                 this.callback.invoke("");
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 1:{
                 this.callback.invoke(Y_2.t0);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             case 2:{
                 this.callback.invoke(S0_2.box(1));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
 
             case 3:{
                 this.callback.invoke(S0_2.box(0));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
 
             case 4:{
                 this.callback.invoke(LabelType.CustomText);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
 
             case 5:{
                 this.callback.invoke(LabelType.Name);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
             default:{
 
                 this.callback.invoke(null);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             }
         }
     }

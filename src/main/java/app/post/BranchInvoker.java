@@ -25,10 +25,10 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                 return (ViewModelStoreOwner) ((FragmentViewModelSupplier) this.target).d();
             case 1:
                 ((ItemAction) this.target).invoke();
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             case 2:
                 ((l0.a_2) this.target).d();
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             case 3:
                 okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
                 ImageTokenInterceptor imageTokenInterceptor = ((PureFamilyApplication) this.target).imageTokenInterceptor;
@@ -111,7 +111,7 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                 } while (z0.v_2.a((z0.v_2) this.target));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 ViewModelStore viewModelStore = ((OwnerProducer) this.target).owner.getViewModelStore();
                 xd.l_2.e(viewModelStore, "ownerProducer().viewModelStore");

@@ -31,6 +31,6 @@ public final class CommentsCollectionContinuation extends kotlin.coroutines.jvm.
         Kd.y_2.t(coroutineScope, null, 0, new CommentErrorsCollector(commentsFragment, null), 3);
         Kd.y_2.t(coroutineScope, null, 0, new CommentResultsCollector(commentsFragment, null), 3);
         Kd.y_2.t(coroutineScope, null, 0, new CommentUpdatesCollector(commentsFragment, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -53,6 +53,6 @@ public final class GreetingCardSaver extends kotlin.jvm.internal.Lambda implemen
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

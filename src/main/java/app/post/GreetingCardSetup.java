@@ -25,7 +25,7 @@ public final class GreetingCardSetup extends kotlin.jvm.internal.Lambda implemen
                 GreetingCardJC greetingCardJC = this.fragment;
                 D6.t_2.a(greetingCardJC).navigate(new ActionGreetingCardToSignature());
                 r3_2.b(greetingCardJC, "RESULT_KEY", new GreetingCardResultListener(greetingCardJC, 0));
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             case 1:
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 ViewModelStore viewModelStore = requireActivity.getViewModelStore();

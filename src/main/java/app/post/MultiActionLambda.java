@@ -48,10 +48,10 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 if (((DirectoryState) ((MutableState) this.source).getValue()).query.length() > 0) {
                     ((VeltaNorViewModel) this.owner).search("");
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 ((kotlin.jvm.functions.Function1) this.owner).invoke((SearchedUser) this.source);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class StylingStateUpdater extends kotlin.coroutines.jvm.internal.Su
         com.bumptech.glide.c_2.b(obj);
         MutableState uiState = this.state;
         uiState.setValue(GreetingUiState.copyEditing((GreetingUiState) uiState.getValue(), null, CustomStylingState.copy(((GreetingUiState) uiState.getValue()).nameStyling, 0L, 0L, false, false, false, false, false, this.signature, 127), null, 5));
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class TempImageFileCreator extends kotlin.coroutines.jvm.internal.S
             xd.l_2.e(uriForFile, "getUriForFile(\n      con\u2026der\",\n      tmpFile\n    )");
             writePostFragment.mediaUri = uriForFile;
             writePostFragment.permissionLauncher.launch(uriForFile);
-            return kotlin.Unit.INSTANCE;
+            return id.n_2.a;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

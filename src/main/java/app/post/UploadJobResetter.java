@@ -32,6 +32,6 @@ public final class UploadJobResetter extends kotlin.coroutines.jvm.internal.Susp
         this.fragment.progressLoader = null;
         xd.l_2.f(this.fragment.logTag, "tag");
         this.fragment.getPostViewModel().loadingLiveData.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

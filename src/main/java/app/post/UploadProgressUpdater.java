@@ -46,6 +46,6 @@ public final class UploadProgressUpdater extends kotlin.coroutines.jvm.internal.
             i2 = 0;
         }
         writePostBinding.progressBar.setProgress(i2);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class UploadResponseHandler extends kotlin.coroutines.jvm.internal.
                 this.fragment.getPostViewModel().uploadResultLiveData.setValue(uploadContentResponse);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

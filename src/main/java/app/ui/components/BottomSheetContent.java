@@ -60,6 +60,6 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -34,6 +34,6 @@ public final class CheckItemLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function1 checkedCallback = this.onCheckedChange;
         String labelText = this.label;
         CheckItem.checkItemWithInput(this.enabled, this.checked, this.expanded, checkedCallback, labelText, this.text, this.onTextChange, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     this.onChange.invoke(updated);
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (this.enabled) {
@@ -50,7 +50,7 @@ public final class IndexToggleLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     this.onChange.invoke(result);
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

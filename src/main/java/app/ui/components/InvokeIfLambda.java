@@ -19,12 +19,12 @@ public final class InvokeIfLambda extends kotlin.jvm.internal.Lambda implements 
                 if (this.enabled) {
                     this.action.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 if (this.enabled) {
                     this.action.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             case 1:
                 P_2 textButton2 = (P_2) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -46,7 +46,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             case 2:
                 P_2 button = (P_2) scope;
                 Composer composer3 = (Composer) composerArg;
@@ -57,7 +57,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
@@ -68,7 +68,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

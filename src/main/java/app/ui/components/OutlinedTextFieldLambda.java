@@ -70,6 +70,6 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);
         OutlinedTextField.outlinedTextField(this.modifier, this.value, this.onValueChange, this.textStyle, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.colors, this.shape, this.contentPadding, this.keyboardOptions, this.keyboardActions, composer, updatedFlags, updatedFlags1);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -33,6 +33,6 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements 
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         SurveyTextAndCheckHandler handler = this.onChange;
         ViewModelProviders.progressItem(this.enabled, this.current, this.total, handler, this.weight, this.color, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implemen
                     Integer stateValue = Integer.valueOf(this.index);
                     this.selectedState.setValue(stateValue);
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 boolean isChecked = ((Boolean) checkedArg).booleanValue();
                 if (isChecked) {
@@ -36,7 +36,7 @@ public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implemen
                     Integer newState = Integer.valueOf(this.index);
                     this.selectedState.setValue(newState);
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
         }
         composer.endReplaceableGroup();
         CheckItem.checkItem(this.enabled, selected, title, description, (kotlin.jvm.functions.Function1) remembered, composer, (this.changed >> 3) & 14);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

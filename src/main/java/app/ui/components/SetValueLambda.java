@@ -20,11 +20,11 @@ public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 Integer boxed = Integer.valueOf(this.value);
                 this.state.setValue(boxed);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 Integer boxedValue = Integer.valueOf(this.value);
                 this.state.setValue(boxedValue);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

@@ -47,9 +47,9 @@ public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Number) changedArg).intValue();
                 int updatedFlags = o0.p_2.Q(this.changed | 1);
                 BadgeButton.badgeButton(this.label, this.onClick, composer2, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 
     public SheetButtonLambda(String label, kotlin.jvm.functions.Function0 onClick, int changed) {

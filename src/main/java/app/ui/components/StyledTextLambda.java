@@ -62,6 +62,6 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
         long disabled = this.disabledColor;
         long placeholderTint = this.placeholderColor;
         ThemeComposables.styledSurface(this.modifier, this.text, this.maxLines, this.shape, this.enabled, this.decoration, this.textColor, this.backgroundColor, this.borderColor, focused, unfocused, disabled, placeholderTint, this.placeholder, this.onClick, this.onValueChange, composer, updatedFlags, updatedFlags1);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

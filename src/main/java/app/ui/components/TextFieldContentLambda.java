@@ -62,6 +62,6 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             // repack the caller's change flags into the layout the inner call expects
             textFieldImpl.TextFieldDecorationBox(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, null, this.colors, this.contentPadding, composer, 0, 0, 2048);
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

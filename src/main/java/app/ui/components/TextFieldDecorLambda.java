@@ -45,6 +45,6 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
         Modifier fieldModifier = this.modifier;
         Painter fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

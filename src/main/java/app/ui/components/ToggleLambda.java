@@ -21,12 +21,12 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (this.enabled) {
                     this.onChange.invoke(Boolean.valueOf(!this.current));
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
             default:
                 if (this.enabled) {
                     this.onChange.invoke(Boolean.valueOf(!this.current));
                 }
-                return kotlin.Unit.INSTANCE;
+                return id.n_2.a;
         }
     }
 }

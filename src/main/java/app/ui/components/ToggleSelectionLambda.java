@@ -31,6 +31,6 @@ public final class ToggleSelectionLambda extends kotlin.jvm.internal.Lambda impl
             }
             this.onChange.b(text);
         }
-        return kotlin.Unit.INSTANCE;
+        return id.n_2.a;
     }
 }

@@ -26,7 +26,8 @@ class SurveyDetailViewModel internal constructor(
     @JvmField val eventState = MutableLiveData<Boolean>()
     @JvmField val mutableUiState = MutableStateFlow<SurveyUiState?>(SurveyUiState(null, null, null, null, false))
     lateinit var eventSink: MediaManager
-    @JvmField val uiState = mutableUiState.asStateFlow()
+    @JvmField
+    val uiState = mutableUiState.asStateFlow()
 
     val emailInput = MutableLiveData("")
     @JvmField val requiredMessage = LabelStore.getLabel(

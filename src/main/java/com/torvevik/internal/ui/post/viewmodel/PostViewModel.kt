@@ -44,61 +44,80 @@ class PostViewModel @Inject constructor(
      val linksRepository: BenefitRepository,
       val mediaRepository: BenefitRepository,
      val sessionRepository: UserRepository,
-     @JvmField val appManager: AppManager,
+     @JvmField
+     val appManager: AppManager,
      val persistenceManager: PersistenceManager
 ) : BaseViewModel() {
 
-    @JvmField val searchQueryLive = MutableLiveData<String?>()
+    @JvmField
+    val searchQueryLive = MutableLiveData<String?>()
     @JvmField val displayedSearchQuery: androidx.lifecycle.MediatorLiveData<String?> = searchQueryLive.map { input ->
         input
     } as androidx.lifecycle.MediatorLiveData<String?>
 
 
-    @JvmField val submitStateLive = MutableLiveData<Any?>()
+    @JvmField
+    val submitStateLive = MutableLiveData<Any?>()
     val isUploadingLive = MutableLiveData(false)
     val isSavingLive = MutableLiveData(false)
     val isLoadingLive = MutableLiveData(false)
     val statusLive = MutableLiveData<Any?>()
-    @JvmField val errorMessageLive = MutableLiveData<String?>()
+    @JvmField
+    val errorMessageLive = MutableLiveData<String?>()
 
-    @JvmField val pageLive = MutableLiveData<Any?>()
+    @JvmField
+    val pageLive = MutableLiveData<Any?>()
     val selectedPageLive = MutableLiveData<Any?>()
 
-    @JvmField val currentPostItemLive = MutableLiveData<PostMainItem?>()
+    @JvmField
+    val currentPostItemLive = MutableLiveData<PostMainItem?>()
     val currentItemLive = MutableLiveData<PostMainItem?>()
-    @JvmField val canSubmitLive = MutableLiveData(true)
+    @JvmField
+    val canSubmitLive = MutableLiveData(true)
 
 
     @JvmField val mediaSourceLive = MutableLiveData<app.enums.EditTarget?>()
 
-    @JvmField val selectedFileLive = MutableLiveData<Uri?>()
+    @JvmField
+    val selectedFileLive = MutableLiveData<Uri?>()
 
     @JvmField val uploadProgressLive = MutableLiveData<Boolean?>()
 
-    @JvmField val greetingSelectionState = MutableStateFlow(false)
+    @JvmField
+    val greetingSelectionState = MutableStateFlow(false)
 
     val isPrivateLive = MutableLiveData(true)
 
     val greetingCardLive = MutableLiveData<String?>(LabelStore.getLabel("done", "greetingCard"))
 
     val titleLive = MutableLiveData<String?>(null)
-    @JvmField val linkLive = MutableLiveData<String?>(null)
-    @JvmField val imageLive = MutableLiveData<String?>(null)
-    @JvmField val descriptionLive = MutableLiveData<String?>(null)
-    @JvmField val sortOrderLive = MutableLiveData<String?>(null)
+    @JvmField
+    val linkLive = MutableLiveData<String?>(null)
+    @JvmField
+    val imageLive = MutableLiveData<String?>(null)
+    @JvmField
+    val descriptionLive = MutableLiveData<String?>(null)
+    @JvmField
+    val sortOrderLive = MutableLiveData<String?>(null)
 
     val ageLive = MutableLiveData<Int?>()
-    @JvmField val heightLive = MutableLiveData<Int?>()
-    @JvmField val weightLive = MutableLiveData<Int?>()
-    @JvmField val genderLive = MutableLiveData<Int?>()
-    @JvmField val tagCountLive = MutableLiveData<Int?>()
+    @JvmField
+    val heightLive = MutableLiveData<Int?>()
+    @JvmField
+    val weightLive = MutableLiveData<Int?>()
+    @JvmField
+    val genderLive = MutableLiveData<Int?>()
+    @JvmField
+    val tagCountLive = MutableLiveData<Int?>()
 
     // Validators
-    @JvmField val titleValidator =
+    @JvmField
+    val titleValidator =
         InputValidator(3, true, null, "Please enter valid text")
     val textValidator =
         InputValidator(2, true, ValidationService(), "Please enter valid text")
-    @JvmField val reasonValidator =
+    @JvmField
+    val reasonValidator =
         InputValidator(2, true, null, "Please enter valid reason")
 
     @JvmField val commentLive = MutableLiveData<Uri?>()
@@ -106,11 +125,14 @@ class PostViewModel @Inject constructor(
     @JvmField val likesLive = MutableLiveData<Uri?>()
     var latitude: Double? = 1.0
     var longitude: Double? = 1.0
-    @JvmField val captionLive = MutableLiveData<String?>()
+    @JvmField
+    val captionLive = MutableLiveData<String?>()
     @JvmField val mediaUrlLive = MutableLiveData<Uri?>()
-    @JvmField val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
+    @JvmField
+    val uploadResponseLive = MutableLiveData<UploadContentResponse?>()
     @JvmField val tagsLive = MutableLiveData<File?>()
-    @JvmField val mentionTextLive = MutableLiveData<String?>()
+    @JvmField
+    val mentionTextLive = MutableLiveData<String?>()
     lateinit var mediaKotlinManager: MediaManager
     val hasMediaLive = MutableLiveData<Boolean>()
     val locationLive = MutableLiveData<String?>()
@@ -127,28 +149,39 @@ class PostViewModel @Inject constructor(
     val descriptionState = MutableStateFlow<String?>("")
     val descriptionFlow = descriptionState.asStateFlow()
 
-    @JvmField val linkState = MutableStateFlow<String?>("")
+    @JvmField
+    val linkState = MutableStateFlow<String?>("")
     val linkFlow = linkState.asStateFlow()
 
-    @JvmField val imageState = MutableStateFlow<String?>("")
+    @JvmField
+    val imageState = MutableStateFlow<String?>("")
     val imageFlow = imageState.asStateFlow()
 
 
     val likesListLive = MutableLiveData<Any?>()
 
     val commentsListLive = MutableLiveData<Any?>()
-    @JvmField val sharesListLive = MutableLiveData<Any?>()
-    @JvmField val notificationLive = MutableLiveData<Any?>()
+    @JvmField
+    val sharesListLive = MutableLiveData<Any?>()
+    @JvmField
+    val notificationLive = MutableLiveData<Any?>()
     val pollLive = MutableLiveData<Any?>()
     val eventsLive = MutableLiveData<Any?>()
-    @JvmField val competitionLive = MutableLiveData<Any?>()
-    @JvmField val videoLive = MutableLiveData<String?>()
-    @JvmField val isPublicLive = MutableLiveData<Boolean?>(true)
-    @JvmField val isFriendsLive = MutableLiveData<Boolean?>(false)
-    @JvmField val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
-    @JvmField var autoFillEnabled = false
+    @JvmField
+    val competitionLive = MutableLiveData<Any?>()
+    @JvmField
+    val videoLive = MutableLiveData<String?>()
+    @JvmField
+    val isPublicLive = MutableLiveData<Boolean?>(true)
+    @JvmField
+    val isFriendsLive = MutableLiveData<Boolean?>(false)
+    @JvmField
+    val isPrivateFlagLive = MutableLiveData<Boolean?>(false)
+    @JvmField
+    var autoFillEnabled = false
 
-    @JvmField var selectedEntities = ArrayList<EntityUi>()
+    @JvmField
+    var selectedEntities = ArrayList<EntityUi>()
 
     @JvmField val canPostMediator: androidx.lifecycle.MediatorLiveData<Boolean> = mediaSourceLive.map { source -> source != null } as androidx.lifecycle.MediatorLiveData<Boolean>
 

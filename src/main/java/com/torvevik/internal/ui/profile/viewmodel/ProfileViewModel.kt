@@ -45,60 +45,89 @@ class ProfileViewModel @Inject constructor(
     @Inject
     lateinit var mediaManager: MediaManager
 
-    @JvmField var isChildScreen: Boolean? = false
-    @JvmField var fromEvents: Boolean? = false
-    @JvmField var eventId: String? = ""
+    @JvmField
+    var isChildScreen: Boolean? = false
+    @JvmField
+    var fromEvents: Boolean? = false
+    @JvmField
+    var eventId: String? = ""
 
-    @JvmField val fullName = ObservableObject<String, Nothing>(0)
-    @JvmField val contactNo = ObservableObject<String, Nothing>(0)
-    @JvmField val designation = ObservableObject<String, Nothing>(0)
-    @JvmField val department = ObservableObject<String, Nothing>(0)
-    @JvmField val bio = ObservableObject<String, Nothing>(0)
-    @JvmField val employeeCode = ObservableObject<String, Nothing>(0)
-    @JvmField val userName = ObservableObject<String, Nothing>(0)
-    @JvmField val entityName = ObservableObject<String, Nothing>(0)
-    @JvmField val imageUrl = ObservableObject<String, Nothing>(0)
-    @JvmField val badgeUrl = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val fullName = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val contactNo = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val designation = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val department = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val bio = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val employeeCode = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val userName = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val entityName = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val imageUrl = ObservableObject<String, Nothing>(0)
+    @JvmField
+    val badgeUrl = ObservableObject<String, Nothing>(0)
 
-    @JvmField val nameLiveData = MutableLiveData<String>()
-    @JvmField val location = MutableLiveData<String>()
-    @JvmField val mobileLiveData = MutableLiveData<String?>()
+    @JvmField
+    val nameLiveData = MutableLiveData<String>()
+    @JvmField
+    val location = MutableLiveData<String>()
+    @JvmField
+    val mobileLiveData = MutableLiveData<String?>()
 
-    @JvmField val experienceLists = MutableLiveData<ArrayList<Experience>?>()
-    @JvmField val educationLists = MutableLiveData<ArrayList<Education>?>()
-    @JvmField val hobbiesLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    @JvmField val interestsLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    @JvmField val achievementsLists = MutableLiveData<ArrayList<ActivityItem>?>()
-    @JvmField val entity = MutableLiveData<Entity?>()
-    @JvmField val entities = MutableLiveData<ArrayList<Entity>?>()
+    @JvmField
+    val experienceLists = MutableLiveData<ArrayList<Experience>?>()
+    @JvmField
+    val educationLists = MutableLiveData<ArrayList<Education>?>()
+    @JvmField
+    val hobbiesLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField
+    val interestsLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField
+    val achievementsLists = MutableLiveData<ArrayList<ActivityItem>?>()
+    @JvmField
+    val entity = MutableLiveData<Entity?>()
+    @JvmField
+    val entities = MutableLiveData<ArrayList<Entity>?>()
 
-    @JvmField val messageEvent = SingleEventLiveData<List<String>>()
+    @JvmField
+    val messageEvent = SingleEventLiveData<List<String>>()
 
-    @JvmField val nameValidator = InputValidator(
+    @JvmField
+    val nameValidator = InputValidator(
         1,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_name))
     )
-    @JvmField val designationValidator = InputValidator(
+    @JvmField
+    val designationValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_designation))
     )
-    @JvmField val departmentValidator = InputValidator(
+    @JvmField
+    val departmentValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_department))
     )
-    @JvmField val bioValidator = InputValidator(
+    @JvmField
+    val bioValidator = InputValidator(
         2,
         true,
         null,
         *arrayOf(viewModelContext.getString(R.string.invalid_bio))
     )
-    @JvmField val emailValidator = InputValidator(
+    @JvmField
+    val emailValidator = InputValidator(
         10,
         false,
         null,
@@ -109,26 +138,43 @@ class ProfileViewModel @Inject constructor(
         )
     )
 
-    @JvmField val enablePushNotifications = MutableLiveData<Boolean>()
-    @JvmField val restrictProfile = MutableLiveData<Boolean>()
+    @JvmField
+    val enablePushNotifications = MutableLiveData<Boolean>()
+    @JvmField
+    val restrictProfile = MutableLiveData<Boolean>()
 
-    @JvmField val userId = MutableLiveData<String?>()
-    @JvmField val imageLiveData = MutableLiveData<Uri>()
+    @JvmField
+    val userId = MutableLiveData<String?>()
+    @JvmField
+    val imageLiveData = MutableLiveData<Uri>()
 
-    @JvmField val loading = MutableLiveData<Boolean>()
-    @JvmField val isEntityMissing = MutableLiveData<Boolean>()
-    @JvmField val navigationEvent = MutableLiveData<Boolean>()
-    @JvmField val dataResult = MutableLiveData<Resource<User?>>()
-    @JvmField val updateResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    @JvmField val deleteResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    @JvmField val validationResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
-    @JvmField val activitiesResult = MutableLiveData<Resource<UpdateActivitiesResponse?>>()
-    @JvmField val uploadResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
-    @JvmField val profileUpdateEvent = SingleEventLiveData<Resource<Nothing>>()
-    @JvmField val userDataEvent = SingleEventLiveData<Resource<User?>>()
-    @JvmField val deleteLiveData = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val loading = MutableLiveData<Boolean>()
+    @JvmField
+    val isEntityMissing = MutableLiveData<Boolean>()
+    @JvmField
+    val navigationEvent = MutableLiveData<Boolean>()
+    @JvmField
+    val dataResult = MutableLiveData<Resource<User?>>()
+    @JvmField
+    val updateResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val deleteResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val validationResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val activitiesResult = MutableLiveData<Resource<UpdateActivitiesResponse?>>()
+    @JvmField
+    val uploadResult = MutableLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val profileUpdateEvent = SingleEventLiveData<Resource<Nothing>>()
+    @JvmField
+    val userDataEvent = SingleEventLiveData<Resource<User?>>()
+    @JvmField
+    val deleteLiveData = MutableLiveData<Resource<UpdateProfileResponse?>>()
 
-    @JvmField val saveResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
+    @JvmField
+    val saveResult = SingleEventLiveData<Resource<UpdateProfileResponse?>>()
 
     fun getPersonalData(): MutableLiveData<Resource<User?>> {
         val userId = appManager.preferences.userId()
