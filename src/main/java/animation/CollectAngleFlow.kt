@@ -1,7 +1,7 @@
 package animation
 
 import androidx.compose.foundation.gestures.forEachGesture as repeatGestures
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
+import input.PointerHandlerScope
 
 /**
  * Runs [LaunchAngleCollector] for every gesture.

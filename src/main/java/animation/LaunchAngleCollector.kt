@@ -1,6 +1,6 @@
 package animation
 
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
+import input.PointerHandlerScope
 
 internal class LaunchAngleCollector(private val callback: (Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {

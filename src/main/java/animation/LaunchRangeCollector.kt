@@ -1,6 +1,6 @@
 package animation
 
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
+import input.PointerHandlerScope
 
 /**
  * Runs [RangeAnimator] inside the pointer event scope.

@@ -3,8 +3,8 @@ package animation
 import app.ui2.RangeMath
 import androidx.compose.foundation.gestures.awaitFirstDown as awaitDown
 import androidx.compose.foundation.gestures.drag as trackDrag
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FontWeightAnimator
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import input.FontWeightAnimator
+import input.PointerPass
 
 /**
  * Waits for the first press and reports the pair of values computed by

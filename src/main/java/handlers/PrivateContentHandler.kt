@@ -12,7 +12,7 @@ import text.TextFormatter
 import reactions.ReactionsProvider
 import app.listing.adapters.ResponsesAdapter
 import app.benefits2.LabelStore
-import app.snackbar.AppSnackbar as AlertSnackbar
+import widget.AlertSnackbar
 import compat.ContextColorUtils
 import snackbar.SnackbarUtils
 import app.render.AppHelper

@@ -1,6 +1,6 @@
 package network
 
-import androidx.lifecycle.MutableLiveData as W_2
+import androidx.lifecycle.W_2
 import app.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import app.databinding.BenefitsListBinding
 import app.enums.FeedScope
 import app.enums.SortOrder
 import app.lambdas.FragmentLambda
-import app.snackbar.AppSnackbar as CustomSnackbar
+import app.snackbar.CustomSnackbar
 import app.sorting.MapFunction
 import app.span.SearchTextWatcher
 import app.viewmodel.loadBenefitsCoroutine

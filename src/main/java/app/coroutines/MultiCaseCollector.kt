@@ -2,23 +2,23 @@
 
 package app.coroutines
 
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as AbortAction
-import androidx.compose.foundation.interaction.DragInteraction.Start as BeginAction
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelAction
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as CloseAction
-import androidx.compose.foundation.interaction.PressInteraction.Release as EndAction
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterAction
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitAction
-import androidx.compose.foundation.interaction.DragInteraction.Stop as FinishAction
-import androidx.compose.foundation.interaction.Interaction as ListAction
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as OpenAction
-import androidx.compose.foundation.interaction.PressInteraction.Press as StartAction
-import androidx.compose.animation.core.Animatable as StateSink
+import actions.AbortAction
+import actions.BeginAction
+import actions.CancelAction
+import actions.CloseAction
+import actions.EndAction
+import actions.EnterAction
+import actions.ExitAction
+import actions.FinishAction
+import actions.ListAction
+import actions.OpenAction
+import actions.StartAction
+import animation.StateSink
 import androidx.compose.material.ripple.RippleIndicationInstance as ActionDispatcher
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.geometry.Offset as OffsetValue
-import kotlin.jvm.internal.Ref.ObjectRef as ErrorHolder
+import refs.ErrorHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.geometry.isSpecified

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.badges.NavigationHelper
-import app.badges.TextBindingAdapter as TextBindings
+import app.badges.TextBindings
 import app.benefits2.LabelStore
 import androidx.databinding.ViewDataBinding
 import app.coroutines.DialogDismissListener
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
+import app.dialogs.AlertDialogBuilder
 import app.enums.EditMode
 import app.launchers.ProfileLauncher
 import callback.ClickHandler

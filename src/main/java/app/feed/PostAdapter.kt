@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity as H
+import androidx.fragment.app.H
 import androidx.recyclerview.widget.RecyclerView
 import app.biometric.BaseBindingFragment
 import com.torvevik.internal.model.schema.EmptyModel

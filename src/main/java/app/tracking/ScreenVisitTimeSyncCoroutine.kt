@@ -1,7 +1,7 @@
 package app.tracking
 
 import Z3.i_2
-import androidx.work.ListenableWorker.Result.Success as o_2
+import Z3.o_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvevik.internal.tracking.ScreenVisitTimeSyncWorkManager
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.p0_2
 import app.base.BaseFragment
 import app.hashtag.fetch.HashTagCountLoad
 import app.benefits2.LabelStore
-import app.snackbar.AppSnackbar as CustomSnackbar
+import app.posts.CustomSnackbar
 import app.posts.SnackbarUtils
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.ui.discover.events.fragment.EventsFragment

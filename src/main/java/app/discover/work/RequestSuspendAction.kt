@@ -10,7 +10,7 @@ import app.network.calls.GroupCallLambda
 import app.network.calls.LinkCallLambda
 import app.network.calls.SpecialityCallLambda
 import app.network.calls.BenefitRepository
-import app.profile.RequestSuspendLambda as RepositoryRequestLambda
+import app.network.requests.RepositoryRequestLambda
 import app.screentime.Repository
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.SignUpRequest

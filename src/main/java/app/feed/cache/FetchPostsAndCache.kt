@@ -1,7 +1,7 @@
 package app.feed.cache
 
 import D3.h_2
-import kotlinx.coroutines.flow.FlowCollector as i_2
+import Nd.i_2
 import app.labels.AppLabelsDaoHolder
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import database.InsertLabelsCallable

@@ -1,6 +1,6 @@
 package app.network.calls
 
-import okhttp3.MultipartBody.Part as w_2
+import Vd.w_2
 import app.api.AuthApi2
 import app.api.MediaUploadApi
 import app.api.PostReportApi

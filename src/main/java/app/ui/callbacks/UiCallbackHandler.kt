@@ -3,13 +3,13 @@
 
 package app.ui.callbacks
 
-import app.snackbar.AppSnackbar as Snackbar
-import com.google.maps.android.clustering.algo.Algorithm as ClusterItemStore
+import alerts.Snackbar
+import algorithm.ClusterItemStore
 import android.location.Location
 import android.os.RemoteException
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
-import androidx.compose.animation.core.AnimationVector4D as DragState
+import animation.DragState
 import app.badges.NavigationHelper
 import app.coroutines.SignInCoroutine
 import app.databinding.AbstractReportedPostsBinding
@@ -18,7 +18,7 @@ import app.databinding.GalleryDetailBinding
 import app.databinding.RecyclerRefreshBinding
 import app.databinding.ReportedPostsDialogBindingBase
 import app.export.MultiCallback
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalResult
+import app.flow.TraversalResult
 import app.profile.OthersProfilePostsLoadJob
 import app.span.LocationClusterRenderer
 import app.state.ResultStatusHelper
@@ -33,12 +33,12 @@ import app.ui2.BundleUtils
 import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
 import app.ui2.DateUtils
 import app.ui2.ToastUtils
-import com.google.android.gms.maps.model.LatLngBounds.Builder as LatLngBoundsBuilder
+import bounds.LatLngBoundsBuilder
 import checks.Preconditions
 import clicklisteners.ClusterClickListener
 import com.google.maps.android.clustering.ClusterManager
 import colorspace.DefaultBlendMode
-import androidx.compose.ui.graphics.colorspace.ColorSpace as DrawContextHolder
+import colorspace.DrawContextHolder
 import com.google.firebase.messaging.FirebaseMessaging
 import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.GeneralResponseModel
@@ -84,19 +84,19 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.benefits2.LabelStore
 import layout.ComposeNodes
-import androidx.compose.ui.layout.LayoutCoordinates as DrawScopeHolder
+import layout.DrawScopeHolder
 import maps.ImageViewerItems
-import androidx.compose.ui.Modifier.Node as TraversalState
+import nodes.TraversalState
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl as NodeRegistry
-import com.google.android.gms.maps.model.RuntimeRemoteException as MapRuntimeException
+import remote.MapRuntimeException
 import com.google.maps.android.clustering.view.ClusterRenderer
-import androidx.compose.runtime.State as ModifierNode
+import runtime.ModifierNode
 import androidx.compose.ui.draganddrop.DragAndDropNode as ViewStateSaver
 import styling.SnackbarUtils
 import tasks.CompletionCallback
-import androidx.compose.ui.unit.IntSize as SizeValue
+import unit.SizeValue
 import androidx.compose.ui.autofill.AutofillNode as ViewState
-import com.google.android.gms.maps.CameraUpdate as CameraUpdateHandle
+import wrappers.CameraUpdateHandle
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on.

@@ -36,7 +36,7 @@ import app.gallery.GalleryDetailListener
 import resolve.ResolveInput
 import resolve.Resolver
 import search.SearchFragment
-import app.snackbar.AppSnackbar as CustomSnackbar
+import snackbar.CustomSnackbar
 import styling.SnackbarUtils
 import network.ApiResult
 import status.ResultStatusHelper

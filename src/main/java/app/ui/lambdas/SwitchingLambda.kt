@@ -95,7 +95,7 @@ import app.ui2.CoroutineLauncher
 import app.ui2.LabelText
 import app.userdetails.UserDetailsLambda
 import app.benefits2.AppUtils
-import app.benefits2.LabelStore as Localization
+import app.util.Localization
 import com.google.android.material.snackbar.Snackbar
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse

@@ -28,7 +28,7 @@ import entityselection.SelectionListAdapter
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.launch
-import app.snackbar.AppSnackbar as Snackbar
+import widget.Snackbar
 
 class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
 

@@ -8,7 +8,7 @@ import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.gallerydetail.viewmodel.GalleryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.GalleryDetailActivityBinding as GalleryDetailBinding
+import databinding.GalleryDetailBinding
 import callbacks.SplashListener
 
 @AndroidEntryPoint

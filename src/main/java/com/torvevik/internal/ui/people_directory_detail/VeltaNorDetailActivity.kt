@@ -9,7 +9,7 @@ import com.torvevik.internal.R
 import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PeopleDirectoryBaseBinding
-import callbacks.SplashListener as ToolbarListener
+import listeners.ToolbarListener
 import app.navigation.DestinationListener
 
 @AndroidEntryPoint

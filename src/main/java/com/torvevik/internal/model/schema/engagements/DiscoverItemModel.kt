@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.engagements
 
-import discovertabs.DiscoverTab as LocationParams
+import tabs.LocationParams
 
 data class DiscoverItemModel(
     val itemResId: Int,

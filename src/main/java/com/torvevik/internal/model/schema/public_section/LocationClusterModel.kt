@@ -1,6 +1,6 @@
 package com.torvevik.internal.model.schema.public_section
 
-import com.google.maps.android.clustering.ClusterItem as b_2
+import I8.b_2
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable

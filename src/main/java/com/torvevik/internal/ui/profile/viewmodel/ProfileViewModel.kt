@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.benefits2.LabelStore
 import app.biometric.PasswordViewModel
-import app.network.calls.BenefitRepository as BenefitRemoteSource
-import app.network.calls.UserRepository as UserStoreRepository
+import app.network.calls.BenefitRemoteSource
+import app.network.calls.UserStoreRepository
 import app.observable.ObservableObject
 import app.span.InputValidator
 import app.span.SingleEventLiveData

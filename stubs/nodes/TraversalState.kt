@@ -1,0 +1,4 @@
+// Stand-in: nodes.TraversalState is androidx.compose.ui.Modifier.Node under the name the code imports it by.
+package nodes
+
+typealias TraversalState = androidx.compose.ui.Modifier.Node
