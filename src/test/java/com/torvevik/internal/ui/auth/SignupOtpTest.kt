@@ -1,20 +1,12 @@
 package com.torvevik.internal.ui.auth
 
-import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
-import app.di.ApiModule
-import app.di.AppComponent
-import app.di.AppComponent2
-import app.di.ViewModelRegistry
 import backend.BackendServer
-import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.SetPasswordRequest
 import com.torvevik.internal.model.schema.auth.VerifyOTPRequest
 import com.torvevik.internal.ui.auth.viewmodel.SignupViewModel
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.runBlocking
 import network.ApiResult
 import network.Status
@@ -26,10 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
 
 /** Sign-up with a one-time code: the sign-up screen's view model asks for a code, which sets the first password. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,18 +40,6 @@ class SignupOtpTest {
         backend.stop()
     }
 
-    /** SignupViewModel as Hilt builds it for the sign-up screen, under its key. */
-    private fun signupViewModel(): SignupViewModel {
-        val app = RuntimeEnvironment.getApplication() as PureFamilyApplication
-        val retained = (app.generatedComponent() as AppComponent).retainedComponentBuilder()
-            .savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        val viewModels = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2).hiltViewModelMap
-        return viewModels[SignupViewModel::class.java.name]!!.get() as SignupViewModel
-    }
-
     /** The request's outcome once it is no longer loading. */
     private fun outcome(result: LiveData<Any?>): ApiResult<*> {
         result.observeForever { }
@@ -74,7 +53,7 @@ class SignupOtpTest {
 
     @Test
     fun aCodeSentToAnEmployeeSetsTheFirstPassword() {
-        val viewModel = signupViewModel()
+        val viewModel = AppHarness.viewModel<SignupViewModel>()
         assertEquals(Status.SUCCESS, outcome(viewModel.sendOtp(1, "new@torvevik.example")).status)
         val code = backend.otps["new@torvevik.example"]
         assertNotNull(code)
@@ -94,7 +73,7 @@ class SignupOtpTest {
 
     @Test
     fun noCodeGoesToAnAddressThatIsNoEmployee() {
-        assertEquals(Status.ERROR, outcome(signupViewModel().sendOtp(1, "stranger@example.com")).status)
+        assertEquals(Status.ERROR, outcome(AppHarness.viewModel<SignupViewModel>().sendOtp(1, "stranger@example.com")).status)
         assertNull(backend.otps["stranger@example.com"])
     }
 }

@@ -1,26 +1,18 @@
 package com.torvevik.internal.ui.contentDetail.viewmodel
 
 import testing.AppHarness
-import android.app.Activity
-import androidx.lifecycle.SavedStateHandle
 import api.EngagementService
 import app.api.AuthApi
 import app.benefits.BenefitsCredentialsRepository
-import app.di.ApiModule
-import app.di.AppComponent
-import app.di.AppComponent2
-import app.di.ViewModelRegistry
 import app.network.calls.AuthRepository
 import app.survey.actions.SurveyDetailLoad
 import app.ui.callbacks.PersistenceManager
 import backend.BackendServer
-import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.LoginResponse
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse
 import com.torvevik.internal.model.schema.profile.User
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
 import org.junit.After
@@ -28,9 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
 import retrofit2.Retrofit
 
@@ -56,13 +46,7 @@ class SurveyTest {
     }
 
     private fun loaded(): SurveyDetailViewModel {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        val vm = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[SurveyDetailViewModel::class.java.name]!!.get() as SurveyDetailViewModel
+        val vm = AppHarness.viewModel<SurveyDetailViewModel>()
         runBlocking { SurveyDetailLoad(vm, "5").invoke(this) }
         return vm
     }

@@ -1,25 +1,17 @@
 package com.torvevik.internal.ui.profile.viewmodel
 
 import testing.AppHarness
-import android.app.Activity
-import androidx.lifecycle.SavedStateHandle
 import app.api.AuthApi
 import app.benefits.BenefitsCredentialsRepository
-import app.di.ApiModule
-import app.di.AppComponent
-import app.di.AppComponent2
-import app.di.ViewModelRegistry
 import app.network.calls.AuthRepository
 import app.profile.RequestSuspendLambda
 import app.ui.callbacks.PersistenceManager
 import backend.BackendServer
-import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.UploadContentResponse
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.LoginResponse
 import com.torvevik.internal.model.schema.profile.User
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
 import okhttp3.MediaType.Companion.toMediaType
@@ -33,9 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
 import retrofit2.Retrofit
 
@@ -60,13 +50,7 @@ class MediaUploadTest {
 
     @Test
     fun anUploadedPhotoIsServedBackAsSent() {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        val profile = (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
-            .hiltViewModelMap[ProfileViewModel::class.java.name]!!.get() as ProfileViewModel
+        val profile = AppHarness.viewModel<ProfileViewModel>()
         val photo = ByteArray(300) { (it * 7).toByte() }
         val part = MultipartBody.Part.createFormData("file", "team.jpg", photo.toRequestBody("image/jpeg".toMediaType()))
         val answer = runBlocking { RequestSuspendLambda(profile.remoteSource, part, 13).invoke() } as Response<*>

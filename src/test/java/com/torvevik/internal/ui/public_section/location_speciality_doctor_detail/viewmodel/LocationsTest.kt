@@ -1,23 +1,15 @@
 package com.torvevik.internal.ui.public_section.location_speciality_doctor_detail.viewmodel
 
-import android.app.Activity
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.SavedStateHandle
-import app.di.ApiModule
-import app.di.AppComponent
-import app.di.AppComponent2
-import app.di.ViewModelRegistry
 import app.profile.ViewModelLoadJob
 import app.speciality.SpecialityDetailCoroutine
 import backend.BackendServer
-import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.public_section.LocationItem
 import com.torvevik.internal.model.schema.public_section.SpecialityDetailResponse
 import com.torvevik.internal.model.schema.public_section.SpecialityItem
 import com.torvevik.internal.ui.public_section.speciality.viewmodel.SpecialitiesPublicViewModel
 import com.torvevik.internal.ui.public_section.locations.viewmodel.LocationsPublicViewModel
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.runBlocking
 import network.ApiResult
 import network.Status
@@ -26,9 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
 
 /** The public clinics' screens: the locations for the map, and a speciality's doctors and where they practise. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,27 +44,17 @@ class LocationsTest {
         backend.stop()
     }
 
-    private fun viewModels(): Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> {
-        val component = (RuntimeEnvironment.getApplication() as PureFamilyApplication).component as AppComponent
-        val retained = component.retainedComponentBuilder().savedStateHandleHolder(null).build() as ApiModule
-        val registry = retained.activityComponentBuilder().activity(Robolectric.buildActivity(Activity::class.java).get())
-            .build() as ViewModelRegistry
-        return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2).hiltViewModelMap
-    }
-
     @Test
     fun aSpecialitysDoctorsAndLocationsAreFoundWithoutSigningIn() {
-        val viewModels = viewModels()
-        val map = viewModels[LocationsPublicViewModel::class.java.name]!!.get() as LocationsPublicViewModel
+        val map = AppHarness.viewModel<LocationsPublicViewModel>()
         val loaded = runBlocking { ViewModelLoadJob(7, map).invoke() } as ApiResult<*>
         assertEquals(Status.SUCCESS, loaded.status)
         val locations = (loaded.data as GeneralResponseModel<*>).data as List<*>
         assertEquals(listOf("L1", "L2"), locations.map { (it as LocationItem).locationId })
         assertEquals(60.39, (locations[1] as LocationItem).latLong.latitude, 0.0001)
 
-        val detail = viewModels[LocationSpecialityViewModel::class.java.name]!!.get() as LocationSpecialityViewModel
-        val list = viewModels[SpecialitiesPublicViewModel::class.java.name]!!.get() as SpecialitiesPublicViewModel
+        val detail = AppHarness.viewModel<LocationSpecialityViewModel>()
+        val list = AppHarness.viewModel<SpecialitiesPublicViewModel>()
         val specialities = ((runBlocking { ViewModelLoadJob(9, list).invoke() } as ApiResult<*>).data
             as GeneralResponseModel<*>).data as List<*>
         (detail.selectedSpeciality as MutableLiveData<Any?>).value =
