@@ -1,6 +1,6 @@
 package image.glide;
 
-import T4.g_2;
+import com.bumptech.glide.load.Option;
 
 import V4.k_2;
 
@@ -9,173 +9,214 @@ import android.graphics.drawable.Drawable;
 
 import c5.n_2;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 
-public final class GlideRequestBuilder extends l_2 {
-    public GlideRequestBuilder(com.bumptech.glide.b_2 glide, com.bumptech.glide.n_2 requestManager, Class resourceClass, Context context) {
+public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
+    public GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class<TranscodeType> resourceClass, Context context) {
         super(glide, requestManager, resourceClass, context);
     }
 
     @Override
-    public final l5.a_2 A(g_2 option, n_2 strategy) {
-        return (GlideRequestBuilder) super.A(option, strategy);
+    public final <Y> GlideRequestBuilder<TranscodeType> set(Option<Y> option, Y strategy) {
+        return (GlideRequestBuilder) super.set(option, strategy);
     }
 
     @Override
-    public final l5.a_2 B(T4.e_2 key) {
-        return (GlideRequestBuilder) super.B(key);
+    public final GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final l5.a_2 C() {
-        return (GlideRequestBuilder) super.C();
+    public final GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final l5.a_2 E(c5.e_2 transformation) {
+    public final GlideRequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation transformation) {
         return (GlideRequestBuilder) D(transformation, true);
     }
 
     @Override
-    public final l5.a_2 H() {
-        return (GlideRequestBuilder) super.H();
+    public final GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final l_2 I(SvgViewRenderer options) {
-        return (GlideRequestBuilder) super.I(options);
+    public final GlideRequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener options) {
+        return (GlideRequestBuilder) super.listener(options);
     }
 
     @Override
-    public final l_2 J_3(l5.a_2 options) {
-        return (GlideRequestBuilder) super.J_3(options);
+    public final GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (GlideRequestBuilder) super.apply(options);
+    }
+
+    public final GlideRequestBuilder<TranscodeType> L_3() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
-    public final l_2 L_3() {
-        return (GlideRequestBuilder) super.L_3();
+    public final GlideRequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener options) {
+        return (GlideRequestBuilder) super.addListener(options);
     }
 
     @Override
-    public final l_2 O(SvgViewRenderer options) {
-        return (GlideRequestBuilder) super.O(options);
+    public final GlideRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (GlideRequestBuilder) super.load(drawable);
     }
 
     @Override
-    public final l_2 P(Drawable drawable) {
-        return (GlideRequestBuilder) super.P(drawable);
+    public final GlideRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (GlideRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public final l_2 Q(Integer resourceId) {
-        return (GlideRequestBuilder) super.Q(resourceId);
-    }
-
-    @Override
-    public final l_2 R(Object model) {
+    public final GlideRequestBuilder<TranscodeType> load(Object model) {
         return (GlideRequestBuilder) T(model);
     }
 
     @Override
-    public final l_2 S(String model) {
+    public final GlideRequestBuilder<TranscodeType> load(String model) {
         return (GlideRequestBuilder) T(model);
     }
 
     @Override
-    public final l_2 U(com.bumptech.glide.a_2 transition) {
-        return (GlideRequestBuilder) super.U(transition);
+    public final GlideRequestBuilder<TranscodeType> transition(com.bumptech.glide.TransitionOptions transition) {
+        return (GlideRequestBuilder) super.transition(transition);
     }
 
     public final GlideRequestBuilder applyCacheStrategy() {
-        return (GlideRequestBuilder) super.g(k_2.c);
+        return (GlideRequestBuilder) super.diskCacheStrategy(k_2.c);
     }
 
     public final GlideRequestBuilder withListener(SvgViewRenderer options) {
-        return (GlideRequestBuilder) super.O(options);
+        return (GlideRequestBuilder) super.addListener(asListener(options));
+    }
+
+    public final GlideRequestBuilder<TranscodeType> a(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final l5.a_2 a(l5.a_2 options) {
-        return (GlideRequestBuilder) super.J_3(options);
+    public final GlideRequestBuilder<TranscodeType> circleCrop() {
+        return (GlideRequestBuilder) super.circleCrop();
     }
 
     @Override
-    public final l5.a_2 c() {
-        return (GlideRequestBuilder) super.c();
+    public final GlideRequestBuilder<TranscodeType> clone() {
+        return (GlideRequestBuilder) super.clone();
+    }
+
+    public final GlideRequestBuilder<TranscodeType> e_3() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
-    public final Object clone() {
-        return (GlideRequestBuilder) super.L_3();
+    public final GlideRequestBuilder<TranscodeType> decode(Class resourceClass) {
+        return (GlideRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public final l5.a_2 e_3() {
-        return (GlideRequestBuilder) super.L_3();
+    public final GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final l5.a_2 f(Class resourceClass) {
-        return (GlideRequestBuilder) super.f(resourceClass);
-    }
-
-    @Override
-    public final l5.a_2 g(k_2 strategy) {
-        return (GlideRequestBuilder) super.g(strategy);
-    }
-
-    @Override
-    public final l5.a_2 h(n_2 strategy) {
+    public final GlideRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return (GlideRequestBuilder) A(n_2.g, strategy);
     }
 
     @Override
-    public final l5.a_2 i(int value) {
-        return (GlideRequestBuilder) super.i(value);
+    public final GlideRequestBuilder<TranscodeType> error(int value) {
+        return (GlideRequestBuilder) super.error(value);
     }
 
     @Override
-    public final l5.a_2 j(Drawable drawable) {
-        return (GlideRequestBuilder) super.j(drawable);
+    public final GlideRequestBuilder<TranscodeType> error(Drawable drawable) {
+        return (GlideRequestBuilder) super.error(drawable);
     }
 
     @Override
-    public final l5.a_2 k() {
-        return (GlideRequestBuilder) super.k();
+    public final GlideRequestBuilder<TranscodeType> centerCrop() {
+        return (GlideRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final l5.a_2 o() {
-        return (GlideRequestBuilder) super.o();
+    public final GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final l5.a_2 p() {
-        return (GlideRequestBuilder) super.p();
+    public final GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder) super.dontTransform();
     }
 
     @Override
-    public final l5.a_2 q() {
-        return (GlideRequestBuilder) super.q();
+    public final GlideRequestBuilder<TranscodeType> fitCenter() {
+        return (GlideRequestBuilder) super.fitCenter();
     }
 
     @Override
-    public final l5.a_2 t(int width, int height) {
-        return (GlideRequestBuilder) super.t(width, height);
+    public final GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final l5.a_2 u() {
-        return (GlideRequestBuilder) super.u();
+    public final GlideRequestBuilder<TranscodeType> centerInside() {
+        return (GlideRequestBuilder) super.centerInside();
     }
 
     @Override
-    public final l5.a_2 v(Drawable drawable) {
-        return (GlideRequestBuilder) super.v(drawable);
+    public final GlideRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @Override
-    public final l5.a_2 x() {
-        return (GlideRequestBuilder) super.x();
+    public final GlideRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequestBuilder) super.disallowHardwareConfig();
+    }
+
+    public final GlideRequestBuilder<TranscodeType> A(Option option, Object value) {
+        return set(option, value);
+    }
+
+    public final GlideRequestBuilder<TranscodeType> D(com.bumptech.glide.load.Transformation transformation, boolean isRequired) {
+        return (GlideRequestBuilder) (isRequired ? super.transform(transformation) : super.optionalTransform(transformation));
+    }
+
+    public final GlideRequestBuilder<TranscodeType> T(Object model) {
+        return (GlideRequestBuilder) super.load(model);
+    }
+
+    public final GlideRequestBuilder<TranscodeType> withRequestOptions(SvgViewRenderer options) {
+        return (GlideRequestBuilder) super.listener(asListener(options));
+    }
+
+    public final GlideRequestBuilder<TranscodeType> addListener(SvgViewRenderer options) {
+        return withListener(options);
+    }
+
+    public final GlideRequestBuilder<TranscodeType> I(SvgViewRenderer options) {
+        return withRequestOptions(options);
+    }
+
+    public final GlideRequestBuilder<TranscodeType> O(SvgViewRenderer options) {
+        return withListener(options);
+    }
+
+    // The renderer sets the software layer on the target's view once the picture is ready.
+    private static com.bumptech.glide.request.RequestListener asListener(final SvgViewRenderer renderer) {
+        return new com.bumptech.glide.request.RequestListener() {
+            @Override
+            public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                renderer.render(resource, target);
+                return false;
+            }
+        };
     }
 }

@@ -1,61 +1,65 @@
 package image.glide;
 
-import Z4.f_2;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.RequestManager;
 
-import i5.g_2;
+import com.bumptech.glide.manager.Lifecycle;
 
-public final class GlideRequestManager extends n_2 {
-    public GlideRequestManager(com.bumptech.glide.b_2 glide, g_2 connectionManager, i5.l_2 options, Context context) {
+public final class GlideRequestManager extends RequestManager {
+    public GlideRequestManager(Glide glide, Lifecycle connectionManager, RequestManagerTreeNode options, Context context) {
         super(glide, connectionManager, options, context);
     }
 
     @Override
-    public final l_2 l(Class resourceClass) {
-        return new GlideRequestBuilder(this.S, this, resourceClass, this.T);
+    public final <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new GlideRequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final l_2 m() {
-        return (GlideRequestBuilder) super.m();
+    public final GlideRequestBuilder<android.graphics.Bitmap> asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final l_2 n() {
+    public final GlideRequestBuilder<Drawable> asDrawable() {
         return (GlideRequestBuilder) l(Drawable.class);
     }
 
     @Override
-    public final l_2 p(f_2 model) {
-        return (GlideRequestBuilder) super.p(model);
+    public final GlideRequestBuilder<Drawable> load(Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
     @Override
-    public final l_2 q(Drawable options) {
-        return (GlideRequestBuilder) super.q(options);
+    public final GlideRequestBuilder<Drawable> load(Drawable options) {
+        return (GlideRequestBuilder) super.load(options);
     }
 
     @Override
-    public final l_2 r(Integer options) {
-        return (GlideRequestBuilder) super.r(options);
+    public final GlideRequestBuilder<Drawable> load(Integer options) {
+        return (GlideRequestBuilder) super.load(options);
     }
 
     @Override
-    public final l_2 s(String options) {
-        return (GlideRequestBuilder) super.s(options);
+    public final GlideRequestBuilder<Drawable> load(String options) {
+        return (GlideRequestBuilder) super.load(options);
     }
 
     @Override
-    public final void v(l5.e_2 requestOptions) {
+    protected final void setRequestOptions(com.bumptech.glide.request.RequestOptions requestOptions) {
         if (requestOptions instanceof GlideRequestOptions) {
-            super.v(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.v(new GlideRequestOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().applyOptions(requestOptions));
         }
+    }
+
+    public final GlideRequestBuilder l(Class resourceClass) {
+        return (GlideRequestBuilder) as(resourceClass);
     }
 }

@@ -1,6 +1,6 @@
 package image.glide;
 
-import T4.g_2;
+import com.bumptech.glide.load.Option;
 
 import V4.k_2;
 
@@ -8,124 +8,131 @@ import android.graphics.drawable.Drawable;
 
 import c5.n_2;
 
-public final class GlideRequestOptions extends l5.e_2 {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions {
     @Override
-    public final l5.a_2 A(g_2 option, n_2 strategy) {
-        return (GlideRequestOptions) super.A(option, strategy);
+    public final <Y> GlideRequestOptions set(Option<Y> option, Y strategy) {
+        return (GlideRequestOptions) super.set(option, strategy);
     }
 
     @Override
-    public final l5.a_2 B(T4.e_2 key) {
-        return (GlideRequestOptions) super.B(key);
+    public final GlideRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
-    public final l5.a_2 C() {
-        return (GlideRequestOptions) super.C();
+    public final GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final l5.a_2 E(c5.e_2 transformation) {
+    public final GlideRequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
         return (GlideRequestOptions) D(transformation, true);
     }
 
     @Override
-    public final l5.a_2 H() {
-        return (GlideRequestOptions) super.H();
+    public final GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
-    public final GlideRequestOptions applyOptions(l5.e_2 options) {
-        return (GlideRequestOptions) super.a(options);
-    }
-
-    @Override
-    public final l5.a_2 a(l5.a_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public final GlideRequestOptions applyOptions(com.bumptech.glide.request.RequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public final l5.a_2 b() {
-        return (GlideRequestOptions) super.b();
+    public final GlideRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public final Object clone() {
-        return (GlideRequestOptions) super.e_3();
+    public final GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public final l5.a_2 e_3() {
-        return (GlideRequestOptions) super.e_3();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
+    }
+
+    public final GlideRequestOptions e_3() {
+        return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public final l5.a_2 f(Class resourceClass) {
-        return (GlideRequestOptions) super.f(resourceClass);
+    public final GlideRequestOptions decode(Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final l5.a_2 g(k_2 strategy) {
-        return (GlideRequestOptions) super.g(strategy);
+    public final GlideRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final l5.a_2 h(n_2 strategy) {
+    public final GlideRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return (GlideRequestOptions) A(n_2.g, strategy);
     }
 
     @Override
-    public final l5.a_2 i(int value) {
-        return (GlideRequestOptions) super.i(value);
+    public final GlideRequestOptions error(int value) {
+        return (GlideRequestOptions) super.error(value);
     }
 
     @Override
-    public final l5.a_2 j(Drawable drawable) {
-        return (GlideRequestOptions) super.j(drawable);
+    public final GlideRequestOptions error(Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @Override
-    public final l5.a_2 k() {
+    public final GlideRequestOptions centerCrop() {
         throw null;
     }
 
     @Override
-    public final l5.a_2 n() {
-        h0 = true;
+    public final GlideRequestOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final l5.a_2 o() {
-        return (GlideRequestOptions) super.o();
+    public final GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final l5.a_2 p() {
-        return (GlideRequestOptions) super.p();
+    public final GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @Override
-    public final l5.a_2 q() {
-        return (GlideRequestOptions) super.q();
+    public final GlideRequestOptions fitCenter() {
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     @Override
-    public final l5.a_2 t(int width, int height) {
-        return (GlideRequestOptions) super.t(width, height);
+    public final GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final l5.a_2 u() {
-        return (GlideRequestOptions) super.u();
+    public final GlideRequestOptions centerInside() {
+        return (GlideRequestOptions) super.centerInside();
     }
 
     @Override
-    public final l5.a_2 v(Drawable drawable) {
-        return (GlideRequestOptions) super.v(drawable);
+    public final GlideRequestOptions placeholder(Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
-    public final l5.a_2 x() {
-        return (GlideRequestOptions) super.x();
+    public final GlideRequestOptions disallowHardwareConfig() {
+        return (GlideRequestOptions) super.disallowHardwareConfig();
+    }
+
+    public final GlideRequestOptions A(Option option, Object value) {
+        return set(option, value);
+    }
+
+    public final GlideRequestOptions D(com.bumptech.glide.load.Transformation transformation, boolean isRequired) {
+        return (GlideRequestOptions) (isRequired ? super.transform(transformation) : super.optionalTransform(transformation));
     }
 }
