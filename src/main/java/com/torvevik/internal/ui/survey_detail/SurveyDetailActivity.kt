@@ -45,5 +45,6 @@ class SurveyDetailActivity : BindingActivity(), SplashListener {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val REQUEST_CODE = INITIAL_VALUE
     }
 }
