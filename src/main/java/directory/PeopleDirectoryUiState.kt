@@ -13,4 +13,11 @@ data class PeopleDirectoryUiState(
     val orgUsers: ArrayList<SearchedUser> = arrayListOf(),
     val error: Boolean = false,
     val errorMessage: String = "",
-)
+) {
+    /** The names the screen's first-commit callers read: a request runs, the colleague shown, their colleagues. */
+    @JvmField val loading: Boolean = status
+    @JvmField val searchedUser: SearchedUser? = searchedUserDetail
+    @JvmField val profile: SearchedUser = searchedUserDetail ?: SearchedUser()
+    @JvmField val user: SearchedUser = profile
+    @JvmField val posts: List<SearchedUser> = orgUsers
+}

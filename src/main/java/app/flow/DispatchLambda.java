@@ -12,7 +12,7 @@ import app.graphics.SizeValue;
 import kotlin.NoWhenBranchMatchedException;
 import app.math.ComposeColor;
 import app.math.OffsetPacking;
-import app.people.VeltaNorUiState;
+import directory.PeopleDirectoryUiState;
 import app.scopes.MapCollection;
 import app.state.TextFieldState;
 import app.state.TextFieldStateMaps;
@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((PublicContentFragment) obj).getDefaultViewModelProviderFactory();
          case 15:
-            userName = ((VeltaNorUiState) ((FloatStateSource) obj2).getValue()).profile.getUserName();
+            userName = ((PeopleDirectoryUiState) ((FloatStateSource) obj2).getValue()).profile.getUserName();
             if (userName == null) {
                userName = "";
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.badges.BadgesScreenKt;
 import state.DirectoryState;
-import app.people.VeltaNorUiState;
+import directory.PeopleDirectoryUiState;
 import app.screen.BadgesUiState;
 import app.ui2.ProfileScreenKt;
 import app.ui2.SafeParcelReader;
@@ -67,12 +67,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int changed3 = o0.p_2.Q(this.flags | 1);
                 kotlin.jvm.functions.Function0 composeCallback3 = this.sideAction;
                 int i3 = this.flags2;
-                ProfileScreenKt.ProfileContent((VeltaNorUiState) this.source, this.callback, (kotlin.jvm.functions.Function1) this.secondaryAction, (kotlin.jvm.functions.Function1) this.content, composeCallback3, this.finishAction, (kotlin.jvm.functions.Function1) this.owner, composer3, changed3, i3);
+                ProfileScreenKt.ProfileContent((PeopleDirectoryUiState) this.source, this.callback, (kotlin.jvm.functions.Function1) this.secondaryAction, (kotlin.jvm.functions.Function1) this.content, composeCallback3, this.finishAction, (kotlin.jvm.functions.Function1) this.owner, composer3, changed3, i3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeLambda(VeltaNorUiState veltaNorUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 composeCallback, kotlin.jvm.functions.Function0 composeCallback2, kotlin.jvm.functions.Function1 function14, int i, int i2) {
+    public ComposeLambda(PeopleDirectoryUiState veltaNorUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 composeCallback, kotlin.jvm.functions.Function0 composeCallback2, kotlin.jvm.functions.Function1 function14, int i, int i2) {
         super(2);
         this.kind = 2;
         this.source = veltaNorUiState;

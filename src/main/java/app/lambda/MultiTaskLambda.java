@@ -5,7 +5,7 @@ import app.coroutines.LoadNextPage;
 
 import app.countries.Country;
 
-import app.veltanor.VeltaNorUiState;
+import directory.PeopleDirectoryUiState;
 
 import app.phone.CountryList;
 import app.phone.PhoneNumberValidator;
@@ -332,7 +332,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 13: {
                 // Open the system "new contact" screen prefilled with the selected user's details.
-                SearchedUser searchedUser = ((VeltaNorUiState) ((MutableState) this.captureB).getValue()).searchedUser;
+                SearchedUser searchedUser = ((PeopleDirectoryUiState) ((MutableState) this.captureB).getValue()).searchedUser;
                 VeltaNorDetailFragment veltaNorDetailFragment = (VeltaNorDetailFragment) this.captureC;
                 Context context = veltaNorDetailFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

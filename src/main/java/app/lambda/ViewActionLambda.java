@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks2.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.model.schema.post.PostMainItem;
@@ -126,7 +126,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return ((MyInvitationsFragment) target).getDefaultViewModelProviderFactory();
             }
             case 4: {
-                y_2.t((kotlinx.coroutines.CoroutineScope) target, null, 0, new StateLaunchBlock((C_2) argument, null), 3);
+                y_2.t((kotlinx.coroutines.CoroutineScope) target, null, 0, new StateLaunchBlock((PagerState) argument, null), 3);
                 return unit;
             }
             case 5: {
@@ -178,7 +178,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             case 12:{
-                ((E0.b_2) target).h0.b((E0.c_2) argument);
+                androidx.compose.ui.draw.CacheDrawAccess.runBlock(target, (androidx.compose.ui.draw.CacheDrawScope) argument);
                 return unit;
             }
             case 13:{
@@ -296,7 +296,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.Lambda implement
             }
 
             default:{
-                ((Md.f_2) target).g(argument);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) target, argument);
                 return unit;
             }
         }
