@@ -15,4 +15,10 @@ public final class OffsetFactory {
     public static boolean matches(int overflow, int other) {
         return (Boolean) o0.Mangled.call(OVERFLOW_EQUALS, overflow, other);
     }
+    public static long offset(float x, float y) {
+        return create(x, y);
+    }
+    public static boolean valueEquals(int overflow, int other) {
+        return matches(overflow, other);
+    }
 }

@@ -11,4 +11,7 @@ public final class SizeFactory {
     public static long size(float width, float height) {
         return SizeKt.Size(width, height);
     }
+    public static long of(int width, int height) {
+        return SizeKt.Size((float) width, (float) height);
+    }
 }

@@ -75,4 +75,8 @@ public final class DecorationBindings {
     public static void setClickAction(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+    public static boolean contains(androidx.compose.ui.draganddrop.DragAndDropModifierNode node, long position) {
+        return (Boolean) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.draganddrop.DragAndDropNodeKt.class, "access$contains-Uv8p0NA",
+                boolean.class, androidx.compose.ui.draganddrop.DragAndDropModifierNode.class, long.class), node, position);
+    }
 }
