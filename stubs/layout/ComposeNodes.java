@@ -11,4 +11,10 @@ public final class ComposeNodes {
     public static Rect boundsOf(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.boundsInWindow(coordinates);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) */
+    @SuppressWarnings("unchecked")
+    public static void subcompose(androidx.compose.ui.layout.SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import entityselection.SelectionSheetState;
 
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 
 import app.flow.DispatchLambda;
 import flow.FlowLayouts;
@@ -33,27 +33,27 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableMeasurer;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import layout.ComposeNodes;
 
-import material.PanelState;
+import androidx.compose.material3.DatePickerState;
 
-import node.WritePostComponent;
+import androidx.compose.ui.node.Owner;
 
 import platform.CompositionLocalsProvider;
-import platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.post.CustomStylingState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
-import runtime.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import saveable.SupportingState;
 
-import saving.StateHolderImpl;
+
 
 import state.StateItem;
 import state.StateLayout;
@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final Object content;
     public final int changed;
 
-    public ComposableLambdaWrapper(ComposableMeasurer composableMeasurer, TextFieldState textFieldState, Function2 function2, int i) {
+    public ComposableLambdaWrapper(SubcomposeLayoutState composableMeasurer, Modifier textFieldState, Function2 function2, int i) {
         super(2);
         this.kind = 2;
         this.value = composableMeasurer;
@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposableLambdaWrapper(PanelState panelState, Function1 function1, int i, String label) {
+    public ComposableLambdaWrapper(DatePickerState panelState, Function1 function1, int i, String label) {
         super(2);
         this.kind = 9;
         this.owner = panelState;
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = this.changed | 1;
                 Function2 function2 = (Function2) this.content;
-                HsvPickerKt.HsvPicker((TextFieldState) this.owner, (HsvColor) this.value, function2, composer, i);
+                HsvPickerKt.HsvPicker((Modifier) this.owner, (HsvColor) this.value, function2, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,16 +122,16 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                TextFieldState textFieldState = (TextFieldState) this.owner;
+                Modifier textFieldState = (Modifier) this.owner;
                 Function2 function2 = (Function2) this.content;
-                ComposeNodes.subcompose((ComposableMeasurer) this.value, textFieldState, function2, composer, i);
+                ComposeNodes.subcompose((SubcomposeLayoutState) this.value, textFieldState, function2, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                CompositionLocalsProvider.provide((WritePostComponent) this.owner, (UriOpener) this.value, (ComposableLambda) this.content, composer, i);
+                CompositionLocalsProvider.provide((Owner) this.owner, (UriHandler) this.value, (ComposableLambda) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda block = (ComposableLambda) this.content;
-                ((SaveableHolder) this.owner).provide(this.value, block, composer, i);
+                ((SaveableStateHolder) this.owner).SaveableStateProvider(this.value, (Function2) block, composer, i);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 StateLayout stateLayout = (StateLayout) this.value;
                 ComposableLambda block = (ComposableLambda) this.content;
-                FlowLayouts.render((TextFieldState) this.owner, stateLayout, block, composer, i);
+                FlowLayouts.render((Modifier) this.owner, stateLayout, block, composer, i);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 PostMainItem postMainItem = (PostMainItem) this.content;
-                PostActionHelper.render((TextFieldState) this.owner, (Function1) this.value, postMainItem, composer, i);
+                PostActionHelper.render((Modifier) this.owner, (Function1) this.value, postMainItem, composer, i);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(511388516);
-                    PanelState panelState = (PanelState) this.owner;
+                    DatePickerState panelState = (DatePickerState) this.owner;
                     boolean changedState = composer.changed(panelState);
                     Function1 function1 = (Function1) this.value;
                     boolean changed = changedState | composer.changed(function1);
@@ -216,7 +216,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                ColorPickerComposables.ColorPickerContent((TextFieldState) this.owner, (FloatStateSource) this.value, (Function1) this.content, composer, i);
+                ColorPickerComposables.ColorPickerContent((Modifier) this.owner, (MutableState) this.value, (Function1) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -238,7 +238,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda block = (ComposableLambda) this.content;
-                ((StateHolderImpl) this.owner).provide(this.value, block, composer, i);
+                ((SaveableStateHolder) this.owner).SaveableStateProvider(this.value, (Function2) block, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -246,7 +246,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
                 SearchedUser user = (SearchedUser) this.content;
-                SearchedUserRow.render((TextFieldState) this.owner, (Function1) this.value, user, composer, i);
+                SearchedUserRow.render((Modifier) this.owner, (Function1) this.value, user, composer, i);
                 return Unit.INSTANCE;
             }
         }

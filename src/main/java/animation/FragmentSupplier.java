@@ -41,14 +41,15 @@ import node.NodeLocals;
 
 import paging.PageLoader;
 
-import picker.PickerController;
-import picker.PickerState;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import platform.AndroidLocals;
 
 import runtime.ComposerUtilsKt;
 import runtime.PagingState;
 import runtime.SlotKey;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scopes.JobUtils;
 
@@ -69,12 +70,12 @@ public final class FragmentSupplier extends Lambda implements Function0 {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                SlotKey slotKey = SlotKey.DEFAULT;
+                SnapshotMutationPolicy slotKey = SlotKey.DEFAULT;
                 return ComposerUtilsKt.mutableStateOf((HsvColor) obj, slotKey);
             case 1:
                 return (ViewModelStoreOwner) ((ActivityProviderLambda) obj).invoke();
             case 2:
-                return new PickerController((PickerState) obj);
+                return new AnalogTimePickerState((TimePickerState) obj);
             case 3:
                 return (PollsFragment) obj;
             case 4:

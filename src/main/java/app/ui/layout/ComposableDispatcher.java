@@ -8,14 +8,15 @@ import app.ui2.OptionScreens;
 import app.ui2.ProfileScreenKt;
 import app.coroutines.InvitationsLambda;
 import androidx.compose.ui.Modifier;
-import composing.ComposeSession;
+import androidx.compose.runtime.Composer;
 import composing.ComposerUtilsKt;
-import content.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import graphics.IconAsset;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.SheetState;
 
 public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public ComposableDispatcher(IconAsset modifier, String intDisplay, IconAsset state, Function0 onCheckedChange, int flags, int isLoading) {
+    public ComposableDispatcher(Painter modifier, String intDisplay, Painter state, Function0 onCheckedChange, int flags, int isLoading) {
         super(2);
         this.variant = 1;
         this.subject = modifier;
@@ -59,7 +60,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public ComposableDispatcher(Modifier sheetState, SheetState snackbarHostState, Function0 modifier, ComposeContentBlock content, int flags, int isLoading) {
+    public ComposableDispatcher(Modifier sheetState, SheetState snackbarHostState, Function0 modifier, ComposableLambda content, int flags, int isLoading) {
         super(2);
         this.variant = 2;
         this.action = sheetState;
@@ -73,30 +74,30 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
                 ((WritePostComponent) this.subject).Content((Long) this.label, this.number, (PostItem) this.content, (Modifier) this.action, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                ComposeSession composer2 = (ComposeSession) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtilsKt.updateFlags(this.number | 1);
-                ProfileScreenKt.ContactRow((IconAsset) this.subject, (String) this.label, (IconAsset) this.content, (Function0) this.action, composer2, changed2, this.flags);
+                ProfileScreenKt.ContactRow((Painter) this.subject, (String) this.label, (Painter) this.content, (Function0) this.action, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
             case 2:
-                ComposeSession composer3 = (ComposeSession) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ComposerUtilsKt.updateFlags(this.number | 1);
-                SheetScreens.sheetLayout((Modifier) this.action, (SheetState) this.subject, (Function0) this.label, (ComposeContentBlock) this.content, composer3, changed3, this.flags);
+                SheetScreens.sheetLayout((Modifier) this.action, (SheetState) this.subject, (Function0) this.label, (ComposableLambda) this.content, composer3, changed3, this.flags);
                 return Unit.INSTANCE;
             case 3:
-                ComposeSession composer4 = (ComposeSession) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 OptionScreens.optionList(this.number, (ArrayList) this.subject, (String) this.label, (InvitationsLambda) this.content, (Function0) this.action, composer4, ComposerUtilsKt.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
-        ComposeSession composer5 = (ComposeSession) obj;
+        Composer composer5 = (Composer) obj;
         ((Number) obj2).intValue();
         OptionScreens.optionListWithContent(this.number, (ArrayList) this.subject, (String) this.label, (Function2) this.content, (Function0) this.action, composer5, ComposerUtilsKt.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
