@@ -11,4 +11,8 @@ object OffsetValue {
 
     @JvmStatic
     fun y(offset: Long): Float = Offset(offset).y
+
+    /** Offset.Zero, packed */
+    @JvmField
+    val ORIGIN: Long = Offset.Zero.packedValue
 }

@@ -15,4 +15,9 @@ public final class OffsetFactory {
     public static boolean matches(int overflow, int other) {
         return (Boolean) o0.Mangled.call(OVERFLOW_EQUALS, overflow, other);
     }
+
+    /** Offset(x.toFloat(), y.toFloat()), packed: a size's width and height as an offset */
+    public static long of(int x, int y) {
+        return create((float) x, (float) y);
+    }
 }

@@ -2,33 +2,35 @@ package animation;
 
 import app.badges.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.CountryEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.lambda.LazyItemRenderer;
-import layout.DrawScopeHolder;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import lazy.ListScope;
 import app.math.MathUtils;
-import runtime.FloatStateSource;
-import runtime.StateSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.BoundsFactory;
 import ui.IntOffsets;
 import app.ui2.OffsetFactory;
-import units.DensityScope;
+import androidx.compose.ui.unit.Density;
 import units.PackedIntOffset;
+import androidx.compose.foundation.lazy.LazyListScope;
+import ui.LayoutPositions;
 
 // Shared lambda body for the colour sliders, the lazy row and the draggable offsets; kind selects the branch.
 public final class OffsetLambda extends Lambda implements Function1 {
     public final int kind;
-    public final FloatStateSource state;
-    public final FloatStateSource value;
+    public final MutableState state;
+    public final MutableState value;
 
-    public OffsetLambda(FloatStateSource state, FloatStateSource value, int kind) {
+    public OffsetLambda(MutableState state, MutableState value, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -40,22 +42,22 @@ public final class OffsetLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 float f = ((Number) obj).floatValue();
-                FloatStateSource state = this.state;
+                MutableState state = this.state;
                 state.setValue(HsvColor.copy((HsvColor) state.getValue(), 0.0F, 0.0F, 0.0F, f, 7));
                 ((Function1) this.value.getValue()).invoke(state.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
                 float brightness = ((Number) obj).floatValue();
-                FloatStateSource state = this.state;
+                MutableState state = this.state;
                 state.setValue(HsvColor.copy((HsvColor) state.getValue(), brightness, 0.0F, 0.0F, 0.0F, 14));
                 ((Function1) this.value.getValue()).invoke(state.getValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                StateSource source = this.state;
+                State source = this.state;
                 int listSize = ((List) source.getValue()).size();
 
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(1, this.value, source);
@@ -64,36 +66,36 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 long packed = IntOffsets.pack(
-                    MathUtils.roundToInt(((Number) ((CountryEntry) this.state.getValue()).first).floatValue()),
-                    MathUtils.roundToInt(((Number) ((CountryEntry) this.value.getValue()).first).floatValue())
+                    MathUtils.roundToInt(((Number) ((Pair) this.state.getValue()).getFirst()).floatValue()),
+                    MathUtils.roundToInt(((Number) ((Pair) this.value.getValue()).getFirst()).floatValue())
                 );
-                return new PackedIntOffset(packed);
+                return PackedIntOffset.box(packed);
             }
 
             case 4: {
-                DrawScopeHolder holder = (DrawScopeHolder) obj;
+                LayoutCoordinates holder = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(holder, "layoutCoordinates");
                 long origin = OffsetValue.ORIGIN;
-                Bounds rectangle = BoundsFactory.fromCorners(
-                    holder.mapOffset(origin),
-                    holder.mapOffset(OffsetFactory.of((int) (holder.getSize() >> 32), (int) (holder.getSize() & 0xffffffffL)))
+                Rect rectangle = BoundsFactory.fromCorners(
+                    LayoutPositions.mapOffset(holder, origin),
+                    LayoutPositions.mapOffset(holder, OffsetFactory.of((int) (LayoutPositions.size(holder) >> 32), (int) (LayoutPositions.size(holder) & 0xffffffffL)))
                 );
-                DrawScopeHolder parent = holder.getParentCoordinates();
+                LayoutCoordinates parent = holder.getParentCoordinates();
 
                 // When the bounds differ from the parent's, the pending drag delta is folded into the offset.
                 if (parent != null && !TextFieldKt.contains(rectangle, BoundsFactory.fromCorners(
-                        parent.mapOffset(origin),
-                        parent.mapOffset(OffsetFactory.of((int) (parent.getSize() >> 32), (int) (parent.getSize() & 0xffffffffL)))))) {
-                    FloatStateSource state = this.state;
-                    state.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) state.getValue()).first).floatValue() - ((Number) ((CountryEntry) state.getValue()).second).floatValue()),
+                        LayoutPositions.mapOffset(parent, origin),
+                        LayoutPositions.mapOffset(parent, OffsetFactory.of((int) (LayoutPositions.size(parent) >> 32), (int) (LayoutPositions.size(parent) & 0xffffffffL)))))) {
+                    MutableState state = this.state;
+                    state.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) state.getValue()).getFirst()).floatValue() - ((Number) ((Pair) state.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
-                    FloatStateSource value = this.value;
-                    value.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) value.getValue()).first).floatValue() - ((Number) ((CountryEntry) value.getValue()).second).floatValue()),
+                    MutableState value = this.value;
+                    value.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) value.getValue()).getFirst()).floatValue() - ((Number) ((Pair) value.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
                 }
@@ -101,41 +103,41 @@ public final class OffsetLambda extends Lambda implements Function1 {
             }
 
             case 5: {
-                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 long packed = IntOffsets.pack(
-                    MathUtils.roundToInt(((Number) ((CountryEntry) this.state.getValue()).first).floatValue()),
-                    MathUtils.roundToInt(((Number) ((CountryEntry) this.value.getValue()).first).floatValue())
+                    MathUtils.roundToInt(((Number) ((Pair) this.state.getValue()).getFirst()).floatValue()),
+                    MathUtils.roundToInt(((Number) ((Pair) this.value.getValue()).getFirst()).floatValue())
                 );
-                return new PackedIntOffset(packed);
+                return PackedIntOffset.box(packed);
             }
 
             case 6: {
-                DrawScopeHolder layoutCoordinates = (DrawScopeHolder) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 long origin = OffsetValue.ORIGIN;
-                Bounds bounds = BoundsFactory.fromCorners(
-                    layoutCoordinates.mapOffset(origin),
-                    layoutCoordinates.mapOffset(OffsetFactory.of(
-                        (int) (layoutCoordinates.getSize() >> 32),
-                        (int) (layoutCoordinates.getSize() & 0xffffffffL)
+                Rect bounds = BoundsFactory.fromCorners(
+                    LayoutPositions.mapOffset(layoutCoordinates, origin),
+                    LayoutPositions.mapOffset(layoutCoordinates, OffsetFactory.of(
+                        (int) (LayoutPositions.size(layoutCoordinates) >> 32),
+                        (int) (LayoutPositions.size(layoutCoordinates) & 0xffffffffL)
                     ))
                 );
 
-                DrawScopeHolder parentLayout = layoutCoordinates.getParentCoordinates();
+                LayoutCoordinates parentLayout = layoutCoordinates.getParentCoordinates();
                 if (parentLayout != null && !TextFieldKt.contains(bounds, BoundsFactory.fromCorners(
-                        parentLayout.mapOffset(origin),
-                        parentLayout.mapOffset(OffsetFactory.of(
-                            (int) (parentLayout.getSize() >> 32),
-                            (int) (parentLayout.getSize() & 0xffffffffL)
+                        LayoutPositions.mapOffset(parentLayout, origin),
+                        LayoutPositions.mapOffset(parentLayout, OffsetFactory.of(
+                            (int) (LayoutPositions.size(parentLayout) >> 32),
+                            (int) (LayoutPositions.size(parentLayout) & 0xffffffffL)
                         ))))) {
-                    FloatStateSource state = this.state;
-                    state.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) state.getValue()).first).floatValue() - ((Number) ((CountryEntry) state.getValue()).second).floatValue()),
+                    MutableState state = this.state;
+                    state.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) state.getValue()).getFirst()).floatValue() - ((Number) ((Pair) state.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
-                    FloatStateSource value = this.value;
-                    value.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) value.getValue()).first).floatValue() - ((Number) ((CountryEntry) value.getValue()).second).floatValue()),
+                    MutableState value = this.value;
+                    value.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) value.getValue()).getFirst()).floatValue() - ((Number) ((Pair) value.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
                 }
@@ -143,29 +145,29 @@ public final class OffsetLambda extends Lambda implements Function1 {
             }
 
             case 7: {
-                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
-                long packed = IntOffsets.pack(MathUtils.roundToInt(((Number) ((CountryEntry) this.state.getValue()).first).floatValue()), MathUtils.roundToInt(((Number) ((CountryEntry) this.value.getValue()).first).floatValue()));
-                return new PackedIntOffset(packed);
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+                long packed = IntOffsets.pack(MathUtils.roundToInt(((Number) ((Pair) this.state.getValue()).getFirst()).floatValue()), MathUtils.roundToInt(((Number) ((Pair) this.value.getValue()).getFirst()).floatValue()));
+                return PackedIntOffset.box(packed);
             }
 
             case 8: {
-                DrawScopeHolder holder = (DrawScopeHolder) obj;
+                LayoutCoordinates holder = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(holder, "layoutCoordinates");
                 long origin = OffsetValue.ORIGIN;
 
-                Bounds rect = BoundsFactory.fromCorners(holder.mapOffset(origin), holder.mapOffset(OffsetFactory.of((int) (holder.getSize() >> 32), (int) (holder.getSize() & 0xffffffffL))));
-                DrawScopeHolder parent = holder.getParentCoordinates();
+                Rect rect = BoundsFactory.fromCorners(LayoutPositions.mapOffset(holder, origin), LayoutPositions.mapOffset(holder, OffsetFactory.of((int) (LayoutPositions.size(holder) >> 32), (int) (LayoutPositions.size(holder) & 0xffffffffL))));
+                LayoutCoordinates parent = holder.getParentCoordinates();
 
-                if (parent != null && !TextFieldKt.contains(rect, BoundsFactory.fromCorners(parent.mapOffset(origin), parent.mapOffset(OffsetFactory.of((int) (parent.getSize() >> 32), (int) (parent.getSize() & 0xffffffffL)))))) {
-                    FloatStateSource state = this.state;
-                    state.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) state.getValue()).first).floatValue() - ((Number) ((CountryEntry) state.getValue()).second).floatValue()),
+                if (parent != null && !TextFieldKt.contains(rect, BoundsFactory.fromCorners(LayoutPositions.mapOffset(parent, origin), LayoutPositions.mapOffset(parent, OffsetFactory.of((int) (LayoutPositions.size(parent) >> 32), (int) (LayoutPositions.size(parent) & 0xffffffffL)))))) {
+                    MutableState state = this.state;
+                    state.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) state.getValue()).getFirst()).floatValue() - ((Number) ((Pair) state.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
 
-                    FloatStateSource value = this.value;
-                    value.setValue(new CountryEntry(
-                        Float.valueOf(((Number) ((CountryEntry) value.getValue()).first).floatValue() - ((Number) ((CountryEntry) value.getValue()).second).floatValue()),
+                    MutableState value = this.value;
+                    value.setValue(new Pair(
+                        Float.valueOf(((Number) ((Pair) value.getValue()).getFirst()).floatValue() - ((Number) ((Pair) value.getValue()).getSecond()).floatValue()),
                         Float.valueOf(0.0f)
                     ));
                 }
@@ -173,9 +175,9 @@ public final class OffsetLambda extends Lambda implements Function1 {
             }
 
             default: {
-                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
-                long packed = IntOffsets.pack(MathUtils.roundToInt(((Number) ((CountryEntry) this.state.getValue()).first).floatValue()), MathUtils.roundToInt(((Number) ((CountryEntry) this.value.getValue()).first).floatValue()));
-                return new PackedIntOffset(packed);
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+                long packed = IntOffsets.pack(MathUtils.roundToInt(((Number) ((Pair) this.state.getValue()).getFirst()).floatValue()), MathUtils.roundToInt(((Number) ((Pair) this.value.getValue()).getFirst()).floatValue()));
+                return PackedIntOffset.box(packed);
             }
         }
     }
