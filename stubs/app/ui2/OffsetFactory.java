@@ -21,4 +21,9 @@ public final class OffsetFactory {
     public static boolean valueEquals(int overflow, int other) {
         return matches(overflow, other);
     }
+
+    /** Offset(x.toFloat(), y.toFloat()), packed: a size's width and height as an offset */
+    public static long of(int x, int y) {
+        return create((float) x, (float) y);
+    }
 }
