@@ -32,4 +32,12 @@ public class PrivatePostListingAdapter extends PrivatePostAdapter {
         }
         loadItems(list);
     }
+
+    public com.torvevik.internal.model.schema.post.EntityModeration entityModeration;
+
+    public String entityId;
+
+    public final void setItems(List<?> posts) {
+        submitList(posts);
+    }
 }

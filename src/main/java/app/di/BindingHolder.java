@@ -1,6 +1,6 @@
 package app.di;
 
-public final class BindingHolder implements app.attachments.ui.AttachmentsFragmentInjector,
+public final class BindingHolder extends di.AppComponent implements app.attachments.ui.AttachmentsFragmentInjector,
     app.textwatch.FormProviderContract,
     app.textwatch.InputProviderContract,
     app.textwatch.FieldProviderContract,
@@ -95,6 +95,9 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     app.model.ModelInjector,
     injection.lifecycle.FragmentFactoryEntry,
     injection.core.ComponentMarker,
+    app.hilt.CourseFilterBottomSheetInjector,
+    injection.DetailFragmentInjector,
+    postsupport.GreetingCardInjector,
     dagger.hilt.android.components.FragmentComponent
 {
     public final ViewModelRegistry viewModelRegistry;
@@ -104,6 +107,7 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     public BindingHolder(
             AppComponent component,
             ViewModelRegistry viewModelRegistry) {
+        super(component);
         this.component = component;
         this.viewModelRegistry = viewModelRegistry;
     }

@@ -4,4 +4,8 @@ public interface GridScrollCallback {
     void onLoadMore(int offset);
 
     void onScrollPositionChanged(int pos);
+
+    default void onScrollPosition(int pos) {
+        onScrollPositionChanged(pos);
+    }
 }

@@ -73,4 +73,11 @@ data class EntityModeration(
     override fun describeContents(): Int {
         return 0
     }
+
+    constructor(isLikeAble: Boolean?, isCommentAble: Boolean?, isPostAble: Boolean?, disableVoting: Boolean?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) true else isLikeAble,
+        if (defaults and 2 != 0) false else isCommentAble,
+        if (defaults and 4 != 0) true else isPostAble,
+        if (defaults and 8 != 0) false else disableVoting,
+    )
 }

@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.CompositionStrategy;
 
 import android.app.Activity;
@@ -99,7 +99,7 @@ public final class VeltaNorDetailFragment extends Fragment implements GeneratedC
 
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ComposeHostView composeView = new ComposeHostView(requireContext);
+        ComposeView composeView = new ComposeView(requireContext);
         composeView.setViewCompositionStrategy(CompositionStrategy.DEFAULT);
         composeView.setContent(new ComposeContentBlock(new SwitchingLambda(21, this),true,-1248804135));
         return composeView;

@@ -352,4 +352,10 @@ public final class LinksViewModel extends BaseViewModel {
     public final String updateTextWithLink(String oldString, SearchedUser searchedUser, int cursorPosition, String removeString) {
         return insertMention(oldString, searchedUser, cursorPosition, removeString);
     }
+
+    public final void fetch(String completeText) {
+        String text = completeText != null ? completeText : "";
+        getTagRequests(text);
+        findMatchedHashTags(text);
+    }
 }

@@ -18,7 +18,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import compose.ViewCompositionStrategy;
 
 import android.app.Activity;

@@ -128,7 +128,7 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
             Intrinsics.e(recyclerView, "binding.rvPost");
 
             recyclerViewPagingUtil = new GridScrollLoader(recyclerView, layoutManager, this);
-            ((RecyclerRefreshBinding) getBinding()).rvPost.j(recyclerViewPagingUtil);
+            ((RecyclerRefreshBinding) getBinding()).rvPost.addOnScrollListener(recyclerViewPagingUtil);
 
             ((RecyclerRefreshBinding) getBinding()).rvPost.post(new RunnableLambda(3, this));
             ((RecyclerRefreshBinding) getBinding()).refreshLayout.setOnRefreshListener(new RefreshListenerLambda(7, this));
@@ -168,5 +168,10 @@ public final class MyPostFragment extends BaseBindingFragment<RecyclerRefreshBin
 
     @Override
     public final void onScrollPosition(int position) {
+    }
+
+    @Override
+    public final void onScrollPositionChanged(int position) {
+        onScrollPosition(position);
     }
 }

@@ -48,6 +48,8 @@ public final class HomePublicViewModel extends BaseViewModel
     public final SingleEventLiveData openNotificationsEvent;
 
     public ArrayList mediaCache;
+    public final ArrayList items;
+    public final SingleEventLiveData itemsLiveData;
     public int pageSize;
     public int currentPage;
     public AppManager appManager;
@@ -87,6 +89,8 @@ public final class HomePublicViewModel extends BaseViewModel
         this.shareEvents = new SingleEventLiveData();
         this.mediaCache = new ArrayList();
         this.mediaItems = new SingleEventLiveData();
+        this.items = this.mediaCache;
+        this.itemsLiveData = this.mediaItems;
         this.emptyModel = new EmptyModelHolder(0);
         this.pageLiveData = new MutableLiveData();
         this.openLocationsEvent = new SingleEventLiveData();
