@@ -15,7 +15,7 @@ import app.benefits2.LabelStore
 import widget.AlertSnackbar
 import compat.ContextColorUtils
 import snackbar.SnackbarUtils
-import app.render.AppHelper
+import app.render.ReactionTracking as AppHelper
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.engagements.SurveyItem
 import com.torvevik.internal.model.schema.groups.GroupContentMainModel

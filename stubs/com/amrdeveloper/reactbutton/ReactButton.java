@@ -92,7 +92,15 @@ public class ReactButton extends AppCompatButton {
             change(reactions.get(item.getItemId()));
             return true;
         });
+        popup.setOnDismissListener(menu -> {
+            if (dialogStateListener != null) {
+                dialogStateListener.onDialogStateChange(false);
+            }
+        });
         popup.show();
+        if (dialogStateListener != null) {
+            dialogStateListener.onDialogStateChange(true);
+        }
     }
 
     private void change(Reaction reaction) {
@@ -100,5 +108,15 @@ public class ReactButton extends AppCompatButton {
         if (listener != null) {
             listener.onReactionChange(reaction);
         }
+    }
+
+    public interface OnReactionDialogStateListener {
+        void onDialogStateChange(boolean shown);
+    }
+
+    private OnReactionDialogStateListener dialogStateListener;
+
+    public void setOnReactionDialogStateListener(OnReactionDialogStateListener listener) {
+        this.dialogStateListener = listener;
     }
 }

@@ -76,4 +76,8 @@ public final class LabelStore {
     public static String get(String key, String screen) {
         return getLabel(key, screen);
     }
+
+    public static String getLabelText(String key, String screen) {
+        return getLabel(key, screen);
+    }
 }

@@ -37,6 +37,7 @@ public final class HashTagBinding extends a2.p_2 {
         this.title = title;
         this.recyclerView = tagList;
         this.swipeRefresh = refreshLayout;
+        this.rvPost = tagList;
     }
 
     @Override
@@ -45,6 +46,15 @@ public final class HashTagBinding extends a2.p_2 {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mResultsCount != null) {
+            this.subtitleText = mResultsCount;
+        }
+        if (mResultsLabel != null) {
+            this.titleText = mResultsLabel;
+        }
+        if (mViewModel != null) {
+            this.viewModel = mViewModel;
         }
         final String subtitleText = this.subtitleText;
         final String titleText = this.titleText;
@@ -123,4 +133,11 @@ public final class HashTagBinding extends a2.p_2 {
     public final RecyclerView recyclerView;
     /** refreshLayout under the name the app's mapper reads it by. */
     public final SwipeRefreshLayout swipeRefresh;
+
+    /** tagList under the name the hashtag screen reads it by. */
+    public final RecyclerView rvPost;
+    /** The hashtag screen's results label (shown as titleText), results count (subtitleText) and view model, as it sets them. */
+    public String mResultsLabel;
+    public String mResultsCount;
+    public HashTagViewModel mViewModel;
 }

@@ -168,4 +168,6 @@ public abstract class PostItemBinding2 extends ViewDataBinding {
     public abstract void setPostMedia(FeedActionListener postMedia);
 
     public abstract void setPostStats(PostMenuListener postStats);
+
+    public Boolean isMyPost;
 }

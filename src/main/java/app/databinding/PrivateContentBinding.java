@@ -17,6 +17,8 @@ public abstract class PrivateContentBinding extends ViewDataBinding {
 
     public final PostItemBinding2 postItemBinding;
 
+    public final PostItemBinding2 llContent;
+
     public final EmptyStateBinding emptyBinding;
 
     public final PollDetailBinding headerBinding;
@@ -36,6 +38,7 @@ public abstract class PrivateContentBinding extends ViewDataBinding {
         super(5, _root, _bindingComponent);
         this.contentLayout = contentLayout;
         this.postItemBinding = postItemBinding;
+        this.llContent = postItemBinding;
         this.emptyBinding = emptyBinding;
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;

@@ -528,6 +528,7 @@ public final class ViewModelFactoryProvider implements Provider {
 
                 vm.binding =
                     (AppManager) featureSubComponent.module.sessionManager.get();
+                vm.appManager = vm.binding;
 
                 return vm;
             }

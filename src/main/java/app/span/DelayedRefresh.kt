@@ -16,6 +16,10 @@ class DelayedRefresh(
 
     suspend fun refresh() {
         delay(DELAY)
+        if (view.currentPage >= 0) {
+            view.loadMoreThreshold = view.currentPage
+            view.currentPage = -1
+        }
         if(view.loadMoreThreshold == 0) {
             val runnable = view::scrollUp
             view.recyclerView.post(runnable)

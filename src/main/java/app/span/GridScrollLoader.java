@@ -57,4 +57,7 @@ public final class GridScrollLoader extends OnScrollListener {
     public final void scrollUp() {
         this.recyclerView.scrollToPosition(0);
     }
+
+    /** The page a screen asks the loader to start again from (0: the first page, as loadMoreThreshold = 0); -1 when none is asked. */
+    public int currentPage = -1;
 }

@@ -249,4 +249,14 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
             return url
         }
     }
+
+    private fun observeViewModel() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.attachments.collect { value ->
+                adapter.items = ArrayList((value as? List<*>)?.filterIsInstance<AttachmentsUi>() ?: emptyList())
+                adapter.notifyDataSetChanged()
+                setLoading(false)
+            }
+        }
+    }
 }

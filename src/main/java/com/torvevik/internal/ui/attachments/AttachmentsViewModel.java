@@ -28,4 +28,19 @@ public final class AttachmentsViewModel extends BaseViewModel {
         this.eventFlow = channel;
         this.events = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
+
+    public final MutableSharedFlow<AttachmentsEffect> effect = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public final void emit(AttachmentsCommand command) {
+        if (command instanceof AttachmentsCommand.Upload) {
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>((java.util.Collection<?>) attachments.getValue());
+            for (android.net.Uri uri : ((AttachmentsCommand.Upload) command).getUris()) {
+                String name = uri.getLastPathSegment();
+                list.add(new AttachmentsUi(uri.toString(), name != null ? name : uri.toString(), uri.toString(), false));
+            }
+            attachments.setValue(list);
+        } else {
+            effect.tryEmit(AttachmentsEffect.Openbox.INSTANCE);
+        }
+    }
 }

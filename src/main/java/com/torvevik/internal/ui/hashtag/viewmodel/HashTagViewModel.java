@@ -145,4 +145,6 @@ public final class HashTagViewModel extends BaseViewModel {
 
     }
 
+
+    public AppManager appManager;
 }
