@@ -11,4 +11,8 @@ public class EmptyModelHolder extends databinding.EmptyModelHolder {
     public EmptyModelHolder(int unused) {
         super(unused);
     }
+
+    public void postValue(Object value) {
+        set(value);
+    }
 }

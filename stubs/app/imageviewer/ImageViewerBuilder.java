@@ -12,4 +12,7 @@ public final class ImageViewerBuilder extends Bc.d_2 {
         super(context, data);
         this.dialog = b;
     }
+
+    /** Set before the viewer is shown when it has images to show (the library's show-with-animation flag, a). */
+    public boolean hasItems;
 }

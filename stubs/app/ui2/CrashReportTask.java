@@ -20,4 +20,12 @@ public final class CrashReportTask implements Runnable {
     public void run() {
         task.run();
     }
+
+    public CrashReportTask(app.crash.CrashHandler controller, long timestamp, Throwable exception, Thread thread) {
+        this.task = new NonFatalTask(Analytics.getInstance().core.controller, timestamp, exception, thread);
+    }
+
+    public CrashReportTask(crashcore.CrashHandler controller, long timestamp, Throwable exception, Thread thread) {
+        this.task = new NonFatalTask(Analytics.getInstance().core.controller, timestamp, exception, thread);
+    }
 }

@@ -5,5 +5,12 @@ import com.torvevik.internal.model.schema.profile.request.Education;
 /** A screen listing the user's education entries: the icon of a row removes that entry. */
 public interface EducationClickListener {
 
-    void onEducationRemoved(Education education);
+    /** A row's remove icon; screens implement this or removeEducation, the name the set-profile form gives it. */
+    default void onEducationRemoved(Education education) {
+        removeEducation(education);
+    }
+
+    default void removeEducation(Education education) {
+        onEducationRemoved(education);
+    }
 }

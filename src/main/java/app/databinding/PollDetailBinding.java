@@ -59,4 +59,12 @@ public abstract class PollDetailBinding extends a2.p_2 {
     public abstract void setPollResponse(PollResponse poll);
 
     public abstract void setResultState(PollsFragment resultState);
+
+    /** The screen that answers this poll's taps (the private content screen), as that screen sets it. */
+    public com.torvevik.internal.ui.contentDetail.fragments.PrivateContentFragment viewModel;
+
+    public void setViewModel(com.torvevik.internal.ui.contentDetail.fragments.PrivateContentFragment viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
+    }
 }

@@ -140,6 +140,7 @@ public abstract class PostItemBinding2 extends ViewDataBinding {
         this.commentCountText = commentCountText;
         this.dateText = dateText;
         this.descriptionText = descriptionText;
+        this.timeView = descriptionText;
         this.likeCountText = likeCountText;
         this.nameText = nameText;
         this.readMoreText = readMoreText;
@@ -170,4 +171,7 @@ public abstract class PostItemBinding2 extends ViewDataBinding {
     public abstract void setPostStats(PostMenuListener postStats);
 
     public Boolean isMyPost;
+
+    /** descriptionText under the name the private content screen reads it by (the post's media text). */
+    public final AppCompatTextView timeView;
 }

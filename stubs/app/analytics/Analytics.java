@@ -1,0 +1,20 @@
+// Stand-in: app.analytics.Analytics is FirebaseCrashlytics (not served) under a further invented name, as R8 inlined
+// recordException: getInstance().core.crashHandler (the controller as app.crash.CrashHandler, on analytics.Analytics' worker).
+package app.analytics;
+
+import app.crash.CrashHandler;
+
+public final class Analytics {
+    private static final Analytics INSTANCE = new Analytics();
+
+    public final Core core = new Core();
+
+    public static Analytics getInstance() {
+        return INSTANCE;
+    }
+
+    /** CrashlyticsCore: holds the controller. */
+    public static final class Core {
+        public final CrashHandler crashHandler = new CrashHandler();
+    }
+}
