@@ -98,6 +98,7 @@ public final class BindingHolder extends di.AppComponent implements app.attachme
     app.hilt.CourseFilterBottomSheetInjector,
     injection.DetailFragmentInjector,
     postsupport.GreetingCardInjector,
+    model.ComponentHolder,
     dagger.hilt.android.components.FragmentComponent
 {
     public final ViewModelRegistry viewModelRegistry;
@@ -115,5 +116,10 @@ public final class BindingHolder extends di.AppComponent implements app.attachme
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return viewModelRegistry.getHiltInternalFactoryFactory();
+    }
+
+    /** The screen-time repository the signature screen is injected with, from the singleton component. */
+    public static data.Repository provide(AppComponent singletonComponent) {
+        return AppComponent.provideScreenTimeRepository(singletonComponent);
     }
 }

@@ -410,4 +410,11 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
     @Override
     public final void onScrollPositionChanged(int position) {
     }
+
+    /** The screen's own views before its lists: the hashtag it shows is the screen's title. */
+    public final void setupViews() {
+        if (hashTag != null && !hashTag.isEmpty()) {
+            requireActivity().setTitle(hashTag);
+        }
+    }
 }
