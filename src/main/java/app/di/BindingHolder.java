@@ -1,6 +1,6 @@
 package app.di;
 
-public final class BindingHolder implements app.attachments.ui.AttachmentsFragmentInjector,
+public final class BindingHolder extends di.AppComponent implements app.attachments.ui.AttachmentsFragmentInjector,
     app.textwatch.FormProviderContract,
     app.textwatch.InputProviderContract,
     app.textwatch.FieldProviderContract,
@@ -95,6 +95,10 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     app.model.ModelInjector,
     injection.lifecycle.FragmentFactoryEntry,
     injection.core.ComponentMarker,
+    app.hilt.CourseFilterBottomSheetInjector,
+    injection.DetailFragmentInjector,
+    postsupport.GreetingCardInjector,
+    model.ComponentHolder,
     dagger.hilt.android.components.FragmentComponent
 {
     public final ViewModelRegistry viewModelRegistry;
@@ -104,6 +108,7 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     public BindingHolder(
             AppComponent component,
             ViewModelRegistry viewModelRegistry) {
+        super(component);
         this.component = component;
         this.viewModelRegistry = viewModelRegistry;
     }
@@ -111,5 +116,10 @@ public final class BindingHolder implements app.attachments.ui.AttachmentsFragme
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return viewModelRegistry.getHiltInternalFactoryFactory();
+    }
+
+    /** The screen-time repository the signature screen is injected with, from the singleton component. */
+    public static data.Repository provide(AppComponent singletonComponent) {
+        return AppComponent.provideScreenTimeRepository(singletonComponent);
     }
 }
