@@ -37,4 +37,11 @@ public final class ComposeHelpers {
     public static RuntimeException encodingError(Object value) {
         return new ClassCastException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
+
+    /** Outlined call of a layout's materialized modifier content, the SkippableUpdater under its invented name runtime.SkippableUpdater. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Function3 content, runtime.SkippableUpdater skippableUpdater, Composer composer, int groupKey) {
+        content.invoke(skippableUpdater.box(), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
 }

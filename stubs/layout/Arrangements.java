@@ -18,4 +18,5 @@ public final class Arrangements {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return X.j.g(space);
     }
+    public static final Arrangement.Horizontal ACTION_ROW = Arrangement.INSTANCE.getSpaceEvenly();
 }

@@ -21,4 +21,9 @@ public final class Alignments {
     public static final Alignment.Horizontal start = Start;
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final Alignment BOX_CONTENT = TopStart;
+    public static final Alignment.Horizontal COLUMN_HORIZONTAL = Start;
+    public static final Alignment.Vertical ROW_VERTICAL = CenterVertically;
+    public static final Alignment BADGE_POSITION = BottomEnd;
+    public static final Alignment ACTION_BAR_POSITION = BOTTOM_CENTER;
 }

@@ -13,4 +13,9 @@ public final class Spacer {
     public static void Vertical(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -14,3 +14,13 @@ data class PeopleDirectoryUiState(
     val error: Boolean = false,
     val errorMessage: String = "",
 )
+{
+    /** The colleague shown (an empty one until the details arrive), the name the profile screen reads. */
+    @JvmField val user: SearchedUser = searchedUserDetail ?: SearchedUser()
+
+    /** The colleague's posts the profile screen lists under "Posts" (none are loaded with the details). */
+    @JvmField val posts: List<Any?> = emptyList()
+
+    /** Whether a request runs, the name the detail screen's loader reads. */
+    @JvmField val loading: Boolean = status
+}

@@ -62,4 +62,6 @@ public final class Color {
     public static void setTransformOrigin(androidx.compose.ui.graphics.GraphicsLayerScope layer, long origin) {
         o0.Mangled.call(o0.Mangled.bind(layer, "setTransformOrigin-__ExYCQ", void.class, long.class), origin);
     }
+    /** RectangleShape, the shape background() draws in when none is given */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -233,4 +233,8 @@ public abstract class AppUtils {
     public static String findRange(String str, String str2) {
         return getIndexRange(str, str2);
     }
+
+    public static final String resolveUrl(String str) {
+        return buildStorageUrl(str);
+    }
 }

@@ -1,21 +1,21 @@
 package app.ui2;
 
 import com.torvevik.internal.R;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import caching.Cache;
-import composables.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import geometry.SizeUtils;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Brushes;
 import app.ui.theme.Colors;
-import app.ui.theme.SizeSpec;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import lang.NullChecks;
 import layout.BoxLayout;
@@ -83,7 +83,7 @@ public abstract class BorderComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
-            ComposableLambdaImpl content = Materializers.of(background);
+            Function3 content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -133,7 +133,7 @@ public abstract class BorderComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
-            ComposableLambdaImpl content = Materializers.of(background);
+            Function3 content = Materializers.of(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -157,9 +157,9 @@ public abstract class BorderComposables {
         }
     }
 
-    public static final Modifier borderModifier(Modifier textFieldState, float width, long color, Brush brush) {
-        SizeSpec sizeSpec = new SizeSpec(color);
-        return textFieldState.then(new BorderModifierNodeElement(width, sizeSpec, brush));
+    public static final Modifier borderModifier(Modifier textFieldState, float width, long color, Shape brush) {
+        SolidColor sizeSpec = foundation.BorderKt.solidColor(color);
+        return foundation.BorderKt.border(textFieldState, width, sizeSpec, brush);
     }
 
     public static final long shrinkSize(float inset, long size) {

@@ -32,4 +32,21 @@ public final class PostActionHelper {
     /** Default of onPostLike: nothing to do. */
     public static void toggleLike(Object listener, Object post) {
     }
+
+    /** A post of the profile screen's list: the poster's name over the post's text; a tap hands the post to onPostClick. */
+    @SuppressWarnings("unchecked")
+    public static void PostItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPostClick,
+            com.torvevik.internal.model.schema.post.PostMainItem item, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1213455380);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(base, () -> {
+            onPostClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        });
+        String name = item.getFullName() == null ? "" : item.getFullName();
+        String text = item.getPostText() != null ? item.getPostText() : item.getMediaTitle() == null ? "" : item.getMediaTitle();
+        material.Text.Text(name + "\n" + text, clickable, app.ui.theme.Color.colorOf(4278190080L), 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 65528);
+        composer.endReplaceableGroup();
+    }
 }

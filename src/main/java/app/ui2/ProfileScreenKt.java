@@ -7,8 +7,8 @@ import android.util.Log;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
@@ -20,11 +20,11 @@ import app.badges.Spacer;
 import components.StringResources;
 import app.badges.TextFieldKt;
 import app.ui.layout.ComposableDispatcher;
-import composable.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.DelegatingActionLambda;
 import app.countrypicker.DispatchLambda;
 import divider.DividerKt;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.Color;
 import helpers.SnackbarUtils;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +36,10 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
-import layout.SpacingArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.ClickableIcon;
 import material.Text;
 import measure.ComposeNodes;
@@ -56,21 +56,21 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shape.ShapeDefaults;
 import spacing.StringBuilderUtils;
-import state.PeopleDirectoryUiState;
-import style.TextStyle;
-import text.FontFamily;
-import text.FontWeight;
+import directory.PeopleDirectoryUiState;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.TypographyDefaults;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.FieldModifier;
-import ui.HorizontalAlignment;
-import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.benefits2.AppUtils;
 import app.benefits2.LabelStore;
 
@@ -188,7 +188,7 @@ public abstract class ProfileScreenKt {
                 }
             }
             composer.endDefaults();
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifier.Companion modifiers = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
 
             // Outer box filling the screen
@@ -200,7 +200,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-            ContentBlock boxContent = ComposeNodes.materializerOf(fillMaxSize);
+            ComposableLambda boxContent = ComposeNodes.materializerOf(fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -218,18 +218,18 @@ public abstract class ProfileScreenKt {
             SnackbarUtils.invokeContent(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float edgeSpace = 16;
-            FieldModifier columnModifier = TextFieldKt.withState(PaddingKt.paddingSymmetric(fillMaxSize, edgeSpace,
+            Modifier columnModifier = TextFieldKt.withState(PaddingKt.paddingSymmetric(fillMaxSize, edgeSpace,
                     0.0F, 2), TextFieldKt.rememberState(composer));
 
             // Scrollable profile column
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement columnArrangement = Arrangements.TOP;
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
+            Arrangement.Vertical columnArrangement = Arrangements.TOP;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_HORIZONTAL;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ContentBlock columnContent = ComposeNodes.materializerOf(columnModifier);
+            ComposableLambda columnContent = ComposeNodes.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             SnackbarUtils.invokeContent(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
             Spacer.Spacer(SizeKt.height(modifiers, edgeSpace), composer);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
 
             // Header row: avatar, badge and name
             composer.startReplaceableGroup(693286680);
@@ -252,7 +252,7 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ContentBlock headerContent = ComposeNodes.materializerOf(fillMaxWidth);
+            ComposableLambda headerContent = ComposeNodes.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int avatarKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            ContentBlock avatarContent = ComposeNodes.materializerOf(modifiers);
+            ComposableLambda avatarContent = ComposeNodes.materializerOf(modifiers);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -283,7 +283,7 @@ public abstract class ProfileScreenKt {
                 SnackbarUtils.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, avatarContent, new ComposerCallback(composer), composer, 2058660585);
-            FieldModifier avatarModifier = ClipKt.clip(SizeKt.size(modifiers, ResourceSize.dimension(2131165440,
+            Modifier avatarModifier = ClipKt.clip(SizeKt.size(modifiers, ResourceSize.dimension(2131165440,
                     composer)), ShapeDefaults.CIRCLE);
             String avatarUrl = AppUtils.resolveUrl(state.user.getImageUrl());
             androidx.compose.ui.layout.ContentScale imageScale = ContentScales.IMAGE_SCALE;
@@ -292,7 +292,7 @@ public abstract class ProfileScreenKt {
             composer.startReplaceableGroup(1270391602);
             SearchedUser user = state.user;
             if (user.getBadgeUrl().length() > 0) {
-                FieldModifier badgeModifier = boxScope.align(SizeKt.size(PaddingKt.padding(modifiers,
+                Modifier badgeModifier = boxScope.align(SizeKt.size(PaddingKt.padding(modifiers,
                         ProfileDefaults.BADGE_PADDING), ResourceSize.dimension(2131165374, composer)),
                         Alignments.BADGE_POSITION);
                 AsyncImageKt.AsyncImage(AppUtils.resolveUrl(user.getBadgeUrl()), "Badge", badgeModifier,
@@ -300,17 +300,17 @@ public abstract class ProfileScreenKt {
                         null, null, imageScale, composer, 36912, 6, 15328);
             }
             SnackbarUtils.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Spacer.Spacer(SizeKt.width(modifiers, ResourceSize.dimension(2131165361, composer)), composer);
-            FieldModifier nameModifier = ColumnLayouts.weight(modifiers, 1.0F);
+            Modifier nameModifier = ColumnLayouts.weight(modifiers, 1.0F);
             String fullName = user.getFullName();
             String nameText = fullName == null ? "" : fullName;
             long nameColor = Color.colorOf(4278190080L);
             FontFamily fontFamily = TypographyDefaults.items;
-            FontWeight labelWeight = FontWeight.LABEL;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long nameSize = ClickableBaseBinding.sp(16);
             Text.Text(nameText, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextStyle(0L, nameSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
+                    null, e1.A_2.of(0L, nameSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
                     composer, 384, 0, 65528);
             SnackbarUtils.endGroups(composer, false, true, false, false);
 
@@ -374,20 +374,20 @@ public abstract class ProfileScreenKt {
             String bioLabel = LabelStore.getLabel("bio", "veltaNor");
             composer.startReplaceableGroup(1353773261);
             String lblBio = bioLabel == null ? StringResources.string(2131951737, composer) : bioLabel;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             long labelColor = Color.colorOf(4283979864L);
             long labelSize = ClickableBaseBinding.sp(14);
             Text.Text(lblBio, modifiers, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, labelSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
+                    e1.A_2.of(0L, labelSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
                     composer, 432, 0, 65528);
             Spacer.Spacer(SizeKt.height(modifiers, ResourceSize.dimension(2131165432, composer)), composer);
             String bio = user.getBio();
             String bioText = bio == null ? "" : bio;
             long valueColor = Color.colorOf(4283454811L);
-            FontWeight valueWeight = FontWeight.VALUE;
+            FontWeight valueWeight = FontWeight.Companion.getNormal();
             long valueSize = ClickableBaseBinding.sp(12);
             Text.Text(bioText, modifiers, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, valueSize, valueWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
+                    e1.A_2.of(0L, valueSize, valueWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
                     composer, 432, 0, 65528);
             Spacer.Spacer(SizeKt.height(modifiers, ResourceSize.dimension(2131165367, composer)), composer);
 
@@ -399,17 +399,17 @@ public abstract class ProfileScreenKt {
                 long postsTitleColor = Color.colorOf(4283979864L);
                 long postsTitleSize = ClickableBaseBinding.sp(14);
                 Text.Text(postsTitle, modifiers, postsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, new TextStyle(0L, postsTitleSize, labelWeight, null, fontFamily, 0L, null, 5, 0,
+                        0, 0, null, e1.A_2.of(0L, postsTitleSize, labelWeight, null, fontFamily, 0L, null, 5, 0,
                                 0L, 16744409), composer, 432, 0, 65528);
                 StringBuilderUtils.heightSpacer(2131165357, composer, modifiers, composer);
-                SpacingArrangement postsArrangement = Arrangements.spacedBy(22);
+                Arrangement.HorizontalOrVertical postsArrangement = Arrangements.spacedBy(22);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy postsPolicy = ColumnPolicy.columnMeasurePolicy(postsArrangement, columnAlignment,
                         composer);
                 composer.startReplaceableGroup(-1323940314);
                 int postsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap postsLocals = composer.getCurrentCompositionLocalMap();
-                ContentBlock postsContent = ComposeNodes.materializerOf(modifiers);
+                ComposableLambda postsContent = ComposeNodes.materializerOf(modifiers);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -427,16 +427,16 @@ public abstract class ProfileScreenKt {
                     PostActionHelper.PostItem(null, postClick, item, composer, dirty & 0x70 | 0x200);
                 }
                 SnackbarUtils.endGroups(composer, false, false, true, false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Spacer.Spacer(SizeKt.height(modifiers, ResourceSize.dimension(2131165440, composer)), composer);
             }
             SnackbarUtils.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // Action buttons row at the bottom of the box
-            FieldModifier actionRowModifier = PaddingKt.paddingEach(boxScope.align(SizeKt.FillWholeMaxWidth,
+            Modifier actionRowModifier = PaddingKt.paddingEach(boxScope.align(SizeKt.FillWholeMaxWidth,
                     Alignments.ACTION_BAR_POSITION), 0.0F, 0.0F, 0.0F, ResourceSize.dimension(2131165367, composer), 7);
-            HorizontalArrangement actionArrangement = Arrangements.ACTION_ROW;
+            Arrangement.Horizontal actionArrangement = Arrangements.ACTION_ROW;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = RowPolicy.rowMeasurePolicy(actionArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -444,7 +444,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 actionRowFactory = NodeFactories.CONSTRUCTOR;
-            ContentBlock actionRowContent = ComposeNodes.materializerOf(actionRowModifier);
+            ComposableLambda actionRowContent = ComposeNodes.materializerOf(actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionRowFactory);
@@ -459,39 +459,39 @@ public abstract class ProfileScreenKt {
             }
             SnackbarUtils.invokeContent(0, actionRowContent, new ComposerCallback(composer), composer, 2058660585);
             float buttonWidth = 80;
-            FieldModifier firstButtonWidth = SizeKt.width(modifiers, buttonWidth);
+            Modifier firstButtonWidth = SizeKt.width(modifiers, buttonWidth);
             float buttonHeight = 45;
-            FieldModifier firstButtonSize = SizeKt.height(firstButtonWidth, buttonHeight);
+            Modifier firstButtonSize = SizeKt.height(firstButtonWidth, buttonHeight);
             float cornerRadius = 32;
-            FieldModifier firstButtonClip = ClipKt.clip(firstButtonSize, ShapeDefaults.rounded(cornerRadius));
+            Modifier firstButtonClip = ClipKt.clip(firstButtonSize, ShapeDefaults.rounded(cornerRadius));
             long buttonColor = Color.colorOf(4278206340L);
             Shape backgroundShape = Color.DEFAULT_SHAPE;
-            FieldModifier firstButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(firstButtonClip,
+            Modifier firstButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(firstButtonClip,
                     buttonColor, backgroundShape), ResourceSize.dimension(2131165408, composer));
             ClickableIcon.iconButton(new ActionLambda(firstUserAction, state, 2), firstButtonModifier, false, null,
                     IconLambdas.FIRST_BUTTON_CONTENT, composer, 24576, 12);
-            FieldModifier secondButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
+            Modifier secondButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
                     SizeKt.height(SizeKt.width(modifiers, buttonWidth), buttonHeight),
                     ShapeDefaults.rounded(cornerRadius)), Color.colorOf(4278206340L), backgroundShape),
                     ResourceSize.dimension(2131165408, composer));
             ClickableIcon.iconButton(new ActionLambda(secondUserAction, state, 3), secondButtonModifier, false, null,
                     IconLambdas.SECOND_BUTTON_CONTENT, composer, 24576, 12);
-            FieldModifier thirdButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
+            Modifier thirdButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
                     SizeKt.height(SizeKt.width(modifiers, buttonWidth), buttonHeight),
                     ShapeDefaults.rounded(cornerRadius)), Color.colorOf(4278206340L), backgroundShape),
                     ResourceSize.dimension(2131165408, composer));
             composer.startReplaceableGroup(1157296644);
             boolean thirdChanged = composer.changed(thirdAction);
             Object thirdClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (thirdChanged || thirdClick == empty) {
                 thirdClick = new DelegatingActionLambda(thirdAction, 4);
                 composer.updateRememberedValue(thirdClick);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ClickableIcon.iconButton((Function0) thirdClick, thirdButtonModifier, false, null,
                     IconLambdas.THIRD_BUTTON_CONTENT, composer, 24576, 12);
-            FieldModifier fourthButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
+            Modifier fourthButtonModifier = PaddingKt.paddingAll(FoundationModifiers.background(ClipKt.clip(
                     SizeKt.height(SizeKt.width(modifiers, buttonWidth), buttonHeight),
                     ShapeDefaults.rounded(cornerRadius)), Color.colorOf(4278206340L), backgroundShape),
                     ResourceSize.dimension(2131165408, composer));
@@ -502,7 +502,7 @@ public abstract class ProfileScreenKt {
                 fourthClick = new DelegatingActionLambda(fourthAction, 5);
                 composer.updateRememberedValue(fourthClick);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ClickableIcon.iconButton((Function0) fourthClick, fourthButtonModifier, false, null,
                     IconLambdas.FOURTH_BUTTON_CONTENT, composer, 24576, 12);
             SnackbarUtils.endGroups(composer, false, true, false, false);
@@ -511,8 +511,8 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(restartState, postClick, firstUserAction, secondUserAction,
-                    thirdAction, fourthAction, copy, changed, defaults);
+            scope.updateScope(new ComposeLambda(restartState, postClick, firstUserAction, secondUserAction,
+                    thirdAction, fourthAction, copy, changed, defaults));
         }
     }
 
@@ -530,9 +530,9 @@ public abstract class ProfileScreenKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifier.Companion modifiers = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -540,7 +540,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-            ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
+            ComposableLambda content = ComposeNodes.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -554,27 +554,27 @@ public abstract class ProfileScreenKt {
                 SnackbarUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SnackbarUtils.invokeContent(0, content, new ComposerCallback(composer), composer, 2058660585);
-            FieldModifier labelModifier = ColumnLayouts.weight(modifiers, 1.0F);
+            Modifier labelModifier = ColumnLayouts.weight(modifiers, 1.0F);
             long labelColor = Color.colorOf(4283979864L);
             FontFamily fontFamily = TypographyDefaults.items;
-            FontWeight labelWeight = FontWeight.LABEL;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long labelSize = ClickableBaseBinding.sp(14);
             Text.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, labelSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
+                    e1.A_2.of(0L, labelSize, labelWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
                     composer, dirty & 0xe | 0x180, 0, 65528);
             Spacer.Spacer(SizeKt.width(modifiers, ResourceSize.dimension(2131165346, composer)), composer);
-            FieldModifier valueModifier = ColumnLayouts.weight(modifiers, 1.0F);
+            Modifier valueModifier = ColumnLayouts.weight(modifiers, 1.0F);
             long valueColor = Color.colorOf(4283454811L);
-            FontWeight valueWeight = FontWeight.VALUE;
+            FontWeight valueWeight = FontWeight.Companion.getNormal();
             long valueSize = ClickableBaseBinding.sp(12);
             Text.Text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, valueSize, valueWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
+                    e1.A_2.of(0L, valueSize, valueWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409),
                     composer, dirty >> 3 & 0xe | 0x180, 0, 65528);
             SnackbarUtils.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(label, value, changed, 7);
+            scope.updateScope(new DispatchLambda(label, value, changed, 7));
         }
     }
 
@@ -582,9 +582,9 @@ public abstract class ProfileScreenKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1502233043);
         Function0 action = (defaults & 8) != 0 ? ProfileDefaultLambdas.CONTACT_ACTION : onAction;
-        Modifiers modifiers = Modifiers.INSTANCE;
+        Modifier.Companion modifiers = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+        Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -592,7 +592,7 @@ public abstract class ProfileScreenKt {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
-        ContentBlock content = ComposeNodes.materializerOf(fillMaxWidth);
+        ComposableLambda content = ComposeNodes.materializerOf(fillMaxWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -611,14 +611,14 @@ public abstract class ProfileScreenKt {
         Spacer.Spacer(SizeKt.width(modifiers, ResourceSize.dimension(2131165346, composer)), composer);
         long textColor = Color.colorOf(4283979864L);
         FontFamily fontFamily = TypographyDefaults.items;
-        FontWeight contactWeight = FontWeight.CONTACT;
+        FontWeight contactWeight = FontWeight.Companion.getMedium();
         long textSize = ClickableBaseBinding.sp(12);
         Text.Text(text, modifiers, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new TextStyle(0L, textSize, contactWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409), composer,
+                e1.A_2.of(0L, textSize, contactWeight, null, fontFamily, 0L, null, 5, 0, 0L, 16744409), composer,
                 changed >> 3 & 0xe | 0x1b0, 0, 65528);
         Spacer.Spacer(SizeKt.width(modifiers, ResourceSize.dimension(2131165346, composer)), composer);
         if (actionIcon != null) {
-            FieldModifier actionModifier = SizeKt.size(modifiers, ResourceSize.dimension(2131165357, composer));
+            Modifier actionModifier = SizeKt.size(modifiers, ResourceSize.dimension(2131165357, composer));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object click = composer.rememberedValue();
@@ -626,17 +626,17 @@ public abstract class ProfileScreenKt {
                 click = new DelegatingActionLambda(action, 6);
                 composer.updateRememberedValue(click);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ContentUtilsIcon.icon(actionIcon, "Copy Icon", FoundationModifiers.clickable(actionModifier,
                     (Function0) click), null, null, 0.0F, null, composer, 56, 120);
         }
-        composer.endReplaceableGroup(false);
-        composer.endReplaceableGroup(true);
-        composer.endReplaceableGroup(false);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher(icon, text, actionIcon, action, changed, defaults);
+            scope.updateScope(new ComposableDispatcher(icon, text, actionIcon, action, changed, defaults));
         }
     }
 

@@ -1,0 +1,20 @@
+// Stand-in: app.ui2.AsyncImageKt is coil-compose's AsyncImage R8-merged into app.ui2 with a shortened parameter list; hands on to it through C6.s4_2 (coil.compose.SingletonAsyncImageKt).
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncImageKt {
+    private AsyncImageKt() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, contentScale) */
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
+            Function1 onLoading, ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
+        C6.s4_2.b(model, contentDescription, modifier, placeholder, error, fallback, onLoading, contentScale, composer, changed, changed1, defaults);
+    }
+}

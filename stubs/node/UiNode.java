@@ -1,0 +1,11 @@
+// Stand-in: node.UiNode is an invented name for Compose's ComposeUiNode, read only for its Companion; hands on to androidx.compose.ui.node.ComposeUiNode.Companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}
