@@ -14,10 +14,12 @@ data class PeopleDirectoryUiState(
     val error: Boolean = false,
     val errorMessage: String = "",
 ) {
-    /** The names the screen's first-commit callers read: a request runs, the colleague shown, their colleagues. */
+    /** The names the screen's first-commit callers read: a request runs, the colleague shown. */
     @JvmField val loading: Boolean = status
     @JvmField val searchedUser: SearchedUser? = searchedUserDetail
     @JvmField val profile: SearchedUser = searchedUserDetail ?: SearchedUser()
     @JvmField val user: SearchedUser = profile
-    @JvmField val posts: List<SearchedUser> = orgUsers
+
+    /** The colleague's posts the profile screen lists under "Posts" (none are loaded with the details). */
+    @JvmField val posts: List<Any?> = emptyList()
 }
