@@ -95,4 +95,69 @@ public abstract class FeedsFilterSheetBinding extends ViewDataBinding {
         this.dividerThree = view4;
         this.dividerFour = view5;
     }
+
+    public AppCompatButton btnApply;
+
+    public AppCompatButton btnReset;
+
+    public RadioButton clapsHighToLow;
+
+    public RadioButton clapsLowToHigh;
+
+    public RadioGroup clapsGroup;
+
+    public RadioGroup dateGroup;
+
+    public RadioButton heartsHighToLow;
+
+    public RadioButton heartsLowToHigh;
+
+    public RadioGroup heartsGroup;
+
+    public AppCompatImageView closeImage;
+
+    public RadioButton likesHighToLow;
+
+    public RadioButton likesLowToHigh;
+
+    public RadioGroup likesGroup;
+
+    public RadioButton newToOldButton;
+
+    public RadioButton oldToNewButton;
+
+    public AppCompatTextView clapsLabel;
+
+    public AppCompatTextView dateLabel;
+
+    public AppCompatTextView heartsLabel;
+
+    public AppCompatTextView likesLabel;
+
+    public AppCompatTextView sortTitle;
+
+    /** The generated implementation's constructor: same views, under the layout's own ids (claps, hearts, likes, date). */
+    public FeedsFilterSheetBinding(binding.BindingComponent obj, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, RadioGroup radioGroup2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup3, AppCompatImageView appCompatImageView, RadioButton radioButton5, RadioButton radioButton6, RadioGroup radioGroup4, RadioButton radioButton7, RadioButton radioButton8, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, View view2, View view3, View view4, View view5) {
+        this(obj instanceof DataBindingComponent ? (DataBindingComponent) obj : null, view, appCompatButton, appCompatButton2, radioButton, radioButton2, radioGroup, radioGroup2, radioButton3, radioButton4, radioGroup3, appCompatImageView, radioButton5, radioButton6, radioGroup4, radioButton7, radioButton8, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, view2, view3, view4, view5);
+        this.btnApply = appCompatButton;
+        this.btnReset = appCompatButton2;
+        this.clapsHighToLow = radioButton;
+        this.clapsLowToHigh = radioButton2;
+        this.clapsGroup = radioGroup;
+        this.dateGroup = radioGroup2;
+        this.heartsHighToLow = radioButton3;
+        this.heartsLowToHigh = radioButton4;
+        this.heartsGroup = radioGroup3;
+        this.closeImage = appCompatImageView;
+        this.likesHighToLow = radioButton5;
+        this.likesLowToHigh = radioButton6;
+        this.likesGroup = radioGroup4;
+        this.newToOldButton = radioButton7;
+        this.oldToNewButton = radioButton8;
+        this.clapsLabel = appCompatTextView;
+        this.dateLabel = appCompatTextView2;
+        this.heartsLabel = appCompatTextView3;
+        this.likesLabel = appCompatTextView4;
+        this.sortTitle = appCompatTextView5;
+    }
 }

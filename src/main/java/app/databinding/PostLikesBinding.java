@@ -40,4 +40,32 @@ public abstract class PostLikesBinding extends a2.p_2 {
     public void setLikeCount(String likeText) {
         this.likeText = likeText;
     }
+
+    public AppCompatImageView clapIcon;
+
+    public AppCompatImageView happyIcon;
+
+    public AppCompatImageView heartIcon;
+
+    public AppCompatImageView insightfulIcon;
+
+    public AppCompatImageView likeIcon;
+
+    public AppCompatTextView likeCountLabel;
+
+    public databinding.ViewDataBinding likesAdapter;
+
+    public String likeLabel;
+
+    /** The generated implementation's constructor: the reaction icons (clap, happy, heart, insightful, like), the count and the included top bar. */
+    public PostLikesBinding(a2.e_2 _bindingComponent, View _root, AppCompatImageView clapIcon, AppCompatImageView happyIcon, AppCompatImageView heartIcon, AppCompatImageView insightfulIcon, AppCompatImageView likeIcon, RecyclerView likesLayout, AppCompatTextView likeCountLabel, a2.p_2 likesAdapter) {
+        this(_bindingComponent, _root, clapIcon, happyIcon, heartIcon, insightfulIcon, likeIcon, likesLayout, likeCountLabel, likesAdapter instanceof SimpleItemBindingBase ? (SimpleItemBindingBase) likesAdapter : null);
+        this.clapIcon = clapIcon;
+        this.happyIcon = happyIcon;
+        this.heartIcon = heartIcon;
+        this.insightfulIcon = insightfulIcon;
+        this.likeIcon = likeIcon;
+        this.likeCountLabel = likeCountLabel;
+        this.likesAdapter = likesAdapter instanceof databinding.ViewDataBinding ? (databinding.ViewDataBinding) likesAdapter : null;
+    }
 }

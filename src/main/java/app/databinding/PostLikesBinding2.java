@@ -247,4 +247,27 @@ public final class PostLikesBinding2 extends PostLikesBinding {
     super.setLifecycleOwner(lifecycleOwner);
     this.likesAdapter.setLifecycleOwner(lifecycleOwner);
   }
+
+  /** The reactions the icons show (the generated class's variable; the base's field of that name is the first icon). */
+  public LikesResponse likes;
+
+  @Override
+  public void setLikesResponse(LikesResponse likesResponse) {
+    super.setLikesResponse(likesResponse);
+    this.likes = likesResponse;
+    synchronized (this) {
+      dirtyFlags |= 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void setLikeCount(String likeText) {
+    super.setLikeCount(likeText);
+    this.likeLabel = likeText;
+    synchronized (this) {
+      dirtyFlags |= 4L;
+    }
+    requestRebind();
+  }
 }
