@@ -56,5 +56,36 @@ public abstract class ExperienceFormBinding extends a2.p_2 {
         this.listView = recyclerView;
         this.txtEmpty = appCompatTextView;
         this.txtHeader = appCompatTextView2;
+        this.mSaveButton = appCompatButton;
+        this.mCurrentCheckBox = checkBox;
+        this.mTitleInput = textInputEditText;
+        this.mDescriptionInput = textInputEditText2;
+        this.mIncludedLayout = emptyStateBinding;
+        this.layoutEmpty = emptyStateBinding;
+        this.mListView = recyclerView;
+        this.rvExperience = recyclerView;
+        this.mEmptyText = appCompatTextView;
+        this.mTitleText = appCompatTextView2;
     }
+
+    /** The views under the names the generated implementation and the screen's handlers give them. */
+    public AppCompatButton mSaveButton;
+
+    public CheckBox mCurrentCheckBox;
+
+    public TextInputEditText mTitleInput;
+
+    public TextInputEditText mDescriptionInput;
+
+    public EmptyStateBinding mIncludedLayout;
+
+    public EmptyStateBinding layoutEmpty;
+
+    public RecyclerView mListView;
+
+    public RecyclerView rvExperience;
+
+    public AppCompatTextView mEmptyText;
+
+    public AppCompatTextView mTitleText;
 }

@@ -39,6 +39,16 @@ public abstract class GroupsListingItemBinding extends a2.p_2 {
         this.overlay = overlay;
         this.groupName = groupName;
         this.groupDescription = groupDescription;
+        this.entityImage = groupImage;
+        this.followButton = overlay instanceof android.widget.TextView ? (android.widget.TextView) overlay : null;
+        this.entityName = groupName;
     }
+
+    /** The views under the names the entity item's generated implementation gives them. */
+    public androidx.appcompat.widget.AppCompatImageView entityImage;
+
+    public android.widget.TextView followButton;
+
+    public androidx.appcompat.widget.AppCompatTextView entityName;
 
 }

@@ -103,4 +103,10 @@ public final class GroupsViewModel extends BaseViewModel {
     public String toDate;
 
     public int radioSelected;
+
+    /** The answer to the last follow or unfollow of a group. */
+    public final MutableLiveData followResponse = new MutableLiveData();
+
+    /** Whether a follow or unfollow is under way. */
+    public final MutableLiveData requestState = new MutableLiveData();
 }
