@@ -17,6 +17,9 @@ public final class Analytics {
     /** CrashlyticsCore: holds the controller. */
     public static final class Core {
         public final Controller controller = new Controller();
+
+        /** The controller as the app's inlined report code reads it (crash.CrashHandler), on the same worker. */
+        public final crash.CrashHandler crashHandler = new crash.CrashHandler(controller.worker);
     }
 
     /** CrashlyticsController: the single background worker reports are written on. */

@@ -7,5 +7,17 @@ import java.util.concurrent.ExecutorService;
 import analytics.Analytics;
 
 public final class CrashHandler {
-    public final ExecutorService executor = Analytics.getInstance().core.controller.worker;
+    public final ExecutorService executor;
+
+    /** The executor under the name inlined report code reads it by. */
+    public final ExecutorService worker;
+
+    public CrashHandler() {
+        this(Analytics.getInstance().core.controller.worker);
+    }
+
+    public CrashHandler(ExecutorService worker) {
+        this.executor = worker;
+        this.worker = worker;
+    }
 }

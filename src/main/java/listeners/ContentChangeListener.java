@@ -31,4 +31,10 @@ public final class ContentChangeListener implements InverseBindingListener {
             ((Target) target).onContentChanged(kind);
         }
     }
+
+    /** The one listener the benefit buckets load their SVG logos through (made on first use). */
+    public static ContentChangeListener instance;
+
+    /** The Glide request (SVG as PictureDrawable) the logos are loaded with. */
+    public Object requestBuilder;
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torvevik.internal.model.schema.polls.Option;
 
 /** The binding base of item_pool_option: its views and the variables the option row is bound to. */
-public abstract class PollOptionBase extends a2.p_2 {
+public abstract class PollOptionBase extends PollOptionItemBinding {
 
     public final AppCompatTextView percentView;
 
@@ -58,6 +58,9 @@ public abstract class PollOptionBase extends a2.p_2 {
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.countView = countView;
+        this.etOthers = countTextView;
+        this.tvRadio = checkIcon;
+        this.flOption = hintView;
     }
 
     public abstract void setFlagValue(Boolean value);

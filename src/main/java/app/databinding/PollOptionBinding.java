@@ -266,4 +266,53 @@ public final class PollOptionBinding extends PollOptionBase {
     public final androidx.appcompat.widget.AppCompatEditText optionInput = countTextView;
     /** optionTextView under the name the app's mapper reads it by. */
     public final androidx.appcompat.widget.AppCompatImageView optionIcon = optionTextView;
+
+    /** The row's variables as the responses adapter sets them: the option, whether results show, the selection, the percentage, the votes and whether the answer was changed. */
+    public final void setOption(com.torvevik.internal.model.schema.polls.Option value) {
+        this.option = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x400L;
+        }
+        p();
+    }
+
+    public final void setShowResponse(Boolean value) {
+        this.hasVotes = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        p();
+    }
+
+    public final void setSelected(boolean value) {
+        this.selectedState = Boolean.valueOf(value);
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        p();
+    }
+
+    public final void setPercentText(String value) {
+        this.percentText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        p();
+    }
+
+    public final void setVotesText(String value) {
+        this.countText = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x800L;
+        }
+        p();
+    }
+
+    public final void setChanged(boolean value) {
+        this.isVoted = Boolean.valueOf(value);
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        p();
+    }
 }

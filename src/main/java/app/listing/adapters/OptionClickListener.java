@@ -1,6 +1,6 @@
 package app.listing.adapters;
 
-import app.databinding.PollOptionBase;
+import app.databinding.PollOptionItemBinding;
 
 import android.util.Log;
 import android.view.View;
@@ -10,13 +10,13 @@ import com.torvevik.internal.model.schema.polls.ResponsesCount;
 import com.torvevik.internal.model.schema.polls.UserResponse;
 
 public final class OptionClickListener implements View.OnClickListener {
-  public final PollOptionBase binding;
+  public final PollOptionItemBinding binding;
   public final ResponsesAdapter adapter;
   public final Option option;
   public final ResponsesCount count;
   public final int position;
 
-  public OptionClickListener(ResponsesAdapter adapter, Option option, int position, ResponsesCount count, PollOptionBase binding) {
+  public OptionClickListener(ResponsesAdapter adapter, Option option, int position, ResponsesCount count, PollOptionItemBinding binding) {
     this.adapter = adapter;
     this.option = option;
     this.position = position;
@@ -29,7 +29,7 @@ public final class OptionClickListener implements View.OnClickListener {
     ResponsesAdapter this$0 = adapter;
     xd.l_2.f(this$0, "this$0");
     ResponsesCount count = this.count;
-    PollOptionBase binding = this.binding;
+    PollOptionItemBinding binding = this.binding;
     xd.l_2.f(binding, "$binding");
     boolean isOther = false;
     if (this$0.selectedPosition != -1) {
@@ -59,7 +59,7 @@ public final class OptionClickListener implements View.OnClickListener {
     } else {
       this$0.selectedPosition = this.position;
       this$0.notifyDataSetChanged();
-      String otherText = String.valueOf(binding.countTextView.getText());
+      String otherText = String.valueOf(binding.etOthers.getText());
       Integer pollPosition = this$0.position;
       this$0.clickHandler.onPollAnswered(count, otherText, pollPosition);
     }
