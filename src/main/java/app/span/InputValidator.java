@@ -210,4 +210,9 @@ public final class InputValidator extends BaseObservable {
     public final void setText(String text) {
         updateValue(text);
     }
+
+    /** The field's text set from code (the activity form clears it so after a save). */
+    public final void g(String text) {
+        updateValue(text);
+    }
 }

@@ -210,7 +210,7 @@ public final class ActivitiesObserver extends Lambda<Unit> implements Function1<
             case 4:
                 Boolean bool = (Boolean) it;
                 if (bool != null) {
-                    fragment.getProfileViewModel().saveSuccess.k(bool);
+                    fragment.getProfileViewModel().saveSuccess.setValue(bool);
                 }
                 return unit;
             case 5: {
@@ -234,7 +234,7 @@ public final class ActivitiesObserver extends Lambda<Unit> implements Function1<
                         }
                     } else {
                         fragment.getActivityViewModel().activityField.g("");
-                        D6.t_2.a(fragment).o();
+                        D6.t_2.a(fragment).popBackStack();
 
                     }
                 }
@@ -262,7 +262,7 @@ public final class ActivitiesObserver extends Lambda<Unit> implements Function1<
                         }
                     } else {
                         fragment.getActivityViewModel().activityField.g("");
-                        D6.t_2.a(fragment).o();
+                        D6.t_2.a(fragment).popBackStack();
 
                     }
                 }

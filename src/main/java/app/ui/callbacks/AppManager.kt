@@ -21,4 +21,6 @@ class AppManager(
     @JvmField val userSession: PersistenceManager = persistenceManager
     @JvmField val userLiveData: PersistenceManager = persistenceManager
     @JvmField val userRepositoryImpl: PersistenceManager = persistenceManager
+    @JvmField val userData: PersistenceManager = persistenceManager
+    @JvmField var appConfig: core.AppConfig = core.AppConfig()
 }

@@ -80,4 +80,5 @@ class PersistenceManager(context: Context) {
     fun clear() {
         preferences.edit().clear().apply()
     }
+    fun setValue(user: User) = saveUser(user)
 }

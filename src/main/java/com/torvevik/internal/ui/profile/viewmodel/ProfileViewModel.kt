@@ -398,4 +398,7 @@ class ProfileViewModel @Inject constructor(
     }
     @JvmField val selectedLanguage = MutableLiveData<String?>()
     @JvmField val userState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    /** The profile's lists under the names the profile forms' handlers read them by. */
+    @JvmField val achievements = achievementsLists
+    @JvmField val experienceList = experienceLists
 }
