@@ -9,4 +9,22 @@ public final class B3_2 {
             view.setChecked(checked);
         }
     }
+
+    /** setListeners(view, listener, attrChange): a check change goes to the listener, then to the two-way binding. */
+    public static void b(CompoundButton view, final CompoundButton.OnCheckedChangeListener listener,
+            final androidx.databinding.InverseBindingListener attrChange) {
+        if (attrChange == null) {
+            view.setOnCheckedChangeListener(listener);
+        } else {
+            view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (listener != null) {
+                        listener.onCheckedChanged(buttonView, isChecked);
+                    }
+                    attrChange.onChange();
+                }
+            });
+        }
+    }
 }

@@ -28,4 +28,9 @@ public class h_2 extends ObservableField<Object> {
     public void e(Object newValue) {
         set(newValue);
     }
+
+    /** set, under the name the app's empty-state holders are given their model by. */
+    public void setModel(Object model) {
+        set(model);
+    }
 }

@@ -700,7 +700,7 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
                         throw null;
                     }
                     DateSelectedCallback dateSelectedCallback = new DateSelectedCallback(17, addEditExperienceFragment);
-                    String startDate = (String) addEditExperienceFragment.getActivityExperienceViewModel().startDate.d();
+                    String startDate = (String) addEditExperienceFragment.getActivityExperienceViewModel().startDate.getValue();
                     datePicker.showParsedDatePicker(dateSelectedCallback, startDate == null ? "" : startDate, "dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 }
             }

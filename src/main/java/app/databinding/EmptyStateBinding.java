@@ -122,4 +122,8 @@ public final class EmptyStateBinding extends EmptyLayoutBinding {
     public final void setEmptyModel(h_2 emptyModelHolder) {
         setModel(emptyModelHolder);
     }
+
+    public final void setEmptyHolderInput(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
 }

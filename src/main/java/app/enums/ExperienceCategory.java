@@ -30,4 +30,9 @@ public enum ExperienceCategory {
         }
         return result;
     }
+
+    /** The category's title (its label), as the experience form compares it. */
+    public final String getTitle() {
+        return getLabel();
+    }
 }

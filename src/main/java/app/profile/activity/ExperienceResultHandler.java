@@ -168,7 +168,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                             Intrinsics.n("layoutManager");
                             throw null;
                         }
-                        addEditExperienceFragment.getProfileViewModel().educationList.e(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 1)));
+                        addEditExperienceFragment.getProfileViewModel().educationList.observe(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 1)));
                         ((ExperienceFormBinding) addEditExperienceFragment.getBinding()).layoutEmpty.setEmptyHolderInput(addEditExperienceFragment.getActivityExperienceViewModel().emptyState);
                         LabelStore labelStore = LabelStore.INSTANCE;
                         String label = labelStore.getLabel("noEducationYet", "myEducation");
@@ -217,7 +217,7 @@ public final class ExperienceResultHandler extends Lambda implements Function1 {
                             Intrinsics.n("layoutManager");
                             throw null;
                         }
-                        addEditExperienceFragment.getProfileViewModel().experienceList.e(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 2)));
+                        addEditExperienceFragment.getProfileViewModel().experienceList.observe(addEditExperienceFragment.getViewLifecycleOwner(), new ObserverDelegate(19, new ExperienceResultHandler(addEditExperienceFragment, 2)));
                         ((ExperienceFormBinding) addEditExperienceFragment.getBinding()).layoutEmpty.setEmptyHolderInput(addEditExperienceFragment.getActivityExperienceViewModel().emptyState);
                         LabelStore labelStore2 = LabelStore.INSTANCE;
                         String label4 = labelStore2.getLabel("noExperienceYet", "myExperience");

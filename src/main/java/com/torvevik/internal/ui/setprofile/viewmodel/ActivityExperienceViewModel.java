@@ -71,6 +71,11 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.activityItems = new MutableLiveData();
         this.designationField = nameField;
         this.companyField = descriptionField;
+        this.startDate = defaultValue;
+        this.endDate = customValue;
+        this.checked = checkedState;
+        this.category = activityType;
+        this.showEmpty = isEmpty;
     }
 
     // the name and description validators under the names the education screen uses
@@ -177,4 +182,20 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
     public final SingleEventLiveData interestsResult = new SingleEventLiveData();
     public final MutableLiveData isListEmpty = new MutableLiveData();
     public final MutableLiveData selectionLiveData = new MutableLiveData();
+
+    /** The form's values under the names the experience form's binding reads: the start date (defaultValue), the end
+     *  date (customValue), "currently" (checkedState), the category being edited (activityType) and the empty list. */
+    public final MutableLiveData startDate;
+    public final MutableLiveData endDate;
+    public final MutableLiveData checked;
+    public final MutableLiveData category;
+    public final MutableLiveData showEmpty;
+
+    public final Education toEducation() {
+        return buildEducation();
+    }
+
+    public final Experience toExperience() {
+        return buildExperience();
+    }
 }
