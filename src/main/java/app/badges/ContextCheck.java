@@ -12,4 +12,9 @@ public final class ContextCheck {
     public static void checkState(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
+
+    /** checkState under the name the Hilt fragment bases call it by. */
+    public static void check(boolean expression, String message) {
+        checkState(expression, message);
+    }
 }
