@@ -46,4 +46,9 @@ public final class FragmentViewModelSupplier extends kotlin.jvm.internal.Lambda 
                 return this.fragment;
         }
     }
+
+    /** invoke, under the minified name the merged suppliers are called by. */
+    public final Object d() {
+        return invoke();
+    }
 }
