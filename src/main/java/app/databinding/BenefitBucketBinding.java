@@ -115,7 +115,7 @@ public class BenefitBucketBinding extends MyBenefitsBinding2 implements ClickHan
 
                 RequestManager requestManager = (GlideRequestManager) Glide.with(context);
 
-                contentChangeListener.requestBuilder = new GlideRequestBuilder(requestManager.glide, requestManager, PictureDrawable.class, requestManager.context).centerCrop()
+                contentChangeListener.requestBuilder = new GlideRequestBuilder(Glide.get(context), requestManager, PictureDrawable.class, context).centerCrop()
                         .withRequestOptions(new SvgViewRenderer());
 
                 ContentChangeListener contentChangeListener2 = ContentChangeListener.instance;
@@ -127,7 +127,7 @@ public class BenefitBucketBinding extends MyBenefitsBinding2 implements ClickHan
                 ReusableHelper reusableHelper = new ReusableHelper(0, imageView);
                 GlideRequestBuilder requestBuilder = (GlideRequestBuilder)contentChangeListener2.requestBuilder;
                 SvgViewRenderer renderer = new SvgViewRenderer();
-                renderer.listener = reusableHelper;
+                renderer.viewRef = reusableHelper;
                 requestBuilder.addListener(renderer);
                 ((GlideRequestBuilder)((GlideRequestBuilder)ContentChangeListener.instance.requestBuilder).load(logoUri)).into(imageView);
             } catch (Exception e) {
