@@ -65,7 +65,7 @@ import app.survey.responses.SurveyDetailLambda;
 import app.survey.responses.SurveyOptionSelectHandler;
 import app.survey.responses.SurveyTextAndCheckHandler;
 import app.survey.responses.TextFieldLambda;
-import app.survey.responses.ToggleLambda;
+import app.survey.fields.ToggleLambda;
 import app.survey.responses.ValueSyncEffect;
 import app.theme.ColorSet;
 import app.theme.ThemeProvider;
@@ -1997,5 +1997,25 @@ public abstract class SurveyComposables  {
         inverse[5] = (float) ((m01 * m20 - m21 * m00) / determinant);
         inverse[8] = (float) ((m00 * m11 - m01 * m10) / determinant);
         return inverse;
+    }
+
+    public static final void LabeledField(boolean enabled, String value, boolean whiteBackground, f0.p_2 callback,
+            Composer $composer, int $changed) {
+        UploadField(enabled, value, whiteBackground, callback, $composer, $changed);
+    }
+
+    public static final void LabeledSection(boolean enabled, String value, boolean whiteBackground,
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        PhoneField(enabled, value, whiteBackground, onValueChange, $composer, $changed);
+    }
+
+    public static final void LabeledGroup(boolean enabled, String value, boolean whiteBackground,
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        TextAnswerField(enabled, value, whiteBackground, onValueChange, $composer, $changed);
+    }
+
+    public static final void ValueIndicator(boolean required, boolean enabled, Integer value, long backgroundColor,
+            SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
+        NumberField(required, enabled, value, backgroundColor, onValueChange, $composer, $changed);
     }
 }

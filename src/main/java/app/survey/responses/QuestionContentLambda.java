@@ -42,7 +42,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                         this.required,
                         this.label,
                         this.enabled,
-                        (SurveyCallback) content,
+                        (f0.p_2) content,
                         composerQ,
                         changedBitsQ
                 );
@@ -59,7 +59,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                         this.required,
                         this.label,
                         this.enabled,
-                        (GalleryDetailBinding) content,
+                        (SurveyTextAndCheckHandler) content,
                         composerQ,
                         changedBitsQ
                 );
@@ -76,7 +76,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                         this.required,
                         this.label,
                         this.enabled,
-                        (GalleryDetailBinding) content,
+                        (SurveyTextAndCheckHandler) content,
                         composerQ,
                         changedBitsQ
                 );

@@ -15,10 +15,10 @@ public final class ToggleLambda extends Lambda implements Function2 {
     public final boolean second;
     public final Integer value;
     public final long amount;
-    public final GalleryDetailBinding content;
+    public final SurveyTextAndCheckHandler content;
     public final int changedBits;
 
-    public ToggleLambda(boolean first, boolean second, Integer value, long amount, GalleryDetailBinding content, int changedBits) {
+    public ToggleLambda(boolean first, boolean second, Integer value, long amount, SurveyTextAndCheckHandler content, int changedBits) {
         super(2);
         this.first = first;
         this.second = second;
