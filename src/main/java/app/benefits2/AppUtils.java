@@ -233,4 +233,14 @@ public abstract class AppUtils {
     public static String findRange(String str, String str2) {
         return getIndexRange(str, str2);
     }
+
+    /** The label of key on screen, else the app's string resource (getLabelOrDefault under the name the survey calls). */
+    public static String getLabelOrString(String key, int resId, String screen, Context context) {
+        return getLabelOrDefault(key, resId, screen, context);
+    }
+
+    /** The address of a survey option's media (a stored file): buildStorageUrl. */
+    public static String resolveMediaUrl(String mediaUrl) {
+        return buildStorageUrl(mediaUrl);
+    }
 }

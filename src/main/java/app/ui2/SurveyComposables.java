@@ -38,6 +38,10 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.Modifier;
 
 import app.benefits2.AppUtils;
+import app.callbacks2.CallbackDispatcher;
+import C6.B6_2;
+import C6.W3_2;
+import C6.x6_2;
 import app.benefits2.LabelStore;
 import app.coroutines.ContentLambda;
 import app.coroutines.OptionSelectedLambda;
@@ -47,7 +51,7 @@ import app.countrypicker.StateToggleAction;
 import app.lambda.MultiActionLambda;
 import app.lambda.MultiTaskLambda;
 import app.options.SurveyOptionModel;
-import app.state.ButtonTextLambda;
+import app.model.ButtonLabel;
 import app.survey.responses.DateFieldLambda;
 import app.survey.responses.FileNameResolver;
 import app.survey.responses.HideKeyboardOnScrollTap;
@@ -60,7 +64,7 @@ import app.survey.responses.QuestionContentLambda;
 import app.survey.responses.QuestionLambda;
 import app.survey.responses.QuestionTypeMapping;
 import app.survey.responses.StringResolver;
-import app.survey.responses.SurveyActionCallback;
+import androidx.compose.foundation.ScrollState;
 import app.survey.responses.SurveyDetailLambda;
 import app.survey.responses.SurveyOptionSelectHandler;
 import app.survey.responses.SurveyTextAndCheckHandler;
@@ -216,7 +220,7 @@ public abstract class SurveyComposables  {
             $composer.startReplaceableGroup(183756344);
             State dateValue;
             if ((Boolean) showDialog.getValue()) {
-                String language = LabelStore.currentLanguage;
+                String language = LabelStore.languageCode;
                 ProvidableCompositionLocal localContext = X0.S_2.b;
                 String okLabel = AppUtils.getLabelOrString("ok", 2131952562, "generalMessages",
                         (Context) $composer.consume(localContext));
@@ -1339,8 +1343,8 @@ public abstract class SurveyComposables  {
     }
 
     public static final void SurveyDetailContent(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
-            boolean showBranchingQuestions, SurveyActionCallback onSubmit, SurveyActionCallback onSave,
-            b0.y_2 navController, QuestionCallbacks onQuestionEvent, T.E0_2 scrollState,
+            boolean showBranchingQuestions, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSave,
+            CallbackDispatcher navController, QuestionCallbacks onQuestionEvent, ScrollState scrollState,
             SoftwareKeyboardController keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
         xd.l_2.f(scrollState, "scrollState");
         $composer.startRestartGroup(-508464134);
@@ -1708,7 +1712,7 @@ public abstract class SurveyComposables  {
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, D6.z3.a(2131165350, $composer)), $composer);
         m0.j1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(X.P_2.b(modifier, 0.5F), D6.z3.a(2131165401, $composer)),
                 buttonsEnabled, null, app.ui.layout.A_2.a(H0.E_2.d(4278206340L), white, H0.E_2.d(4289506476L), $composer, 8), null, null,
-                null, null, w0.f_2.b($composer, 1553035148, new ButtonTextLambda(submitLabel, 3)), $composer,
+                null, null, w0.f_2.b($composer, 1553035148, new ButtonLabel(submitLabel, 3)), $composer,
                 $changed >> 9 & 0xe | 0x30000000, 488);
         P5.c_2.t($composer, false, true, false, false);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165432, $composer)), $composer);
@@ -2017,5 +2021,13 @@ public abstract class SurveyComposables  {
     public static final void ValueIndicator(boolean required, boolean enabled, Integer value, long backgroundColor,
             SurveyTextAndCheckHandler onValueChange, Composer $composer, int $changed) {
         NumberField(required, enabled, value, backgroundColor, onValueChange, $composer, $changed);
+    }
+
+    public static final void SurveyDetailScreen(SurveyDetailV2 surveyDetail, QuestionCallbacks onQuestionChanged,
+            boolean showBranchingQuestions, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSave,
+            CallbackDispatcher navController, QuestionCallbacks onQuestionEvent, ScrollState scrollState,
+            SoftwareKeyboardController keyboardController, f0.p_2 onUploadClicked, Composer $composer, int $changed) {
+        SurveyDetailContent(surveyDetail, onQuestionChanged, showBranchingQuestions, onSubmit, onSave, navController, onQuestionEvent,
+                scrollState, keyboardController, onUploadClicked, $composer, $changed);
     }
 }

@@ -19,4 +19,6 @@ public final class IgnoreStringLambda extends Lambda implements Function1 {
     public IgnoreStringLambda(int arity) {
         super(arity);
     }
+
+    public static final IgnoreStringLambda INSTANCE = instance;
 }

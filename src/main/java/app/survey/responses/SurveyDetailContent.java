@@ -2,15 +2,15 @@ package app.survey.responses;
 
 import androidx.compose.runtime.Composer;
 
-import T.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import X0.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.callbacks2.y_2;
+import app.callbacks2.CallbackDispatcher;
 
 import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
 import com.torvevik.internal.ui.contentDetail.survey.SurveyDetailFragment;
@@ -46,12 +46,12 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
     public final SurveyDetailFragment fragment;
     public final MutableState loadingState;
     public final MutableState uiState;
-    public final E0_2 scrollState;
+    public final ScrollState scrollState;
     public final SoftwareKeyboardController interactionSource;
-    public final g0_2 $onAction;
+    public final ComposeView $onAction;
     public final String $surveyId;
 
-    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, E0_2 scrollState, SoftwareKeyboardController interactionSource, g0_2 onAction, String surveyId) {
+    public SurveyDetailContent(MutableState isLoading, SurveyDetailFragment surveyDetailFragment, MutableState loadingState, MutableState uiState, ScrollState scrollState, SoftwareKeyboardController interactionSource, ComposeView onAction, String surveyId) {
         super(2);
         this.isLoading = isLoading;
         this.fragment = surveyDetailFragment;
@@ -117,11 +117,11 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                     SurveyLambda surveyLambda2 = new SurveyLambda(surveyDetailFragment, 0);
                     SurveyPageLambda surveyPageLambda = new SurveyPageLambda(surveyDetailFragment, 0);
                     SurveyPageLambda surveyPageLambda2 = new SurveyPageLambda(surveyDetailFragment, 1);
-                    y_2 callbackDispatcher = new y_2(28, surveyDetailFragment);
+                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, surveyDetailFragment);
                     SurveyLambda surveyLambda3 = new SurveyLambda(surveyDetailFragment, 1);
                     f0.p_2 surveyCallback = new f0.p_2(17, surveyDetailFragment, this.$onAction);
                     SoftwareKeyboardController source = this.interactionSource;
-                    E0_2 scroll = this.scrollState;
+                    ScrollState scroll = this.scrollState;
                     stateRef = state;
                     host = surveyDetailFragment;
                     SurveyComposables.SurveyDetailScreen(detail, surveyLambda2, zBooleanValue3, surveyPageLambda, surveyPageLambda2, callbackDispatcher, surveyLambda3, scroll, source, surveyCallback, composer, 8);

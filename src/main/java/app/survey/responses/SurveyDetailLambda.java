@@ -6,9 +6,9 @@ import app.callbacks2.CallbackDispatcher;
 
 import app.flow.SurveyCallback;
 
-import app.ui.compose.DisposeCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import T.SurveyStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,18 +22,18 @@ import kotlin.Unit;
 
 public final class SurveyDetailLambda extends Lambda implements Function2 {
     public final SurveyDetailV2 detail;
-    public final SurveyAction onAnswer;
+    public final QuestionCallbacks onAnswer;
     public final boolean enabled;
-    public final LocationOptions onPrevious;
-    public final LocationOptions onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final CallbackDispatcher listState;
-    public final SurveyAction onSubmit;
-    public final SurveyStateHolder focusState;
-    public final DisposeCallback dispose;
-    public final SurveyCallback callback;
+    public final QuestionCallbacks onSubmit;
+    public final ScrollState focusState;
+    public final SoftwareKeyboardController dispose;
+    public final f0.p_2 callback;
     public final int changedBits;
 
-    public SurveyDetailLambda(SurveyDetailV2 detail, SurveyAction onAnswer, boolean enabled, LocationOptions onPrevious, LocationOptions onNext, CallbackDispatcher listState, SurveyAction onSubmit, SurveyStateHolder focusState, DisposeCallback dispose, SurveyCallback callback, int changedBits) {
+    public SurveyDetailLambda(SurveyDetailV2 detail, QuestionCallbacks onAnswer, boolean enabled, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, CallbackDispatcher listState, QuestionCallbacks onSubmit, ScrollState focusState, SoftwareKeyboardController dispose, f0.p_2 callback, int changedBits) {
         super(2);
         this.detail = detail;
         this.onAnswer = onAnswer;
