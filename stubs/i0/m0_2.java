@@ -28,8 +28,9 @@ public final class m0_2 {
             int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1) {
         // an argument given as null takes TextField's own default (bit i of the mask for parameter i)
-        int defaults = (visualTransformation == null ? 1 << 11 : 0) | (keyboardActions == null ? 1 << 13 : 0)
-                | (interactionSource == null ? 1 << 17 : 0);
+        int defaults = (visualTransformation == null ? 1 << 11 : 0) | (keyboardOptions == null ? 1 << 12 : 0)
+                | (keyboardActions == null ? 1 << 13 : 0) | (interactionSource == null ? 1 << 17 : 0) | (shape == null ? 1 << 18 : 0)
+                | (colors == null ? 1 << 19 : 0);
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 colors, composer, changed, changed1, defaults);
