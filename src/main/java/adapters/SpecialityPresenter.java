@@ -6,4 +6,9 @@ import com.torvevik.internal.model.schema.public_section.SpecialityItem;
 public interface SpecialityPresenter {
 
     void onSpecialityClick(SpecialityItem speciality);
+
+    /** The row tap under the name the speciality-item binding calls it: hands on to onSpecialityClick. */
+    default void selectSpeciality(SpecialityItem speciality) {
+        onSpecialityClick(speciality);
+    }
 }

@@ -6,4 +6,9 @@ import com.torvevik.internal.model.schema.profile.ActivityItem;
 public interface ActivityClickListener {
 
     void onActivityRemoved(ActivityItem item);
+
+    /** The row's icon under the name the activity-item binding calls it: hands on to onActivityRemoved. */
+    default void onActivityClick(ActivityItem item) {
+        onActivityRemoved(item);
+    }
 }

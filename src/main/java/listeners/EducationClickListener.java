@@ -13,4 +13,9 @@ public interface EducationClickListener {
     default void removeEducation(Education education) {
         onEducationRemoved(education);
     }
+
+    /** The row's icon under the name the education-item binding calls it: hands on to onEducationRemoved. */
+    default void onEducationClick(Education education) {
+        onEducationRemoved(education);
+    }
 }

@@ -13,4 +13,9 @@ public interface ExperienceActionListener {
     default void addExperience(Experience experience) {
         onDeleteExperience(experience);
     }
+
+    /** The row's icon under the name the experience-item binding calls it: hands on to onDeleteExperience. */
+    default void onExperienceClick(Experience experience) {
+        onDeleteExperience(experience);
+    }
 }

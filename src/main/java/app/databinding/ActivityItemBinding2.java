@@ -88,7 +88,7 @@ public final class ActivityItemBinding2 extends ActivityItemBaseBinding implemen
         ActivityItem item = this.item;
         ActivityClickListener listener = this.listener;
         if (listener != null) {
-            listener.onActivityRemoved(item);
+            listener.onActivityClick(item);
         }
     }
 

@@ -32,7 +32,7 @@ public final class EducationItemBinding extends EducationBaseBinding implements 
         Education education = this.education;
         EducationClickListener listener = this.educationController;
         if (listener != null) {
-            listener.onEducationRemoved(education);
+            listener.onEducationClick(education);
         }
     }
 

@@ -60,7 +60,7 @@ public final class ExperienceItemBinding2 extends ExperienceItemBinding implemen
         Experience experience = this.experience;
         ExperienceActionListener experienceActionListener = this.itemViewModel;
         if (!(experienceActionListener == null)) {
-            experienceActionListener.onDeleteExperience(experience);
+            experienceActionListener.onExperienceClick(experience);
         }
     }
 

@@ -43,7 +43,7 @@ public final class ImageActionBinding extends SimpleItemBindingBase implements C
     public final void onClick(int id) {
         SurveyOption surveyOption = option;
         if (surveyOption != null) {
-            surveyOption.onBack();
+            surveyOption.onClicked();
         }
     }
 

@@ -327,10 +327,10 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
           if (languageCode != null) {
             if (languageCode.equals("en")) {
               if (mediaItemCom != null) {
-                attachmentListenerCom.onImageClick(mediaItemCom.getMediaUrl());
+                attachmentListenerCom.openImage(mediaItemCom.getMediaUrl());
               }
             } else if (mediaItemCom != null) {
-              attachmentListenerCom.onImageClick(mediaItemCom.getMediaUrlArabic());
+              attachmentListenerCom.openImage(mediaItemCom.getMediaUrlArabic());
             }
           }
         }
@@ -344,10 +344,10 @@ public final class MediaItemBinding extends PublicMediaItemBinding implements Cl
           if (languageCode != null) {
             if (languageCode.equals("en")) {
               if (mediaItemCom != null) {
-                attachmentListenerCom.onVideoClick(mediaItemCom.getMediaUrl());
+                attachmentListenerCom.openVideo(mediaItemCom.getMediaUrl());
               }
             } else if (mediaItemCom != null) {
-              attachmentListenerCom.onVideoClick(mediaItemCom.getMediaUrlArabic());
+              attachmentListenerCom.openVideo(mediaItemCom.getMediaUrlArabic());
             }
           }
         }

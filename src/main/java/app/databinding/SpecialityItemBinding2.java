@@ -43,7 +43,7 @@ public final class SpecialityItemBinding2 extends SpecialityItemBinding implemen
         SpecialityItem specialityItem = this.specialityItem;
         BaseBindingFragment baseBindingFragment = this.listener;
         if (baseBindingFragment != null) {
-            ((SpecialityPresenter) baseBindingFragment).onSpecialityClick(specialityItem);
+            ((SpecialityPresenter) baseBindingFragment).selectSpeciality(specialityItem);
         }
     }
 
