@@ -40,9 +40,9 @@ public final class InputValidator extends BaseObservable {
 
     public final void showError(String errorText) {
         this.requiredMessage[0] = errorText;
-        notifyPropertyChanged(33);
+        notifyChanged(33);
         this.hasError = true;
-        notifyPropertyChanged(32);
+        notifyChanged(32);
     }
 
     public final void updateValue(String newValue) {
@@ -50,12 +50,12 @@ public final class InputValidator extends BaseObservable {
             this.value = newValue;
         }
         validate();
-        notifyPropertyChanged(87);
+        notifyChanged(87);
     }
 
     public final void validate() {
         this.hasError = false;
-        notifyPropertyChanged(32);
+        notifyChanged(32);
         TextInputLayout textInputLayout = this.inputLayout;
         if (textInputLayout != null) {
             textInputLayout.setError(null);
@@ -209,5 +209,10 @@ public final class InputValidator extends BaseObservable {
 
     public final void setText(String text) {
         updateValue(text);
+    }
+
+    /** notifyPropertyChanged under the name this class's calls give it (the first commit's base named it so). */
+    public final void notifyChanged(int fieldId) {
+        notifyPropertyChanged(fieldId);
     }
 }
