@@ -50,7 +50,7 @@ public final class SetPasswordBinding extends EditFieldsBinding implements Click
         ((ConstraintLayout)array[0]).setTag((Object)null);
         final Object container = array[7];
         if (container != null) {
-            ViewBindingAdapter.bind((View)container);
+            ViewBindingAdapter.bindView((View)container);
         }
         (this.criteriaText = (TextView)array[5]).setTag((Object)null);
         (this.saveButton = (AppCompatButton)array[6]).setTag((Object)null);

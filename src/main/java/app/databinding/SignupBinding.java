@@ -69,7 +69,7 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
     ((ConstraintLayout) views[0]).setTag(null);
     Object untaggedView = views[6];
     if (untaggedView != null) {
-      ViewBindingAdapter.bind((View) untaggedView);
+      ViewBindingAdapter.configure((View) untaggedView);
     }
     this.submitButton = (AppCompatButton) views[3];
     this.submitButton.setTag(null);

@@ -24,4 +24,14 @@ public final class ViewBindingAdapter {
     public View getRoot() {
         return root;
     }
+
+    /** bind under the name the set-password binding calls it. */
+    public static ViewBindingAdapter bindView(View view) {
+        return bind(view);
+    }
+
+    /** bind under the name the sign-up binding calls it. */
+    public static ViewBindingAdapter configure(View view) {
+        return bind(view);
+    }
 }
