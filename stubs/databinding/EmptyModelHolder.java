@@ -16,4 +16,9 @@ public class EmptyModelHolder extends ObservableField {
     public void setEmptyModel(Object newValue) {
         set(newValue);
     }
+
+    /** set, under the name the public sign-in's view model calls. */
+    public void setValue(Object newValue) {
+        set(newValue);
+    }
 }

@@ -66,13 +66,13 @@ public final class SignInPublicViewModel extends PasswordViewModel {
         String string = prefs.getString("email", null);
         String string2 = prefs.getString("password", null);
         if (((Boolean) this._rememberMe.getValue()).booleanValue()) {
-            this.emailField.set(string);
-            this.passwordField.set(string2);
+            this.emailField.setValue(string);
+            this.passwordField.setValue(string2);
         } else if (!((Boolean) this._rememberMe.getValue()).booleanValue() && ((Boolean) this._bioMetricAvailable.getValue()).booleanValue()) {
-            this.emailField.set(string);
+            this.emailField.setValue(string);
         } else {
-            this.emailField.set("");
-            this.passwordField.set("");
+            this.emailField.setValue("");
+            this.passwordField.setValue("");
         }
         this.navigationEvents = new SingleEventLiveData();
         this.fcmUpdateState = new MutableLiveData();
