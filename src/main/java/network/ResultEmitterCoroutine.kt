@@ -4,6 +4,7 @@ import androidx.lifecycle.W_2
 import app.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.k
 
 fun CoroutineScope.resultEmitterCoroutine(
     source: suspend () -> ApiResult<*>,
@@ -14,11 +15,11 @@ fun CoroutineScope.resultEmitterCoroutine(
     when (result.status) {
         Status.SUCCESS -> {
             resultEmitterLiveData.setValue(ApiResult(result.message, Status.SUCCESS, result.data))
-            resultEmitterLiveData.setValue(Resource.loading())
+            resultEmitterLiveData.k(Resource.loading())
         }
         Status.ERROR -> {
-            resultEmitterLiveData.setValue(Resource.error(result.message ?: "Network Error"))
-            resultEmitterLiveData.setValue(Resource.loading())
+            resultEmitterLiveData.k(Resource.error(result.message ?: "Network Error"))
+            resultEmitterLiveData.k(Resource.loading())
         }
         else -> {}
     }

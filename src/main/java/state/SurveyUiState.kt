@@ -14,4 +14,7 @@ data class SurveyUiState(
     @JvmField val infoCard: Triple<Boolean, String, Int>? = null,
     @JvmField val statusMessage: String? = null,
     @JvmField val branchingEnabled: Boolean? = false,
-)
+) {
+    /** The survey under the first commit's name (SurveyDetailViewModel reads it as surveyDetail). */
+    val surveyDetail: SurveyDetailV2? get() = detail
+}

@@ -4,6 +4,7 @@ import com.torvevik.internal.ui.home.MediaViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.k
 
 suspend fun refreshMediaCoroutine(
     vm: MediaViewModel,
@@ -11,7 +12,7 @@ suspend fun refreshMediaCoroutine(
     lastTimestamp: Int,
     lastId: Int,
 ) {
-    vm.postsLiveData.setValue(true)
+    vm.postsLiveData.k(true)
     val newTimestamp = if (reset) 0 else lastTimestamp
     val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.getValue(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.update
 import com.torvevik.internal.model.schema.post.PostMainItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.k
 
 suspend fun updatePostCoroutine(vm: MediaViewModel, id: String, token: String) {
-    vm.postsLiveData.setValue(true)
+    vm.postsLiveData.k(true)
     val response = vm.apiService.postUpdate(id, token)
     when (response.status.ordinal) {
         0 -> {

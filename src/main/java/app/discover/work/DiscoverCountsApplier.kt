@@ -6,6 +6,7 @@ import discover.DiscoverUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.k
 
 /**
  * Fetches discover counters and writes them into the matching tab items.
@@ -40,7 +41,7 @@ internal class DiscoverCountsApplier(
             }
 
             1 -> {
-                viewModel.navigationEvent.setValue(false)
+                viewModel.navigationEvent.k(false)
                 viewModel.mutableEvents.emit(result.message ?: "")
             }
         }

@@ -4,6 +4,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.k
 
 /**
  * Loads a page of forms: a refresh replaces mutableForms, any other
@@ -41,6 +42,6 @@ internal class DiscoverTertiaryLoader(
                 viewModel.mutableEvents.emit(result.message ?: "")
             }
         }
-        viewModel.navigationEvent.setValue(false)
+        viewModel.navigationEvent.k(false)
     }
 }

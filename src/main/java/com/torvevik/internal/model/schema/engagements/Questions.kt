@@ -135,3 +135,6 @@ data class Questions(
         val CREATOR: Parcelable.Creator<Questions> = Creator()
     }
 }
+
+/** The question's type under the first commit's property name (a member would clash with getQuestionType()). */
+val Questions.questionType: QuestionType get() = getQuestionType()

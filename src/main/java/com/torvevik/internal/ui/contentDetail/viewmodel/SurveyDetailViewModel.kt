@@ -17,6 +17,7 @@ import app.benefits2.LabelStore
 import app.ui.callbacks.MediaManager
 import app.network.calls.BenefitRepository
 import state.SurveyUiState
+import com.torvevik.internal.model.schema.engagements.questionType
 
 class SurveyDetailViewModel internal constructor(
     internal val dispatcher: BenefitRepository,
@@ -63,7 +64,7 @@ class SurveyDetailViewModel internal constructor(
             )
             val responseVal = result.userResponse?.value.orEmpty()
             // Ordinals of the dropdown, multi-selection and radio button question types
-            when (result.getQuestionType().ordinal) {
+            when (result.questionType.ordinal) {
                 6 -> {
                     for (option in result.options ?: emptyList()) {
                         // An "Other" option takes a free-text answer that matches no option title
@@ -130,10 +131,10 @@ class SurveyDetailViewModel internal constructor(
             status: Int
         ): SurveryResponseBody {
             val selectedResp = vm.mutableUiState.value
-            val survey = selectedResp?.detail
+            val survey = selectedResp?.surveyDetail
             val questions =
-                if (selectedResp?.branchingEnabled == true && selectedResp?.detail?.enableGroup == false)
-                    selectedResp.detail?.branchingQuestions
+                if (selectedResp?.branchingEnabled == true && selectedResp?.surveyDetail?.enableGroup == false)
+                    selectedResp.surveyDetail?.branchingQuestions
                 else
                     survey?.questions
             val userAttempt = if (status == 1) {
@@ -183,19 +184,19 @@ class SurveyDetailViewModel internal constructor(
         currentQuestionIndex: Int?
     ) {
         val selectedResp = mutableUiState.value
-        if (selectedResp?.branchingEnabled == true && selectedResp.detail?.enableGroup == false) {
+        if (selectedResp?.branchingEnabled == true && selectedResp.surveyDetail?.enableGroup == false) {
             // 1. Get mutable copy of current branchingQuestions
             val currentQuestionId = userResponse.id ?: ""
-            val allQuestions = selectedResp.detail?.questions
+            val allQuestions = selectedResp.surveyDetail?.questions
             val branchingQuestions =
-                selectedResp.detail?.branchingQuestions?.toMutableList()
+                selectedResp.surveyDetail?.branchingQuestions?.toMutableList()
             val selectedOption = allQuestions?.find { it?.surveyQuestionID == currentQuestionId }
 
             // 2. Handle next question addition logic if we have valid next question data
             if (nextQuestionId != null) {
                 if (nextQuestionId == "0" && currentQuestionIndex != null) {
                     // Trim questions after current index
-                    val trimmedQuestions = selectedResp.detail?.branchingQuestions
+                    val trimmedQuestions = selectedResp.surveyDetail?.branchingQuestions
                         ?.subList(0, currentQuestionIndex + 1)
                     // Clear and add trimmed questions
                     branchingQuestions?.clear()
@@ -260,16 +261,16 @@ class SurveyDetailViewModel internal constructor(
             mutableUiState.update { state ->
                 state?.copy(
                     detail = mutableUiState.value?.detail?.copy(
-                        questions = applyUserResponse(state.detail?.questions, userResponse)
+                        questions = applyUserResponse(state.surveyDetail?.questions, userResponse)
                     )
                 )
             }
             mutableUiState.update { state ->
                 state?.copy(
                     detail = mutableUiState.value?.detail?.copy(
-                        groups = state.detail?.groups?.map { group ->
+                        groups = state.surveyDetail?.groups?.map { group ->
                             group?.copy(
-                                questions = state.detail?.questions?.filter {
+                                questions = state.surveyDetail?.questions?.filter {
                                     it?.questionGroupId == group?.questionGroupId
                                 }
                             )

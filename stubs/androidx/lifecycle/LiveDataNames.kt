@@ -1,0 +1,7 @@
+// Stand-in: minified member names of androidx.lifecycle's LiveData classes as the decompiled Kotlin calls them
+// (`k` is MutableLiveData.setValue); each hands on to the real member.
+package androidx.lifecycle
+
+fun <T> MutableLiveData<T>.k(value: T) {
+    this.value = value
+}
