@@ -5,3 +5,6 @@ package androidx.lifecycle
 fun <T> MutableLiveData<T>.k(value: T) {
     this.value = value
 }
+
+/** `d` is LiveData.getValue under its minified name. */
+fun <T> LiveData<T>.d(): T? = value

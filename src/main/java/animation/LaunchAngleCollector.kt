@@ -1,9 +1,10 @@
 package animation
 
 import input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.withEventScope
 
 internal class LaunchAngleCollector(private val callback: (Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {
-        awaitPointerEventScope { with(AngleAnimator(callback)) { invoke() } }
+        withEventScope { with(AngleAnimator(callback)) { invoke() } }
     }
 }

@@ -1,9 +1,10 @@
 package animation
 
 import input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.withEventScope
 
 internal class LaunchProgressCollector(private val callback: (Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {
-        awaitPointerEventScope { with(ProgressFractionCollector(callback)) { invoke() } }
+        withEventScope { with(ProgressFractionCollector(callback)) { invoke() } }
     }
 }

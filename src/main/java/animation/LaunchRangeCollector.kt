@@ -1,12 +1,13 @@
 package animation
 
 import input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.withEventScope
 
 /**
  * Runs [RangeAnimator] inside the pointer event scope.
  */
 internal class LaunchRangeCollector(private val callback: (Float, Float) -> Unit) {
     suspend operator fun PointerHandlerScope.invoke() {
-        awaitPointerEventScope { with(RangeAnimator(callback)) { invoke() } }
+        withEventScope { with(RangeAnimator(callback)) { invoke() } }
     }
 }

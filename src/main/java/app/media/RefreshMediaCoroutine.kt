@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.k
+import androidx.lifecycle.d
 
 suspend fun refreshMediaCoroutine(
     vm: MediaViewModel,
@@ -14,7 +15,7 @@ suspend fun refreshMediaCoroutine(
 ) {
     vm.postsLiveData.k(true)
     val newTimestamp = if (reset) 0 else lastTimestamp
-    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.getValue(), vm.searchQuery, vm.lastQuery)
+    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.d(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {
         0 -> {
             vm._posts.update { current ->
@@ -27,7 +28,7 @@ suspend fun refreshMediaCoroutine(
             vm._refreshEvents.send(response.message ?: "")
         }
     }
-    vm.postsLiveData.setValue(false)
+    vm.postsLiveData.k(false)
 }
 
 class RefreshMediaCoroutine(

@@ -23,7 +23,7 @@ suspend fun updatePostCoroutine(vm: MediaViewModel, id: String, token: String) {
             vm.errorEvents.send(response.message ?: "")
         }
     }
-    vm.postsLiveData.setValue(false)
+    vm.postsLiveData.k(false)
 }
 
 class UpdatePostCoroutine(

@@ -25,7 +25,7 @@ import com.torvevik.internal.ui.dashboard.DashBoardActivity
 
 object MapsHelper {
     var appContext: Context? = null
-    var cachedCreator: zzf? = null
+    var cachedCreator: I6.e_2? = null
 
 
     fun isFingerprintAvailable(activity: DashBoardActivity): Boolean {
@@ -108,8 +108,8 @@ object MapsHelper {
         }
     }
 
-    @Throws(GooglePlayServicesNotAvailableException::class)
-    fun getCreator(context: Context): zzf {
+    @Throws(f6.g_2::class)
+    fun getCreator(context: Context): I6.e_2 {
         var contextWithModes = context
         i6.C_2.i(contextWithModes)
         val preferredRenderer: Int? = null
@@ -122,7 +122,7 @@ object MapsHelper {
         val isGooglePlayServicesAvailable =
             f6.h_2.b(context, 13400000)
         if (isGooglePlayServicesAvailable != 0) {
-            throw GooglePlayServicesNotAvailableException(isGooglePlayServicesAvailable)
+            throw f6.g_2(isGooglePlayServicesAvailable)
         }
 
         Log.i("g5", "Making Creator dynamically")
@@ -146,11 +146,11 @@ object MapsHelper {
             throw IllegalStateException("Unable to find dynamic class $className")
         }
 
-        var f: zzf? = null
+        var f: I6.e_2? = null
         if (iBinder != null) {
             val queryLocalInterface =
                 iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator")
-            f = if (queryLocalInterface is zzf) {
+            f = if (queryLocalInterface is I6.e_2) {
                 queryLocalInterface
             } else {
                 zzcc.zza(context, null)

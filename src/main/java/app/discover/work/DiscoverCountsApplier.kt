@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.k
+import kotlinx.coroutines.flow.send
 
 /**
  * Fetches discover counters and writes them into the matching tab items.
@@ -42,7 +43,7 @@ internal class DiscoverCountsApplier(
 
             1 -> {
                 viewModel.navigationEvent.k(false)
-                viewModel.mutableEvents.emit(result.message ?: "")
+                viewModel.mutableEvents.send(result.message ?: "")
             }
         }
     }

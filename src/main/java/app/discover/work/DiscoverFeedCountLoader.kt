@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.k
+import kotlinx.coroutines.flow.send
 
 /**
  * Loads a page of events: a refresh replaces mutableEventList, any other
@@ -20,7 +21,7 @@ internal class DiscoverFeedCountLoader(
     constructor(viewModel: DiscoverViewModel, refresh: Boolean, page: Int, pageSize: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, refresh, page, pageSize)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationEvent.setValue(true)
+        viewModel.navigationEvent.k(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getEvents(
             pageSize, querie, viewModel.emptyState().first, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
@@ -39,7 +40,7 @@ internal class DiscoverFeedCountLoader(
             }
 
             1 -> {
-                viewModel.mutableEvents.emit(result.message ?: "")
+                viewModel.mutableEvents.send(result.message ?: "")
             }
         }
         viewModel.navigationEvent.k(false)

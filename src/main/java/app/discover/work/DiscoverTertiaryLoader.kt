@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.k
+import androidx.lifecycle.d
+import kotlinx.coroutines.flow.send
 
 /**
  * Loads a page of forms: a refresh replaces mutableForms, any other
@@ -20,10 +22,10 @@ internal class DiscoverTertiaryLoader(
     constructor(viewModel: DiscoverViewModel, refresh: Boolean, page: Int, pageSize: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, refresh, page, pageSize)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationEvent.setValue(true)
+        viewModel.navigationEvent.k(true)
         val querie = if (refresh) 0 else page
         val result = viewModel.repository.getForms(
-            pageSize, querie, viewModel.resultLiveData.getValue(), viewModel.searchQuery, viewModel.sortOrder,
+            pageSize, querie, viewModel.resultLiveData.d(), viewModel.searchQuery, viewModel.sortOrder,
         )
         // 0: success, 1: error
         when (result.status.ordinal) {
@@ -39,7 +41,7 @@ internal class DiscoverTertiaryLoader(
             }
 
             1 -> {
-                viewModel.mutableEvents.emit(result.message ?: "")
+                viewModel.mutableEvents.send(result.message ?: "")
             }
         }
         viewModel.navigationEvent.k(false)

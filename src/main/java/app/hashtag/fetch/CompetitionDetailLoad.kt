@@ -6,6 +6,7 @@ import com.torvevik.internal.model.schema.groups.GroupContentMainModel
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
 import kotlinx.coroutines.flow.update
 import s.ResultStatusHelper
+import kotlinx.coroutines.flow.send
 
 suspend fun loadCompetitionDetail(
     viewModel: HashTagViewModel,
@@ -27,7 +28,7 @@ suspend fun loadCompetitionDetail(
 
             1 -> {
                 viewModel.navigationLiveData.value = false
-                viewModel.refreshEvents.emit(result.message ?: "")
+                viewModel.refreshEvents.send(result.message ?: "")
             }
         }
     }
@@ -46,7 +47,7 @@ suspend fun loadCompetitionDetail(
 
         1 -> {
             viewModel.navigationLiveData.value = false
-            viewModel.refreshEvents.emit(result.message ?: "")
+            viewModel.refreshEvents.send(result.message ?: "")
         }
     }
     viewModel.navigationLiveData.value = false

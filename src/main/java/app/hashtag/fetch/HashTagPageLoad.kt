@@ -4,6 +4,7 @@ import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
 import kotlinx.coroutines.flow.update
 import s.ResultStatusHelper
+import kotlinx.coroutines.flow.send
 
 suspend fun loadHashTagPage(viewModel: HashTagViewModel, isRefreshing: Boolean, key: String?, pageIndex: String?) {
     viewModel.navigationLiveData.value = true
@@ -23,7 +24,7 @@ suspend fun loadHashTagPage(viewModel: HashTagViewModel, isRefreshing: Boolean, 
             viewModel.isLoading.value = (((result.data as GeneralResponseModel<*>?)?.data as ArrayList<*>?)?.size ?: 0) < viewModel.pageSize
         }
 
-        1 -> viewModel.refreshEvents.emit(result.message ?: "")
+        1 -> viewModel.refreshEvents.send(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

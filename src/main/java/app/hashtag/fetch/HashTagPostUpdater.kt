@@ -5,6 +5,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
 import kotlinx.coroutines.flow.update
 import s.ResultStatusHelper
+import kotlinx.coroutines.flow.send
 
 suspend fun updateHashTagPost(viewModel: HashTagViewModel, postId: String, groupId: String) {
     viewModel.navigationLiveData.value = true
@@ -25,7 +26,7 @@ suspend fun updateHashTagPost(viewModel: HashTagViewModel, postId: String, group
                 }
         }
 
-        1 -> viewModel.refreshEvents.emit(result.message ?: "")
+        1 -> viewModel.refreshEvents.send(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

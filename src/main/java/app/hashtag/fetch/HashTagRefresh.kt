@@ -4,6 +4,7 @@ import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
 import kotlinx.coroutines.flow.update
 import s.ResultStatusHelper
+import kotlinx.coroutines.flow.send
 
 suspend fun refreshHashTag(viewModel: HashTagViewModel, hashTag: String) {
     viewModel.navigationLiveData.value = true
@@ -17,7 +18,7 @@ suspend fun refreshHashTag(viewModel: HashTagViewModel, hashTag: String) {
                 ?: 0) < viewModel.pageSize
         }
 
-        1 -> viewModel.refreshEvents.emit(result.message ?: "")
+        1 -> viewModel.refreshEvents.send(result.message ?: "")
     }
     viewModel.navigationLiveData.value = false
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.benefits2.LabelStore
+import androidx.lifecycle.k
 
 internal class SurveyDetailLoad(
     private val viewModel: SurveyDetailViewModel,
@@ -19,7 +20,7 @@ internal class SurveyDetailLoad(
     constructor(viewModel: SurveyDetailViewModel, surveyId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, surveyId)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        this.viewModel.eventState.setValue(true)
+        this.viewModel.validationEvents.k(true)
         val repository = this.viewModel.dispatcher
         val result = repository.requestWithDefaultErrors(
             { (repository.dataSource as EngagementService).getSurveyDetail(surveyId) },
@@ -86,7 +87,7 @@ internal class SurveyDetailLoad(
                         branchingEnabled = survey.questions?.any { it?.isParent == true },
                     )
                 }
-                this.viewModel.emailInput.setValue(
+                this.viewModel.emailInput.k(
                     when (survey.surveyType) {
                         2 -> LabelStore.getLabel("vacancy", "engagementCompetition")
                             ?: this.viewModel.application.resources.getString(
@@ -111,6 +112,6 @@ internal class SurveyDetailLoad(
                 )
             }
         }
-        this.viewModel.eventState.setValue(false)
+        this.viewModel.validationEvents.k(false)
     }
 }

@@ -13,7 +13,7 @@ class SurveyFileUploader(
     private val response: SurveyUserResponse
 ) {
     suspend fun upload() {
-        viewModel.eventState.value = true
+        viewModel.validationEvents.value = true
         val originalFile = File(response.value)
         val mediaManager = viewModel.eventSink
         // Documents and videos are uploaded unchanged; other files go through the media manager first.
@@ -23,7 +23,7 @@ class SurveyFileUploader(
         }
         val request = mediaManager.createUploadPart(finalFile)
         val result = viewModel.repository.uploadMedia(request)
-        viewModel.eventState.value = false
+        viewModel.validationEvents.value = false
         when (result.status) {
             ResultStatus.ERROR -> viewModel.updateUiState(response.copy(value = null), null, null)
             ResultStatus.SUCCESS -> {

@@ -12,7 +12,7 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : su
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
 
     suspend fun submit() {
-        viewModel.eventState.value = true
+        viewModel.validationEvents.value = true
         val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 1)
         val attempt = viewModel.mutableUiState.value?.detail?.userAttempts?.toInt() ?: 0
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
@@ -31,15 +31,15 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : su
             }
             ResultStatus.ERROR -> if (result.error != null) {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, result.error?.message ?: "An error occurred")
+                    viewModel.showMessageTemporarily(result.error?.message ?: "An error occurred")
                 }
             } else {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, "An unknown error occurred")
+                    viewModel.showMessageTemporarily("An unknown error occurred")
                 }
             }
             else -> {}
         }
-        viewModel.eventState.value = false
+        viewModel.validationEvents.value = false
     }
 }

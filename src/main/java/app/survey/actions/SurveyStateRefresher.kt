@@ -13,6 +13,6 @@ class SurveyStateRefresher(
 
     suspend fun refresh() {
         val message = state.element as String? ?: ""
-        SurveyDetailViewModel.showMessageTemporarily(viewModel, message)
+        viewModel.showMessageTemporarily(message)
     }
 }

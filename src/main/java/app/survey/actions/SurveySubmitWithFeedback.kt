@@ -12,7 +12,7 @@ class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) : s
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
 
     suspend fun submit() {
-        viewModel.eventState.value = true
+        viewModel.validationEvents.value = true
         val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 2)
         val attempt = viewModel.mutableUiState.value?.detail?.userAttempts?.toInt() ?: 0
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
@@ -23,7 +23,7 @@ class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) : s
                 viewModel.dispatcher.networkUtils
             )
 
-        viewModel.eventState.value = false
+        viewModel.validationEvents.value = false
         when (result.status) {
             ResultStatus.SUCCESS -> {
                 val submittedMessage = app.benefits2.LabelStore.getLabel("yourSurveyResponseHasBeenSubmitted", "generalMessages") ?: "Your survey has been submitted to the system. Thank you for your time."
@@ -33,11 +33,11 @@ class SurveySubmitWithFeedback(private val viewModel: SurveyDetailViewModel) : s
             }
             ResultStatus.ERROR -> if (result.error != null) {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, result.error?.message ?: "An error occurred")
+                    viewModel.showMessageTemporarily(result.error?.message ?: "An error occurred")
                 }
             } else {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, "An unknown error occurred")
+                    viewModel.showMessageTemporarily("An unknown error occurred")
                 }
             }
             else -> {}

@@ -281,4 +281,10 @@ class SurveyDetailViewModel internal constructor(
         }
     }
 
+
+    /** The busy flag under the first commit's name (the survey actions set it). */
+    val validationEvents: MutableLiveData<Boolean> get() = eventState
+
+    /** The first commit's member form of [Companion.showMessageTemporarily]. */
+    suspend fun showMessageTemporarily(message: String) = Companion.showMessageTemporarily(this, message)
 }
