@@ -2,6 +2,7 @@ package announcement
 
 import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.k
 
 class AnnouncementUpdater(
     private val viewModel: AnnouncementsViewModel,
@@ -9,14 +10,14 @@ class AnnouncementUpdater(
     private val postId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.messageLiveData.setValue(true)
+        viewModel.detailsLiveData.k(true)
         val res = viewModel.dataSource.likeDislikePost(mId, postId)
         // 0: success, 1: error
         when (res.status.ordinal) {
             0 -> {
                 val post = res.data?.data
                 if (post != null) {
-                    viewModel.announcementsState.update { items ->
+                    viewModel._announcements.update { items ->
                         items.map { item -> if (item.id == post.id) post else item }
                     }
                 }
@@ -26,6 +27,6 @@ class AnnouncementUpdater(
                 viewModel.refreshEvents.send(res.message ?: "")
             }
         }
-        viewModel.messageLiveData.setValue(false)
+        viewModel.detailsLiveData.k(false)
     }
 }

@@ -4,6 +4,7 @@ import com.torvevik.internal.ui.corporate.annoucement.AnnouncementsViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.k
 
 class AnnouncementsPageLoader(
     private val viewModel: AnnouncementsViewModel,
@@ -15,7 +16,7 @@ class AnnouncementsPageLoader(
     constructor(viewModel: AnnouncementsViewModel, isRefresh: Boolean, page: Int, pageSize: Int, streams: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, isRefresh, page, pageSize, streams)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.messageLiveData.setValue(true)
+        viewModel.detailsLiveData.k(true)
         val currentPage = if (isRefresh) 0 else page
         val currentSortBy = viewModel.errorLiveData.getValue() as String?
         val currentTitle = viewModel.title
@@ -32,13 +33,13 @@ class AnnouncementsPageLoader(
         when (res.status.ordinal) {
             1 -> viewModel.refreshEvents.send(res.message ?: "")
             0 -> {
-                viewModel.announcementsState.update { current ->
+                viewModel._announcements.update { current ->
                     val items = res.data?.data ?: emptyList()
                     if (isRefresh) items else current + items
                 }
-                viewModel.isLoadingState.value = viewModel.announcementsState.value.isEmpty()
+                viewModel.isLoadingState.value = viewModel._announcements.value.isEmpty()
             }
         }
-        viewModel.messageLiveData.setValue(false)
+        viewModel.detailsLiveData.k(false)
     }
 }

@@ -6,6 +6,8 @@ import com.torvevik.internal.model.schema.post.AddCommentRequest
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import network.ApiResult
 import network.ResultStatusHelper
+import com.torvevik.internal.model.schema.getData
+import kotlinx.coroutines.channels.emit
 
 class AddCommentCoroutine(
     private val model: PostViewModel,
@@ -29,11 +31,11 @@ class AddCommentCoroutine(
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.eventFlow.emit(
-                    (result.data?.data as String?) ?: ""
+                    (result.data?.getData() as String?) ?: ""
                 )
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.send(result.message ?: "")
+                model.searchResultFlow.emit(result.message ?: "")
             }
             else -> {}
         }

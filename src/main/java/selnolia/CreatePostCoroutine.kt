@@ -7,6 +7,8 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import kotlinx.coroutines.flow.update
 import network.ApiResult
 import network.ResultStatusHelper
+import com.torvevik.internal.model.schema.getData
+import kotlinx.coroutines.channels.emit
 
 class CreatePostCoroutine(
     private val model: PostViewModel,
@@ -38,12 +40,12 @@ class CreatePostCoroutine(
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.descriptionState.update {
-                    val msg = result.data?.data as String?
+                    val msg = result.data?.getData() as String?
                     msg ?: ""
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.send(result.message ?: "")
+                model.searchResultFlow.emit(result.message ?: "")
             }
             else -> {}
         }

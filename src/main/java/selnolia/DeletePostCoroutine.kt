@@ -7,6 +7,8 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import kotlinx.coroutines.flow.update
 import network.ApiResult
 import network.ResultStatusHelper
+import com.torvevik.internal.model.schema.getData
+import kotlinx.coroutines.channels.emit
 
 class DeletePostCoroutine(
     private val model: PostViewModel,
@@ -29,12 +31,12 @@ class DeletePostCoroutine(
         when (result.status) {
             ResultStatusHelper.SUCCESS -> {
                 model.imageState.update {
-                    val msg = result.data?.data as String?
+                    val msg = result.data?.getData() as String?
                     msg ?: ""
                 }
             }
             ResultStatusHelper.ERROR -> {
-                model.searchResultFlow.send(result.message ?: "")
+                model.searchResultFlow.emit(result.message ?: "")
             }
             else -> {}
         }

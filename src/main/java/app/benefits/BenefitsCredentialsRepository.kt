@@ -8,6 +8,7 @@ import network.NetworkChecker
 import network.Status
 import com.torvevik.internal.model.schema.BenfitsCredentials
 import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.getData
 
 class BenefitsCredentialsRepository(
     val apiService: ApiService,
@@ -18,7 +19,7 @@ class BenefitsCredentialsRepository(
             requestWithDefaultErrors({ apiService.getCredentials() }, retrier)
         if (result.status == Status.SUCCESS) {
             val response = result.data as GeneralResponseModel<BenfitsCredentials>?
-            AppUtils.credentials = response?.data
+            AppUtils.credentials = response?.getData()
         }
     }
 

@@ -12,6 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import kotlin.coroutines.Continuation
+import com.torvevik.internal.ui.profile.viewmodel.getMediaManager
 
 /**
  * Uploads a picture. Kind 0: a profile picture from the path of a [Uri] (media upload); kind 1: a profile
@@ -41,7 +42,7 @@ class ProfilePictureUpload(private val viewModel: Any, private val source: Any, 
     /** Upload profile picture from a `file://` [uri]. */
     private suspend fun uploadProfilePicture(viewModel: ProfileViewModel, uri: Uri): Any {
     val store: UserRepository = viewModel.userStore
-    val mgr: MediaManager = viewModel.mediaManager
+    val mgr: MediaManager = viewModel.getMediaManager()
     val file = mgr.toFile(uri.toFile())
 
     val mime = AppUtils.getMimeType(file)

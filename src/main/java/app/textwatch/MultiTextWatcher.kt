@@ -17,6 +17,7 @@ import social.SocialTextHelper
 import tasks.TaskRunner
 import textinput.SuffixHelper
 import ui.AppComponent
+import com.hendraanggrian.appcompat.socialview.widget.onTyping
 
 /** Multi-field text watcher that routes to callbacks based on [kind]. */
 class MultiTextWatcher(val kind: Int, val target: Any?) : TextWatcher {
@@ -86,11 +87,11 @@ class MultiTextWatcher(val kind: Int, val target: Any?) : TextWatcher {
                 else -> {
                     val hashtagListener = helper.hashtagListener
                     if (hashtagListener != null && helper.hashtagEditing) {
-                        hashtagListener.onChanged(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
+                        hashtagListener.onTyping(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
                     } else {
                         val mentionListener = helper.mentionListener
                         if (mentionListener != null && helper.mentionEditing) {
-                            mentionListener.onChanged(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
+                            mentionListener.onTyping(helper, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, index) + 1, start))
                         }
                     }
                 }
@@ -157,11 +158,11 @@ private fun onSocialTextChanged(start: Int, before: Int, count: Int, charSequenc
                 else -> {
                     val hashtagListener = ret.hashtagListener
                     if (hashtagListener != null && ret.hashtagEditing) {
-                        hashtagListener.onChanged(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
+                        hashtagListener.onTyping(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
                     } else {
                         val mentionListener = ret.mentionListener
                         if (mentionListener != null && ret.mentionEditing) {
-                            mentionListener.onChanged(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
+                            mentionListener.onTyping(ret, charSequence.subSequence(SocialTextHelper.findWordBoundary(charSequence, start) + 1, end))
                         }
                     }
                 }

@@ -13,7 +13,7 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : su
 
     suspend fun submit() {
         viewModel.validationEvents.value = true
-        val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 1)
+        val requestBody = viewModel.buildResponseBody(status = 1)
         val attempt = viewModel.mutableUiState.value?.detail?.userAttempts?.toInt() ?: 0
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
         val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.detail?.multipleResponse == true) "create" else "update"

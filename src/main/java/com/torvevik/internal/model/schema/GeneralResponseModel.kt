@@ -7,3 +7,6 @@ data class GeneralResponseModel<T>(
     var requestLogId: String?,
     var message: String?
 )
+
+/** The payload under the getter name the first commit's Kotlin callers use. */
+fun <T> GeneralResponseModel<T>.getData(): T = data

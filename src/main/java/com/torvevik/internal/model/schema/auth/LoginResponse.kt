@@ -5,6 +5,7 @@ import android.os.Parcelable
 import D8.AlternateNames
 import com.torvevik.internal.model.schema.profile.User
 import kotlinx.parcelize.parcelableCreator
+import com.torvevik.internal.model.schema.profile.CREATOR
 
 data class LoginResponse(
         @field:AlternateNames("token") var token: Token? = Token(),
@@ -19,7 +20,7 @@ data class LoginResponse(
         val CREATOR: Parcelable.Creator<LoginResponse> = object : Parcelable.Creator<LoginResponse> {
             override fun createFromParcel(parcel: Parcel) = LoginResponse(
                 if (parcel.readInt() == 0) null else Token.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else parcelableCreator<User>().createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<LoginResponse>(size)

@@ -24,7 +24,7 @@ data class SurveryResponseBody(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-            if (parcel.readInt() == 0) null else parcelableCreator<UserResponse>().createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else UserResponse.CREATOR.createFromParcel(parcel)
         }
     )
 

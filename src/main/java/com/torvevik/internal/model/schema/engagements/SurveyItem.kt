@@ -6,6 +6,7 @@ import app.benefits2.LabelStore
 import com.google.gson.annotations.SerializedName
 import com.torvevik.internal.model.schema.Attachment
 import kotlinx.parcelize.parcelableCreator
+import com.torvevik.internal.model.schema.CREATOR
 
 data class SurveyItem(
     @SerializedName("surveyId")
@@ -182,7 +183,7 @@ data class SurveyItem(
                 if(parcel.readInt() == 0){null}else{parcel.readInt() != 0},
                 if(parcel.readInt() == 0){null}else{val size = parcel.readInt()
                     List(size) {
-                        parcelableCreator<Attachment>().createFromParcel(parcel)
+                        Attachment.CREATOR.createFromParcel(parcel)
                     }}
 
             )

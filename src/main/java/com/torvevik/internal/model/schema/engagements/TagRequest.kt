@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.engagements
 import D8.b_2
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class TagRequest(
@@ -13,3 +14,9 @@ data class TagRequest(
     @b_2("range")
     var range: String? = "",
 ) : Parcelable
+{
+    companion object
+}
+
+/** Parcelize's creator under the first commit's name (TagRequest.CREATOR). */
+val TagRequest.Companion.CREATOR: Parcelable.Creator<TagRequest> get() = parcelableCreator()

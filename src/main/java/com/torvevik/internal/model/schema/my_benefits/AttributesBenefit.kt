@@ -6,6 +6,7 @@ import app.ui2.DateUtils
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 import java.util.GregorianCalendar
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class AttributesBenefit(
@@ -74,4 +75,8 @@ data class AttributesBenefit(
                 ?.joinToString().orEmpty()
         }
 
+    companion object
 }
+
+/** Parcelize's creator under the first commit's name (AttributesBenefit.CREATOR). */
+val AttributesBenefit.Companion.CREATOR: Parcelable.Creator<AttributesBenefit> get() = parcelableCreator()

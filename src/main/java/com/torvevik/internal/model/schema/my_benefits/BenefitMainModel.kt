@@ -36,7 +36,7 @@ data class BenefitMainModel(
         val CREATOR = object : Parcelable.Creator<BenefitMainModel> {
             override fun createFromParcel(parcel: Parcel): BenefitMainModel {
                 return BenefitMainModel(
-                    if (parcel.readInt() == 0) null else parcelableCreator<AttributesBenefit>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else AttributesBenefit.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString()
                 )

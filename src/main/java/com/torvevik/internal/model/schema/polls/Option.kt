@@ -5,6 +5,7 @@ import app.benefits2.LabelStore
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class Option(
@@ -43,4 +44,8 @@ data class Option(
             }
         }
 
+    companion object
     }
+
+/** Parcelize's creator under the first commit's name (Option.CREATOR). */
+val Option.Companion.CREATOR: Parcelable.Creator<Option> get() = parcelableCreator()

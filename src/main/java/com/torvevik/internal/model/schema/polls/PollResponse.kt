@@ -6,6 +6,7 @@ import com.torvevik.internal.model.schema.Attachment
 import json.JsonKey
 import app.benefits2.LabelStore
 import kotlinx.parcelize.parcelableCreator
+import com.torvevik.internal.model.schema.CREATOR
 
 public data class PollResponse(
     @field:JsonKey("canRespond")
@@ -72,14 +73,14 @@ public data class PollResponse(
                     if (marker == 0) null else {
                         val size = source.readInt()
                         ArrayList<Option?>(size).apply {
-                            repeat(size) { add(if (source.readInt() != 0) parcelableCreator<Option>().createFromParcel(source) else null) }
+                            repeat(size) { add(if (source.readInt() != 0) Option.CREATOR.createFromParcel(source) else null) }
                         }
                     }
                 },
                 attachments = source.readInt().let { marker ->
                     if (marker == 0) null else {
                         val size = source.readInt()
-                        ArrayList<Attachment>(size).apply { for (i in 0 until size) add(parcelableCreator<Attachment>().createFromParcel(source)) }
+                        ArrayList<Attachment>(size).apply { for (i in 0 until size) add(Attachment.CREATOR.createFromParcel(source)) }
                     }
                 },
                 pollId = source.readString(),

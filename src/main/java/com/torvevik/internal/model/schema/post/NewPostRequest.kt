@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.torvevik.internal.model.schema.engagements.HashTag
 import com.torvevik.internal.model.schema.engagements.TagRequest
 import kotlinx.parcelize.parcelableCreator
+import com.torvevik.internal.model.schema.engagements.CREATOR
 
 data class NewPostRequest(
     @b_2("mediaDateTime")
@@ -91,7 +92,7 @@ data class NewPostRequest(
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readInt().let { count ->
                     ArrayList<TagRequest>(count).apply {
-                        repeat(count) { add(parcelableCreator<TagRequest>().createFromParcel(parcel)) }
+                        repeat(count) { add(TagRequest.CREATOR.createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt().let {

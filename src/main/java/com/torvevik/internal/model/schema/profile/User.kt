@@ -6,6 +6,7 @@ import com.torvevik.internal.model.schema.profile.request.Education
 import com.torvevik.internal.model.schema.profile.request.Experience
 import kotlinx.parcelize.Parcelize
 import app.benefits2.LabelStore
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class User(
@@ -84,4 +85,8 @@ data class User(
         "isEventAdmin=$isEventAdmin, changePasswordPermission=$changePasswordPermission, " +
         "scanQrPermission=$scanQrPermission, reportedPostsPermission=$reportedPostsPermission, " +
         "employeeCode=$employeeCode, badgeImageEnglish=$badgeImageEnglish, badgeImageArabic=$badgeImageArabic)"
+    companion object
 }
+
+/** Parcelize's creator under the first commit's name (User.CREATOR). */
+val User.Companion.CREATOR: Parcelable.Creator<User> get() = parcelableCreator()

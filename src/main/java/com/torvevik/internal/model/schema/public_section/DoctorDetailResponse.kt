@@ -12,7 +12,7 @@ data class DoctorDetailResponse(
     var specialities: ArrayList<SpecialityItem>? = ArrayList()
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(
-        readItemList(parcel, parcelableCreator<LocationItem>()),
+        readItemList(parcel, LocationItem.CREATOR),
         readItemList(parcel, SpecialityItem.CREATOR)
     )
 

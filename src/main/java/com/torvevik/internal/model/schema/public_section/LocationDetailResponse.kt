@@ -12,7 +12,7 @@ data class LocationDetailResponse(
     var specialities: ArrayList<SpecialityItem>? = ArrayList()
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(
-        readItemList(parcel, parcelableCreator<PhysicianItem>()),
+        readItemList(parcel, PhysicianItem.CREATOR),
         readItemList(parcel, SpecialityItem.CREATOR)
     )
 

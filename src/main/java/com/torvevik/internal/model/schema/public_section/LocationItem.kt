@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import app.benefits2.LabelStore
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 @Parcelize
@@ -43,4 +44,8 @@ data class LocationItem(
         LabelStore.languageCode == "ar" -> if (locationNameArabic.isNullOrEmpty()) locationName else locationNameArabic
         else -> locationName
     }
+    companion object
 }
+
+/** Parcelize's creator under the first commit's name (LocationItem.CREATOR). */
+val LocationItem.Companion.CREATOR: Parcelable.Creator<LocationItem> get() = parcelableCreator()

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 @Parcelize
@@ -17,3 +18,9 @@ data class PhysicianItem(
     @SerializedName("locationId")
     var locationId: String?=""
 ): Parcelable
+{
+    companion object
+}
+
+/** Parcelize's creator under the first commit's name (PhysicianItem.CREATOR). */
+val PhysicianItem.Companion.CREATOR: Parcelable.Creator<PhysicianItem> get() = parcelableCreator()

@@ -51,7 +51,7 @@ data class SpecialityDetailResponse(
                 val listSize0 = parcel.readInt()
                 list = ArrayList(listSize0)
                 for (i in 0 until listSize0) {
-                    list.add(parcelableCreator<PhysicianItem>().createFromParcel(parcel))
+                    list.add(PhysicianItem.CREATOR.createFromParcel(parcel))
                 }
             }
 
@@ -60,7 +60,7 @@ data class SpecialityDetailResponse(
                 val listSize1 = parcel.readInt()
                 list1 = ArrayList(listSize1)
                 for (i in 0 until listSize1) {
-                    list1.add(parcelableCreator<LocationItem>().createFromParcel(parcel))
+                    list1.add(LocationItem.CREATOR.createFromParcel(parcel))
                 }
             }
 

@@ -287,4 +287,7 @@ class SurveyDetailViewModel internal constructor(
 
     /** The first commit's member form of [Companion.showMessageTemporarily]. */
     suspend fun showMessageTemporarily(message: String) = Companion.showMessageTemporarily(this, message)
+
+    /** The first commit's member form of [Companion.buildResponseBody]. */
+    fun buildResponseBody(status: Int): SurveryResponseBody = Companion.buildResponseBody(this, status)
 }

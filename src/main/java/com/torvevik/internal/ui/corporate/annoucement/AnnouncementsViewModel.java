@@ -88,4 +88,14 @@ public final class AnnouncementsViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
+
+    /** The loading flag under the first commit's Kotlin name (detailsLiveData). */
+    public final MutableLiveData getDetailsLiveData() {
+        return this.messageLiveData;
+    }
+
+    /** The announcements state under the first commit's Kotlin name (_announcements). */
+    public final MutableStateFlow<java.util.List<com.torvevik.internal.model.schema.post.PostMainItem>> get_announcements() {
+        return this.announcementsState;
+    }
 }

@@ -399,3 +399,6 @@ class ProfileViewModel @Inject constructor(
     @JvmField val selectedLanguage = MutableLiveData<String?>()
     @JvmField val userState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 }
+
+/** The media manager under the getter name the first commit's Kotlin callers use. */
+fun ProfileViewModel.getMediaManager(): MediaManager = mediaManager

@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.profile.request
 import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class Education(
@@ -14,4 +15,8 @@ data class Education(
 ) : Parcelable {
     fun displayEndDate(): String? = endDate
     fun displayStartDate(): String? = startDate
+    companion object
 }
+
+/** Parcelize's creator under the first commit's name (Education.CREATOR). */
+val Education.Companion.CREATOR: Parcelable.Creator<Education> get() = parcelableCreator()

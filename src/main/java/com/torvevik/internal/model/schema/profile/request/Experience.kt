@@ -3,6 +3,7 @@ package com.torvevik.internal.model.schema.profile.request
 import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class Experience(
@@ -20,4 +21,8 @@ data class Experience(
     fun displayStartDate(): String? {
         return startDate
     }
+    companion object
 }
+
+/** Parcelize's creator under the first commit's name (Experience.CREATOR). */
+val Experience.Companion.CREATOR: Parcelable.Creator<Experience> get() = parcelableCreator()

@@ -40,7 +40,7 @@ data class UpdateEducationRequest(
                     val size = parcel.readInt()
                     list = ArrayList(size)
                     for (index in 0 until size) {
-                        list.add(parcelableCreator<Education>().createFromParcel(parcel))
+                        list.add(Education.CREATOR.createFromParcel(parcel))
                     }
                 }
                 return UpdateEducationRequest(list)

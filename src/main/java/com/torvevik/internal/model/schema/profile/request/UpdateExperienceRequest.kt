@@ -40,7 +40,7 @@ data class UpdateExperienceRequest(
                     val size = parcel.readInt()
                     list = ArrayList(size)
                     for (index in 0 until size) {
-                        list.add(parcelableCreator<Experience>().createFromParcel(parcel))
+                        list.add(Experience.CREATOR.createFromParcel(parcel))
                     }
                 }
                 return UpdateExperienceRequest(list)
