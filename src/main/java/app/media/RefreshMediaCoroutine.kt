@@ -18,14 +18,14 @@ suspend fun refreshMediaCoroutine(
     val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.d(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {
         0 -> {
-            vm._posts.update { current ->
+            vm.postsState.update { current ->
                 val posts = if (reset) response.data?.data else (current + (response.data?.data ?: emptyList()))
                 posts ?: emptyList()
             }
-            vm._isLoading.value = vm._posts.value.isEmpty()
+            vm.gotData.value = vm.postsState.value.isEmpty()
         }
         1 -> {
-            vm._refreshEvents.send(response.message ?: "")
+            vm.errorEvents.send(response.message ?: "")
         }
     }
     vm.postsLiveData.k(false)

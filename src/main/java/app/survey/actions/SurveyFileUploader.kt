@@ -15,7 +15,7 @@ class SurveyFileUploader(
     suspend fun upload() {
         viewModel.validationEvents.value = true
         val originalFile = File(response.value)
-        val mediaManager = viewModel.eventSink
+        val mediaManager = viewModel.mediaKotlinManager
         // Documents and videos are uploaded unchanged; other files go through the media manager first.
         val finalFile = when (originalFile.extension.lowercase(Locale.ROOT)) {
             "pdf", "doc", "docx", "mp4" -> originalFile

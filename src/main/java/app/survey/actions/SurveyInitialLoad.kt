@@ -12,7 +12,7 @@ internal class SurveyInitialLoad(
     suspend operator fun invoke() {
         SurveyDetailViewModel.showMessageTemporarily(
             this.viewModel,
-            this.viewModel.requiredMessage ?: "",
+            this.viewModel.answerAllQuestionsMessage ?: "",
         )
     }
 }

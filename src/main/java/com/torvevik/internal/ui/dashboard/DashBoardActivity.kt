@@ -23,6 +23,8 @@ import app.benefits2.AppUtils
 import app.biometric.BiometricPromptActivity
 import app.databinding.HomeScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.torvevik.internal.model.schema.profile.getImageURL
+import com.torvevik.internal.model.schema.profile.getBadgeUrl
 
 /**
  * Main dashboard screen hosting the bottom navigation tabs.
@@ -231,8 +233,8 @@ class DashBoardActivity : BiometricPromptActivity(),
         } catch (e: java.lang.Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
-        mBinding.dashboardProfileMenu.title = localViewModel.getAppManager().userRepositoryImpl.user?.imageURL
-        mBinding.dashboardProfileMenu.subtitle = localViewModel.getAppManager().userRepositoryImpl.user?.badgeUrl
+        mBinding.dashboardProfileMenu.title = localViewModel.getAppManager().userRepositoryImpl.user?.getImageURL()
+        mBinding.dashboardProfileMenu.subtitle = localViewModel.getAppManager().userRepositoryImpl.user?.getBadgeUrl()
     }
 
     override fun onAuthSucceeded() {

@@ -98,4 +98,9 @@ public final class MediaViewModel extends BaseViewModel {
     public final Channel getErrorEvents() {
         return _refreshEvents;
     }
+
+    /** The empty-list flag under the first commit's Kotlin name (gotData). */
+    public final MutableStateFlow getGotData() {
+        return _isLoading;
+    }
 }

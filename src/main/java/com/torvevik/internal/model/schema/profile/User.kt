@@ -90,3 +90,9 @@ data class User(
 
 /** Parcelize's creator under the first commit's name (User.CREATOR). */
 val User.Companion.CREATOR: Parcelable.Creator<User> get() = parcelableCreator()
+
+/** The image URL under the getter name the first commit's Kotlin callers use. */
+fun User.getImageURL(): String? = imageURL
+
+/** The badge URL under the getter name the first commit's Kotlin callers use. */
+fun User.getBadgeUrl(): String = badgeUrl

@@ -49,3 +49,6 @@ data class LocationItem(
 
 /** Parcelize's creator under the first commit's name (LocationItem.CREATOR). */
 val LocationItem.Companion.CREATOR: Parcelable.Creator<LocationItem> get() = parcelableCreator()
+
+/** The location id under the getter name the first commit's Kotlin callers use. */
+fun LocationItem.getLocationId(): String? = locationId

@@ -24,3 +24,6 @@ data class PhysicianItem(
 
 /** Parcelize's creator under the first commit's name (PhysicianItem.CREATOR). */
 val PhysicianItem.Companion.CREATOR: Parcelable.Creator<PhysicianItem> get() = parcelableCreator()
+
+/** The doctor id under the getter name the first commit's Kotlin callers use. */
+fun PhysicianItem.getDoctorId(): String? = doctorId

@@ -49,3 +49,6 @@ data class SpecialityItem (
         return 0
     }
 }
+
+/** The id under the getter name the first commit's Kotlin callers use. */
+fun SpecialityItem.getId(): String? = id

@@ -290,4 +290,10 @@ class SurveyDetailViewModel internal constructor(
 
     /** The first commit's member form of [Companion.buildResponseBody]. */
     fun buildResponseBody(status: Int): SurveryResponseBody = Companion.buildResponseBody(this, status)
+
+    /** The media manager under the first commit's name (mediaKotlinManager). */
+    val mediaKotlinManager: MediaManager get() = eventSink
+
+    /** The "answer all questions" label under the first commit's name. */
+    val answerAllQuestionsMessage get() = requiredMessage
 }

@@ -30,4 +30,9 @@ public final class LocationSpecialityViewModel extends BaseViewModel {
         this.physicianList = new MutableLiveData();
     }
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+
+    /** The selected location under the first commit's Kotlin name (locationLiveData). */
+    public final MutableLiveData getLocationLiveData() {
+        return selectedLocation;
+    }
 }
