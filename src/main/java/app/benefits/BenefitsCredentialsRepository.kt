@@ -14,7 +14,8 @@ class BenefitsCredentialsRepository(
     val apiService: ApiService,
     val retrier: NetworkChecker
 ) : ApiRequestHelper(), IAppKeys {
-     override suspend fun loadCredentials() {
+     override
+     suspend fun loadCredentials() {
         val result =
             requestWithDefaultErrors({ apiService.getCredentials() }, retrier)
         if (result.status == Status.SUCCESS) {

@@ -16,11 +16,11 @@ import actions.StartAction
 import animation.StateSink
 import androidx.compose.material.ripple.RippleIndicationInstance as ActionDispatcher
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.FlowCollector
+import flows.FlowCollector
 import androidx.compose.ui.geometry.Offset as OffsetValue
 import refs.ErrorHolder
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import scopes.CoroutineScope
 import androidx.compose.ui.geometry.isSpecified
 
 class MultiCaseCollector(
@@ -30,8 +30,8 @@ class MultiCaseCollector(
     val target: Any?,
     @JvmField
     val source: Any?
-) : FlowCollector<Any?> {
-    constructor(collector: FlowCollector<Any?>, transform: suspend (Any?) -> Unit) : this(3, collector, transform)
+) : FlowCollector {
+    constructor(collector: FlowCollector, transform: suspend (Any?) -> Unit) : this(3, collector, transform)
     constructor(transform: suspend (Any?) -> Boolean, error: ErrorHolder<Any?>) : this(2, transform, error)
 
     override suspend fun emit(value: Any?) {
@@ -43,7 +43,7 @@ class MultiCaseCollector(
             }
             1 -> {
                 try {
-                    (target as FlowCollector<Any?>).emit(value)
+                    (target as FlowCollector).emit(value)
                 } catch (throwable: Throwable) {
                     (source as ErrorHolder<Any?>).element = throwable
                     throw throwable
@@ -59,7 +59,7 @@ class MultiCaseCollector(
             }
             3 -> {
                 (source as suspend (Any?) -> Unit)(value)
-                (target as FlowCollector<Any?>).emit(value)
+                (target as FlowCollector).emit(value)
             }
             4 -> {
                 val packed = (value as OffsetValue).packedValue

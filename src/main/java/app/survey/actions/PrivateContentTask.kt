@@ -11,7 +11,8 @@ internal class PrivateContentTask(
 ) : suspend () -> Any? {
     constructor(viewModel: PrivateContentViewModel, contentId: String, continuation: Any?, caseIndex: Int) : this(viewModel, contentId, caseIndex)
 
-    override suspend operator fun invoke(): Any {
+    override
+    suspend operator fun invoke(): Any {
         return when (caseIndex) {
             0 -> viewModel.contentSource.runRequest(
                 { UserStringCall(2, viewModel.contentSource, contentId)() as retrofit2.Response<*> },

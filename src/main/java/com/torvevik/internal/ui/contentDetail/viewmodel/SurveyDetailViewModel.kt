@@ -20,8 +20,10 @@ import state.SurveyUiState
 import com.torvevik.internal.model.schema.engagements.questionType
 
 class SurveyDetailViewModel internal constructor(
-    internal val dispatcher: BenefitRepository,
-    internal val repository: BenefitRepository,
+    internal
+    val dispatcher: BenefitRepository,
+    internal
+    val repository: BenefitRepository,
     val application: Application
 ) : BaseViewModel() {
     @JvmField val eventState = MutableLiveData<Boolean>()
