@@ -3,3 +3,6 @@
 package kotlinx.coroutines.flow
 
 suspend fun <T> MutableSharedFlow<T>.send(value: T) = emit(value)
+
+/** `c` is FlowCollector.emit under its minified name. */
+suspend fun <T> FlowCollector<T>.c(value: T) = emit(value)

@@ -170,7 +170,7 @@ object MapsHelper {
             val wrap = ObjectWrapper.wrap(resources)
             f!!.zzk(wrap, 12451000)
         } catch (th: RemoteException) {
-            throw RuntimeRemoteException(th)
+            throw E6.b_2(th)
         }
 
         return f!!

@@ -9,6 +9,7 @@ import network.ApiResult
 import network.Status
 import remote.RepositoryApiCall
 import app.network.calls.AuthRepository
+import kotlinx.coroutines.flow.c
 
 class FetchPostsAndCache(
     val repository: AuthRepository
@@ -29,11 +30,11 @@ class FetchPostsAndCache(
                 }
             }
 
-            emit.emit(true)
+            emit.c(true)
 
 
         } else {
-            emit.emit(false)
+            emit.c(false)
         }
     }
 }

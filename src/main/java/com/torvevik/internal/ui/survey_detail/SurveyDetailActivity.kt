@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.SurveyDetailBinding
 import app.benefits2.LabelStore
 import callbacks.SplashListener
+import androidx.navigation.fragment.Q
 
 @AndroidEntryPoint
 class SurveyDetailActivity : BindingActivity(), SplashListener {
@@ -22,7 +23,7 @@ class SurveyDetailActivity : BindingActivity(), SplashListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState);
 
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).Q()
         binding.lifecycleOwner = this
         (binding as SurveyDetailBinding).toolbar.bindItem(this)
 
