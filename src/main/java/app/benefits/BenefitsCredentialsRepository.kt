@@ -8,17 +8,19 @@ import network.NetworkChecker
 import network.Status
 import com.torvevik.internal.model.schema.BenfitsCredentials
 import com.torvevik.internal.model.schema.GeneralResponseModel
+import com.torvevik.internal.model.schema.getData
 
 class BenefitsCredentialsRepository(
     val apiService: ApiService,
     val retrier: NetworkChecker
 ) : ApiRequestHelper(), IAppKeys {
-     override suspend fun loadCredentials() {
+     override
+     suspend fun loadCredentials() {
         val result =
             requestWithDefaultErrors({ apiService.getCredentials() }, retrier)
         if (result.status == Status.SUCCESS) {
             val response = result.data as GeneralResponseModel<BenfitsCredentials>?
-            AppUtils.credentials = response?.data
+            AppUtils.credentials = response?.getData()
         }
     }
 

@@ -4,6 +4,8 @@ import com.torvevik.internal.ui.home.MediaViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.k
+import androidx.lifecycle.d
 
 suspend fun refreshMediaCoroutine(
     vm: MediaViewModel,
@@ -11,22 +13,22 @@ suspend fun refreshMediaCoroutine(
     lastTimestamp: Int,
     lastId: Int,
 ) {
-    vm.postsLiveData.setValue(true)
+    vm.postsLiveData.k(true)
     val newTimestamp = if (reset) 0 else lastTimestamp
-    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.getValue(), vm.searchQuery, vm.lastQuery)
+    val response = vm.repository.fetchPosts(newTimestamp, lastId, vm.errorLiveData.d(), vm.searchQuery, vm.lastQuery)
     when (response.status.ordinal) {
         0 -> {
-            vm._posts.update { current ->
+            vm.postsState.update { current ->
                 val posts = if (reset) response.data?.data else (current + (response.data?.data ?: emptyList()))
                 posts ?: emptyList()
             }
-            vm._isLoading.value = vm._posts.value.isEmpty()
+            vm.gotData.value = vm.postsState.value.isEmpty()
         }
         1 -> {
-            vm._refreshEvents.send(response.message ?: "")
+            vm.errorEvents.send(response.message ?: "")
         }
     }
-    vm.postsLiveData.setValue(false)
+    vm.postsLiveData.k(false)
 }
 
 class RefreshMediaCoroutine(

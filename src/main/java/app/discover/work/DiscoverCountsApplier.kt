@@ -6,6 +6,8 @@ import discover.DiscoverUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.k
+import kotlinx.coroutines.flow.send
 
 /**
  * Fetches discover counters and writes them into the matching tab items.
@@ -40,8 +42,8 @@ internal class DiscoverCountsApplier(
             }
 
             1 -> {
-                viewModel.navigationEvent.setValue(false)
-                viewModel.mutableEvents.emit(result.message ?: "")
+                viewModel.navigationEvent.k(false)
+                viewModel.mutableEvents.send(result.message ?: "")
             }
         }
     }

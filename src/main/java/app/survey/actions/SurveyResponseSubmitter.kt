@@ -12,8 +12,8 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : su
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
 
     suspend fun submit() {
-        viewModel.eventState.value = true
-        val requestBody = SurveyDetailViewModel.buildResponseBody(viewModel, 1)
+        viewModel.validationEvents.value = true
+        val requestBody = viewModel.buildResponseBody(status = 1)
         val attempt = viewModel.mutableUiState.value?.detail?.userAttempts?.toInt() ?: 0
         val isFirstSubmit = attempt == 0 && viewModel.mutableUiState.value?.detail?.hasResponded == false // didn't respond
         val submissionAttempt = if (isFirstSubmit || viewModel.mutableUiState.value?.detail?.multipleResponse == true) "create" else "update"
@@ -31,15 +31,15 @@ class SurveyResponseSubmitter(private val viewModel: SurveyDetailViewModel) : su
             }
             ResultStatus.ERROR -> if (result.error != null) {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, result.error?.message ?: "An error occurred")
+                    viewModel.showMessageTemporarily(result.error?.message ?: "An error occurred")
                 }
             } else {
                 viewModel.viewModelScope.launch {
-                    SurveyDetailViewModel.showMessageTemporarily(viewModel, "An unknown error occurred")
+                    viewModel.showMessageTemporarily("An unknown error occurred")
                 }
             }
             else -> {}
         }
-        viewModel.eventState.value = false
+        viewModel.validationEvents.value = false
     }
 }

@@ -402,3 +402,6 @@ class ProfileViewModel @Inject constructor(
     @JvmField val achievements = achievementsLists
     @JvmField val experienceList = experienceLists
 }
+
+/** The media manager under the getter name the first commit's Kotlin callers use. */
+fun ProfileViewModel.getMediaManager(): MediaManager = mediaManager
