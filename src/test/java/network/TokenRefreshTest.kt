@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
+import testing.AppHarness
 
 /** Signing in through the app's component against the backend stand-in, and a 401 answered by a token refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +33,7 @@ class TokenRefreshTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         app = RuntimeEnvironment.getApplication() as PureFamilyApplication
         val component = app.component
@@ -51,8 +51,7 @@ class TokenRefreshTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun loadUser() = runBlocking {

@@ -9,6 +9,7 @@ import app.di.AppComponent2
 import app.di.ViewModelRegistry
 import app.network.calls.AuthRepository
 import app.ui.callbacks.PersistenceManager
+import backend.BackendServer
 import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.auth.LoginRequest
@@ -47,5 +48,17 @@ object AppHarness {
         return (registry.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
             .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppComponent2)
             .hiltViewModelMap[T::class.java.name]!!.get() as T
+    }
+
+    /** The backend stand-in on a free port, the app's API clients pointed at it through their one setting. */
+    fun startBackend(): BackendServer {
+        val backend = BackendServer.start(0)
+        System.setProperty("torvevik.backend", backend.baseUrl())
+        return backend
+    }
+
+    fun stopBackend(backend: BackendServer) {
+        System.clearProperty("torvevik.backend")
+        backend.stop()
     }
 }

@@ -48,8 +48,7 @@ class BenefitsTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", userName = "ana@torvevik.example"))
         val food = backend.benefits.addBucket("Food")
         backend.benefits.addBenefit(food, "Kafe Nord", "Free coffee", "COFFEE1")
@@ -61,8 +60,7 @@ class BenefitsTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     @Test

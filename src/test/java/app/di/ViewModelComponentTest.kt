@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
 
 /** The start's view model comes from Hilt through the app's components: each key builds its own view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +25,12 @@ class ViewModelComponentTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     @Test

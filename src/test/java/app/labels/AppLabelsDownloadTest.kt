@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
+import testing.AppHarness
 
 /** Job 1, the labels at start-up: downloaded from the public API, cached in Room, read by LabelStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +26,12 @@ class AppLabelsDownloadTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     @Test

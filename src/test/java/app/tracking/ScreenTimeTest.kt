@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
 
 /** Job 3: a screen's time is kept in Room while it shows, then the sync sends it to the time tracker and forgets it. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +28,12 @@ class ScreenTimeTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     @Test

@@ -29,15 +29,13 @@ class SignupOtpTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.employees["new@torvevik.example"] = "az-2"
     }
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     /** The request's outcome once it is no longer loading. */

@@ -46,8 +46,7 @@ class EventCheckInTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         backend.addUser("ole@torvevik.example", "secret", User(azureId = "az-2", fullName = "Ole Dahl"))
         ticket = backend.engagements.addEvent("ev-1", "Summer party", "az-2")[0]
@@ -56,8 +55,7 @@ class EventCheckInTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun scanner(): EventUserDetailsViewModel {

@@ -31,8 +31,7 @@ class SurveyTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         backend.surveys.addSurvey("5", "Canteen survey", 1, 1, arrayOf("51", "Favourite dish?", "1"),
             arrayOf("52", "Anything else?", "0"))
@@ -41,8 +40,7 @@ class SurveyTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun loaded(): SurveyDetailViewModel {

@@ -42,8 +42,7 @@ class DashboardTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         backend.addUser("ole@torvevik.example", "secret", User(azureId = "az-2", fullName = "Ole Dahl"))
         backend.feed.posts["p1"] = PostMainItem().apply {
@@ -55,8 +54,7 @@ class DashboardTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun dashboard(): DashboardViewModel {

@@ -31,8 +31,7 @@ class ReportModerationTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", userId = "11", fullName = "Ana Berg"))
         backend.addUser("ole@torvevik.example", "secret", User(azureId = "az-2", userId = "12", fullName = "Ole Dahl"))
         backend.addUser("mod@torvevik.example", "secret", User(azureId = "az-3", userId = "3", fullName = "Mia Moe",
@@ -42,8 +41,7 @@ class ReportModerationTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun reported(moderation: ReportedPostsViewModel): List<PostMainItem> =

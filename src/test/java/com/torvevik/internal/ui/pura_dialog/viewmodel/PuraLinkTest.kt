@@ -42,16 +42,14 @@ class PuraLinkTest {
 
     @Before
     fun signIn() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.addUser("ana@torvevik.example", "secret", User(azureId = "az-1", fullName = "Ana Berg"))
         AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     private fun dialog(): PuraDialogViewModel {

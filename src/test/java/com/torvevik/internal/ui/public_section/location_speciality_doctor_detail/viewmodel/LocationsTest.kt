@@ -28,8 +28,7 @@ class LocationsTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0)
-        System.setProperty("torvevik.backend", backend.baseUrl())
+        backend = AppHarness.startBackend()
         backend.locations.addLocation("L1", "Torvevik Clinic Oslo", "Storgata 1", 59.91, 10.75)
         backend.locations.addLocation("L2", "Torvevik Clinic Bergen", "Bryggen 2", 60.39, 5.32)
         backend.locations.addSpeciality("S1", "Cardiology")
@@ -40,8 +39,7 @@ class LocationsTest {
 
     @After
     fun stop() {
-        System.clearProperty("torvevik.backend")
-        backend.stop()
+        AppHarness.stopBackend(backend)
     }
 
     @Test
