@@ -20,8 +20,8 @@ import signature.SignatureUiState;
 
 import views.ViewState;
 
-import kotlin.Function;
-import kotlin.Unit;
+import core.Callbacks;
+import core.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import layouts.HeaderState;
 
 import entities.EntityOptions;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
 import menus.ActionsList;
@@ -42,15 +42,15 @@ import menus.MenuState;
 
 import composeblocks.ComposeContentBlock;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposeCallback;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.FunctionImpl;
 
 import app.ui.lambdas.TextFieldState;
 
-public final class DiscoverContentLambda extends Lambda implements Function2 {
+public final class DiscoverContentLambda extends FunctionImpl implements Function2 {
 
     public final int kind;
 
@@ -60,11 +60,11 @@ public final class DiscoverContentLambda extends Lambda implements Function2 {
 
     public final Object tertiary;
 
-    public final Function wrapper;
+    public final Callbacks wrapper;
 
     public final int flags;
 
-    public DiscoverContentLambda(Object obj, Object obj2, Object obj3, Function callbacks, int i, int kind) {
+    public DiscoverContentLambda(Object obj, Object obj2, Object obj3, Callbacks callbacks, int i, int kind) {
         super(2);
         this.kind = kind;
         this.primary = obj;
@@ -74,7 +74,7 @@ public final class DiscoverContentLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public DiscoverContentLambda(Function1 function1, Function0 composeCallback, Function0 composeCallback2, SignatureUiState signatureUiState, int i) {
+    public DiscoverContentLambda(Function1 function1, ComposeCallback composeCallback, ComposeCallback composeCallback2, SignatureUiState signatureUiState, int i) {
         super(2);
         this.kind = 3;
         this.wrapper = function1;
@@ -112,12 +112,12 @@ public final class DiscoverContentLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int i4 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                BadgesList.Content((Function1) this.wrapper, (Function0) this.primary, (Function0) this.secondary, (SignatureUiState) this.tertiary, composer4, i4);
+                BadgesList.Content((Function1) this.wrapper, (ComposeCallback) this.primary, (ComposeCallback) this.secondary, (SignatureUiState) this.tertiary, composer4, i4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int i5 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                ContentLayouts.Header((Function0) this.primary, (TextFieldState) this.secondary, (MenuItem) this.tertiary, (ComposeContentBlock) this.wrapper, composer5, i5);
+                ContentLayouts.Header((ComposeCallback) this.primary, (TextFieldState) this.secondary, (MenuItem) this.tertiary, (ComposeContentBlock) this.wrapper, composer5, i5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -127,12 +127,12 @@ public final class DiscoverContentLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int i7 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                ContentLayouts.Footer((FooterState) this.primary, (Function0) this.secondary, (ChipState) this.tertiary, (ComposeContentBlock) this.wrapper, composer7, i7);
+                ContentLayouts.Footer((FooterState) this.primary, (ComposeCallback) this.secondary, (ChipState) this.tertiary, (ComposeContentBlock) this.wrapper, composer7, i7);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 int i8 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                ActionsList.Content((ViewState) this.primary, (Function0) this.secondary, (MenuState) this.tertiary, (ComposeContentBlock) this.wrapper, composer8, i8);
+                ActionsList.Content((ViewState) this.primary, (ComposeCallback) this.secondary, (MenuState) this.tertiary, (ComposeContentBlock) this.wrapper, composer8, i8);
                 return Unit.INSTANCE;
         }
     }

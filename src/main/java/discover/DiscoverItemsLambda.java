@@ -1,23 +1,23 @@
 package discover;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
-import kotlin.Unit;
+import core.Unit;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import internal.FunctionImpl;
 import internal.Intrinsics;
 
-public final class DiscoverItemsLambda extends Lambda implements Function4 {
+public final class DiscoverItemsLambda extends FunctionImpl implements Function4 {
 
     public final DiscoverFragment fragment;
 

@@ -1,6 +1,6 @@
 package discover;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -9,17 +9,17 @@ import app.coroutines.ObserverBridge;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import internal.Intrinsics;
 
-public final class HomeViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeViewModelObserver extends SuspendLambda implements Function2 {
 
     public final DiscoverFragment fragment;
 
@@ -49,7 +49,7 @@ public final class HomeViewModelObserver extends SuspendLambda implements Functi
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         TabSelectLambda tabSelectLambda = new TabSelectLambda(fragment, 0);
         ObserverBridge observerBridge = new ObserverBridge(tabSelectLambda, 8);
-        homePublicViewModel.mediaItems.observe(viewLifecycleOwner, observerBridge);
+        homePublicViewModel.mediaLiveData.observe(viewLifecycleOwner, observerBridge);
         return Unit.INSTANCE;
     }
 }

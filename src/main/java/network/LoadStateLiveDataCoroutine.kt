@@ -9,21 +9,20 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.loadStateLiveDataCoroutine(
     loadingLiveData: W_2<Boolean?>,
     errorHandler: SingleEventLiveData,
-    block: suspend () -> ApiResult<*>
+    block: suspend () -> ApiResult
 ) = launch {
-    loadingLiveData.setValue(true)
-    errorHandler.setValue(Resource.loading())
+    loadingLiveData.k(true)
+    errorHandler.k(Resource.loading())
     val result = block()
     // status 1: success, 2: error
     when (result.status) {
-        Status.SUCCESS -> {
-            loadingLiveData.setValue(false)
-            errorHandler.setValue(ApiResult(result.message, Status.SUCCESS, result.data))
+        1 -> {
+            loadingLiveData.k(false)
+            errorHandler.k(ApiResult(result.message, 1, result.data))
         }
-        Status.ERROR -> {
-            loadingLiveData.setValue(false)
-            errorHandler.setValue(Resource.error(result.message ?: "Network Error"))
+        2 -> {
+            loadingLiveData.k(false)
+            errorHandler.k(Resource.error(result.message ?: "Network Error"))
         }
-        else -> {}
     }
 }

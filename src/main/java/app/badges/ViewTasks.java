@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public abstract class ViewTasks {
 
     public static final void clearTrackedViews(View view) {
-        java.util.Iterator views = C6.Z3_2.a(new R1.l0_2(view, null));
+        Ed.k_2 views = C6.Z3_2.a(new R1.l0_2(view, null));
         while (views.hasNext()) {
             ArrayList listeners = getOrCreateViewTag((View) views.next()).a;
             // Notify the listeners in reverse order of registration.

@@ -9,7 +9,7 @@ import o0.X_2;
 /**
  * Supplies the current page index (case 0) or the page index the captured pager state is moving to.
  */
-public final class IndexSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class IndexSupplier extends xd.m_2 implements wd.a_2 {
     public final int lambdaId;
     public final A_2 state;
 
@@ -20,7 +20,7 @@ public final class IndexSupplier extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int b;
         switch (this.lambdaId) {
             case 0:

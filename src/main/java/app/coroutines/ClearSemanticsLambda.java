@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.components.InvitationScreens;
@@ -32,23 +30,23 @@ public final class ClearSemanticsLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     InvitationScreens.InvitationPlaceholder(o0.p_2.Q(number | 1), composer);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
                     } else {
                         number++;
                         String text = m0.a_2.a(number);
                         app.ui.layout.E_2 semantics = app.ui.layout.E_2.Y;
                         AtomicInteger lastId = c1.m_2.a;
                         K2_2.b(text, new ClearAndSetSemanticsElement(semantics), 0L, 0L, null, null, null, 0L, null,
-                                p1.i_2.box(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                                new p1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                     }
                     return unit;
                 }

@@ -1,20 +1,10 @@
 package app.coroutines;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-
 import app.ui2.PostComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import wd.Function1;
+import wd.Function2;
+import xd.Lambda;
+import id.Unit;
 
 import java.util.ArrayList;
 
@@ -43,7 +33,7 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableLambdaAdapter(S.l0_2 transition, Function1 function1, Modifier modifier, R.I_2 enter, R.J_2 exit, Function2 function2, ComposableLambda content, int i) {
+    public ComposableLambdaAdapter(S.l0_2 transition, Function1 function1, B0.n_2 modifier, R.I_2 enter, R.J_2 exit, Function2 function2, w0.a_2 content, int i) {
         super(2);
         this.kind = 2;
         this.title = transition;
@@ -56,7 +46,7 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableLambdaAdapter(app.ui.layout.S0_2 state, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, ComposableLambda content, int i) {
+    public ComposableLambdaAdapter(app.ui.layout.S0_2 state, B0.n_2 modifier, Function1 function1, B0.d_2 alignment, String str, Function1 function12, w0.a_2 content, int i) {
         super(2);
         this.kind = 1;
         this.arg1 = state;
@@ -73,25 +63,25 @@ public final class ComposableLambdaAdapter extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o0.o_2 composer = (o0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = o0.p_2.Q(this.changedFlags | 1);
-                PostComposables.renderPostDetail((String) this.title, (ArrayList) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, (PostItemSink) this.arg4, (PostItemSink) this.arg5, (PostItemSink) this.arg6, composer, updateChangedFlags);
+                PostComposables.renderPostDetail((String) this.title, (ArrayList) this.arg1, (o0.T_2) this.arg2, (o0.T_2) this.arg3, (PostItemSink) this.arg4, (PostItemSink) this.arg5, (PostItemSink) this.arg6, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o0.o_2 composer2 = (o0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.p_2.Q(this.changedFlags | 1);
-                C6.e6_2.b((app.ui.layout.S0_2) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (Alignment) this.arg4, (String) this.title, (Function1) this.arg5, (ComposableLambda) this.arg6, composer2, updateChangedFlags2);
+                C6.e6_2.b((app.ui.layout.S0_2) this.arg1, (B0.n_2) this.arg2, (Function1) this.arg3, (B0.d_2) this.arg4, (String) this.title, (Function1) this.arg5, (w0.a_2) this.arg6, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o0.o_2 composer3 = (o0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = o0.p_2.Q(this.changedFlags | 1);
-                androidx.compose.animation.a_2.a((S.l0_2) this.title, (Function1) this.arg1, (Modifier) this.arg2, (R.I_2) this.arg3, (R.J_2) this.arg4, (Function2) this.arg5, (ComposableLambda) this.arg6, composer3, updateChangedFlags3);
+                androidx.compose.animation.a_2.a((S.l0_2) this.title, (Function1) this.arg1, (B0.n_2) this.arg2, (R.I_2) this.arg3, (R.J_2) this.arg4, (Function2) this.arg5, (w0.a_2) this.arg6, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                o0.o_2 composer4 = (o0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = o0.p_2.Q(this.changedFlags | 1);
                 app.ui.layout.Z_2.a((Long) this.title, (Function1) this.arg1, (app.ui.layout.I_2) this.arg2, (Cd.d_2) this.arg3, (m0.i0_2) this.arg4, (m0.d2_2) this.arg5, (m0.b0_2) this.arg6, composer4, updateChangedFlags4);

@@ -1,14 +1,5 @@
 package app.coroutines;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import C6.b5_2;
 import C6.s4_2;
 
@@ -44,14 +35,14 @@ public final class LikeListingComponent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(Modifier.Companion,
+                        B0.n_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(B0.k_2.a,
                                 z3.a(2131165433, composer)), z3.a(2131165433, composer));
-                        Painter placeholder = y3_2.a(2131231270, composer);
-                        Painter errorImage = y3_2.a(2131231270, composer);
+                        K0.b_2 placeholder = y3_2.a(2131231270, composer);
+                        K0.b_2 errorImage = y3_2.a(2131231270, composer);
                         int flags = changedFlags & 0xe | 0x9030;
                         s4_2.b(text, "Avatar", modifier, placeholder, errorImage, null, null, null, composer, flags, 0, 16352);
                     }
@@ -59,7 +50,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     InvitationScreens.InvitationHeader(text, composer, flags);
@@ -67,7 +58,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     TextRows.Caption(text, composer, flags);
@@ -75,7 +66,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     SectionTitles.Title(text, composer, flags);
@@ -83,7 +74,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     EmptyStates.EmptyMessage(text, composer, flags);
@@ -91,16 +82,16 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
                     } else {
-                        Modifier modifier = Modifier.Companion;
+                        B0.k_2 modifier = B0.k_2.a;
                         long color = H0.E_2.d(4289506476L);
-                        FontFamily fontFamily = AppFonts.primary;
-                        FontWeight fontWeight = j1.z_2.U;
+                        j1.r_2 fontFamily = AppFonts.primary;
+                        j1.z_2 fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
-                        TextStyle style = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                        e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                         int flags = changedFlags >> 12 & 0xe | 0x1b0;
                         i0.y0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags, 0,
                                 65528);
@@ -109,16 +100,16 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.o_2 composer = (o0.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, B0.a_2.b0, 2);
+                        B0.n_2 modifier = androidx.compose.foundation.layout.c_2.r(B0.k_2.a, B0.a_2.b0, 2);
                         long color = H0.E_2.d(4289506476L);
-                        FontFamily fontFamily = AppFonts.primary;
-                        FontWeight fontWeight = j1.z_2.U;
+                        j1.r_2 fontFamily = AppFonts.primary;
+                        j1.z_2 fontWeight = j1.z_2.U;
                         long fontSize = b5_2.g(13);
-                        TextStyle style = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                        e1.A_2 style = new e1.A_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                         int flags = changedFlags >> 15 & 0xe | 0x1b0;
                         i0.y0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags,
                                 0, 65528);
@@ -127,7 +118,7 @@ public final class LikeListingComponent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    o0.o_2 composer = (o0.o_2) p1;
                     ((Number) p2).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
                     LabelTexts.Label(text, composer, flags);

@@ -1,30 +1,24 @@
 package app.coroutines;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-
 import app.ui2.PostComposables;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function4;
+import wd.Function4;
 import xd.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import xd.Lambda;
+import id.Unit;
 
 public final class PostPagerContent extends Lambda implements Function4 {
     public final ArrayList postMainItems;
-    public final MutableState imageState;
-    public final MutableState videoState;
+    public final o0.T_2 imageState;
+    public final o0.T_2 videoState;
     public final PostItemSink onPageClick;
     public final PostItemSink onItemLongClick;
     public final int flags;
     public final app.callbacks2.C_2 pagerState;
     public final PostItemSink onPageChange;
 
-    public PostPagerContent(ArrayList arrayList, MutableState imageState, MutableState videoState, PostItemSink onPageClick, PostItemSink onItemLongClick, int i, app.callbacks2.C_2 pagerState, PostItemSink onPageChange) {
+    public PostPagerContent(ArrayList arrayList, o0.T_2 imageState, o0.T_2 videoState, PostItemSink onPageClick, PostItemSink onItemLongClick, int i, app.callbacks2.C_2 pagerState, PostItemSink onPageChange) {
         super(4);
         this.postMainItems = arrayList;
         this.imageState = imageState;
@@ -40,10 +34,10 @@ public final class PostPagerContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.s_2 pagerScope = (b0.s_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o0.o_2 composer = (o0.o_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        PostComposables.renderPostItem(X.t_2.a(Modifier.Companion, 1.0f), (PostMainItem) this.postMainItems.get(intValue), this.imageState, this.videoState, this.onPageClick, this.onItemLongClick, composer, (this.flags & 896) | 64 | (this.flags & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752));
+        PostComposables.renderPostItem(X.t_2.a(B0.k_2.a, 1.0f), (PostMainItem) this.postMainItems.get(intValue), this.imageState, this.videoState, this.onPageClick, this.onItemLongClick, composer, (this.flags & 896) | 64 | (this.flags & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752));
         PostItemSink onPageChange = this.onPageChange;
         app.callbacks2.C_2 pagingController = this.pagerState;
         ArrayList list = this.postMainItems;

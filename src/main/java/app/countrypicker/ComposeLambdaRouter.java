@@ -1,16 +1,5 @@
 package app.countrypicker;
 
-import androidx.compose.material.TextFieldColors;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import C6.b6_2;
 import C6.f6_2;
 import C6.l5_2;
@@ -18,7 +7,7 @@ import D6.C2_2;
 import java.io.Serializable;
 import app.ui.layout.O0_2;
 
-public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+public final class ComposeLambdaRouter extends xd.m_2 implements wd.e_2
 {
     public final int kind;
     public final Object first;
@@ -27,7 +16,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
     public final Object third;
     public final int changedBits;
 
-    public ComposeLambdaRouter(Object first, Object second, boolean flag, kotlin.Function third, int changedBits, int kind) {
+    public ComposeLambdaRouter(Object first, Object second, boolean flag, id.a_2 third, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -37,7 +26,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(kotlin.jvm.functions.Function0 third, boolean flag, Modifier first, ComposableLambda second, int changedBits) {
+    public ComposeLambdaRouter(wd.a_2 third, boolean flag, B0.n_2 first, w0.a_2 second, int changedBits) {
         super(2);
         kind = 4;
         this.third = third;
@@ -47,7 +36,7 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaRouter(String first, boolean flag, TextStyle textStyle, TextFieldColors style, int changedBits) {
+    public ComposeLambdaRouter(String first, boolean flag, e1.A_2 textStyle, i0.t_2 style, int changedBits) {
         super(2);
         kind = 5;
         this.first = first;
@@ -68,8 +57,8 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(final Object o, final Object value2) {
-        final Composer composer = (Composer)o;
+    public final Object k(final Object o, final Object value2) {
+        final o0.o_2 composer = (o0.o_2)o;
         ((Number)value2).intValue();
         switch (this.kind) {
             default: {
@@ -79,32 +68,32 @@ public final class ComposeLambdaRouter extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                b6_2.a((String)this.first, this.flag, (TextStyle)this.third, (TextFieldColors)this.second, composer, changed);
+                b6_2.a((String)this.first, this.flag, (e1.A_2)this.third, (i0.t_2)this.second, composer, changed);
                 break;
             }
             case 4: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                O0_2.n((kotlin.jvm.functions.Function0)this.third, this.flag, (Modifier)this.first, (ComposableLambda)this.second, composer, changed);
+                O0_2.n((wd.a_2)this.third, this.flag, (B0.n_2)this.first, (w0.a_2)this.second, composer, changed);
                 break;
             }
             case 3: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                i0.g_2.b(this.flag, (d1.a_2)this.first, (Modifier)this.second, (v9.g_2)this.third, composer, changed);
+                i0.g_2.b(this.flag, (d1.a_2)this.first, (B0.n_2)this.second, (v9.g_2)this.third, composer, changed);
                 break;
             }
             case 2: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                C2_2.a((Modifier)this.first, (Alignment)this.second, this.flag, (ComposableLambda)this.third, composer, changed);
+                C2_2.a((B0.n_2)this.first, (B0.d_2)this.second, this.flag, (w0.a_2)this.third, composer, changed);
                 break;
             }
             case 1: {
-                l5_2.a((Modifier)this.first, (J5.m_2)this.second, this.flag, (kotlin.jvm.functions.Function1)this.third, composer, this.changedBits | 0x1);
+                l5_2.a((B0.n_2)this.first, (J5.m_2)this.second, this.flag, (wd.c_2)this.third, composer, this.changedBits | 0x1);
                 break;
             }
             case 0: {
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
-                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.third;
-                TrailingIcons.TrailingIconButton((ImageVector)this.first, (TextFieldColors)this.second, this.flag, onClick, composer, changed);
+                final wd.a_2 onClick = (wd.a_2)this.third;
+                TrailingIcons.TrailingIconButton((L0.f_2)this.first, (i0.t_2)this.second, this.flag, onClick, composer, changed);
                 break;
             }
         }

@@ -24,10 +24,10 @@ import app.coroutines.ObserverBridge;
 import app.discover.work.RequestSuspendAction;
 import app.ui.callbacks.UiCallbackHandler;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import drawables.ContextDrawables;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 import network.ResultEmitterCoroutine;
 
 public final class ImageViewerBinding2 extends ImageViewerBindingBase implements ClickHandler {
@@ -116,7 +116,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
   public final void _internalCallbackOnClick(int sourceId) {
     switch(sourceId) {
       case 1: {
-        ImageViewerFragment imageViewerFragment = fragment;
+        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.getGalleryViewModel().isRefreshing.setValue(Boolean.FALSE);
             imageViewerFragment.requireActivity().onBackPressed();
@@ -124,7 +124,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 2: {
-        ImageViewerFragment imageViewerFragment = fragment;
+        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.updatePageCounter(((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem());
             ImageViewerBindingBase imageViewerFragmentBinding = (ImageViewerBindingBase) imageViewerFragment.getBinding();
@@ -134,7 +134,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 3: {
-        ImageViewerFragment imageViewerFragment = fragment;
+        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.updatePageCounter(((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem() + 2);
             ImageViewerBindingBase imageViewerFragmentBinding = (ImageViewerBindingBase) imageViewerFragment.getBinding();
@@ -144,7 +144,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 4: {
-        ImageViewerFragment imageViewerFragment = fragment;
+        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
         if (imageViewerFragment != null) {
             int currentItem = ((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem();
             // storage permission is only requested up to Android 9

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +15,8 @@ import app.ui2.ToastUtils;
 import app.ui2.WidgetBindings;
 import app.benefits2.LabelStore;
 import app.ui.lambdas.SwitchingLambda;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listeners.ClickHandler;
+import listeners.ClickListener;
 
 import com.torvevik.internal.ui.dashboard.DashBoardActivity;
 import com.torvevik.internal.ui.profile.ProfileActivity;
@@ -142,42 +141,5 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
     static {
         sViewsWithIds.put(2131362371, 4);
         sViewsWithIds.put(2131363177, 5);
-    }
-
-    private void markDirty(long flag) {
-        synchronized (this) {
-            this.mDirtyFlags |= flag;
-        }
-        p();
-    }
-
-    @Override
-    public final void setTitle(String title) {
-        this.title = title;
-        markDirty(1L);
-    }
-
-    @Override
-    public final void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
-        markDirty(2L);
-    }
-
-    @Override
-    public final void setActivity(DashBoardActivity activity) {
-        this.activity = activity;
-        markDirty(4L);
-    }
-
-    @Override
-    public final void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
-        markDirty(8L);
-    }
-
-    @Override
-    public final void setParentActivity(DashBoardActivity parentActivity) {
-        this.parentActivity = parentActivity;
-        markDirty(16L);
     }
 }

@@ -16,10 +16,9 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
     public final ConstraintLayout rootLayout;
 
     public ProfileScreenBinding(View root) {
-        this(root, a2.p_2.m(root, 8, sIncludes, sViewsWithIds));
-    }
+        Object[] bindings = a2.p_2.m(root, 8, sIncludes, sViewsWithIds);
+        FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[7];
 
-    private ProfileScreenBinding(View root, Object[] bindings) {
         super(null, root,
             (SectionBinding) bindings[6],
             (ContentDetailBinding) bindings[5],
@@ -27,7 +26,6 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
             (LinearLayout) bindings[1],
             (AbstractIconTextBinding) bindings[4]
         );
-        FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[7];
 
         // Link the included layouts back to this binding
         if (this.sectionOne != null) {

@@ -1,5 +1,4 @@
 package app.databinding;
-import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.adapters.EntityAdapter;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.ui.callbacks.ClickHandler;
+import app.ui.callbacks.ClickListener;
 
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardTimeBottomSheet;

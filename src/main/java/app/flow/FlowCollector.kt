@@ -2,11 +2,11 @@ package app.flow
 
 import gestures.StateCollector
 import pointer.FlowSource
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.state.StateHolder
 
 class FlowCollector(
     private val holder: FlowSource,
-    private val source: MutableStateFlow<Any?>
+    private val source: StateHolder
 ) {
     suspend fun collect() {
         StateCollector.collect(holder, action = SourceAction(source,1))

@@ -2,11 +2,11 @@ package app.flow
 
 import coroutines.withDispatcher
 import pointer.FlowSource
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.state.StateHolder
 
 class ItemObserver(
     private val store: ItemStore,
-    private val source: MutableStateFlow<Any?>
+    private val source: StateHolder
 ) {
     suspend fun observe(value: FlowSource) {
         withDispatcher(ItemObserverJob(value, store, source))

@@ -1,28 +1,22 @@
 package app.lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import components.ActionContentKt;
 import components.StateContentKt;
 
 import screens.IndexedContentKt;
 import screens.ScopeContentKt;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import a0.B_2;
+import a0.v_2;
 
-public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapperLambda extends xd.m_2 implements wd.e_2 {
 
     // Selects which of the merged composable calls k() makes.
     public final int kind;
     public final Object first, second, third;
     public final int firstInt, secondInt;
 
-    public ComposableWrapperLambda(LazyLayoutItemProvider scope, Object value , int number, Object other, int changed) {
+    public ComposableWrapperLambda(v_2 scope, Object value , int number, Object other, int changed) {
         super(2);
         kind = 1;
         first = scope;
@@ -32,7 +26,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         secondInt = changed;
     }
 
-    public ComposableWrapperLambda(Object value, int number, LazyLayoutPinnedItemList config, ComposableLambda content, int changed) {
+    public ComposableWrapperLambda(Object value, int number, B_2 config, w0.a_2 content, int changed) {
         super(2);
         kind = 2;
         first = value;
@@ -43,7 +37,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
     }
 
 
-    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 action, androidx.compose.ui.window.DialogProperties options, ComposableLambda content, int changed, int defaults) {
+    public ComposableWrapperLambda(wd.a_2 action, u1.o_2 options, w0.a_2 content, int changed, int defaults) {
         super(2);
         kind = 4;
         third = action;
@@ -54,7 +48,7 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
     }
 
 
-    public ComposableWrapperLambda(ContentState state, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
+    public ComposableWrapperLambda(ContentState state, wd.e_2 callback, wd.a_2 action, int changed, int defaults) {
             super(2);
             kind = 0;
         first=state;
@@ -63,10 +57,10 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
         firstInt=changed;
         secondInt=defaults;
     }
-    public ComposableWrapperLambda(kotlin.jvm.functions.Function1 callback, Modifier config, kotlin.jvm.functions.Function1 otherCallback, int changed, int defaults) {
+    public ComposableWrapperLambda(wd.c_2 callback, B0.n_2 config, wd.c_2 otherCallback, int changed, int defaults) {
         super(2);
         kind = 3;
-        first = (kotlin.jvm.internal.Lambda) callback;
+        first = (xd.m_2) callback;
         second  = config;
         third = otherCallback;
         firstInt = changed;
@@ -76,32 +70,32 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
 
 
     @Override
-    public final Object invoke(Object composerObject, Object flags) {
-        Composer restartGroup = (Composer) composerObject;
+    public final Object k(Object composerObject, Object flags) {
+        o0.o_2 restartGroup = (o0.o_2) composerObject;
         ((Number) flags).intValue();
         switch (kind){
             case 0:{
-         StateContentKt.StateContent((ContentState) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function0) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+         StateContentKt.StateContent((ContentState) first, (wd.e_2) second, (wd.a_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
          return id.n_2.a;
         }
             case 1:{
-                ScopeContentKt.ScopeContent((LazyLayoutItemProvider) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
+                ScopeContentKt.ScopeContent((v_2) first, second, firstInt, third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return id.n_2.a;
             }
             case 2:{
 
-                IndexedContentKt.IndexedContent(first, firstInt, (LazyLayoutPinnedItemList) second, (ComposableLambda) third, restartGroup, o0.p_2.Q(secondInt | 1));
+                IndexedContentKt.IndexedContent(first, firstInt, (B_2) second, (w0.a_2) third, restartGroup, o0.p_2.Q(secondInt | 1));
                 return id.n_2.a;
             }
             case 3:{
-                t1.j.a((kotlin.jvm.functions.Function1) first, (Modifier) second, (kotlin.jvm.functions.Function1) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                t1.j.a((wd.c_2) first, (B0.n_2) second, (wd.c_2) third, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return id.n_2.a;
             }
 
 
             default:{
 
-                ActionContentKt.ActionContent((kotlin.jvm.functions.Function0) third, (androidx.compose.ui.window.DialogProperties) first, (ComposableLambda) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
+                ActionContentKt.ActionContent((wd.a_2) third, (u1.o_2) first, (w0.a_2) second, restartGroup, o0.p_2.Q(firstInt | 1), secondInt);
                 return id.n_2.a;
             }
         }

@@ -3,14 +3,14 @@ package app.navigation;
 import app.badges.CompetitionNavigator;
 import app.collections.CollectionUtils;
 import app.content.ContentNavigator;
-import kotlin.Unit;
+import app.core.VoidResult;
 import app.databinding.BottomNavigationBinding;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import kotlin.jvm.functions.Function1;
+import app.dialogs.AlertDialogBuilder;
+import app.functions.UnaryFunction;
 import app.benefits2.LabelStore;
 import app.reactions.ReactionSetProvider;
 import app.results.ResultStatusHelper;
-import kotlin.jvm.internal.Lambda;
+import app.runtime.ArityLambda;
 import app.runtime.Checks;
 import app.ui.callbacks2.StringUtils;
 import app.ui2.GalleryNavigator;
@@ -34,7 +34,7 @@ import network.ApiResult;
 
 import java.util.ArrayList;
 
-public final class NotificationObserver extends Lambda implements Function1 {
+public final class NotificationObserver extends ArityLambda implements UnaryFunction {
     public final int actionId;
     public final DashBoardActivity activity;
 
@@ -46,7 +46,7 @@ public final class NotificationObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        VoidResult unit = VoidResult.INSTANCE;
         DashBoardActivity activity = this.activity;
         switch (this.actionId) {
             case 0:
@@ -80,9 +80,9 @@ public final class NotificationObserver extends Lambda implements Function1 {
                                         label3 = activity.getResources().getString(R.string.ok);
                                         Checks.checkExpression(label3, "resources.getString(R.string.ok)");
                                     }
-                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity, 2132017849).setTitle(label);
-                                    dialogBuilder.setMessage(label2);
-                                    dialogBuilder.setPositiveButton(label3, new StoreOrSettingsListener(activity, 0));
+                                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity, 2132017849).title(label);
+                                    dialogBuilder.params.message = label2;
+                                    dialogBuilder.positiveButton(label3, new StoreOrSettingsListener(activity, 0));
                                     dialogBuilder.show();
                                 }
                             }
@@ -91,11 +91,11 @@ public final class NotificationObserver extends Lambda implements Function1 {
                 }
                 return unit;
             case 1:
-                Checks.checkParameter((Unit) p0, "it");
+                Checks.checkParameter((VoidResult) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.engagements);
                 return unit;
             case 2:
-                Checks.checkParameter((Unit) p0, "it");
+                Checks.checkParameter((VoidResult) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.torveVik);
                 return unit;
             case 3:
@@ -118,10 +118,11 @@ public final class NotificationObserver extends Lambda implements Function1 {
             case 5:
                 NotificationItem notificationItem2 = (NotificationItem) p0;
                 Checks.checkParameter(notificationItem2, "it");
-                int i6 = SurveyDetailActivity.INITIAL_VALUE;
+                int i6 = SurveyDetailActivity.initialValue;
                 String surveyId = notificationItem2.getSurveyId();
                 SurveyItem surveyItem = new SurveyItem(surveyId != null && surveyId.length() != 0
-                        ? notificationItem2.getSurveyId() : notificationItem2.getValueId());
+                        ? notificationItem2.getSurveyId() : notificationItem2.getValueId(), null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null);
                 ContentNavigator.openSurvey(activity, surveyItem, false, null, 12);
                 return unit;
             case 6:
@@ -138,7 +139,7 @@ public final class NotificationObserver extends Lambda implements Function1 {
             default:
                 String str5 = (String) p0;
                 if (str5 != null && !StringUtils.isBlank(str5)) {
-                    int i5 = CompetitionActivity.DEFAULT_TARGET;
+                    int i5 = CompetitionActivity.DEFAULT_FLAG;
                     CompetitionNavigator.open(activity, str5);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityStoreProvider extends xd.m_2 implements wd.a_2 {
     public final int index;
     public final CommentsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.index) {
             case 0:
                 FragmentActivity requireActivity = this.fragment.requireActivity();
@@ -26,7 +26,7 @@ public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda impl
                 return viewModelStore;
             case 1:
                 FragmentActivity requireActivity2 = this.fragment.requireActivity();
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
+                o2.b_2 defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
@@ -41,7 +41,7 @@ public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda impl
                 return viewModelStore2;
             case 4:
                 FragmentActivity requireActivity5 = this.fragment.requireActivity();
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = requireActivity5.getDefaultViewModelCreationExtras();
+                o2.b_2 defaultViewModelCreationExtras2 = requireActivity5.getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             case 5:

@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.torvevik.internal.R;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-import app.benefits2.LabelStore;
+import localization.Translations;
 import util.Helpers;
-import app.snackbar.AppSnackbar;
+import widget.CustomSnackbar;
 
-public final class CommentsEventHandler implements kotlinx.coroutines.flow.FlowCollector {
+public final class CommentsEventHandler implements Nd.i_2 {
     public final int kind;
     public final CommentsFragment fragment;
 
@@ -21,25 +21,25 @@ public final class CommentsEventHandler implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object c(Object obj, md.d_2 continuation) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        id.n_2 unit = id.n_2.a;
         CommentsFragment commentsFragment = this.fragment;
         switch (kind) {
             case 0:
                 String str = (String) obj;
                 if (str.length() > 0) {
                     if (str.equals("422")) {
-                        new PostFlagDlg().show(commentsFragment.getChildFragmentManager(), "PostFlagDlg");
+                        new PostFlagDlg().Z(commentsFragment.getChildFragmentManager(), "PostFlagDlg");
                     } else {
                         FragmentActivity requireActivity = commentsFragment.requireActivity();
                         xd.l_2.e(requireActivity, "requireActivity()");
-                        String title = LabelStore.getLabel("error", "generalMessages");
+                        String title = Translations.get("error", "generalMessages");
                         if (title == null) {
                             title = requireActivity.getString(R.string.error);
                             xd.l_2.e(title, "activity.getString(R.string.error)");
                         }
-                        AppSnackbar snackbar = AppSnackbar.make(requireActivity, title, str, 0);
+                        CustomSnackbar snackbar = CustomSnackbar.make(requireActivity, title, str, 0);
                         snackbar.setIcon(G1.c_2.b(requireActivity, 2131231172));
                         Helpers.styleAndShow(snackbar.view, "snackbar.view", requireActivity, 2131100737, snackbar);
                     }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import drawable.PatternDrawable;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.MapRuntimeException;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
         if (item instanceof ImageItem) {
             return 3;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new MapRuntimeException(0);
     }
 
     @Override

@@ -7,25 +7,25 @@ import animation.ColorPickerLambda;
 import animation.ColorPickerRestart;
 import animation.CollectProgressFlow;
 import animation.HsvColor;
-import androidx.compose.ui.Modifier;
+import app.ui.lambdas.TextFieldState;
 import app.ui.theme.ColorFactory;
 import app.ui.theme.Colors;
 import app.ui.theme.GradientBrush;
 import brushes.BrushFactory;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
 import input.PointerInput;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import lists.ListUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import widgets.Drawing;
 
 public abstract class ColorAlphaKt {
-    public static final void AlphaBar(Modifier modifier, HsvColor currentColor, Function1 onAlphaChanged, Composer composer, int changed) {
+    public static final void AlphaBar(TextFieldState modifier, HsvColor currentColor, Function1 onAlphaChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentColor, "currentColor");
         Intrinsics.checkNotNullParameter(onAlphaChanged, "onAlphaChanged");
         composer.startRestartGroup(1127677005);
@@ -57,9 +57,9 @@ public abstract class ColorAlphaKt {
                 rememberedBrush = BrushFactory.horizontalGradient(ListUtils.listOf(gradientColors));
                 composer.updateRememberedValue(rememberedBrush);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             GradientBrush brush = (GradientBrush) rememberedBrush;
-            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            TextFieldState filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer.changed(onAlphaChanged);
@@ -68,8 +68,8 @@ public abstract class ColorAlphaKt {
                 pointerBlock = new CollectProgressFlow(onAlphaChanged, null);
                 composer.updateRememberedValue(pointerBlock);
             }
-            composer.endReplaceableGroup();
-            Modifier modifier2 = PointerInput.pointerInput(filledModifier, unit, (Function2) pointerBlock);
+            composer.end(false);
+            TextFieldState modifier2 = PointerInput.pointerInput(filledModifier, unit, (Function2) pointerBlock);
             composer.startReplaceableGroup(511388516);
             boolean drawChanged = composer.changed(brush) | composer.changed(currentColor);
             Object onDraw = composer.rememberedValue();
@@ -77,12 +77,12 @@ public abstract class ColorAlphaKt {
                 onDraw = new ColorPickerLambda(brush, currentColor, 0);
                 composer.updateRememberedValue(onDraw);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Drawing.Canvas(modifier2, (Function1) onDraw, composer, 0);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ColorPickerRestart(modifier, currentColor, onAlphaChanged, changed, 0));
+            restartScope.block = new ColorPickerRestart(modifier, currentColor, onAlphaChanged, changed, 0);
         }
     }
 

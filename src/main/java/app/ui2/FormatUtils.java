@@ -1,14 +1,14 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Transform;
 import ops.ArgsBuilder;
 
 import java.io.IOException;
 
 public abstract class FormatUtils {
-    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Transform transform) throws IOException {
         if (transform != null) {
-            builder.append((CharSequence) transform.invoke(value));
+            builder.append((CharSequence) transform.apply(value));
         } else if (value == null || (value instanceof CharSequence)) {
             builder.append((CharSequence) value);
         } else if (value instanceof Character) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.torvevik.internal.R;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -9,9 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.HorizontalAlignment;
 import app.ui.lambdas.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import app.ui.lambdas.TextFieldState;
 import composables.ComposableLambdaImpl;
-import androidx.compose.ui.text.font.FontFamily;
+import font.FontFamily;
 import font.FontWeight;
 import fonts.AppFonts;
 import graphics.Brushes;
@@ -23,14 +22,17 @@ import layout.ColumnLayout;
 import layout.VerticalArrangement;
 import material.Texts;
 import measure.Materializers;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import platform.Locals;
 import res.ColorResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.LocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.LocalValues;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import spacing.Spacers;
@@ -48,40 +50,40 @@ public abstract class IconLabel {
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            TextFieldState fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             LocalKey contextKey = Locals.context;
             Context context = (Context) composer.consume(contextKey);
             ColorResources colors = ColorResources.INSTANCE;
-            Modifier background = BackgroundKt.background(fillModifier, colors.color(context, R.color.app_semantic_success_tint), Brushes.DEFAULT);
+            TextFieldState background = BackgroundKt.background(fillModifier, colors.color(context, R.color.app_semantic_success_tint), Brushes.DEFAULT);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.keyHash;
+            LocalValues locals = composer.currentLocals();
             UiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.constructor;
             ComposableLambdaImpl content = Materializers.of(background);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             Updaters.set(locals, composer, NodeSetters.setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -97,9 +99,9 @@ public abstract class IconLabel {
                     0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, changed, 4));
+            scope.block = new LabelRestart(text, changed, 4);
         }
     }
 

@@ -11,23 +11,26 @@ import app.ui.components.SelectIndexLambda;
 import app.ui.components.SelectableListContent;
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.ModifierRoot;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import measure.Layouts;
+import measure.MeasurePolicy;
 import models.SelectableItem;
+import node.KeyHashSetter;
+import node.NodeConstructor;
 import node.NodeFactories;
 import restart.RestartLambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.StateHelpers;
 import snackbar.SnackbarUtils;
@@ -64,7 +67,7 @@ public abstract class SelectableItemList {
             rememberedState = StateHelpers.mutableStateOf(selectedIndex, ComposerEmpty.structuralPolicy);
             composer.updateRememberedValue(rememberedState);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         MutableState selectedIndexState = (MutableState) rememberedState;
         SelectableItem item = null;
         Iterator<SelectableItem> it = items.iterator();
@@ -100,22 +103,22 @@ public abstract class SelectableItemList {
         }
         composer.startReplaceableGroup(-483455358);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+        MeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = NodeFactories.constructor;
+        int keyHash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentLocalMap();
+        NodeConstructor constructor = NodeFactories.constructor;
         ComposableLambda content = Layouts.materializerOf(modifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         StateHelpers.update(columnMeasurePolicy, composer, NodeFactories.setMeasurePolicy);
         StateHelpers.update(localMap, composer, NodeFactories.setLocalMap);
-        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        KeyHashSetter setKeyHash = NodeFactories.setKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SnackbarUtils.invokeMaterialized(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -137,7 +140,7 @@ public abstract class SelectableItemList {
                 onSelectLambda = new SelectIndexLambda(callback, itemIndex, selectedIndexState, 1);
                 composer.updateRememberedValue(onSelectLambda);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Function1 onSelectItem = (Function1) onSelectLambda;
             Integer inputKey = itemIndex;
             composer.startReplaceableGroup(511388516);
@@ -147,18 +150,18 @@ public abstract class SelectableItemList {
                 onInputLambda = new PdfCallbackFunction(itemClicked, itemIndex, 2);
                 composer.updateRememberedValue(onInputLambda);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             OptionRows.InputOption(inputEnabled, enabled, isSelected, onSelectItem, inputText, title, (Function1) onInputLambda, composer, dirty & 57470);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         Spacing.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5));
+            restartScope.block = new RestartLambda(inputEnabled, enabled, selectedIndex, items, inputText, itemClicked, callback, changed, 5);
         }
     }
 

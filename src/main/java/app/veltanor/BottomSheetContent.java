@@ -5,34 +5,34 @@ import badges.SelectionMapper;
 import badges.StringResources;
 import bottomsheet.SheetStateHolder;
 import bottomsheet.SheetStates;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import common.BottomSheets;
 import composables.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import foundation.ScreenState;
 import fragmentactions.FragmentLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import handlers.EventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import jvm.FunctionImpl;
 import jvm.Intrinsics;
 import app.benefits2.LabelStore;
 import app.coroutines.ContentLambda;
 import modifiers.ModifierCompanion;
 import app.post.MultiActionLambda;
 import progress.ProgressLoader;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.FloatStateSource;
 import search.SearchActions;
 import app.lambda.SheetItemUi;
 import app.lambda.SheetUi;
 import state.DirectoryState;
 
-public final class BottomSheetContent extends Lambda implements Function2 {
+public final class BottomSheetContent extends FunctionImpl implements Function2 {
     public final FloatStateSource sheetHolder;
     public final VeltaNorFragment fragment;
     public final ScreenState sheetState;
@@ -105,7 +105,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             List selectedEntities = ((DirectoryState) this.uiState.getValue()).selectedEntities;
             Intrinsics.checkNotNullParameter(selectedEntities, "<this>");
             Iterable iterable = (Iterable) selectedEntities;
-            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Entity e = (Entity) iterator.next();

@@ -3,15 +3,15 @@ package app.veltanor;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import badges.SearchedUserRowKt;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import functions.Function4;
+import jvm.FunctionImpl;
 import jvm.Intrinsics;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import state.DirectoryState;
 
-public final class SearchedUserItem extends Lambda implements Function4 {
+public final class SearchedUserItem extends FunctionImpl implements Function4 {
     public final Function1 onClick;
     public final DirectoryState state;
 

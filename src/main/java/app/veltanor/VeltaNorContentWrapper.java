@@ -1,28 +1,28 @@
 package app.veltanor;
 
 import app.badges.SearchPeopleScreen;
-import kotlin.Unit;
+import core.Unit;
 import foundation.ScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import functions.ComposeCallback;
+import functions.Function1;
+import functions.Function2;
+import jvm.FunctionImpl;
+import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import state.DirectoryState;
 
-public final class VeltaNorContentWrapper extends Lambda implements Function2 {
+public final class VeltaNorContentWrapper extends FunctionImpl implements Function2 {
     public final ScreenState modifier;
     public final Function1 onSelectEntity;
     public final Function1 onSelectDepartment;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final ComposeCallback onDismiss;
+    public final ComposeCallback onConfirm;
 
     public final DirectoryState uiState;
     public final int changed;
     public final int changed1;
 
-    public VeltaNorContentWrapper(ScreenState modifier, Function1 function1, Function1 function12, Function0 composeCallback, Function0 composeCallback2, DirectoryState directoryState, int i, int i2) {
+    public VeltaNorContentWrapper(ScreenState modifier, Function1 function1, Function1 function12, ComposeCallback composeCallback, ComposeCallback composeCallback2, DirectoryState directoryState, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.onSelectEntity = function1;

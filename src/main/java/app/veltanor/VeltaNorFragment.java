@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.badges.ContextCheck;
 import app.ui2.ContextWrapperCheck;
 import app.ui2.ViewModelProviders;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposeContentBlock;
 import content.FragmentContentLambda;
 import data.Repository;
 import di.AppComponent;
 import app.di.BindingHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hiltapi.GeneratedComponent;
+import hiltinternal.ComponentContextWrapper;
+import hiltinternal.FragmentComponentManager;
 import jvm.Intrinsics;
 import platform.ComposeView;
 import platform.ViewTreeDisposalStrategy;
 
-public final class VeltaNorFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentManager;
+public final class VeltaNorFragment extends Fragment implements GeneratedComponent {
+    public ComponentContextWrapper componentManager;
     public Repository analytics;
 
     public boolean injected;
@@ -45,7 +45,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
             this.injected = ContextWrapperCheck.check(super.getContext());
         }
     }
@@ -101,7 +101,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(ViewTreeDisposalStrategy.INSTANCE);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(40152791, true, new FragmentContentLambda(2, this)));
+        composeView.setContent(new ComposeContentBlock(new FragmentContentLambda(2, this), true, 40152791));
         return composeView;
     }
 }

@@ -12,7 +12,7 @@ import app.callbacks2.FontSource
 import app.callbacks2.FontWeightArg
 import app.callbacks2.FontStyleArg
 import app.callbacks2.FontWeight
-import androidx.databinding.ViewDataBinding.IncludedLayouts
+import app.fonts.IncludedLayouts
 import app.text.FontCacheEntry
 
 /**

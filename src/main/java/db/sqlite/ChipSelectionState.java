@@ -13,7 +13,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.W_2;
 
 import b7.h_2;
 
@@ -128,7 +128,7 @@ public final class ChipSelectionState {
         } else if (((Boolean) cameraCharacteristics.a(CameraCharacteristics.FLASH_INFO_AVAILABLE)) == null) {
             x_2.j("FlashAvailability", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
-        checkedIds = new MutableLiveData(0);
+        checkedIds = new W_2(0);
         U_2 stateListener = new U_2(0, this);
         cameraBackend.a(stateListener);
     }

@@ -15,6 +15,6 @@ fun CoroutineScope.feedEmptyStateCoroutine(
     (fragment.binding as HomePublicFragmentBinding).feedList.scrollToPosition(0)
 
     if (fragment.viewModel.sectionLiveData.value == FeedSection.FEED) {
-        fragment.viewModel.emptyState.setValue(feedModel?.size == 0)
+        fragment.viewModel.emptyState.k(feedModel?.size == 0)
     }
 }

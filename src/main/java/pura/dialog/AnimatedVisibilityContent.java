@@ -8,18 +8,18 @@ import animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.c_2;
 
-import kotlin.Unit;
+import unit.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import uistate.DialogUiState;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.TriFunction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.FunctionImpl;
+import functions.Intrinsics;
 
-public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+public final class AnimatedVisibilityContent extends FunctionImpl implements TriFunction {
     public final DialogUiState oneClickPaymentId;
     public final int variant;
 

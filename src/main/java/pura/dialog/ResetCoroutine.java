@@ -1,19 +1,19 @@
 package pura.dialog;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import unit.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.Function2;
 
 import session.DialogViewModel;
 import session.SessionStore;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetCoroutine extends SuspendLambda implements Function2 {
     public final DialogViewModel viewModel;
     public final SessionStore sessionStore;
 

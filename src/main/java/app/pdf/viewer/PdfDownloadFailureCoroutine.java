@@ -2,22 +2,22 @@ package app.pdf.viewer;
 
 import android.app.Activity;
 
-import com.rajat.pdfviewer.PdfRendererView;
-import com.rajat.pdfviewer.PdfViewerActivity;
+import com.torvevik.pdfviewer.PdfRendererView;
+import com.torvevik.pdfviewer.PdfViewerActivity;
 
 import click.ReusableHelper;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import com.rajat.pdfviewer.PdfDownloader;
-import kotlin.jvm.functions.Function2;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import downloads.PdfDownloader;
+import functions.Function2;
 import listeners.ActivityStatusListener;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import tasks.DispatchRunnable;
 
 import java.io.IOException;
 
-public final class PdfDownloadFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfDownloadFailureCoroutine extends SuspendLambda implements Function2 {
     public final PdfDownloader downloader;
     public final String url;
     public final IOException exception;

@@ -1,17 +1,17 @@
 package app.pdf.viewer;
 
 import click.ReusableHelper;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import com.rajat.pdfviewer.PdfDownloader;
-import kotlin.jvm.functions.Function2;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import downloads.PdfDownloader;
+import functions.Function2;
 import runtime.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import java.io.File;
 
-public final class PdfSaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfSaveFileCoroutine extends SuspendLambda implements Function2 {
     public final PdfDownloader downloader;
     public final File outputFile;
 

@@ -1,22 +1,22 @@
 package app.pdf.viewer;
 
-import com.rajat.pdfviewer.PdfRendererView;
+import com.torvevik.pdfviewer.PdfRendererView;
 
 import click.ReusableHelper;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import com.rajat.pdfviewer.PdfDownloader;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.CoroutineScope;
+import downloads.PdfDownloader;
+import functions.Function2;
+import runtime.LongBox;
+import suspending.SuspendLambda;
 
-public final class PdfStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfStatusCoroutine extends SuspendLambda implements Function2 {
     public final PdfDownloader downloader;
-    public final LongRef longRef;
+    public final LongBox longRef;
     public final long longValue;
 
-    public PdfStatusCoroutine(PdfDownloader pdfDownloader, LongRef longBox, long j, Continuation continuation) {
+    public PdfStatusCoroutine(PdfDownloader pdfDownloader, LongBox longBox, long j, Continuation continuation) {
         super(2, continuation);
         this.downloader = pdfDownloader;
         this.longRef = longBox;
@@ -40,7 +40,7 @@ public final class PdfStatusCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.b(obj);
         ReusableHelper reusableHelper = (ReusableHelper) this.downloader.listener;
-        long value = this.longRef.element;
+        long value = this.longRef.value;
         ((PdfRendererView) reusableHelper.target).getStatusListener();
         return Unit.INSTANCE;
     }

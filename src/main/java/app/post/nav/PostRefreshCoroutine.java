@@ -2,14 +2,14 @@ package app.post.nav;
 
 import com.torvevik.internal.ui.post.PostActivity;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuation.Continuation;
+import core.Unit;
 import coroutine.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.CoroutineScope;
+import functions.Function2;
+import suspending.SuspendLambda;
 
-public final class PostRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostRefreshCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final PostActivity activity;
 
@@ -39,7 +39,7 @@ public final class PostRefreshCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PostActivity postActivity = this.activity;
         // Starts one collector per event stream of the activity.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new PostStateObserver(postActivity, null), 3);
+        CoroutineBuilders.launch(coroutineScope, null, 0, new PostMainEventCollector(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostFirstEventCollector(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostSecondEventCollector(postActivity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, 0, new PostThirdEventCollector(postActivity, null), 3);

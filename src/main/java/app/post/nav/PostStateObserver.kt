@@ -4,11 +4,9 @@ import com.torvevik.internal.ui.post.PostActivity
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class PostStateObserver(private val activity: PostActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
-        val viewModel: PostViewModel = activity.postViewModel
+class PostStateObserver(private val activity: PostActivity) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel: PostViewModel = activity.getPostViewModel()
         viewModel.searchSource.collect(PostResultHandler(activity, 0))
     }
-
-    constructor(activity: PostActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
 }

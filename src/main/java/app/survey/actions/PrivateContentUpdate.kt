@@ -12,21 +12,23 @@ internal class PrivateContentUpdate(
     suspend operator fun invoke(): Any {
         return when (caseIndex) {
             0 -> viewModel.mediaSource.runRequest(
-                { ApiRequestContinuation(
+                ApiRequestContinuation(
                     viewModel.mediaSource,
                     contentId,
                     subjectId,
+                    null,
                     5
-                )() as retrofit2.Response<*> },
+                ),
                 viewModel.mediaSource.dispatcher
             )
             else -> viewModel.contentSource.runRequest(
-                { ApiRequestContinuation(
+                ApiRequestContinuation(
                     viewModel.contentSource,
                     contentId,
                     subjectId,
+                    null,
                     2
-                )() as retrofit2.Response<*> },
+                ),
                 viewModel.contentSource.dispatcher
             )
         }

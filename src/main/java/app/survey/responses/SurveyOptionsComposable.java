@@ -1,14 +1,12 @@
 package app.survey.responses;
 
-import androidx.compose.runtime.Composer;
-
 import app.ui2.SurveyComposables;
 
-import kotlin.Unit;
+import id.Unit;
 
-import kotlin.jvm.functions.Function2;
+import wd.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import xd.Lambda;
 
 public final class SurveyOptionsComposable extends Lambda implements Function2 {
     public final boolean $isRequired;
@@ -30,7 +28,7 @@ public final class SurveyOptionsComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.o_2 composer = (o0.o_2) obj;
         int changedFlags = o0.p_2.Q(this.$$changed | 1);
         SurveyTextAndCheckHandler onSelect = this.$onSelect;
         boolean isEnabled = this.$isEnabled;

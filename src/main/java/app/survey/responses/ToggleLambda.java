@@ -2,23 +2,23 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import xd.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import wd.Function2;
 
-import kotlin.Unit;
+import id.Unit;
 
 public final class ToggleLambda extends Lambda implements Function2 {
     public final boolean first;
     public final boolean second;
     public final Integer value;
     public final long amount;
-    public final SurveyTextAndCheckHandler content;
+    public final GalleryDetailBinding content;
     public final int changedBits;
 
-    public ToggleLambda(boolean first, boolean second, Integer value, long amount, SurveyTextAndCheckHandler content, int changedBits) {
+    public ToggleLambda(boolean first, boolean second, Integer value, long amount, GalleryDetailBinding content, int changedBits) {
         super(2);
         this.first = first;
         this.second = second;

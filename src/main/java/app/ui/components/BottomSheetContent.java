@@ -1,25 +1,24 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-
 import app.coroutines.InvitationsLambda;
 
 import app.ui2.SheetContent;
 
 import java.util.ArrayList;
 
+import o0.N_2;
 
 import app.countrypicker.DelegatingActionLambda;
 
-public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BottomSheetContent extends xd.m_2 implements wd.f_2 {
     public final int selectedIndex;
     public final ArrayList items;
     public final String title;
     public final InvitationsLambda selectionHandler;
     public final int changed;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final wd.a_2 onDismiss;
 
-    public BottomSheetContent(int selectedIndex, ArrayList items, String title, InvitationsLambda selectionHandler, int changed, kotlin.jvm.functions.Function0 onDismiss) {
+    public BottomSheetContent(int selectedIndex, ArrayList items, String title, InvitationsLambda selectionHandler, int changed, wd.a_2 onDismiss) {
         super(3);
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -30,35 +29,35 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        X.t_2 modalBottomSheet = (X.t_2) scope;
+        o0.o_2 composer = (o0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         xd.l_2.f(modalBottomSheet, "$this$ModalBottomSheet");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(1157296644);
+        if ((intValue & 81) != 16 || !composer.D()) {
+            composer.V(1157296644);
             InvitationsLambda handler = this.selectionHandler;
-            boolean keyChanged = composer.changed(handler);
-            Object remembered = composer.rememberedValue();
-            Object empty = o0.k_2.a;
+            boolean keyChanged = composer.f(handler);
+            Object remembered = composer.L();
+            N_2 empty = o0.k_2.a;
             if (keyChanged || remembered == empty) {
                 remembered = new B0.i_2(27, handler);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
-            composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) remembered;
-            composer.startReplaceableGroup(1157296644);
-            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
-            boolean dismissChanged = composer.changed(dismiss);
-            Object rememberedDismiss = composer.rememberedValue();
+            composer.r(false);
+            wd.e_2 onSelect = (wd.e_2) remembered;
+            composer.V(1157296644);
+            wd.a_2 dismiss = this.onDismiss;
+            boolean dismissChanged = composer.f(dismiss);
+            Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new DelegatingActionLambda(dismiss, 11);
-                composer.updateRememberedValue(rememberedDismiss);
+                composer.h0(rememberedDismiss);
             }
-            composer.endReplaceableGroup();
-            SheetContent.sheetContent(this.selectedIndex, this.items, this.title, onSelect, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, (this.changed & 14) | 64 | (this.changed & 896));
+            composer.r(false);
+            SheetContent.sheetContent(this.selectedIndex, this.items, this.title, onSelect, (wd.a_2) rememberedDismiss, composer, (this.changed & 14) | 64 | (this.changed & 896));
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return id.n_2.a;
     }

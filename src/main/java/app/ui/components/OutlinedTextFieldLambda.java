@@ -1,11 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.material.TextFieldColors;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import app.ui2.OutlinedTextField;
 
 import H0.J_2;
@@ -15,22 +9,22 @@ import e1.A_2;
 import app.flow.a0_2;
 import app.flow.b0_2;
 
-public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class OutlinedTextFieldLambda extends xd.m_2 implements wd.e_2 {
+    public final B0.n_2 modifier;
     public final String value;
-    public final kotlin.jvm.functions.Function1 onValueChange;
-    public final TextStyle textStyle;
+    public final wd.c_2 onValueChange;
+    public final A_2 textStyle;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final int maxLines;
-    public final kotlin.jvm.functions.Function2 label;
-    public final kotlin.jvm.functions.Function2 placeholder;
-    public final kotlin.jvm.functions.Function2 leadingIcon;
-    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final wd.e_2 label;
+    public final wd.e_2 placeholder;
+    public final wd.e_2 leadingIcon;
+    public final wd.e_2 trailingIcon;
     public final boolean isError;
     public final k1.A_2 visualTransformation;
-    public final TextFieldColors colors;
+    public final i0.t_2 colors;
     public final J_2 shape;
     public final X.J_2 contentPadding;
     public final b0_2 keyboardOptions;
@@ -38,7 +32,7 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     public final int changed;
     public final int changed1;
 
-    public OutlinedTextFieldLambda(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, k1.A_2 visualTransformation, TextFieldColors colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
+    public OutlinedTextFieldLambda(B0.n_2 modifier, String value, wd.c_2 onValueChange, A_2 textStyle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, wd.e_2 label, wd.e_2 placeholder, wd.e_2 leadingIcon, wd.e_2 trailingIcon, boolean isError, k1.A_2 visualTransformation, i0.t_2 colors, J_2 shape, X.J_2 contentPadding, b0_2 keyboardOptions, a0_2 keyboardActions, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -64,8 +58,8 @@ public final class OutlinedTextFieldLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object k(Object composerArg, Object changedArg) {
+        o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);

@@ -1,12 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-
 import app.ui2.ViewModelProviders;
 
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressLambda extends xd.m_2 implements wd.e_2 {
     public final boolean enabled;
     public final int current;
     public final int total;
@@ -27,8 +25,8 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object k(Object composerArg, Object changedArg) {
+        o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         SurveyTextAndCheckHandler handler = this.onChange;

@@ -1,22 +1,20 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-
 import app.ui2.CheckItem;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.MutableState;
+import o0.T_2;
 
-public final class SelectableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
     public final ArrayList items;
     public final boolean enabled;
     public final Integer selectedIndex;
     public final f0.p_2 onSelect;
-    public final MutableState selectedState;
+    public final T_2 selectedState;
     public final int changed;
 
-    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, MutableState selectedState, int changed) {
+    public SelectableListContent(ArrayList items, boolean enabled, Integer selectedIndex, f0.p_2 onSelect, T_2 selectedState, int changed) {
         super(3);
         this.items = items;
         this.enabled = enabled;
@@ -27,9 +25,9 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+    public final Object j(Object itemArg, Object composerArg, Object changedArg) {
         app.model.Entry entry = (app.model.Entry) itemArg;
-        Composer composer = (Composer) composerArg;
+        o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         xd.l_2.f(entry, "it");
         ArrayList list = this.items;
@@ -44,18 +42,18 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
             description = "";
         }
         Integer index = Integer.valueOf(indexOf);
-        composer.startReplaceableGroup(1618982084);
+        composer.V(1618982084);
         f0.p_2 callback = this.onSelect;
-        boolean keyChanged = composer.changed(callback) | composer.changed(index);
-        MutableState state = this.selectedState;
-        boolean anyChanged = keyChanged | composer.changed(state);
-        Object remembered = composer.rememberedValue();
+        boolean keyChanged = composer.f(callback) | composer.f(index);
+        T_2 state = this.selectedState;
+        boolean anyChanged = keyChanged | composer.f(state);
+        Object remembered = composer.L();
         if (anyChanged || remembered == o0.k_2.a) {
             remembered = new SelectIndexLambda(callback, indexOf, state, 0);
-            composer.updateRememberedValue(remembered);
+            composer.h0(remembered);
         }
-        composer.endReplaceableGroup();
-        CheckItem.checkItem(this.enabled, selected, title, description, (kotlin.jvm.functions.Function1) remembered, composer, (this.changed >> 3) & 14);
+        composer.r(false);
+        CheckItem.checkItem(this.enabled, selected, title, description, (wd.c_2) remembered, composer, (this.changed >> 3) & 14);
         return id.n_2.a;
     }
 }

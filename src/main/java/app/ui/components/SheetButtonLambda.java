@@ -1,19 +1,17 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-
 import app.badges.BadgeButton;
 import app.badges.SearchBarChrome;
 
 import app.countrypicker.DelegatingActionLambda;
 
-public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SheetButtonLambda extends xd.m_2 implements wd.e_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final wd.a_2 onClick;
     public final int changed;
     public final String label;
 
-    public SheetButtonLambda(kotlin.jvm.functions.Function0 onClick, int changed, String label) {
+    public SheetButtonLambda(wd.a_2 onClick, int changed, String label) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -22,28 +20,28 @@ public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    composer.startReplaceableGroup(1157296644);
-                    kotlin.jvm.functions.Function0 action = this.onClick;
-                    boolean keyChanged = composer.changed(action);
-                    Object remembered = composer.rememberedValue();
+                o0.o_2 composer = (o0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
+                    composer.V(1157296644);
+                    wd.a_2 action = this.onClick;
+                    boolean keyChanged = composer.f(action);
+                    Object remembered = composer.L();
                     if (keyChanged || remembered == o0.k_2.a) {
                         remembered = new DelegatingActionLambda(action, 9);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
-                    composer.endReplaceableGroup();
-                    SearchBarChrome.SearchBarDefault((kotlin.jvm.functions.Function0) remembered, w0.f_2.b(composer, 861821174, new LabelButtonContent(this.label, this.changed, 1)), composer);
+                    composer.r(false);
+                    SearchBarChrome.SearchBarDefault((wd.a_2) remembered, w0.f_2.b(composer, 861821174, new LabelButtonContent(this.label, this.changed, 1)), composer);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) composerArg;
+                o0.o_2 composer2 = (o0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = o0.p_2.Q(this.changed | 1);
                 BadgeButton.badgeButton(this.label, this.onClick, composer2, updatedFlags);
@@ -52,7 +50,7 @@ public final class SheetButtonLambda extends kotlin.jvm.internal.Lambda implemen
         return id.n_2.a;
     }
 
-    public SheetButtonLambda(String label, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public SheetButtonLambda(String label, wd.a_2 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -1,21 +1,14 @@
 package app.ui.components;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import app.ui2.ThemeComposables;
 
-public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class StyledTextLambda extends xd.m_2 implements wd.e_2 {
+    public final B0.n_2 modifier;
     public final String text;
     public final int maxLines;
-    public final RoundedCornerShape shape;
+    public final e0.e_2 shape;
     public final boolean enabled;
-    public final ImageVector decoration;
+    public final L0.f_2 decoration;
     public final long textColor;
     public final long backgroundColor;
     public final long borderColor;
@@ -24,12 +17,12 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     public final long disabledColor;
     public final long placeholderColor;
     public final String placeholder;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final wd.a_2 onClick;
+    public final wd.c_2 onValueChange;
     public final int changed;
     public final int changed1;
 
-    public StyledTextLambda(Modifier modifier, String text, int maxLines, RoundedCornerShape shape, boolean enabled, ImageVector decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int changed1) {
+    public StyledTextLambda(B0.n_2 modifier, String text, int maxLines, e0.e_2 shape, boolean enabled, L0.f_2 decoration, long textColor, long backgroundColor, long borderColor, long focusedBorderColor, long unfocusedBorderColor, long disabledColor, long placeholderColor, String placeholder, wd.a_2 onClick, wd.c_2 onValueChange, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -52,8 +45,8 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object k(Object composerArg, Object changedArg) {
+        o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         int updatedFlags1 = o0.p_2.Q(this.changed1);

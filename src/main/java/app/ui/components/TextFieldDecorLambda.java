@@ -1,25 +1,20 @@
 package app.ui.components;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import app.ui2.TextFieldDecor;
 
-public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class TextFieldDecorLambda extends xd.m_2 implements wd.e_2 {
+    public final B0.n_2 modifier;
     public final String text;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final wd.a_2 onClick;
     public final boolean enabled;
-    public final Painter icon;
+    public final K0.b_2 icon;
     public final long backgroundColor;
     public final long contentColor;
     public final String hint;
     public final int maxLines;
     public final int changed;
 
-    public TextFieldDecorLambda(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, Painter icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
+    public TextFieldDecorLambda(B0.n_2 modifier, String text, wd.a_2 onClick, boolean enabled, K0.b_2 icon, long backgroundColor, long contentColor, String hint, int maxLines, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -34,16 +29,16 @@ public final class TextFieldDecorLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object k(Object composerArg, Object changedArg) {
+        o0.o_2 composer = (o0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = o0.p_2.Q(this.changed | 1);
         long background = this.backgroundColor;
         long content = this.contentColor;
         String hintText = this.hint;
         int lines = this.maxLines;
-        Modifier fieldModifier = this.modifier;
-        Painter fieldIcon = this.icon;
+        B0.n_2 fieldModifier = this.modifier;
+        K0.b_2 fieldIcon = this.icon;
         TextFieldDecor.clickableField(fieldModifier, this.text, this.onClick, this.enabled, fieldIcon, background, content, hintText, lines, composer, updatedFlags);
         return id.n_2.a;
     }

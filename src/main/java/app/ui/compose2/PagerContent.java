@@ -3,28 +3,30 @@ package app.ui.compose2;
 import app.callbacks2.PagerScope;
 import app.callbacks2.PagingController;
 import app.compose.helpers.SnackbarUtils;
-import kotlin.Unit;
+import app.core.Unit;
 import app.countrypicker.DelegatingActionLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.ComposeCallback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function4;
+import app.functions.impl.FunctionImpl;
+import app.functions.impl.Intrinsics;
 import app.measure.ComposeNodes;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactories;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
 import app.node.PageSelectHandler;
 import app.rowlayout.Arrangements;
 import app.rowlayout.BoxPolicy;
 import app.rowlayout.HorizontalArrangement;
 import app.rowlayout.SpacedArrangement;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerCallback;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtilsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.runtime.CompositionContext;
+import app.runtime.FloatStateSource;
 import app.runtime.SlotKey;
 import app.runtime.lambda.ComposeContentBlock;
 import app.ui.lambdas.Alignments;
@@ -34,22 +36,22 @@ import app.ui2.BorderComposables;
 
 import java.util.List;
 
-public final class PagerContent extends Lambda implements Function4 {
+public final class PagerContent extends FunctionImpl implements Function4 {
     public final PagingController pagerState;
-    public final MutableState pageState;
-    public final MutableState pages;
-    public final Function0 onCustomClick;
-    public final MutableState selectedColor;
+    public final FloatStateSource pageState;
+    public final FloatStateSource pages;
+    public final ComposeCallback onCustomClick;
+    public final FloatStateSource selectedColor;
     public final Function1 onColorSelected;
 
-    public PagerContent(PagingController controller, MutableState pageSource, MutableState pageList, Function0 customClick, int changed, MutableState selection, Function1 onSelect) {
-        super(4);
+    public PagerContent(PagingController controller, FloatStateSource pageSource, FloatStateSource pageList, ComposeCallback customClick, int changed, FloatStateSource selection, Function1 onSelect) {
         pagerState = controller;
         pageState = pageSource;
         pages = pageList;
         onCustomClick = customClick;
         selectedColor = selection;
         onColorSelected = onSelect;
+        super(4);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class PagerContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         PagingController controller = this.pagerState;
         boolean controllerChanged = composer.changed(controller);
-        MutableState pageSource = this.pageState;
+        FloatStateSource pageSource = this.pageState;
         boolean changed = controllerChanged | composer.changed(pageSource);
         Object effect = composer.rememberedValue();
         SlotKey empty = ComposerEmpty.EMPTY;
@@ -70,7 +72,7 @@ public final class PagerContent extends Lambda implements Function4 {
             effect = new PagerEffect(controller, pageSource, null);
             composer.updateRememberedValue(effect);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         ComposerUtilsKt.launchedEffect(controller, composer, ((Function2)effect));
         HorizontalArrangement start = Arrangements.START;
         SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.ROW_HORIZONTAL);
@@ -78,12 +80,12 @@ public final class PagerContent extends Lambda implements Function4 {
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         MeasurePolicy measurePolicy = BoxPolicy.rowMeasurePolicy(spacing, Alignments.ROW_VERTICAL, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext locals = composer.currentCompositionLocalMap();
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposeContentBlock content = ComposeNodes.materializer(modifier);
         composer.startReusableNode();
-        if(composer.getInserting()) {
+        if(composer.inserting) {
             composer.createNode(nodeFactory);
         }
         else {
@@ -91,29 +93,29 @@ public final class PagerContent extends Lambda implements Function4 {
         }
         ComposerUtilsKt.updateNode(measurePolicy, composer, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.updateNode(locals, composer, NodeFactories.SET_LOCALS);
-        kotlin.jvm.functions.Function2 setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-        if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SnackbarUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SnackbarUtils.materialize(0, content, new ComposerCallback(composer), composer, 2058660585);
         for(Colors color: (Iterable<Colors>)((List)this.pages.getValue()).get(page)) {
             long value = color.value;
             boolean custom = Colors.same(value, Colors.CUSTOM_MARKER);
-            MutableState selection = this.selectedColor;
+            FloatStateSource selection = this.selectedColor;
             if(custom) {
                 // The custom entry opens the picker instead of selecting a color
                 composer.startReplaceableGroup(1261720130);
                 composer.startReplaceableGroup(1157296644);
-                Function0 customClick = this.onCustomClick;
+                ComposeCallback customClick = this.onCustomClick;
                 boolean clickChanged = composer.changed(customClick);
                 Object onClick = composer.rememberedValue();
                 if(clickChanged || onClick == empty) {
                     onClick = new DelegatingActionLambda(customClick, 19);
                     composer.updateRememberedValue(onClick);
                 }
-                composer.endReplaceableGroup();
-                BorderComposables.BorderWithIcon(androidx.compose.foundation.a_2.d(modifier, ((Function0)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0);
-                composer.endReplaceableGroup();
+                composer.end(false);
+                BorderComposables.BorderWithIcon(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0);
+                composer.end(false);
                 continue;
             }
             composer.startReplaceableGroup(1261720488);
@@ -128,9 +130,9 @@ public final class PagerContent extends Lambda implements Function4 {
                 onClick = new PageSelectHandler(selection, value, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            composer.endReplaceableGroup();
-            BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, ((Function0)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0, 8);
-            composer.endReplaceableGroup();
+            composer.end(false);
+            BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, ((ComposeCallback)onClick)), Colors.same(value, ((Colors)selection.getValue()).value), value, 0.0f, composer, 0, 8);
+            composer.end(false);
         }
         SnackbarUtils.endRow(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -1,22 +1,17 @@
 package app.ui.layout;
 
-import kotlin.Unit;
-
 import app.ui2.SurveyComposables;
-import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
-import androidx.compose.material3.SliderState;
-import androidx.compose.ui.Modifier;
-import app.survey.responses.QuestionCallbacks;
+import app.ui.lambdas.TextFieldState;
+import app.survey.responses.SurveyOptions;
 import com.torvevik.internal.model.schema.engagements.Groups;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import functions.SingleArgFunction;
+import functions.TwoArgFunction;
+import runtime.FunctionImpl;
+import core.UnitValue;
+import composing.ComposeSession;
 import composing.ComposerUtilsKt;
 
-public final class GroupsContentLambda extends Lambda implements Function2 {
+public final class GroupsContentLambda extends FunctionImpl implements TwoArgFunction {
     public final int variant;
     public final Object target;
     public final boolean toggle;
@@ -25,7 +20,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public GroupsContentLambda(SliderDefaults surveyResult, SliderState sheetState, Modifier snackbarHostState, SliderColors callback, boolean scrollState, int isLoading) {
+    public GroupsContentLambda(SliderParts surveyResult, SliderModel sheetState, TextFieldState snackbarHostState, SliderPalette callback, boolean scrollState, int isLoading) {
         super(2);
         this.variant = 0;
         this.target = surveyResult;
@@ -36,7 +31,7 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, Function2 clickable, QuestionCallbacks options, Function1 onItemClick, int isLoading) {
+    public GroupsContentLambda(Groups inviteToken, boolean paddingValues, TwoArgFunction clickable, SurveyOptions options, SingleArgFunction onItemClick, int isLoading) {
         super(2);
         this.variant = 1;
         this.target = inviteToken;
@@ -47,17 +42,17 @@ public final class GroupsContentLambda extends Lambda implements Function2 {
         this.flags = isLoading;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         if (this.variant != 0) {
-            Composer composer = (Composer) obj;
+            ComposeSession composer = (ComposeSession) obj;
             ((Number) obj2).intValue();
-            SurveyComposables.GroupSection((Groups) this.target, this.toggle, (Function2) this.content, (QuestionCallbacks) this.state, (Function1) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
-            return Unit.INSTANCE;
+            SurveyComposables.groupsSection((Groups) this.target, this.toggle, (TwoArgFunction) this.content, (SurveyOptions) this.state, (SingleArgFunction) this.callback, composer, ComposerUtilsKt.updateFlags(this.flags | 1));
+            return UnitValue.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
+        ComposeSession composer2 = (ComposeSession) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtilsKt.updateFlags(this.flags | 1);
-        SliderParts.Track((SliderDefaults) this.target, (SliderState) this.content, (Modifier) this.state, (SliderColors) this.callback, this.toggle, composer2, changed);
-        return Unit.INSTANCE;
+        ((SliderParts) this.target).Track((SliderModel) this.content, (TextFieldState) this.state, (SliderPalette) this.callback, this.toggle, composer2, changed);
+        return UnitValue.INSTANCE;
     }
 }
