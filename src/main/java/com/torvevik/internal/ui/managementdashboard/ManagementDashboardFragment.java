@@ -150,7 +150,7 @@ public final class ManagementDashboardFragment extends DashboardClickListener<St
                 throw null;
             }
 
-            adapter.activityFilterList = fragment.activityDataList;
+            adapter.source = fragment.activityDataList;
             adapter.notifyDataSetChanged();
         } else {
             SelectionListAdapter adapter = fragment.dashboardAdapter;
@@ -159,7 +159,7 @@ public final class ManagementDashboardFragment extends DashboardClickListener<St
                 throw null;
             }
 
-            adapter.activityFilterList = activityDataList;
+            adapter.source = activityDataList;
             adapter.notifyDataSetChanged();
         }
 
