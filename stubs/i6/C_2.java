@@ -10,4 +10,9 @@ public final class C_2 {
     public static <T> T i(T reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /** checkMainThread(message): fails unless called on the main thread. */
+    public static void e(String message) {
+        Preconditions.checkMainThread(message);
+    }
 }

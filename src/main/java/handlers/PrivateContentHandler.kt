@@ -364,7 +364,7 @@ class PrivateContentHandler(
                 val answerAdapter =
                     ResponsesAdapter(
                         fragment.requireActivity(),
-                        { },
+                        { _, _, _ -> },
                         0,
                         false,
                         false

@@ -100,4 +100,7 @@ public abstract class MapFragment<DB extends a2.p_2> extends BaseBindingFragment
     }
 
     public abstract Geocoder getGeocoder();
+
+    /** The map a screen was handed in onMapReady, under the name the screens keep it by. */
+    public GoogleMap googleMap;
 }

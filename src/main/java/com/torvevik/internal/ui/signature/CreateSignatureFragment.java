@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import X0.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 import X0.r0_2;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import c9.c_2;
 
-import ce.o_2;
+import ownerlambdas.OwnerLambda;
 
 import data.Repository;
 
@@ -43,7 +43,7 @@ import model.ComponentHolder;
 import model.FragmentLambda;
 import model.SignatureArgs;
 
-import s.L_2;
+import androidx.navigation.NavArgsLazy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -57,14 +57,14 @@ public final class CreateSignatureFragment extends Fragment implements Generated
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final androidx.lifecycle.ViewModelLazy viewModel;
-    public final L_2 args;
+    public final NavArgsLazy args;
 
     public CreateSignatureFragment() {
         FragmentLambda ownerProducer = new FragmentLambda(this, 4);
-        Lazy owner = c_2.a(new o_2(20, ownerProducer));
+        Lazy owner = c_2.a(new OwnerLambda(20, ownerProducer));
         viewModel = s3_2.a(this, w_2.a(CreateSignatureViewModel.class), new i_2(owner, 13), new i_2(owner, 14),
                 new G_2(7, this, owner));
-        args = new L_2(w_2.a(SignatureArgs.class), new FragmentLambda(this, 3));
+        args = new NavArgsLazy(w_2.a(SignatureArgs.class), new FragmentLambda(this, 3));
     }
 
     public final void initializeComponentContext() {
@@ -114,10 +114,10 @@ public final class CreateSignatureFragment extends Fragment implements Generated
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Context context = requireContext();
-        g0_2 composeView = new g0_2(context);
+        ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(r0_2.T);
-        B0.i_2 content = new B0.i_2(19, this);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1996712444, true, content));
+        app.ui.lambdas.SwitchingLambda content = new app.ui.lambdas.SwitchingLambda(19, this);
+        composeView.setContent(new composeruntime.ComposeContentBlock(content, true, -1996712444));
         return composeView;
     }
 
@@ -138,5 +138,11 @@ public final class CreateSignatureFragment extends Fragment implements Generated
             injected = true;
             repository = BindingHolder.provide(((AppComponent) (ComponentHolder) generatedComponent()).singletonComponent);
         }
+    }
+
+    /** The navigation arguments (args) under the name the screen's content (SwitchingLambda kind 19) reads them by. */
+    @SuppressWarnings("unchecked")
+    public final NavArgsLazy<SignatureArgs> getScreenName() {
+        return (NavArgsLazy<SignatureArgs>) args;
     }
 }

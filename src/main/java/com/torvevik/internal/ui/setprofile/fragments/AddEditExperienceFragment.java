@@ -72,7 +72,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     screenName = "Add_Update_Experience_Screen";
     ViewModelSourceProvider ownerProducer = new ViewModelSourceProvider(this, 3);
     // one owner lazy is shared by the store, extras and factory producers
-    Lazy ownerLazy = LazyDelegate.lazy(new Lazy(3, ownerProducer));
+    Lazy ownerLazy = LazyDelegate.lazy(new ownerlambdas.OwnerLambda(3, ownerProducer));
     activityExperienceViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityExperienceViewModel.class), new LazyViewModelStore(ownerLazy, 29), new ViewModelOwnerProvider(ownerLazy, 0),
         new ViewModelFactory(28, this, ownerLazy));
     profileViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelSourceProvider(this, 0), new ViewModelSourceProvider(this, 1), new ViewModelSourceProvider(this, 2));

@@ -2,7 +2,7 @@ package com.torvevik.internal.ui.public_section.locations.fragments;
 
 import core.AppConfig;
 import app.ui.callbacks.AppManager;
-import core.CallbackTarget;
+import app.ui.callbacks.UiCallbackHandler;
 import core.LocationCustomManager;
 
 import app.lambda.ViewActionLambda;
@@ -21,9 +21,9 @@ import app.databinding.LocationsFragmentBinding;
 
 import D6.s3_2;
 
-import H6.g_2;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import I8.d_2;
+import com.google.maps.android.clustering.ClusterManager;
 
 import animation.FragmentSupplier;
 
@@ -56,7 +56,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.torvevik.internal.model.schema.public_section.LocationItem;
 import com.torvevik.internal.ui.public_section.locations.viewmodel.LocationsPublicViewModel;
 
-import i4.e_2;
+import com.google.android.gms.maps.GoogleMap;
 import i4.m_2;
 
 import i6.C_2;
@@ -66,11 +66,11 @@ import java.util.ArrayList;
 import xd.l_2;
 import xd.w_2;
 
-public final class LocationsFragment extends BaseMapFragment<MapListBinding> implements LocationClickListener, g_2 {
+public final class LocationsFragment extends BaseMapFragment<MapListBinding> implements LocationClickListener, OnMapReadyCallback {
     public final String screenName;
     public EntityAdapter publicLocationHorizontalAdapter;
     public final ViewModelLazy viewModel$delegate;
-    public d_2 clusterManager;
+    public ClusterManager clusterManager;
 
     @Override
     public final void onLocationSelected(LocationItem locationItem, Integer num) {
@@ -91,12 +91,12 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         entityAdapter.previousPosition = entityAdapter.selectedPosition;
         if (locationItem != null) {
             LatLng latLong = locationItem.getLatLong();
-            e_2 map = this.googleMap;
+            GoogleMap map = this.googleMap;
             if (map == null || latLong == null) {
                 return;
             }
-            map.w(0, 0, 0, 0);
-            map.j(X4_2.c(latLong, 15.0f));
+            map.setPadding(0, 0, 0, 0);
+            map.animateCamera(X4_2.c(latLong, 15.0f));
         }
     }
 
@@ -135,8 +135,8 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
     public final void onViewCreated(View view, Bundle bundle) {
         l_2.f(view, "view");
         super.onViewCreated(view, bundle);
-        ((MapListBinding) getBinding()).mapView.a(bundle);
-        ((MapListBinding) getBinding()).mapView.d();
+        ((MapListBinding) getBinding()).mapView.onCreate(bundle);
+        ((MapListBinding) getBinding()).mapView.onResume();
         // Initialize the maps SDK; a failure is only reported, not rethrown
         try {
             Context applicationContext = requireActivity().getApplicationContext();
@@ -154,25 +154,19 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         MapView mapView = ((MapListBinding) getBinding()).mapView;
         mapView.getClass();
         C_2.e("getMapAsync() must be called on the main thread");
-        H6.j mapDelegate = mapView.S;
-        m_2 lifecycleDelegate = (m_2) mapDelegate.a;
-        if (lifecycleDelegate != null) {
-            lifecycleDelegate.I(this);
-        } else {
-            ((ArrayList) mapDelegate.i).add(this);
-        }
+        mapView.getMapAsync(this);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((MapListBinding) getBinding()).mapView.b();
+        ((MapListBinding) getBinding()).mapView.onDestroy();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ((MapListBinding) getBinding()).mapView.c();
+        ((MapListBinding) getBinding()).mapView.onPause();
         LocationCustomManager locationCustomManager = this.locationCustomManager;
         if (locationCustomManager != null) {
             locationCustomManager.c();
@@ -185,7 +179,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
     @Override
     public final void onResume() {
         super.onResume();
-        ((MapListBinding) getBinding()).mapView.d();
+        ((MapListBinding) getBinding()).mapView.onResume();
     }
 
     @Override
@@ -193,7 +187,7 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         l_2.f(inflater, "inflater");
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         LocationsFragmentBinding bindingImpl = (LocationsFragmentBinding) getBinding();
-        bindingImpl.fragment = this;
+        bindingImpl.locationsFragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
@@ -219,14 +213,14 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
     }
 
     @Override
-    public final void i(e_2 googleMap) {
+    public final void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
         setupMap(googleMap);
         LocationsPublicViewModel viewModel = viewModel();
         ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 7);
         MutableLiveData locationsResponse = viewModel.locationsResponse;
         CoroutineLauncher.launch(loadJob, locationsResponse, p0_2.k(viewModel), viewModel.state);
-        locationsResponse.observe(getViewLifecycleOwner(), new ObserverBridge(new CallbackTarget(23, this), 13));
+        locationsResponse.observe(getViewLifecycleOwner(), new ObserverBridge(new UiCallbackHandler(23, this), 13));
     }
 
     public LocationsFragment() {
