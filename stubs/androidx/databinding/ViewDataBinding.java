@@ -449,5 +449,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
+
+        /** The weak listener a flow collector of this binding's observed values reports to. */
+        public Object listener;
     }
 }

@@ -43,4 +43,9 @@ public abstract class PagedBindingFragment<DB extends ViewDataBinding> extends a
     public LiveData getLoadingState() {
         return getLoadState();
     }
+
+    /** Before the view is made: the screen is logged under its tag. */
+    public void prepareCreateView() {
+        android.util.Log.d("Screen", getScreenTag());
+    }
 }

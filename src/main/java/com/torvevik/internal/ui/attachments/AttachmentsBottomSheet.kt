@@ -40,7 +40,7 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
 
     private var ui: AttachmentsUi? = null
 
-    private lateinit var adapter: SelectionListAdapter
+    lateinit var adapter: SelectionListAdapter
 
 
     private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -259,4 +259,8 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
             }
         }
     }
+
+    /** The progress dialog the attachments' collector hides once the list is in (none shown by the sheet itself). */
+    @JvmField
+    var loader: loading.ProgressLoader? = null
 }

@@ -177,4 +177,16 @@ public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding
     public final String getScreenName() {
         return this.title;
     }
+
+    /** An event of the home view model (UiEventCallback kind 0): the tab it names comes forward. */
+    public final void observeEngagementEvent(app.ui.callbacks3.AppComponent event) {
+        if (event == null || getView() == null) {
+            return;
+        }
+        androidx.viewpager2.widget.ViewPager2 pager = ((TabsViewPagerBinding) getBinding()).viewPager;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = pager.getAdapter();
+        if (adapter != null && event.tabIndex >= 0 && event.tabIndex < adapter.getItemCount()) {
+            pager.setCurrentItem(event.tabIndex);
+        }
+    }
 }

@@ -149,7 +149,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
             final GalleryDetailFragmentBinding galleryDetailFragmentBinding = (GalleryDetailFragmentBinding)galleryDetailBinding;
             galleryDetailFragmentBinding.viewModel = viewModel2;
             synchronized (galleryDetailFragmentBinding) {
-                galleryDetailFragmentBinding.dirtyFlags |= 0x10L;
+                galleryDetailFragmentBinding.mDirtyFlags |= 0x10L;
             }
             galleryDetailFragmentBinding.notifyPropertyChanged(88);
             galleryDetailFragmentBinding.p();

@@ -198,4 +198,7 @@ public final class HomePublicViewModel extends BaseViewModel
         }
     }
     public final MutableLiveData<app.enums.FeedSection> selectedSection = new MutableLiveData<>();
+
+    /** The events for the corporate screen (UiEventCallback kind 0): a tab to bring forward. */
+    public final SingleEventLiveData<app.ui.callbacks3.AppComponent> uiEvents = new SingleEventLiveData<>();
 }
