@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import composeui.DisposeStrategy;
 
 import composeruntime.ComposableLambda;
@@ -125,7 +125,7 @@ public final class GreetingCardJC extends Fragment implements GeneratedComponent
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(DisposeStrategy.INSTANCE);
         GreetingCardContent content = new GreetingCardContent(this, 1);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-828000306, true, content));
+        composeView.setContent(new ComposableLambda(content, true, -828000306));
         return composeView;
     }
 
