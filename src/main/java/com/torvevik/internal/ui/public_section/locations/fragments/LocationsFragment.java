@@ -231,4 +231,13 @@ public final class LocationsFragment extends BaseMapFragment<MapListBinding> imp
         l_2.e(registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(25, this)),
                 "registerForActivityResul\u2026onGranted()\n      }\n    }");
     }
+
+    /** What the fragment's Hilt base injected on attach: the screen's location helper. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.locationCustomManager == null) {
+            this.locationCustomManager = new LocationCustomManager(context);
+        }
+    }
 }
