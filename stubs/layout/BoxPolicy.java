@@ -22,4 +22,9 @@ public final class BoxPolicy {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), where the code reaches the row's policy under this name */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
 }

@@ -34,4 +34,22 @@ public final class SizeKt {
     public static Modifier width(Modifier modifier, float width) {
         return (Modifier) Mangled.call(WIDTH, modifier, width);
     }
+
+    /** fillMaxWidth() (the name R8 gave the field where the code reads it as SizeKt.a) */
+    public static final Modifier a = FillWholeMaxWidth;
+
+    /** Modifier.height(height: Dp) (R8's short name e) */
+    public static Modifier e(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.size(size: Dp) (R8's short name m) */
+    public static Modifier m(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.width(width: Dp) (R8's short name p) */
+    public static Modifier p(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

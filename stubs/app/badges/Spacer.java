@@ -18,4 +18,9 @@ public final class Spacer {
     public static void Spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer(modifier) */
+    public static void render(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

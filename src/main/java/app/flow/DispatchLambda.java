@@ -2,33 +2,39 @@ package app.flow;
 
 import app.callbacks2.CallbackDispatcher;
 import app.compose.ComposerUtilsKt;
-import app.compose.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 import app.compose.SlotKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.AnchorPosition;
-import app.graphics.SizeValue;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.NoWhenBranchMatchedException;
 import app.math.ComposeColor;
 import app.math.OffsetPacking;
 import directory.PeopleDirectoryUiState;
-import app.scopes.MapCollection;
-import app.state.TextFieldState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.state.TextFieldStateMaps;
 import app.survey.actions.SurveyDetailLoad;
 import app.survey.actions.SurveyDetailSync;
 import app.survey.responses.SurveyTextAndCheckHandler;
-import app.text.core.CursorMoved;
-import app.text.core.SelectionUpdate;
-import app.text.model.AnnotatedText;
-import app.text.model.TextLayout;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.text.offset.OffsetValue;
 import app.ui.callbacks2.StringUtils;
 import app.ui.layout.ExpandSheetAction;
-import app.ui.layout.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.layout.SheetValue;
-import app.ui.layout.TimestampSource;
+import androidx.compose.material3.DatePickerState;
+
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextFieldAccess;
+import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +93,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
       this.second = second;
    }
 
-   public DispatchLambda(VeltaNorDetailViewModel viewModel, VeltaNorDetailFragment fragment, FloatStateSource state) {
+   public DispatchLambda(VeltaNorDetailViewModel viewModel, VeltaNorDetailFragment fragment, MutableState state) {
       super(0);
       this.kind = 15;
       this.first = fragment;
@@ -103,15 +109,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
       Context requireContext;
       Intent intent;
       String userName;
-      AnnotatedText aText = null;
+      AnnotatedString aText = null;
       final Unit unit = Unit.INSTANCE;
       final Object obj = this.first;
       final Object obj2 = this.second;
       switch (this.kind) {
          case 0: {
-            ScopeState scopeState = (ScopeState) obj;
-            CursorMoved cursorMoved = new CursorMoved(((SelectionUpdate) obj2).position);
-            scopeState.onCursorMoved.invoke(cursorMoved);
+            LegacyTextFieldState scopeState = (LegacyTextFieldState) obj;
+            ImeAction cursorMoved = (ImeAction) TextFieldAccess.imeAction((ImeOptions) obj2);
+            scopeState.getOnImeActionPerformed().invoke(cursorMoved);
             return Boolean.TRUE;
          }
          case 1:
@@ -164,22 +170,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((CreateSignatureFragment) obj).getDefaultViewModelProviderFactory();
          case 8:
-            ((FloatStateSource) obj).setValue(Boolean.TRUE);
+            ((MutableState) obj).setValue(Boolean.TRUE);
             ((Function0) obj2).invoke();
             return unit;
          case 9: {
             // Handle position on its line, or Unspecified when it cannot be placed there
-            long packedSize = ((SizeValue) ((FloatStateSource) obj2).getValue()).packedValue;
-            TextFieldState fieldState = (TextFieldState) obj;
-            OffsetValue cursorOffset = fieldState.getCursorOffset();
+            long packedSize = TextFieldAccess.packedSize((IntSize) ((MutableState) obj2).getValue());
+            TextFieldSelectionManager fieldState = (TextFieldSelectionManager) obj;
+            Offset cursorOffset = TextFieldAccess.dragPosition(fieldState);
             long offset = OffsetValue.Unspecified;
             if (cursorOffset != null) {
-               ScopeState scopeState = fieldState.scopeState;
+               LegacyTextFieldState scopeState = fieldState.getState$foundation_release();
                if (scopeState != null) {
-                  aText = scopeState.result.text;
+                  aText = scopeState.getTextDelegate().getText();
                }
-               if (aText != null && aText.value.length() != 0) {
-                  DefaultRenderValue defaultRenderValue = (DefaultRenderValue) fieldState.handleType.getValue();
+               if (aText != null && aText.length() != 0) {
+                  Handle defaultRenderValue = fieldState.getDraggingHandle();
                   int keyCode;
                   if (defaultRenderValue == null) {
                      keyCode = -1;
@@ -191,24 +197,24 @@ public final class DispatchLambda extends Lambda implements Function0 {
                      switch (keyCode) {
                         case 1:
                         case 2:
-                           position = fieldState.getTextValue().selection >> 32;
+                           position = TextFieldAccess.selection(fieldState) >> 32;
                            break;
                         case 3:
-                           position = fieldState.getTextValue().selection & 0xffffffffL;
+                           position = TextFieldAccess.selection(fieldState) & 0xffffffffL;
                            break;
                         default:
                            throw new NoWhenBranchMatchedException();
                      }
                      int index = (int) position;
-                     ScopeState layoutState = fieldState.scopeState;
-                     LayoutResult layoutResult;
+                     LegacyTextFieldState layoutState = fieldState.getState$foundation_release();
+                     TextLayoutResultProxy layoutResult;
                      if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
-                        ScopeState textState = fieldState.scopeState;
-                        AnnotatedText layoutText;
-                        if (textState != null && (layoutText = textState.result.text) != null) {
-                           int clampedIndex = ComposeColor.clamp(fieldState.offsetMapping.toOriginal(index), 0, layoutText.value.length());
-                           float x = OffsetValue.getX(layoutResult.toOffset(cursorOffset.packedValue));
-                           TextLayout layout = layoutResult.layout;
+                        LegacyTextFieldState textState = fieldState.getState$foundation_release();
+                        AnnotatedString layoutText;
+                        if (textState != null && (layoutText = textState.getTextDelegate().getText()) != null) {
+                           int clampedIndex = ComposeColor.clamp(fieldState.getOffsetMapping$foundation_release().originalToTransformed(index), 0, layoutText.length());
+                           float x = OffsetValue.getX(TextFieldAccess.toInner(layoutResult, cursorOffset));
+                           TextLayoutResult layout = layoutResult.getValue();
                            int line = layout.getLineForOffset(clampedIndex);
                            float left = layout.getLineLeft(line);
                            float right = layout.getLineRight(line);
@@ -224,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                   }
                }
             }
-            return new OffsetValue(offset);
+            return OffsetValue.box(offset);
          }
          case 10:
             storeOwner = ((Lazy<?>) obj2).getValue();
@@ -245,9 +251,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
             return unit;
          case 13:
             sheet = (SheetState) obj;
-            if ((Boolean) sheet.swipeableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+            if ((Boolean) sheet.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)) {
                ExpandSheetAction expandSheetAction = new ExpandSheetAction(sheet, null);
-               CoroutineLauncher.launch((MapCollection) obj2, null, 0, expandSheetAction, 3);
+               CoroutineLauncher.launch((CoroutineScope) obj2, null, 0, expandSheetAction, 3);
             }
             return Boolean.TRUE;
          case 14:
@@ -258,7 +264,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((PublicContentFragment) obj).getDefaultViewModelProviderFactory();
          case 15:
-            userName = ((PeopleDirectoryUiState) ((FloatStateSource) obj2).getValue()).profile.getUserName();
+            userName = ((PeopleDirectoryUiState) ((MutableState) obj2).getValue()).profile.getUserName();
             if (userName == null) {
                userName = "";
             }
@@ -283,7 +289,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             return unit;
          }
          case 17:
-            ((FloatStateSource) obj).setValue(null);
+            ((MutableState) obj).setValue(null);
             ((SurveyTextAndCheckHandler) obj2).invoke("");
             return unit;
          case 18: {
@@ -338,7 +344,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((InterestsFragment) obj).getDefaultViewModelProviderFactory();
          case 26: {
-            Number l = ((TimestampSource) obj).getTimestamp();
+            Number l = ((DatePickerState) obj).getSelectedDateMillis();
             if (l != null) {
                Date date = new Date(l.longValue());
                ((Function1) obj2).invoke(date);

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument lambdas of the survey screen that R8 merged under the name G_2, told apart by kind: 16 the info card's
  * "start a new response" (loads the survey again), 17 the date field's clear icon, 18 the drop-down field's first title
- * (a remembered state), 19 the attachments row (opens the survey's attachments). Kind 13 (a bottom sheet's collapse
- * action, constructed by PhoneInputLambda) is not written here.
+ * (a remembered state), 19 the attachments row (opens the survey's attachments); 13 the country sheet's collapse
+ * accessibility action (constructed by PhoneInputLambda: moves the sheet to its partially expanded value).
  */
 public final class G_2 extends Lambda implements Function0 {
     public final int kind;
@@ -36,6 +36,8 @@ public final class G_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                return SheetCollapseKt.collapseSheet((androidx.compose.material3.SheetState) this.first, (kotlinx.coroutines.CoroutineScope) this.second);
             case 16: {
                 SurveyDetailViewModel viewModel = ((SurveyDetailFragment) this.first).getViewModel();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.actions.ItemAction;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.badges.EditableTextKt;
@@ -13,16 +13,16 @@ import callbacks.StateUpdateLambda;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
-import app.ui.components.ListItemColors;
+import androidx.compose.material.CheckboxColors;
 import app.ui.components.SetValueLambda;
 
-import composable.ComposeContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,16 +41,16 @@ import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import material.Checkbox;
 import material.ContentColorLocal;
 import material.Text;
-import material.ThemeColors;
+import androidx.compose.material.Typography;
 
 import measure.ComposeNodes;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeFields;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -60,19 +60,19 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.FloatStateSource;
-import runtime.ModifierNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import style.TextAlign;
+import p1.i_2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.TypographyDefaults;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import util.SnackbarUtils;
 
@@ -112,7 +112,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     } else {
                         androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                         androidx.compose.ui.Modifier fillElement = SizeKt.a;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
-                        ComposeContentBlock content = ComposeNodes.materializerOf(fillElement);
+                        Function3 content = ComposeNodes.materializerOf(fillElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -135,17 +135,17 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         }
                         SnackbarUtils.startContent(0, content, new ComposerCallback(composer), composer, 2058660585);
                         Modifier weightModifier = ColumnLayouts.weight(modifier, 1.0F);
-                        ModifierNode itemsState = (FloatStateSource) this.items;
+                        MutableState itemsState = (MutableState) this.items;
                         Text.render(((SheetItemUi) ((List) itemsState.getValue()).get(index)).title, weightModifier, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((ThemeColors) composer.consume(ContentColorLocal.local)).bodyStyle, Color.fromLong(4283124042L), ResourceSize.sp(14), null, null, 0L, 0L, null,
+                                e1.A_2.a(((Typography) composer.consume(ContentColorLocal.local)).getBody2(), Color.fromLong(4283124042L), ResourceSize.sp(14), null, null, 0L, 0L, null,
                                 null, 16777212), composer, 0, 0, 65532);
                         long borderColor = Color.fromLong(4278206340L);
                         long transparent = Colors.transparent;
                         long checkedColor = Color.fromLong(4278206340L);
                         long uncheckedBorderColor = Color.fromLong(4291616240L);
                         long disabledBorderColor = Color.fromLong(4291616240L);
-                        ListItemColors listItemColors = new ListItemColors(checkedColor, transparent, transparent, transparent, transparent, transparent, transparent, borderColor, uncheckedBorderColor, disabledBorderColor, transparent);
+                        CheckboxColors listItemColors = androidx.compose.material.CheckboxColorsAccess.colors(checkedColor, transparent, transparent, transparent, transparent, transparent, transparent, borderColor, uncheckedBorderColor, disabledBorderColor, transparent);
                         Checkbox.render(((SheetItemUi) ((List) itemsState.getValue()).get(index)).isChecked, new SheetItemToggle(index, (SheetUi) this.context, itemsState, 0),
                                 null, false, null, listItemColors, composer, 0);
                         SnackbarUtils.endGroups(composer, false, true, false, false);
@@ -166,9 +166,9 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                         Integer indexKey = index;
                         composer.startReplaceableGroup(1618982084);
-                        ModifierNode selectedState = (FloatStateSource) this.items;
+                        MutableState selectedState = (MutableState) this.items;
                         boolean selectedChanged = composer.changed(selectedState);
-                        ModifierNode colorsState = (FloatStateSource) this.context;
+                        State colorsState = (State) this.context;
                         boolean statesChanged = selectedChanged | composer.changed(colorsState);
                         boolean invalid = composer.changed(indexKey) | statesChanged;
                         Object onClick = composer.rememberedValue();
@@ -178,8 +178,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         }
                         composer.endReplaceableGroup();
                         BorderComposables.Border(androidx.compose.foundation.a_2.d(modifier, (Function0) onClick),
-                                Colors.sameValue(((Colors) ((List) colorsState.getValue()).get(index)).value, ((Colors) selectedState.getValue()).value),
-                                ((Colors) ((List) colorsState.getValue()).get(index)).value, 0.0F, composer, 0, 8);
+                                Colors.sameValue(H0.r_2.unbox(((List) colorsState.getValue()).get(index)), H0.r_2.unbox(selectedState.getValue())),
+                                H0.r_2.unbox(((List) colorsState.getValue()).get(index)), 0.0F, composer, 0, 8);
                         Spacer.render(SizeKt.p(modifier, 12), composer);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = UiNodeFields.constructor;
-                        ComposeContentBlock content = ComposeNodes.materializerOf(columnModifier);
+                        Function3 content = ComposeNodes.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         SnackbarUtils.startContent(0, content, new ComposerCallback(composer), composer, 2058660585);
                         Integer indexKey = index;
                         composer.startReplaceableGroup(511388516);
-                        FloatStateSource selectedState = (FloatStateSource) this.items;
+                        MutableState selectedState = (MutableState) this.items;
                         boolean invalid = composer.changed(selectedState) | composer.changed(indexKey);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
@@ -241,7 +241,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeContentBlock rowContent = ComposeNodes.materializerOf(rowModifier);
+                        Function3 rowContent = ComposeNodes.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -254,13 +254,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                             SnackbarUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         SnackbarUtils.startContent(0, rowContent, new ComposerCallback(composer), composer, 2058660585);
-                        String name = (String) ((Pair) ((ArrayList) this.context).get(index)).second;
+                        String name = (String) ((Pair) ((ArrayList) this.context).get(index)).getSecond();
                         String label = name == null ? "" : name;
                         FontFamily fontFamily = TypographyDefaults.items;
-                        FontWeight fontWeight = FontWeight.medium;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         long fontSize = ResourceSize.sp(16);
-                        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
-                        Text.render(label, null, Color.fromLong(4283124298L), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0,
+                        TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                        Text.render(label, null, Color.fromLong(4283124298L), 0L, null, null, null, 0L, null, i_2.box(5), 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 384, 3072, 56826);
                         Modifier iconModifier = SizeKt.m(modifier, 20);
                         // check mark drawable
@@ -290,7 +290,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         PostMainItem item = (PostMainItem) ((List) this.items).get(index);
-                        FeedComposablesKt.PostItemRow(item, new ItemAction((Function1) this.context, item, 1), composer, 8);
+                        FeedComposablesKt.PostAvatarItem(item, new ItemAction((Function1) this.context, item, 1), composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
