@@ -18,12 +18,12 @@ fun dragPosition(manager: TextFieldSelectionManager): Offset? = manager.currentD
 /** manager.value.selection (the packed TextRange) */
 fun selection(manager: TextFieldSelectionManager): Long = manager.value.selection.packedValue
 
-/** layoutResult.translateDecorationToInnerCoordinates(offset) (packed) */
-fun toInner(layoutResult: TextLayoutResultProxy, offset: Offset): Long =
-    layoutResult.translateDecorationToInnerCoordinates(offset).packedValue
+/** layoutResult.translateDecorationToInnerCoordinates(offset) (packed); the offset comes boxed (a Java caller holds it so) */
+fun toInner(layoutResult: TextLayoutResultProxy, offset: Any): Long =
+    layoutResult.translateDecorationToInnerCoordinates(offset as Offset).packedValue
 
-/** size.packedValue */
-fun packedSize(size: IntSize): Long = size.packedValue
+/** size.packedValue; the size comes boxed, as a State hands it on */
+fun packedSize(size: Any): Long = (size as IntSize).packedValue
 
 /** imeOptions.imeAction, boxed (the ImeAction the IME action callback is handed) */
 fun imeAction(options: ImeOptions): Any = options.imeAction
