@@ -290,7 +290,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         PostMainItem item = (PostMainItem) ((List) this.items).get(index);
-                        FeedComposablesKt.PostAvatarItem(item, new ItemAction((Function1) this.context, item, 1), composer, 8);
+                        FeedComposablesKt.PostItemRow(item, new ItemAction((Function1) this.context, item, 1), composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
