@@ -11,4 +11,9 @@ public final class Repositories {
     public static void checkState(String message, boolean expression) {
         Preconditions.checkState(expression, message);
     }
+
+    /** The same check with the message first, as CameraX's start-up callbacks call it. */
+    public static void verify(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }

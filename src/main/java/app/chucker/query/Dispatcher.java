@@ -1,9 +1,8 @@
 package app.chucker.query;
 
-import listing.LikeListingComponent;
 
-import binder.BinderProxy;
-import binder.BinderProxyBase;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.collections.MarkerManager;
 
 import navigation.ContentNavigator;
 
@@ -11,35 +10,26 @@ import app.ui2.Repositories;
 
 import app.badges.TextRangeFactory;
 
-import codec.BufferEnqueuer;
-import codec.CodecAdapter;
-import codec.CodecCallback;
-import codec.CodecRequest;
-import codec.CommandSink;
-import codec.EditBuffer;
-import codec.HandlerThreadSupplier;
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.compose.ui.text.input.EditProcessor;
 
-import listeners.ClickHandler;
-import listeners.DragListener;
-import listeners.InfoWindowAdapter;
-import listeners.MarkerClickListener;
 
-import pointer.PointerNode;
-import pointer.PointerNodeParent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
 
-import insets.ActivityResultCallback;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import insets.ViewInsets;
 import androidx.core.view.WindowInsetsCompat;
 
-import draw.DrawScopeHolder;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import layout.DelegatingNode;
-import layout.LayoutDelegate;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import layout.NodeUtils;
-import layout.PositionAwareNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,14 +50,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
 import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.measurement.o_2;
+import com.google.android.gms.internal.measurement.zzaq;
 import com.google.android.gms.internal.measurement.w_2;
 import com.google.android.gms.location.LocationRequest;
 import com.google.gson.internal.ObjectConstructor;
 
-import gallery.GalleryDetailBinding;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-import events.EventHolder;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 
 import validation.Preconditions;
 
@@ -92,12 +82,10 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import editing.LocationListener;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import views.ViewFactory;
 
-import vector.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import camera2.CameraInfoHolder;
 import camera2.CameraRegistry;
@@ -107,57 +95,31 @@ import cameramanager.CameraManagerWrapper;
 import camera.InitializationException;
 import camera.ModuleUnavailableException;
 
-import maps.Marker;
-import clustering.ClusterAlgorithmState;
-import errors.RemoteCallException;
+import com.google.android.gms.maps.model.Marker;
 import kotlin.jvm.internal.Intrinsics;
-import textmodel.AnnotatedString;
-import textmodel.TextRange;
-import gapbuffer.GapBuffer;
-import functions.CommandDescriber;
 import iterables.Iterables;
 import tracing.TraceUtil;
-import results.EventResult;
-import pointerinput.PointerChanges;
-import futures.ListenableTask;
-import completion.Completer;
-import reflection.TypeRef;
-import access.AccessHelper;
-import constructors.ReflectiveConstructor;
-import sortedsets.SortedSetFactory;
-import hashed.HashedCollectionFactory;
-import queues.OrderedCollectionFactory;
-import lists.DefaultCollectionFactory;
-import unsafe.UnsafeConstructor;
-import calls.Call;
-import calls.CallAdapter;
-import calls.ExecutorCall;
-import location.LocationClient;
-import tasks.TaskSource;
-import solver.GoalRow;
-import solver.SolverVariable;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.ConstructorConstructor;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import com.google.android.gms.internal.location.zzdz;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.constraintlayout.core.PriorityGoalRow;
+import androidx.constraintlayout.core.SolverVariable;
 import strings.StringBuilders;
-import fonts.FontRequestResult;
-import callbacks.ResultCallback;
+import androidx.core.provider.FontsContractCompat;
 import concurrent.FutureCallback;
-import concurrent.ResultDelivery;
-import delivery.ErrorDelivery;
-import shared.Environment;
-import shared.InsertionStatement;
-import shared.MapHandle;
-import shared.SharedStatement;
-import sources.DataSource;
-import sources.SourceCache;
-import storage.StorageIndex;
-import fields.FieldBinder;
-import startup.InitRunnable;
+import com.google.android.gms.internal.measurement.zzh;
+import com.chuckerteam.chucker.internal.data.room.HttpTransactionDao_Impl;
 import mainthread.MainHandler;
-import emoji.EmojiEditableFactory;
-import emoji.EmojiTextWatcher;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 // Shared implementation of several small callbacks and holders; kind selects which one an instance represents.
 public final class Dispatcher
-implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, DragListener, OnApplyWindowInsetsListener, CallAdapter, FutureCallback, GalleryDetailBinding {
+implements MediaCodecAdapter.Factory, OnApplyWindowInsetsListener, CallAdapter, FutureCallback, RemoteCall {
 
   public final int kind;
   public Object first;
@@ -281,7 +243,7 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
           return;
         }
       default:
-        this.first = new MutableVector(new LayoutNode[16]);
+        this.first = new MutableVector(new LayoutNode[16], 0);
         return;
     }
   }
@@ -295,28 +257,25 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   public Dispatcher(ChuckerDatabase_Impl _db) {
     this.kind = 0;
     this.first = _db;
-    new InsertionStatement(_db, 8);
-    this.second = new SharedStatement(_db, 18);
-    new SharedStatement(_db, 19);
+    this.second = new HttpTransactionDao_Impl(_db);
   }
 
-  public Dispatcher(GoalRow row) {
+  public Dispatcher(PriorityGoalRow row) {
     this.kind = 23;
     this.second = row;
   }
 
-  public Dispatcher(DrawScopeHolder holder) {
+  public Dispatcher(LayoutCoordinates holder) {
     this.kind = 6;
     this.first = holder;
-    this.second = new PointerNodeParent(0);
+    this.second = new NodeParent();
   }
 
-  public Dispatcher(MapHandle map) {
+  public Dispatcher(GoogleMap map) {
     this.kind = 4;
-    new HashMap<>();
+    this.markers = new MarkerManager(map);
     this.second = new HashMap<>();
     this.first = map;
-    new Handler(Looper.getMainLooper()).post(new InitRunnable(7, this));
   }
 
   public Dispatcher(DataSource source, StorageIndex index, FieldBinder binder) {
@@ -328,7 +287,7 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
 
   public Dispatcher(Map map) {
     this.kind = 14;
-    this.second = AccessHelper.INSTANCE;
+    this.second = new ConstructorConstructor(map, true, Collections.emptyList());
     this.first = map;
   }
 
@@ -348,10 +307,8 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
 
   public Dispatcher(int i) {
     this.kind = 2;
-    HandlerThreadSupplier callbackThread = new HandlerThreadSupplier(i, 0);
-    HandlerThreadSupplier queueingThread = new HandlerThreadSupplier(i, 1);
+    MediaCodecAdapter.Factory callbackThread = new DefaultMediaCodecAdapterFactory().forceEnableAsynchronous();
     this.first = callbackThread;
-    this.second = queueingThread;
   }
 
   public Dispatcher(int i, String string, ArrayList list, byte[] bytes) {
@@ -363,25 +320,7 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   public Dispatcher(EditText et) {
     this.kind = 15;
     this.first = et;
-    EmojiTextWatcher watcher = new EmojiTextWatcher(et);
-    this.second = watcher;
-    et.addTextChangedListener(watcher);
-    if (EmojiEditableFactory.instance == null) {
-      Object lock = EmojiEditableFactory.lock;
-      synchronized (lock) {
-        if (EmojiEditableFactory.instance == null) {
-          EmojiEditableFactory factory = new EmojiEditableFactory();
-          try {
-            EmojiEditableFactory.watcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
-                EmojiEditableFactory.class.getClassLoader());
-          } catch (Throwable e) {
-            // The watcher class is optional; the factory works without it.
-          }
-          EmojiEditableFactory.instance = factory;
-        }
-      }
-    }
-    et.setEditableFactory(EmojiEditableFactory.instance);
+    this.second = new EmojiEditTextHelper(et);
   }
 
   public Dispatcher(ViewPager vp) {
@@ -392,30 +331,30 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
 
   // Notifies position-aware nodes of an idle, placed layout node, then recurses into its children.
   public static void dispatchOnPositioned(LayoutNode layoutNode) {
-    LayoutDelegate delegate = layoutNode.p0;
-    int layoutState = delegate.layoutState;
+    LayoutNodeLayoutDelegate delegate = layoutNode.getLayoutDelegate$ui_release();
+    LayoutNode.LayoutState layoutState = delegate.getLayoutState$ui_release();
     int i = 0;
-    if (layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.x0 && layoutNode.D()) {
-      ModifierNode node = (ModifierNode) layoutNode.o0_3.f;
-      if ((node.aggregateChildKindSet & 0x100) != 0) {
-        for (; node != null; node = node.child) {
-          if ((node.kindSet & 0x100) != 0) {
-            ModifierNode current = node;
+    if (layoutState == LayoutNode.LayoutState.Idle && !delegate.getLayoutPending$ui_release() && !delegate.getMeasurePending$ui_release() && !layoutNode.isDeactivated() && layoutNode.isAttached()) {
+      Modifier.Node node = layoutNode.getNodes$ui_release().getHead$ui_release();
+      if ((node.getAggregateChildKindSet$ui_release() & 0x100) != 0) {
+        for (; node != null; node = node.getChild$ui_release()) {
+          if ((node.getKindSet$ui_release() & 0x100) != 0) {
+            Modifier.Node current = node;
             MutableVector stack = null;
             while (current != null) {
-              if (current instanceof PositionAwareNode) {
-                PositionAwareNode positionAware = (PositionAwareNode) current;
+              if (current instanceof GlobalPositionAwareModifierNode) {
+                GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
                 positionAware.onGloballyPositioned(NodeUtils.requireCoordinator(positionAware, 256));
-              } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegatingNode) {
-                ModifierNode delegateNode = ((DelegatingNode) current).delegate;
+              } else if ((current.getKindSet$ui_release() & 0x100) != 0 && current instanceof DelegatingNode) {
+                Modifier.Node delegateNode = ((DelegatingNode) current).getDelegate$ui_release();
                 int count = 0;
-                for (; delegateNode != null; delegateNode = delegateNode.child) {
-                  if ((delegateNode.kindSet & 0x100) != 0) {
+                for (; delegateNode != null; delegateNode = delegateNode.getChild$ui_release()) {
+                  if ((delegateNode.getKindSet$ui_release() & 0x100) != 0) {
                     if (++count == 1) {
                       current = delegateNode;
                     } else {
                       if (stack == null) {
-                        stack = new MutableVector(new ModifierNode[16]);
+                        stack = new MutableVector(new Modifier.Node[16], 0);
                       }
                       if (current != null) {
                         stack.add(current);
@@ -432,120 +371,60 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
               current = NodeUtils.pop(stack);
             }
           }
-          if ((node.aggregateChildKindSet & 0x100) == 0) {
+          if ((node.getAggregateChildKindSet$ui_release() & 0x100) == 0) {
             break;
           }
         }
       }
     }
-    layoutNode.w0 = false;
-    MutableVector children = layoutNode.t();
-    int size = children.size;
+    layoutNode.setNeedsOnPositionedDispatch$ui_release(false);
+    MutableVector children = layoutNode.get_children$ui_release();
+    int size = children.getSize();
     if (size > 0) {
-      Object[] content = children.content;
+      Object[] content = children.getContent();
       do {
         dispatchOnPositioned((LayoutNode) content[i]);
       } while (++i < size);
     }
   }
 
-  public final boolean dispatchEvent(EventHolder iVar, boolean z) {
-    PointerNodeParent parent = (PointerNodeParent) this.second;
-    boolean built = parent.buildCache((PointerChanges) iVar.changes, (DrawScopeHolder) this.first, iVar, z);
+  public final boolean dispatchEvent(InternalPointerEvent iVar, boolean z) {
+    NodeParent parent = (NodeParent) this.second;
+    boolean built = parent.buildCache(iVar.getChanges(), (LayoutCoordinates) this.first, iVar, z);
     if (!built) {
       return false;
     }
-    MutableVector children = parent.children;
-    int count = children.size;
+    MutableVector children = parent.getChildren();
+    int count = children.getSize();
     boolean dispatched = false;
     if (count > 0) {
-      Object[] content = children.content;
+      Object[] content = children.getContent();
       int i0 = 0;
       do {
-        PointerNode child = (PointerNode) content[i0];
-        dispatched = child.dispatchMainPass(iVar, z) || dispatched;
+        Node child = (Node) content[i0];
+        dispatched = child.dispatchMainEventPass(iVar.getChanges(), (LayoutCoordinates) this.first, iVar, z) || dispatched;
         i0++;
       } while (i0 < count);
     }
 
-    int finalCount = children.size;
+    int finalCount = children.getSize();
     boolean changed = false;
     if (finalCount > 0) {
-      Object[] content = children.content;
+      Object[] content = children.getContent();
       int i0 = 0;
       do {
-        PointerNode child = (PointerNode) content[i0];
-        changed = child.dispatchFinalPass(iVar) || changed;
+        Node child = (Node) content[i0];
+        changed = child.dispatchFinalEventPass(iVar) || changed;
         i0++;
       } while (i0 < finalCount);
     }
 
-    parent.cleanUp(iVar);
+    parent.cleanUpHits(iVar);
     return changed || dispatched;
   }
 
-  public final ObjectConstructor newConstructor(TypeRef typeRef) {
-    Map map = (Map) this.first;
-    Type type = typeRef.type;
-    // Registered instance creators are rejected.
-    if (map.get(type) != null) {
-      throw new ClassCastException();
-    }
-    Class rawType = typeRef.rawType;
-    if (map.get(rawType) != null) {
-      throw new ClassCastException();
-    }
-    ObjectConstructor constructor = null;
-    ReflectiveConstructor defaultConstructor = null;
-    try {
-      AccessibleObject declaredConstructor = rawType.getDeclaredConstructor(null);
-      if (!declaredConstructor.isAccessible()) {
-        ((AccessHelper) this.second).makeAccessible(declaredConstructor);
-      }
-      defaultConstructor = new ReflectiveConstructor(24, declaredConstructor);
-    } catch (NoSuchMethodException e) {
-      // No no-argument constructor; fall back to the collection defaults below.
-    }
-    if (defaultConstructor != null) {
-      return defaultConstructor;
-    }
-    lookup: {
-      if (Collection.class.isAssignableFrom(rawType)) {
-        if (SortedSet.class.isAssignableFrom(rawType)) {
-          constructor = new SortedSetFactory(0);
-        } else if (EnumSet.class.isAssignableFrom(rawType)) {
-          constructor = new ActivityResultCallback(17, type);
-        } else if (Set.class.isAssignableFrom(rawType)) {
-          constructor = new HashedCollectionFactory(19);
-        } else if (Queue.class.isAssignableFrom(rawType)) {
-          constructor = new OrderedCollectionFactory(19);
-        } else {
-          constructor = new DefaultCollectionFactory(19);
-        }
-      } else if (Map.class.isAssignableFrom(rawType)) {
-        if (ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
-          constructor = new ContentNavigator(20);
-        } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
-          constructor = new HashedCollectionFactory(18);
-        } else if (SortedMap.class.isAssignableFrom(rawType)) {
-          constructor = new OrderedCollectionFactory(18);
-        } else {
-          if (type instanceof ParameterizedType) {
-            Class<String> stringClass = String.class;
-            Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-            if (!stringClass.isAssignableFrom(new TypeRef<>(keyType).rawType)) {
-              constructor = new DefaultCollectionFactory(18);
-              break lookup;
-            }
-          }
-          constructor = new ContentNavigator(19);
-        }
-      }
-    }
-    if (constructor != null) {
-      return constructor;
-    }
-    return new UnsafeConstructor(rawType, type);
+  public final ObjectConstructor newConstructor(TypeToken typeRef) {
+    return ((ConstructorConstructor) this.second).get(typeRef);
   }
 
   public static Dispatcher newCropIntent(Uri source, Uri destination) {
@@ -560,58 +439,45 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
 
   public static void removeMarker(Object o) {
     Marker marker = (Marker) o;
-    try {
-      BinderProxyBase proxy = (BinderProxy) marker.delegate;
-      proxy.transact(proxy.obtainParcel(), 1);
-      return;
-    } catch (RemoteException e) {
-      throw new RemoteCallException(e);
-    }
+    marker.remove();
   }
 
   // DragListener
-  @Override
   public final void onMarkerDrag(Marker marker) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(marker);
-    if (state != null) {
-      DragListener d = state.dragListener;
-      if (d != null) {
-        d.onMarkerDrag(marker);
-      }
-    }
+    this.markers.onMarkerDrag(marker);
   }
 
   public final void updateBatch(long j, List list) {
-    PointerNodeParent parent = (PointerNodeParent) this.second;
+    NodeParent parent = (NodeParent) this.second;
     int size = list.size();
     boolean matching = true;
     for (int index = 0; index < size; index++) {
-      ModifierNode modifierNode = (ModifierNode) list.get(index);
+      Modifier.Node modifierNode = (Modifier.Node) list.get(index);
       if (matching) {
-        MutableVector children = parent.children;
-        int count = children.size;
-        PointerNode found = null;
+        MutableVector children = parent.getChildren();
+        int count = children.getSize();
+        Node found = null;
         if (count > 0) {
-          Object[] content = children.content;
+          Object[] content = children.getContent();
           for (int i = 0; i < count; i++) {
-            PointerNode child = (PointerNode) content[i];
-            if (Intrinsics.areEqual(child.modifierNode, modifierNode)) {
+            Node child = (Node) content[i];
+            if (Intrinsics.areEqual(child.getModifierNode(), modifierNode)) {
               found = child;
               break;
             }
           }
         }
         if (found != null) {
-          found.retained = true;
-          found.pointerIds.add(j);
+          found.markIsIn();
+          found.getPointerIds().add(j);
           parent = found;
           continue;
         }
         matching = false;
       }
-      PointerNode node = new PointerNode(modifierNode);
-      node.pointerIds.add(j);
-      parent.children.add(node);
+      Node node = new Node(modifierNode);
+      node.getPointerIds().add(j);
+      parent.getChildren().add(node);
       parent = node;
     }
   }
@@ -641,135 +507,50 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   }
 
   // InfoWindowAdapter
-  @Override
   public final View getInfoWindow(Marker marker) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(marker);
-    return null;
+    return this.markers.getInfoWindow(marker);
   }
 
   // InfoWindowAdapter
-  @Override
   public final View getInfoView(Marker marker) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(marker);
-    if (state != null) {
-      ViewFactory a = state.viewFactory;
-      if (a != null) {
-        return a.getInfoView(marker);
-      }
-    }
-    return null;
+    return this.markers.getInfoContents(marker);
   }
 
-  @Override
-  public final CodecAdapter createCodec(CodecRequest configuration) throws IOException {
-    String string = configuration.codecInfo.name;
-    MediaCodec mediaCodec = null;
-    CodecAdapter cV = null;
-    try {
-      TraceUtil.beginSection("createCodec:" + string);
-      mediaCodec = MediaCodec.createByCodecName(string);
-      HandlerThread handlerThread = (HandlerThread) ((HandlerThreadSupplier) this.first).get();
-      HandlerThread handlerThread2 = (HandlerThread) ((HandlerThreadSupplier) this.second).get();
-      CodecAdapter adapter = new CodecAdapter();
-      adapter.codec = mediaCodec;
-      adapter.callback = new CodecCallback(handlerThread);
-      adapter.enqueuer = new BufferEnqueuer(mediaCodec, handlerThread2);
-      adapter.state = 0;
-      cV = adapter;
-      TraceUtil.endSection();
-      CodecAdapter.initialize(adapter, configuration.mediaFormat, configuration.surface, configuration.crypto);
-      return adapter;
-    } catch (Exception value) {
-      if (cV == null) {
-        if (mediaCodec != null) {
-          mediaCodec.release();
-        }
-      } else {
-        cV.release();
-      }
-      throw value;
-    }
+  public final MediaCodecAdapter createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
+    return ((MediaCodecAdapter.Factory) this.first).createAdapter(configuration);
   }
 
   public final TextFieldValue applyEditCommands(List list) {
-    TextRange keptSelection = null;
-    LocationListener command = null;
-    try {
-      int size = list.size();
-      for (int i = 0; i < size; ++i) {
-        command = (LocationListener) list.get(i);
-        command.applyTo((EditBuffer) this.second);
-      }
-    } catch (Exception value) {
-      StringBuilder sb = new StringBuilder();
-      int length = ((GapBuffer) ((EditBuffer) this.second).buffer).length();
-      String composition = String.valueOf(((EditBuffer) this.second).getComposition());
-      EditBuffer buffer = (EditBuffer) this.second;
-      String objectString = "Error while applying EditCommand batch to buffer (length=" + length
-          + ", composition=" + composition
-          + ", selection=" + TextRange.format(TextRangeFactory.pack(buffer.selectionStart, buffer.selectionEnd)) + "):";
-      sb.append(objectString);
-      sb.append('\n');
-      Iterables.joinTo(list, sb, new CommandDescriber(9, command, this), 60);
-      objectString = sb.toString();
-      throw new RuntimeException(objectString, value);
-    }
-
-    String string = ((GapBuffer) ((EditBuffer) this.second).buffer).toString();
-    AnnotatedString annotatedString = new AnnotatedString(6, string, null);
-    EditBuffer buffer = (EditBuffer) this.second;
-    long packed = TextRangeFactory.pack(buffer.selectionStart, buffer.selectionEnd);
-    TextRange range = new TextRange(packed);
-    if (!TextRange.isCollapsed(((TextFieldValue) this.first).selection)) {
-      keptSelection = range;
-    }
-    long selection = keptSelection != null
-        ? keptSelection.packed
-        : TextRangeFactory.pack(TextRange.min(packed), TextRange.max(packed));
-    TextRange composition = ((EditBuffer) this.second).getComposition();
-    TextFieldValue state = new TextFieldValue(annotatedString, selection, composition);
+    EditProcessor processor = new EditProcessor();
+    processor.reset((TextFieldValue) this.first, null);
+    TextFieldValue state = processor.apply(list);
     this.first = state;
     return state;
   }
 
   // ClickHandler
-  @Override
   public final boolean shouldHandleItem(Marker marker) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(marker);
-    if (state != null) {
-      ClickHandler e = state.clickHandler;
-      if (e != null) {
-        return e.shouldHandleItem(marker);
-      }
-    }
-    return false;
+    return this.markers.onMarkerClick(marker);
   }
 
   // MarkerClickListener
-  @Override
   public final void onMarkerClick(Marker marker) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(marker);
-    if (state != null) {
-      MarkerClickListener mCL = state.markerClickListener;
-      if (mCL != null) {
-        mCL.onMarkerClick(marker);
-      }
-    }
+    this.markers.onInfoWindowClick(marker);
   }
 
   // FutureCallback
   @Override
   public final void onSuccess(Object object) {
-    Repositories.verify(null, ((Completer) this.first).set(null));
+    Repositories.verify(null, ((CallbackToFutureAdapter.Completer) this.first).set(null));
   }
 
   // FutureCallback
   @Override
   public final void onError(Throwable th) {
     if (th instanceof ModuleUnavailableException) {
-      Repositories.verify(null, ((ListenableTask) this.second).cancel(false));
+      Repositories.verify(null, ((ListenableFuture) this.second).cancel(false));
     } else {
-      Repositories.verify(null, ((Completer) this.first).set(null));
+      Repositories.verify(null, ((CallbackToFutureAdapter.Completer) this.first).set(null));
     }
   }
 
@@ -779,10 +560,9 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   }
 
   // Runs callbacks on the executor when one is set.
-  @Override
   public final Object wrapCallback(Call call) {
     Executor executor = (Executor) this.second;
-    return executor != null ? new ExecutorCall(executor, call) : call;
+    return executor != null ? new ExecutorForwardingCall(executor, call) : call;
   }
 
   public final void postResult(EventResult result) {
@@ -795,10 +575,10 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   }
 
   @Override
-  public final void accept(Object o, Object o1) {
-    LocationClient client = (LocationClient) o;
-    TaskSource source = (TaskSource) o1;
-    client.requestLocationUpdates((EventHolder) this.first, (LocationRequest) this.second, source);
+  public final void accept(Object o, Object o1) throws RemoteException {
+    zzdz client = (zzdz) o;
+    TaskCompletionSource source = (TaskCompletionSource) o1;
+    client.zzs((com.google.android.gms.internal.location.zzdr) this.first, (LocationRequest) this.second, source);
   }
 
   @Override
@@ -812,7 +592,7 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
           String text = "[ ";
           if (variable != null) {
             for (int i = 0; i < 9; i++) {
-              text = StringBuilders.of(text).append(((SolverVariable) this.first).strengths[i]).append(" ").toString();
+              text = StringBuilders.of(text).append(((SolverVariable) this.first).strength).append(" ").toString();
             }
           }
           return text + "] " + (SolverVariable) this.first;
@@ -822,33 +602,29 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
     }
   }
 
-  public final void deliverResult(FontRequestResult result) {
-    int status = result.status;
+  public final void deliverResult(android.graphics.Typeface typeface, int result) {
+    int status = result;
     Handler handler = (Handler) this.second;
-    ResultCallback callback = (ResultCallback) this.first;
+    FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
     if (status == 0) {
-      handler.post(new ResultDelivery(18, callback, result.typeface));
+      handler.post(() -> callback.onTypefaceRetrieved(typeface));
     } else {
-      handler.post(new ErrorDelivery(callback, status, 1));
+      handler.post(() -> callback.onTypefaceRequestFailed(status));
     }
   }
 
   public final void remove(Object o) {
-    ClusterAlgorithmState state = (ClusterAlgorithmState) ((HashMap) this.second).get(o);
-    if (state != null && state.markers.remove(o)) {
-      ((HashMap) state.manager.second).remove(o);
-      removeMarker(o);
-    }
+    this.markers.remove((Marker) o);
   }
 
-  public final o_2 evaluateValue(Environment state, o_2 statement) {
+  public final zzaq evaluateValue(zzh state, zzaq statement) {
     b2_2.q(state);
-    if (statement instanceof com.google.android.gms.internal.measurement.p_2) {
-      com.google.android.gms.internal.measurement.p_2 aV =
-          (com.google.android.gms.internal.measurement.p_2) statement;
-      ArrayList arrayList = aV.T;
+    if (statement instanceof com.google.android.gms.internal.measurement.zzat) {
+      com.google.android.gms.internal.measurement.zzat aV =
+          (com.google.android.gms.internal.measurement.zzat) statement;
+      ArrayList arrayList = aV.zzb();
       HashMap map = (HashMap) this.first;
-      String string = aV.S;
+      String string = aV.zza();
       return (map.containsKey(string)
           ? (com.google.android.gms.internal.measurement.t_2) map.get(string)
           : (com.google.android.gms.internal.measurement.t_2) this.second).a(string, state, arrayList);
@@ -857,9 +633,91 @@ implements CommandSink, MarkerClickListener, ClickHandler, InfoWindowAdapter, Dr
   }
 
   public final void registerOperators(com.google.android.gms.internal.measurement.t_2 evaluator) {
-    for (w_2 operator : (ArrayList<w_2>) evaluator.a) {
-      String key = Integer.valueOf(operator.S).toString();
+    for (com.google.android.gms.internal.measurement.zzbv operator : (ArrayList<com.google.android.gms.internal.measurement.zzbv>) evaluator.a) {
+      String key = operator.toString();
       ((HashMap) this.first).put(key, evaluator);
+    }
+  }
+
+  /** The marker manager of a map (kind 4): android-maps-utils' MarkerManager, whose collections keep each marker's listeners. */
+  private MarkerManager markers;
+
+  /** MediaCodecAdapter.Factory: the adapter for a configuration (kind 2). */
+  @Override
+  public final MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
+    return createCodec(configuration);
+  }
+
+  /** CallAdapter: the call, its callbacks run on the executor when one is set. */
+  @Override
+  public final Object adapt(Call call) {
+    return wrapCallback(call);
+  }
+
+  /** A call whose callbacks run on an executor (what retrofit's default call adapter hands out). */
+  static final class ExecutorForwardingCall<T> implements Call<T> {
+    private final Executor executor;
+    private final Call<T> delegate;
+
+    ExecutorForwardingCall(Executor executor, Call<T> delegate) {
+      this.executor = executor;
+      this.delegate = delegate;
+    }
+
+    @Override
+    public void enqueue(retrofit2.Callback<T> callback) {
+      delegate.enqueue(new retrofit2.Callback<T>() {
+        @Override
+        public void onResponse(Call<T> call, retrofit2.Response<T> response) {
+          executor.execute(() -> {
+            if (delegate.isCanceled()) {
+              callback.onFailure(ExecutorForwardingCall.this, new IOException("Canceled"));
+            } else {
+              callback.onResponse(ExecutorForwardingCall.this, response);
+            }
+          });
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+          executor.execute(() -> callback.onFailure(ExecutorForwardingCall.this, t));
+        }
+      });
+    }
+
+    @Override
+    public boolean isExecuted() {
+      return delegate.isExecuted();
+    }
+
+    @Override
+    public retrofit2.Response<T> execute() throws IOException {
+      return delegate.execute();
+    }
+
+    @Override
+    public void cancel() {
+      delegate.cancel();
+    }
+
+    @Override
+    public boolean isCanceled() {
+      return delegate.isCanceled();
+    }
+
+    @Override
+    public Call<T> clone() {
+      return new ExecutorForwardingCall<>(executor, delegate.clone());
+    }
+
+    @Override
+    public okhttp3.Request request() {
+      return delegate.request();
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+      return delegate.timeout();
     }
   }
 
