@@ -278,9 +278,9 @@ implements MediaCodecAdapter.Factory, OnApplyWindowInsetsListener, CallAdapter, 
     this.first = map;
   }
 
-  public Dispatcher(DataSource source, StorageIndex index, FieldBinder binder) {
+  public Dispatcher(Object source, zzh index, com.google.android.gms.internal.measurement.zzbb binder) {
     this.kind = 16;
-    Environment environment = new Environment(index, binder, new SourceCache());
+    zzh environment = new zzh(index, binder);
     this.first = source;
     this.second = environment;
   }
@@ -565,12 +565,12 @@ implements MediaCodecAdapter.Factory, OnApplyWindowInsetsListener, CallAdapter, 
     return executor != null ? new ExecutorForwardingCall(executor, call) : call;
   }
 
-  public final void postResult(EventResult result) {
+  public final void postResult(com.google.android.gms.common.api.internal.ListenerHolder.Notifier result) {
     // Acquires the result's monitor before handing it to the handler.
     synchronized (result) {}
     Handler handler = (Handler) this.first;
     if (handler != null) {
-      handler.post(new LikeListingComponent(4, this, result));
+      handler.post(() -> result.notifyListener(this.second));
     }
   }
 
