@@ -14,19 +14,19 @@ import com.torvevik.internal.ui.people_directory_detail.viewmodel.VeltaNorDetail
 
 import app.benefits2.LabelStore;
 
-import compose.EffectScope;
-import compose.FloatStateSource;
-import compose.PagingState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
-import country.CountryModel;
+import app.countrypicker.CountrySelectionListener;
 import country.FocusTask;
 
-import countries.CountryItem;
+import app.country.Country;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.GlobalScope;
@@ -46,14 +46,14 @@ import drawing.StrokeStyle;
 import app.chucker.query.Dispatcher;
 
 import effects.DisposeResult;
-import effects.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.export.MultiCallback;
 
-import focus.FocusStatus;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 import format.HashUtils;
 
@@ -74,13 +74,12 @@ import graphics.PathFactory;
 import graphics.ShapePath;
 import graphics.TextShadow;
 
-import image.EmptyState;
-import image.ErrorState;
-import image.ImageLoadState;
-import image.LoadingState;
-import image.SuccessState;
+import coil.compose.AsyncImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
-import input.InputSession;
+import androidx.compose.ui.text.input.TextInputSession;
 import input.OffsetMap;
 import input.TextValue;
 
@@ -116,18 +115,14 @@ import node.TraversalResult;
 
 import overlay.OverlayChild;
 
-import painter.ImagePainter;
 
 import animation.HsvColor;
 
-import platform.AndroidClipboard;
+import androidx.compose.ui.platform.ClipboardManager;
 import platform.ComposeHostView;
-import app.ui.compose.DisposeCallback;
-import app.ui.compose.DisposeCallbackImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.DragDropManager;
 
-import request.FailedResult;
-import request.MissingDataException;
 
 import results.LayoutOutcome;
 
@@ -167,13 +162,13 @@ import text.LayoutInput;
 import text.LayoutResult;
 import text.ParagraphSet;
 import text.RangeUtils;
-import text.RichText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.SpanAttributes;
 
-import textfield.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import textfield.LayoutResultProxy;
 import app.flow.ScopeState;
-import textfield.TextChangeHandler;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import unit.LayoutDir;
 import unit.PixelOffset;
@@ -214,7 +209,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.arg2 = arg2;
     }
 
-    public MultiActionLambda(ArrayList arrayList, OverlayChild overlayChild, boolean flag, FloatStateSource floatStateSource) {
+    public MultiActionLambda(ArrayList arrayList, OverlayChild overlayChild, boolean flag, MutableState floatStateSource) {
         super(1);
         this.caseIndex = 15;
         this.arg0 = arrayList;
@@ -222,7 +217,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.arg2 = overlayChild;
     }
 
-    public MultiActionLambda(ViewTreeObserver observer, View view, FloatStateSource state) {
+    public MultiActionLambda(ViewTreeObserver observer, View view, MutableState state) {
         super(1);
         this.caseIndex = 27;
         this.arg0 = observer;
@@ -230,7 +225,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.arg2 = view;
     }
 
-    public MultiActionLambda(FloatStateSource selectedText, SurveyTextAndCheckHandler handler, FloatStateSource pickerVisible) {
+    public MultiActionLambda(MutableState selectedText, SurveyTextAndCheckHandler handler, MutableState pickerVisible) {
         super(1);
         this.caseIndex = 24;
         this.arg0 = handler;
@@ -244,7 +239,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 0:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "text");
-                ((FloatStateSource) this.arg1).setValue(query);
+                ((MutableState) this.arg1).setValue(query);
                 Iterable iterable = ((SheetUi) this.arg0).items;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -258,7 +253,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                ((FloatStateSource) this.arg2).setValue(arrayList);
+                ((MutableState) this.arg2).setValue(arrayList);
                 Iterable iterable2 = ((SheetUi) this.arg0).items;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = iterable2.iterator();
@@ -294,19 +289,19 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return TraversalResult.ContinueTraversal;
             case 3:
-                CountryItem it2 = (CountryItem) obj;
+                Country it2 = (Country) obj;
                 Intrinsics.checkNotNullParameter(it2, "countryItem");
-                ((CountryModel) this.arg0).onCountrySelected(it2);
-                ((FloatStateSource) this.arg1).setValue(it2);
-                ((FloatStateSource) this.arg2).setValue(Boolean.FALSE);
+                ((CountrySelectionListener) this.arg0).onCountrySelected(it2);
+                ((MutableState) this.arg1).setValue(it2);
+                ((MutableState) this.arg2).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$$receiver");
-                DisposeCallback disposeCallback = (DisposeCallback) this.arg0;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                SoftwareKeyboardController disposeCallback = (SoftwareKeyboardController) this.arg0;
                 if (disposeCallback != null) {
-                    ((DisposeCallbackImpl) disposeCallback).dispose();
+                    disposeCallback.hide();
                 }
-                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new FocusTask((FocusTarget) this.arg2, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new FocusTask((FocusRequester) this.arg2, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 DrawingScope Canvas = (DrawingScope) obj;
@@ -338,12 +333,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new EntryDisposer((SaveableRegistry) this.arg0, this.arg1, (NodeRegistry) this.arg2);
             case 8:
                 GraphicsLayerState graphicsLayer = (GraphicsLayerState) obj;
-                ValueState alphaState = (ValueState) this.arg0;
+                State alphaState = (State) this.arg0;
                 graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                ValueState scaleState = (ValueState) this.arg1;
+                State scaleState = (State) this.arg1;
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                ValueState originState = (ValueState) this.arg2;
+                State originState = (State) this.arg2;
                 graphicsLayer.setTransformOrigin(originState != null ? ((Origin) originState.getValue()).packedValue : Origin.CENTER);
                 return Unit.INSTANCE;
             case 9:
@@ -449,7 +444,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (lastChild != null) {
                     lastChild.place(layout5);
                 }
-                ((FloatStateSource) this.arg1).getValue();
+                ((MutableState) this.arg1).getValue();
                 return Unit.INSTANCE;
             case 16:
                 int iIntValue = ((Number) obj).intValue();
@@ -542,12 +537,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 List list = (List) obj;
-                InputSession session = (InputSession) ((ObjectRef) this.arg2).element;
-                TextValue newValue = ((Dispatcher) this.arg0).applyEditCommands(list);
+                TextInputSession session = (TextInputSession) ((ObjectRef) this.arg2).element;
+                TextFieldValue newValue = ((Dispatcher) this.arg0).applyEditCommands(list);
                 if (session != null) {
                     session.updateState(null, newValue);
                 }
-                ((TextChangeHandler) this.arg1).invoke(newValue);
+                ((Function1) this.arg1).invoke(newValue);
                 return Unit.INSTANCE;
             case 20:
                 float target = ((Number) obj).floatValue();
@@ -559,7 +554,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 21:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ((AndroidClipboard) this.arg0).setText(new RichText(6, it3, null));
+                ((ClipboardManager) this.arg0).setText(new AnnotatedString(it3, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 FragmentActivity activity = ((VeltaNorDetailFragment) this.arg1).getActivity();
                 if (activity != null) {
                     LabelStore labelStore = LabelStore.INSTANCE;
@@ -572,50 +567,50 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new SetStateSixCoroutine((VeltaNorDetailViewModel) this.arg2, null), 3);
                 return Unit.INSTANCE;
             case 22:
-                ImageLoadState it4 = (ImageLoadState) obj;
-                if (it4 instanceof LoadingState) {
+                AsyncImagePainter.State it4 = (AsyncImagePainter.State) obj;
+                if (it4 instanceof AsyncImagePainter.State.Loading) {
                     Function1 onLoading = (Function1) this.arg0;
                     if (onLoading != null) {
                         onLoading.invoke(it4);
                     }
-                } else if (it4 instanceof SuccessState) {
+                } else if (it4 instanceof AsyncImagePainter.State.Success) {
                     Function1 onSuccess = (Function1) this.arg1;
                     if (onSuccess != null) {
                         onSuccess.invoke(it4);
                     }
                 } else {
-                    if (it4 instanceof ErrorState) {
+                    if (it4 instanceof AsyncImagePainter.State.Error) {
                         Function1 onError = (Function1) this.arg2;
                         if (onError != null) {
                             onError.invoke(it4);
                         }
                     } else {
-                        boolean isEmpty = it4 instanceof EmptyState;
+                        boolean isEmpty = it4 instanceof AsyncImagePainter.State.Empty;
                     }
                 }
                 return Unit.INSTANCE;
             case 23:
-                ImageLoadState it5 = (ImageLoadState) obj;
-                if (it5 instanceof LoadingState) {
-                    ImagePainter placeholder = (ImagePainter) this.arg0;
-                    it5 = (LoadingState) it5;
+                AsyncImagePainter.State it5 = (AsyncImagePainter.State) obj;
+                if (it5 instanceof AsyncImagePainter.State.Loading) {
+                    Painter placeholder = (Painter) this.arg0;
+                    it5 = (AsyncImagePainter.State.Loading) it5;
                     if (placeholder != null) {
                         it5.getClass();
-                        it5 = new LoadingState(placeholder);
+                        it5 = new AsyncImagePainter.State.Loading(placeholder);
                     }
-                } else if (it5 instanceof ErrorState) {
-                    ErrorState errorState = (ErrorState) it5;
+                } else if (it5 instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) it5;
                     it5 = errorState;
-                    FailedResult failedResult = errorState.result;
-                    if (failedResult.error instanceof MissingDataException) {
-                        ImagePainter fallback = (ImagePainter) this.arg1;
+                    ErrorResult failedResult = errorState.getResult();
+                    if (failedResult.getThrowable() instanceof NullRequestDataException) {
+                        Painter fallback = (Painter) this.arg1;
                         if (fallback != null) {
-                            it5 = new ErrorState(fallback, failedResult);
+                            it5 = new AsyncImagePainter.State.Error(fallback, failedResult);
                         }
                     } else {
-                        ImagePainter errorPainter = (ImagePainter) this.arg2;
+                        Painter errorPainter = (Painter) this.arg2;
                         if (errorPainter != null) {
-                            it5 = new ErrorState(errorPainter, failedResult);
+                            it5 = new AsyncImagePainter.State.Error(errorPainter, failedResult);
                         }
                     }
                 }
@@ -627,14 +622,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (dateStr == null) {
                     dateStr = "";
                 }
-                ((FloatStateSource) this.arg2).setValue(Boolean.FALSE);
-                ((FloatStateSource) this.arg1).setValue(dateStr);
+                ((MutableState) this.arg2).setValue(Boolean.FALSE);
+                ((MutableState) this.arg1).setValue(dateStr);
                 ((SurveyTextAndCheckHandler) this.arg0).invoke(dateStr);
                 return Unit.INSTANCE;
             case 25:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((SurveyOptionSelectHandler) this.arg0).invoke(text, ((List) this.arg1).get(((PagingState) this.arg2).getIntValue()));
+                ((SurveyOptionSelectHandler) this.arg0).invoke(text, ((List) this.arg1).get(((MutableIntState) this.arg2).getIntValue()));
                 return Unit.INSTANCE;
             case 26:
                 DrawCanvas viewCanvas = ((DrawingScope) obj).getDrawContext().getCanvas();
@@ -651,13 +646,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
-                ImeVisibilityListener imeVisibilityListener = new ImeVisibilityListener((View) this.arg2, (FloatStateSource) this.arg1);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ImeVisibilityListener imeVisibilityListener = new ImeVisibilityListener((View) this.arg2, (MutableState) this.arg1);
                 ViewTreeObserver observer = (ViewTreeObserver) this.arg0;
                 observer.addOnGlobalLayoutListener(imeVisibilityListener);
                 return new DisposeResult(8, observer, imeVisibilityListener);
             default:
-                FocusStatus it7 = (FocusStatus) obj;
+                FocusStateImpl it7 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 int focusOrdinal = it7.ordinal();
                 boolean focused = false;
@@ -668,15 +663,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 } else {
                     focused = true;
                 }
-                FloatStateSource textState = (FloatStateSource) this.arg1;
+                MutableState textState = (MutableState) this.arg1;
                 if (focused) {
                     ((Function0) this.arg0).invoke();
-                    TextValue oldState = (TextValue) textState.getValue();
-                    int length = ((TextValue) textState.getValue()).richText.text.length();
+                    TextFieldValue oldState = (TextFieldValue) textState.getValue();
+                    int length = ((TextFieldValue) textState.getValue()).getText().length();
                     // Moves the cursor to the end of the text.
                     textState.setValue(TextValue.copy(oldState, null, TextRangeFactory.of(length, length), 5));
                 } else {
-                    String currentText = ((TextValue) textState.getValue()).richText.text;
+                    String currentText = ((TextFieldValue) textState.getValue()).getText();
                     ((Function1) this.arg2).invoke(currentText);
                 }
                 return Unit.INSTANCE;
