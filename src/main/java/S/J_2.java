@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument lambdas of the app that R8 merged into one class; kind selects the body.
  * 5: the badge card's restart (composes BadgeCard again with the same badge).
+ * 8: the survey question's answer callback: (response, next question id) handed to the survey's answer callback (a Function3,
+ *    SurveyLambda kind 0) with the question's index.
  */
 public final class J_2 extends Lambda implements Function2 {
     public final Object first;
@@ -32,6 +34,10 @@ public final class J_2 extends Lambda implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Number) arg1).intValue();
                 BadgeCardKt.BadgeCard((LocationParams) this.first, composer, o0.p_2.Q(this.value | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((kotlin.jvm.functions.Function3) this.first).invoke(arg, arg1, Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             }
             default:

@@ -632,14 +632,14 @@ public abstract class SurveyComposables  {
             androidx.activity.result.contract.ActivityResultContracts.OpenDocument contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             f0.p_2 onResult = new f0.p_2(19, context, callback);
             $composer.startReplaceableGroup(-1408504823);
-            o0.p_2.K(contract, $composer);
+            State currentContract = o0.p_2.K(contract, $composer);
             androidx.compose.runtime.State currentOnResult = o0.p_2.K(onResult, $composer);
             Object[] inputs = new Object[0];
-            d.b_2 keyFactory = d.b_2.U;
+            kotlin.jvm.functions.Function0 keyFactory = () -> java.util.UUID.randomUUID().toString();
             State fileNameValue = fileName;
             String launcherKey = (String) D6.z_2.b(inputs, null, null, keyFactory, $composer, 6);
             $composer.startReplaceableGroup(1418020823);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) $composer.consume(d.c_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.getCurrent($composer, 6);
             if (registryOwner == null) {
                 Context baseContext = (Context) $composer.consume(localContext);
                 while (true) {
@@ -663,19 +663,19 @@ public abstract class SurveyComposables  {
             $composer.startReplaceableGroup(-3687241);
             Object cachedHolder = $composer.rememberedValue();
             if (cachedHolder == empty) {
-                cachedHolder = new d.a_2();
+                cachedHolder = new androidx.activity.compose.ActivityResultLauncherHolder();
                 $composer.updateRememberedValue(cachedHolder);
             }
             $composer.endReplaceableGroup();
-            d.a_2 launcherHolder = (d.a_2) cachedHolder;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) cachedHolder;
             $composer.startReplaceableGroup(-3687241);
             Object cachedLauncher = $composer.rememberedValue();
             if (cachedLauncher == empty) {
-                cachedLauncher = new d.d_2(launcherHolder);
+                cachedLauncher = new androidx.activity.compose.ManagedActivityResultLauncher(launcherHolder, currentContract);
                 $composer.updateRememberedValue(cachedLauncher);
             }
             $composer.endReplaceableGroup();
-            d.d_2 launcher = (d.d_2) cachedLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) cachedLauncher;
             MediaPickerLambda registerEffect = new MediaPickerLambda(launcherHolder, activityResultRegistry, launcherKey,
                     contract, currentOnResult);
             $composer.startReplaceableGroup(-1239538271);
@@ -684,9 +684,10 @@ public abstract class SurveyComposables  {
             boolean launcherChanged = $composer.changed(launcherKey) | registryChanged | $composer.changed(contract);
             Object disposable = $composer.rememberedValue();
             if (launcherChanged || disposable == empty) {
-                $composer.updateRememberedValue(new o0.B_2(registerEffect));
+                $composer.updateRememberedValue(registerEffect);
             }
             $composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(activityResultRegistry, launcherKey, contract, registerEffect, $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-483455358);
@@ -1037,34 +1038,34 @@ public abstract class SurveyComposables  {
         }
         P5.c_2.o(0, columnContent, new o0.t0_2($composer), $composer, 2058660585);
         D6.G2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, D6.z3.a(2131165357, $composer)), $composer);
-        e1.b_2 titleBuilder = new e1.b_2();
-        StringBuilder titleText = titleBuilder.S;
+        androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+        androidx.compose.ui.text.AnnotatedString.Builder titleText = titleBuilder;
         long titleColor = H0.E_2.d(4283124042L);
         FontFamily fontFamily = TypographyDefaults.fontFamily;
         FontWeight fontWeight = j1.z_2.U;
         long fontSize = b5_2.g(16);
-        int titleStyleIndex = titleBuilder.d(new e1.v_2(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+        int titleStyleIndex = titleBuilder.pushStyle(e1.v_2.of(titleColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
         Integer numberValue;
-        StringBuilder appended;
+        androidx.compose.ui.text.AnnotatedString.Builder appended;
         try {
             String number = AppUtils.formatNumber(pageNumber);
             numberValue = null;
-            appended = titleText.append(number + ". " + (question != null ? question.getTranslatedTitle() : null));
+            appended = titleText.append((CharSequence) (number + ". " + (question != null ? question.getTranslatedTitle() : null)));
         } finally {
-            titleBuilder.c(titleStyleIndex);
+            titleBuilder.pop(titleStyleIndex);
         }
         // required questions get a marker after the title
         if (question != null && question.isRequired()) {
             long requiredColor = H0.r_2.f;
             long requiredSize = b5_2.g(16);
-            int requiredStyleIndex = titleBuilder.d(new e1.v_2(requiredColor, requiredSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+            int requiredStyleIndex = titleBuilder.pushStyle(e1.v_2.of(requiredColor, requiredSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
             try {
                 appended.append(" *");
             } finally {
-                titleBuilder.c(requiredStyleIndex);
+                titleBuilder.pop(requiredStyleIndex);
             }
         }
-        e1.d_2 annotatedTitle = titleBuilder.e();
+        androidx.compose.ui.text.AnnotatedString annotatedTitle = titleBuilder.toAnnotatedString();
         long textSize = b5_2.g(16);
         i0.y0_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 e1.A_2.of(0L, textSize, fontWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177), $composer, 0, 0);
@@ -1120,7 +1121,7 @@ public abstract class SurveyComposables  {
         }
         int typeIndex = questionType == null ? -1
                 : QuestionTypeMapping.$SwitchMap$com$torvevik$internal$model$schema$engagements$QuestionType[questionType.ordinal()];
-        jd.u_2 emptyOptions = jd.u_2.S;
+        List emptyOptions = jd.u_2.S;
         switch (typeIndex) {
             case 1:
                 {
@@ -1505,7 +1506,7 @@ public abstract class SurveyComposables  {
             P5.c_2.n(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
         }
         P5.c_2.o(0, boxContent, new o0.t0_2($composer), $composer, 2058660585);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String imageUrl = AppUtils.resolveMediaUrl(surveyDetail.getMediaUrlTranslated());
         Painter placeholder = D6.y3_2.a(2131230865, $composer);
         Painter errorImage = D6.y3_2.a(2131230865, $composer);
@@ -1519,7 +1520,7 @@ public abstract class SurveyComposables  {
         }
         $composer.endReplaceableGroup();
         Modifier measuredImage = U0.W_2.j(imageModifier, (kotlin.jvm.functions.Function1) onSizeChanged);
-        U0.L_2 contentScale = U0.i_2.e;
+        androidx.compose.ui.layout.ContentScale contentScale = U0.i_2.e;
         $composer.startReplaceableGroup(1157296644);
         boolean ratioChanged = $composer.changed(aspectRatio);
         Object onImageState = $composer.rememberedValue();
@@ -1534,7 +1535,7 @@ public abstract class SurveyComposables  {
         List<Attachment> attachments = surveyDetail.getAttachments();
         if (attachments != null && !((Collection) attachments).isEmpty()) {
             float bottomPadding = D6.z3.a(2131165350, $composer);
-            Modifier attachmentsModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier,
+            Modifier attachmentsModifier = androidx.compose.foundation.a_2.d(boxScope.align(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier,
                     0.0F, 0.0F, D6.z3.a(2131165350, $composer), bottomPadding, 3), D6.z3.a(2131165392, $composer)), e0.f_2.a(32)),
                     H0.E_2.d(4278206340L), H0.E_2.a), D6.z3.a(2131165346, $composer), 0.0F, 2), B0.a_2.Z),
                     new app.flow.G_2(19, navController, surveyDetail));
