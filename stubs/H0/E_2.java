@@ -25,4 +25,12 @@ public final class E_2 {
     public static Bitmap k(ImageBitmap image) {
         return AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     }
+
+    private static final java.lang.invoke.MethodHandle COMPOSITE_OVER = o0.Mangled.find(ColorKt.class, "compositeOver--OWjLjI", long.class,
+            long.class, long.class);
+
+    /** Color.compositeOver(background) */
+    public static long l(long color, long background) {
+        return (Long) o0.Mangled.call(COMPOSITE_OVER, color, background);
+    }
 }

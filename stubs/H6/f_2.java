@@ -8,4 +8,9 @@ public final class f_2 {
     public static int e(Context context) {
         return MapsInitializer.initialize(context);
     }
+
+    /** Compose Material's ContentAlpha.disabled (also in bucket H6) */
+    public static float b(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, 6);
+    }
 }

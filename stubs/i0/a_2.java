@@ -21,4 +21,13 @@ public final class a_2 {
     public static ButtonColors a(long contentColor, Composer composer, int mask) {
         return (ButtonColors) Mangled.call(OUTLINED, 0L, contentColor, 0L, composer, 0, mask);
     }
+
+    private static final MethodHandle COLORS = Mangled.bind(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", ButtonColors.class,
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor), all four given */
+    public static ButtonColors b(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+            Composer composer) {
+        return (ButtonColors) Mangled.call(COLORS, backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, 0, 0);
+    }
 }

@@ -12,4 +12,11 @@ public final class j {
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update): the restart lambda's call; R8 dropped the default mask (0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer,
+            int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, 0);
+    }
 }

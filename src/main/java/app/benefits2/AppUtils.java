@@ -247,4 +247,8 @@ public abstract class AppUtils {
     public static String resolveMediaUrl(String mediaUrl) {
         return buildStorageUrl(mediaUrl);
     }
+
+    public static String resolveImageUrl(String imageUrl) {
+        return buildStorageUrl(imageUrl);
+    }
 }

@@ -20,7 +20,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object fifthArg;
     public final int changedFlags;
 
-    public DeferredCallLambda(Modifier modifier, U0.j scale, String title, String subtitle, Painter painter, int changedFlags) {
+    public DeferredCallLambda(Modifier modifier, androidx.compose.ui.layout.ContentScale scale, String title, String subtitle, Painter painter, int changedFlags) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -48,7 +48,7 @@ public final class DeferredCallLambda extends kotlin.jvm.internal.Lambda impleme
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    U0.j scale = (U0.j) secondArg;
+                    androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) secondArg;
                     String title = (String) thirdArg;
                     B0_2.a((Modifier) firstArg, scale, title, (String) fourthArg, (Painter) fifthArg, composer, flags);
                     return id.n_2.a;

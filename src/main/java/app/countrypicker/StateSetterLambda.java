@@ -6,7 +6,7 @@ import C6.b5_2;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 
-import app.post.PostState;
+import app.post.CustomStylingState;
 
 import com.torvevik.internal.model.schema.post.PostMainItem;
 
@@ -58,20 +58,19 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 ((Function1) state.getValue()).invoke(G0.c_2.box(offset));
                 return unit;
             case 5:
-                c1.k_2 semantics = (c1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 if (!Fd.t_2.j((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
-                    Dd.e_2[] properties = c1.u_2.a;
-                    semantics.f(c1.s_2.D, value);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, value);
                 }
                 return unit;
             case 6:
-                state.setValue((int) (((q1.k_2) obj).a >> 32));
+                state.setValue(composeunits.IntSizes.widthOf(obj));
                 return unit;
             case 7:
-                o4.h_2 imageState = (o4.h_2) obj;
+                coil.compose.AsyncImagePainter.State.Success imageState = (coil.compose.AsyncImagePainter.State.Success) obj;
                 Intrinsics.checkNotNullParameter(imageState, "it");
-                Drawable drawable = imageState.b.a;
+                Drawable drawable = imageState.getResult().getDrawable();
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 int intrinsicHeight = drawable.getIntrinsicHeight();
                 if (intrinsicWidth > 0) {
@@ -85,17 +84,17 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return unit;
             case 9:
                 long color = H0.r_2.unbox(obj);
-                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(color), null, null, null, null, null, null, null, 254));
+                state.setValue(CustomStylingState.copy((CustomStylingState) state.getValue(), color, 0L, false, false, false, false, false, null, 254));
                 return unit;
             case 10:
                 long otherColor = H0.r_2.unbox(obj);
-                state.setValue(PostState.copy((PostState) state.getValue(), H0.r_2.box(otherColor), null, null, null, null, null, null, null, 254));
+                state.setValue(CustomStylingState.copy((CustomStylingState) state.getValue(), otherColor, 0L, false, false, false, false, false, null, 254));
                 return unit;
             case 11:
                 int intValue = ((Number) obj).intValue();
-                PostState postState = (PostState) state.getValue();
+                CustomStylingState postState = (CustomStylingState) state.getValue();
                 long size = b5_2.g(intValue);
-                state.setValue(PostState.copy(postState, null, new q1.n_2(size), null, null, null, null, null, null, 253));
+                state.setValue(CustomStylingState.copy(postState, 0L, size, false, false, false, false, false, null, 253));
                 return unit;
             case 12:
                 J5.m_2 pickedColor = (J5.m_2) obj;

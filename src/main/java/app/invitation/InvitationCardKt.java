@@ -34,7 +34,7 @@ import H0.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import U0.W_2;
 
-import X.J_2;
+import androidx.compose.material.ButtonDefaults;
 import X.O_2;
 import X.P_2;
 import X.s_2;
@@ -259,7 +259,7 @@ public abstract class InvitationCardKt {
             }
             P5.c_2.o(0, boxContent, t0_2.a(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = X.j.c;
@@ -578,7 +578,7 @@ public abstract class InvitationCardKt {
                 float cornerRadius = 25;
                 RoundedCornerShape shape = e0.f_2.a(cornerRadius);
                 BorderStroke brush = D6.h_2.a(1, E_2.d(4278206340L));
-                J_2 buttonColors = i0.a_2.a;
+                ButtonDefaults buttonColors = ButtonDefaults.INSTANCE;
 
                 H4_2.b(declineClick, n_244, shape, brush, i0.a_2.a(E_2.d(4278206340L), composer, 5),
                         w0.f_2.b(composer, 721997845, new ScanNewTicketButtonContent(str12)), composer,
@@ -599,7 +599,7 @@ public abstract class InvitationCardKt {
                 long b_theme = i0.h_2.b(composer.consume(themeProvider));
 
                 long colorShadow = H0.r_2.b(H6.f_2.b(composer), b_theme);
-                i0.m_2 buttonColorsState = new i0.m_2(background, contentColor, container, colorShadow);
+                androidx.compose.material.ButtonColors buttonColorsState = i0.a_2.b(background, contentColor, container, colorShadow, composer);
                 composer.endReplaceableGroup();
 
                 H4_2.a(confirmClick, n_246, true, null, null, e0.f_2.a(cornerRadius), null, buttonColorsState, null,
@@ -655,7 +655,7 @@ public abstract class InvitationCardKt {
                 Modifier n_252 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(invitationCardModifier, 50), 170);
                 RoundedCornerShape shape6 = e0.f_2.a(25);
                 BorderStroke brush6 = D6.h_2.a(1, E_2.d(4278206340L));
-                J_2 errorButtonColors = i0.a_2.a;
+                ButtonDefaults errorButtonColors = ButtonDefaults.INSTANCE;
                 H4_2.b(scanClick, n_252, shape6, brush6, i0.a_2.a(E_2.d(4278206340L), composer, 5), DefaultContent.CONTENT, composer, dirty >> 21 & 14 | 0x30180180);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -677,7 +677,7 @@ public abstract class InvitationCardKt {
             String userImageUrl = AppUtils.resolveImageUrl(invitationCardData.getImageUrl());
             Painter badgeImage = y3_2.a(2131231270, composer);
 
-            B0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
+            B0_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                     z3.a(2131165409, composer), 0.0F, 0.0F, 13), z3.a(2131165348, composer)), B0.a_2.T), null, userImageUrl, null, badgeImage, composer,
                     32768);
             composer.endReplaceableGroup();

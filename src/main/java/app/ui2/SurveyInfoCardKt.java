@@ -8,33 +8,33 @@ import app.ui.compose2.UiLambdas;
 import composeutil.LayoutSteps;
 import controls.ButtonKt;
 import controls.ButtonStyles;
-import fonts.Typeface;
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import app.model.ButtonLabel;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicy;
-import layouts.ContentPadding;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import material.TextViews;
 import measure.ComposeNodes;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactories;
 import app.countrypicker.ComposeLambdaDispatch;
 import runtime.ComposerCallback;
 import runtime.ComposerUtilsKt;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import spacers.SpacerKt;
-import styles.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.TypographyDefaults;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.benefits2.LabelStore;
 import widgets.DimenResources;
 import app.badges.EditableTextKt;
@@ -46,11 +46,11 @@ import widgets.StringResources;
  */
 public abstract class SurveyInfoCardKt {
 
-    public static final void SurveyInfoCard(boolean available, String message, Integer iconRes, boolean showButton, Function0 onClick, UiComposer composer, int i) {
+    public static final void SurveyInfoCard(boolean available, String message, Integer iconRes, boolean showButton, Function0 onClick, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1278081996);
         if ((i & 14) == 0) {
-            dirty = (composer.changedBoolean(available) ? 4 : 2) | i;
+            dirty = (composer.changed(available) ? 4 : 2) | i;
         }
         else {
             dirty = i;
@@ -62,7 +62,7 @@ public abstract class SurveyInfoCardKt {
             dirty |= composer.changed(iconRes) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            dirty |= composer.changedBoolean(showButton) ? 2048 : 1024;
+            dirty |= composer.changed(showButton) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -73,17 +73,17 @@ public abstract class SurveyInfoCardKt {
         else {
             androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-            UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 24);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 24);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             ComposableLambda boxContent = ComposeNodes.modifierContent(boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -94,21 +94,21 @@ public abstract class SurveyInfoCardKt {
             kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.SET_LOCAL_MAP;
             ComposerUtilsKt.update(localMap, composer, nodeSetter2);
             kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
             }
             LayoutSteps.startContent(0, boxContent, new ComposerCallback(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            HorizontalAlignment alignments = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement arrangements = Arrangements.BOTTOM;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Horizontal alignments = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical arrangements = Arrangements.BOTTOM;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy2 = ColumnPolicy.rememberColumnPolicy(arrangements, alignments, composer);
+            MeasurePolicy measurePolicy2 = ColumnPolicy.rememberColumnPolicy(arrangements, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = ComposeNodes.modifierContent(fillElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -116,20 +116,20 @@ public abstract class SurveyInfoCardKt {
             }
             ComposerUtilsKt.update(measurePolicy2, composer, nodeSetter);
             ComposerUtilsKt.update(localMap2, composer, nodeSetter2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutSteps.setCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             LayoutSteps.startContent(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
-            UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, 60);
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, 60);
             EditableTextKt.painterImage(ImageResources.painter(iconRes, composer), "Info Icon", modifier2, null, null, 0.0f, null, composer, 440, 120);
 
             SpacerKt.verticalSpace(2131165367, composer, modifier, composer);
 
-            Typeface fontFamily = TypographyDefaults.FONT_FAMILY;
-            Weight fontWeight = Weight.MEDIUM;
+            FontFamily fontFamily = TypographyDefaults.FONT_FAMILY;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jG = TextUnits.sp(18);
 
-            TextAppearance textStyle = new TextAppearance(0L, jG, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409);
+            TextStyle textStyle = e1.A_2.of(0L, jG, fontWeight, null, fontFamily, 0L, null, 3, 0, 0L, 16744409);
 
             TextViews.text(message, null, ColorValues.fromArgb(4278206079L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14 | 384, 0, 65530);
 
@@ -140,14 +140,14 @@ public abstract class SurveyInfoCardKt {
             String labelText = LabelStore.get("startNewResponse", "engagementSurveys");
             composer.startReplaceableGroup(-778730840);
             String str2 = labelText == null ? StringResources.string(2131952793, composer) : labelText;
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             if (showButton && available) {
-                UiModifier modifier3 = androidx.compose.foundation.layout.c_2.e(
-                        boxScope.a(androidx.compose.foundation.layout.c_2.a, Alignments.BOTTOM_CENTER),
+                Modifier modifier3 = androidx.compose.foundation.layout.c_2.e(
+                        boxScope.align(androidx.compose.foundation.layout.c_2.a, Alignments.BOTTOM_CENTER),
                         DimenResources.dimen(2131165401, composer));
 
-                ContentPadding padding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                 long jD = ColorValues.fromArgb(4278206340L);
                 long j = Colors.WHITE;
                 long jD2 = ColorValues.fromArgb(4289506476L);

@@ -39,4 +39,8 @@ public final class UiLambdas extends Lambda implements Function1 {
             }
         }
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return w0.f_2.b(composer, key, block);
+    }
 }

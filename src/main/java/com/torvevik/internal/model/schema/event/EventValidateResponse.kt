@@ -28,6 +28,18 @@ data class EventValidateResponse(
                 badgeImageEnglish ?: ""
             }
         }
+
+        /** The defaults constructor as the decompiled Java calls it: a set bit of mask takes that parameter's default. */
+        constructor(
+            employeeName: String?, entityName: String?, imageUrl: String?, designation: String?, entityNameArabic: String?,
+            entityId: String?, valid: Boolean?, badgeImageEnglish: String?, badgeImageArabic: String?, mask: Int, marker: Any?
+        ) : this(
+            if (mask and 1 != 0) null else employeeName, if (mask and 2 != 0) null else entityName,
+            if (mask and 4 != 0) null else imageUrl, if (mask and 8 != 0) null else designation,
+            if (mask and 16 != 0) null else entityNameArabic, if (mask and 32 != 0) null else entityId,
+            if (mask and 64 != 0) null else valid, if (mask and 128 != 0) "" else badgeImageEnglish,
+            if (mask and 256 != 0) "" else badgeImageArabic
+        )
     }
 
 
