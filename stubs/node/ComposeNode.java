@@ -8,4 +8,7 @@ public final class ComposeNode {
     }
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Companion under the name the code reads it by */
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

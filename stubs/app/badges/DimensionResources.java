@@ -12,4 +12,9 @@ public final class DimensionResources {
     public static float get(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    /** dimensionResource(id) */
+    public static float dimensionResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

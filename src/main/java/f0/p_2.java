@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
  * upload question: remembered for the crop screen, its display name handed on), 20 (the phone answer: kept while it
  * starts with the country code and fits 13 characters), 21 (the upload answer of a question handed to the screen's
  * upload handler), 22 (radio answers: the picked index becomes the option), 23 and 24 (text answers).
- * Kind 15 (a Recomposer shut-down lambda) and kind 17 (SurveyDetailFragment's upload starter) belong to the files that
- * construct them and are not written here.
+ * 17: SurveyDetailFragment's upload starter (the fragment starts the crop step of the picked file, then uploads the answer).
+ * Kind 15 (a Recomposer shut-down lambda) belongs to the file that constructs it and is not written here.
  */
 public final class p_2 extends Lambda implements Function1 {
     public final int kind;
@@ -97,6 +97,11 @@ public final class p_2 extends Lambda implements Function1 {
                 String text = (String) value;
                 ((MutableState) this.second).setValue(text);
                 ((Function1) this.first).invoke(text);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // SurveyDetailFragment's upload starter: the answer's file goes to the crop step and then up
+                ((app.survey.responses.SurveyUploadStarter) this.first).startUpload((SurveyUserResponse) value);
                 return Unit.INSTANCE;
             }
             default:

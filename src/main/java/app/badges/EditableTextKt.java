@@ -10,17 +10,17 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.post.CustomStylingState;
 import box.BoxLayouts;
 import callbacks.ValueCallback;
-import composable.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gestures.EditorEffect;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import image.NodeCreator;
 import image.PainterUpdate;
 import image.RootLayout;
@@ -41,13 +41,13 @@ import runtime.ComposerCallback;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.FloatStateSource;
-import runtime.RuntimeToken;
-import runtime.UpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.ClickHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.TypographyDefaults;
-import ui.AlignmentType;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -71,24 +71,24 @@ public abstract class EditableTextKt {
         } else {
             $composer.startReplaceGroup(-492369756);
             Object it$iv$iv = $composer.rememberedValue();
-            RuntimeToken it$iv$iv$iv = ComposerDefaults.EMPTY;
-            RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
+            Object it$iv$iv$iv = ComposerDefaults.EMPTY;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (it$iv$iv == it$iv$iv$iv) {
                 it$iv$iv = ComposerUtilsKt.mutableStateOf(new Pair(0.0f, 0.0f), policy);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            $composer.endReplaceGroup(false);
-            final FloatStateSource xOffset = (FloatStateSource) it$iv$iv;
+            $composer.endReplaceGroup();
+            final MutableState xOffset = (MutableState) it$iv$iv;
             $composer.startReplaceGroup(-492369756);
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == it$iv$iv$iv) {
                 it$iv$iv2 = ComposerUtilsKt.mutableStateOf(new Pair(0.0f, 0.0f), policy);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            $composer.endReplaceGroup(false);
-            final FloatStateSource yOffset = (FloatStateSource) it$iv$iv2;
+            $composer.endReplaceGroup();
+            final MutableState yOffset = (MutableState) it$iv$iv2;
             androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier m = PaddingKt.padding(PaddingKt.baseModifier, DimensionResources.dimensionResource(2131165373, $composer));
+            Modifier m = androidx.compose.foundation.layout.b_2.f(modifierCompanion, DimensionResources.dimensionResource(2131165373, $composer));
             $composer.startReplaceGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rememberBox(Alignments.TopStart, false, $composer);
             $composer.startReplaceGroup(-1323940314);
@@ -96,7 +96,7 @@ public abstract class EditableTextKt {
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor$iv$iv$iv = NodeFactories.Constructor;
-            ComposeContentBlock materialized$iv$iv = ComposeNodes.materialize(m);
+            ComposableLambda materialized$iv$iv = ComposeNodes.materialize(m);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv$iv$iv);
@@ -119,7 +119,7 @@ public abstract class EditableTextKt {
                 $composer.updateRememberedValue(composableLambdaInstance);
                 it$iv$iv3 = composableLambdaInstance;
             }
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceGroup();
             Modifier offsetModifier = OffsetKt.offset(modifierCompanion, (Function1) it$iv$iv3);
             $composer.startReplaceGroup(1157296644);
             boolean changedStart = $composer.changed(onEditingStart);
@@ -128,8 +128,8 @@ public abstract class EditableTextKt {
                 clickAction = new DelegatingActionLambda(onEditingStart, 17);
                 $composer.updateRememberedValue(clickAction);
             }
-            $composer.endReplaceGroup(false);
-            Modifier clickableModifier = ClickableKt.clickable(offsetModifier, (Function0) clickAction);
+            $composer.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(offsetModifier, (Function0) clickAction);
             $composer.startReplaceGroup(511388516);
             boolean changed$iv2 = $composer.changed(xOffset) | $composer.changed(yOffset);
             Object it$iv$iv4 = $composer.rememberedValue();
@@ -138,8 +138,8 @@ public abstract class EditableTextKt {
                 $composer.updateRememberedValue(composableLambdaInstance2);
                 it$iv$iv4 = composableLambdaInstance2;
             }
-            $composer.endReplaceGroup(false);
-            Modifier boxModifier = boxScope.align(LayoutKt.onPositioned(clickableModifier, (Function1) it$iv$iv4), Alignments.Center);
+            $composer.endReplaceGroup();
+            Modifier boxModifier = boxScope.align(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, (Function1) it$iv$iv4), Alignments.Center);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(511388516);
             boolean changed$iv3 = $composer.changed(xOffset) | $composer.changed(yOffset);
@@ -149,29 +149,29 @@ public abstract class EditableTextKt {
                 $composer.updateRememberedValue(composableLambdaInstance3);
                 it$iv$iv5 = composableLambdaInstance3;
             }
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceGroup();
             Modifier it = LayoutModifiers.pointerInput(boxModifier, unit, (Function2) it$iv$iv5);
             String safeText = styling.text != null ? styling.text : "";
             FontFamily fontFamily = TypographyDefaults.items;
-            FontWeight fontWeight = styling.isBold ? FontWeight.Bold : FontWeight.Normal;
+            FontWeight fontWeight = styling.isBold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // 3 centers the text, 5 aligns it to the start
             int i = styling.isCenterAlign ? 3 : 5;
-            Object defaultStyle = TextStyle.Default;
-            FontStyle fontStyle = new FontStyle(styling.isItalic ? 1 : 0);
+            Object defaultStyle = TextStyle.Companion.getDefault();
+            FontStyle fontStyle = fonts.FontStyle.of(styling.isItalic ? 1 : 0);
             long fontSize = styling.fontSize;
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, fontStyle, fontFamily, 0L, null, i, 0, 0L, 16744401);
+            TextStyle textStyle = e1.A_2.of(0L, fontSize, fontWeight, fontStyle, fontFamily, 0L, null, i, 0, 0L, 16744401);
             Text.draw(safeText, it, styling.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             SnackbarUtils.endGroups($composer, false, true, false, false);
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableLambdaWrapper composableLambda8b6bdd782 = new ComposableLambdaWrapper(styling, onEditingStart, onEditingDone, changed, 13);
-            endRestartGroup.updateBlock = composableLambda8b6bdd782;
+            endRestartGroup.updateScope(composableLambda8b6bdd782);
         }
     }
 
-    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, AlignmentType alignmentType, androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
-        AlignmentType alignmentType2;
+    public static final void painterImage(final Painter painter, final String contentDescription, final Modifier modifier, Alignment alignmentType, androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
+        Alignment alignmentType2;
         androidx.compose.ui.layout.ContentScale contentScale2;
         float f;
         ColorFilter colorFilter2;
@@ -207,7 +207,7 @@ public abstract class EditableTextKt {
                 it$iv$iv = value;
             }
             Function1 descriptionBlock = (Function1) it$iv$iv;
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceGroup();
             currentModifier = ClickHelpers.addClickListener(currentModifier, false, descriptionBlock);
         }
         Modifier modifier2 = DrawKt.paint(ModifierBuilder.build(modifier.then(currentModifier)), painter, alignmentType2, contentScale2, f, colorFilter2, 2);
@@ -232,12 +232,12 @@ public abstract class EditableTextKt {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             SnackbarUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
-        $composer.endReplaceGroup(true);
-        $composer.endReplaceGroup(false);
-        $composer.endReplaceGroup(false);
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        $composer.endNode();
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PainterUpdate(painter, contentDescription, modifier, alignmentType2, contentScale2, f, colorFilter2, changed, defaults);
+            endRestartGroup.updateScope(new PainterUpdate(painter, contentDescription, modifier, alignmentType2, contentScale2, f, colorFilter2, changed, defaults));
         }
     }
 }

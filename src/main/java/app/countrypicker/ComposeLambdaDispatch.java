@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import C6.j6_2;
-import C6.t4_2;
+import app.ui2.SurveyInfoCardKt;
 import D6.q4_2;
 import app.country.Country;
 import app.state.K_2;
@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
                 ((Number)value2).intValue();
                 final int changed3 = o0.p_2.Q(this.changedBits | 0x1);
                 final Integer number = (Integer)this.state;
-                t4_2.a(this.enabled, (String)this.country, number, this.showDivider, (kotlin.jvm.functions.Function0)this.callback, composer3, changed3);
+                SurveyInfoCardKt.SurveyInfoCard(this.enabled, (String)this.country, number, this.showDivider, (kotlin.jvm.functions.Function0)this.callback, composer3, changed3);
                 break;
             }
             default: {

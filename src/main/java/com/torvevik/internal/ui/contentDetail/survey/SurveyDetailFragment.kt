@@ -24,7 +24,7 @@ import app.survey.actions.SurveyFileUploader
 import app.benefits2.FileUtils
 
 @AndroidEntryPoint
-class SurveyDetailFragment : Fragment() {
+class SurveyDetailFragment : Fragment(), app.survey.responses.SurveyUploadStarter {
 
     @Inject
     lateinit var repo: ScreenTimeRepository
@@ -73,5 +73,13 @@ class SurveyDetailFragment : Fragment() {
                 val cropError = data!!.getSerializableExtra(UCrop.EXTRA_ERROR) as Throwable?
             }
         }
+    }
+
+    /** An upload question's answer: the file picked last (FileUtils.lastUri) goes to the crop step; the crop's result (request
+     *  103, onActivityResult) uploads it under this answer. */
+    override fun startUpload(response: SurveyUserResponse) {
+        val source = FileUtils.lastUri ?: return
+        userResponse = response
+        app.ui.callbacks.MediaManager(requireContext()).startCrop(source, this)
     }
 }
