@@ -18,14 +18,14 @@ import credentials.OAuthCredential;
 import credentials.PlayGamesCredential;
 import credentials.SignInCredential;
 import credentials.TwitterCredential;
-import fonts.Typeface;
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import greetingcards.GreetingItems;
 import imagecallbacks.ImageCallbacks;
 import intrinsics.Checks;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStates;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
@@ -33,26 +33,26 @@ import layouts.RowPolicy;
 import layouts.RowWeights;
 import material.TextViews;
 import measure.ComposeNodes;
-import measure.LayoutPolicy;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 import nodes.NodeFactories;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import preconditions.Require;
 import app.countrypicker.DispatchLambda;
 import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ScopeHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
 import scrolling.ListActions;
-import styles.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.TypographyDefaults;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import util.UrlUtils;
 import widgets.DimenResources;
 import app.badges.EditableTextKt;
@@ -64,13 +64,13 @@ import widgets.LazyRowKt;
  * and the mapping of sign-in credentials to auth request data.
  */
 public abstract class FeedComposablesKt {
-    public static final void GreetingCardRow(List greetings, Function1 onListGreetingCardClick, UiComposer composer, int i) {
+    public static final void GreetingCardRow(List greetings, Function1 onListGreetingCardClick, Composer composer, int i) {
         Checks.checkParameter(greetings, "greetings");
         Checks.checkParameter(onListGreetingCardClick, "onListGreetingCardClick");
 
         composer.startRestartGroup(-1558836083);
 
-        ListState listState = ListStates.remember(0, composer, 3);
+        LazyListState listState = ListStates.remember(0, composer, 3);
 
         // Coroutine scope kept across recompositions
         composer.startReplaceableGroup(773894976);
@@ -78,25 +78,25 @@ public abstract class FeedComposablesKt {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             CoroutineScope createdScope = ComposerUtilsKt.createCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(createdScope);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        composer.end(false);
-        CoroutineScope scope = ((ScopeHolder) remembered).scope;
-        composer.end(false);
+        composer.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composer.endReplaceableGroup();
 
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
-        LayoutPolicy measurePolicy = RowPolicy.rememberRowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
+        MeasurePolicy measurePolicy = RowPolicy.rememberRowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer);
 
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposableLambda rowContent = ComposeNodes.modifierContent(modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -106,24 +106,24 @@ public abstract class FeedComposablesKt {
         ComposerUtilsKt.update(localMap, composer, NodeFactories.SET_LOCAL_MAP);
         kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, composer, keyHash, nodeSetter3);
         }
 
         LayoutSteps.startContent(0, rowContent, new ComposerCallback(composer), composer, 2058660585);
-        ImagePainter backward = ImageResources.painter(2131231041, composer);
+        Painter backward = ImageResources.painter(2131231041, composer);
         float f = 20;
         EditableTextKt.painterImage(backward, "", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, f, 0.0f, 0.0f, 13), new ListActions(scope, listState, greetings, 17)), null, null, 0.0f, null, composer, 56, 120);
-        UiModifier modifier2 = RowWeights.weight(modifier, 1.0f);
+        Modifier modifier2 = RowWeights.weight(modifier, 1.0f);
         LazyRowKt.lazyRow(modifier2, listState, null, false, Arrangements.spacedBy(8, Alignments.START), null, null, false, new GreetingItems(2, greetings, onListGreetingCardClick), composer, 24576, 236);
 
-        ImagePainter forward = ImageResources.painter(2131231042, composer);
+        Painter forward = ImageResources.painter(2131231042, composer);
         EditableTextKt.painterImage(forward, "", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, f, 0.0f, 0.0f, 13), new ScrollActions(scope, listState, 2)), null, null, 0.0f, null, composer, 56, 120);
 
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
@@ -131,19 +131,19 @@ public abstract class FeedComposablesKt {
         }
     }
 
-    public static final void PostAvatarItem(PostMainItem item, ItemAction action, UiComposer c, int i) {
+    public static final void PostAvatarItem(PostMainItem item, ItemAction action, Composer c, int i) {
         c.startRestartGroup(191239713);
 
         c.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
-        LayoutPolicy measurePolicy = ColumnPolicy.rememberColumnPolicy(Arrangements.TOP, Alignments.START, c);
+        MeasurePolicy measurePolicy = ColumnPolicy.rememberColumnPolicy(Arrangements.TOP, Alignments.START, c);
         c.startReplaceableGroup(-1323940314);
-        int keyHash = c.compoundKeyHash;
-        LocalValueMap localMap = c.currentLocalMap();
+        int keyHash = c.getCompoundKeyHash();
+        CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         ComposableLambda columnContent = ComposeNodes.modifierContent(modifier);
         c.startNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeFactory);
         } else {
             c.useNode();
@@ -152,12 +152,12 @@ public abstract class FeedComposablesKt {
         ComposerUtilsKt.update(measurePolicy, c, NodeFactories.SET_MEASURE_POLICY);
         ComposerUtilsKt.update(localMap, c, NodeFactories.SET_LOCAL_MAP);
         kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.SET_COMPOSITE_KEY;
-        if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
+        if (c.getInserting() || !Checks.areEqual(c.rememberedValue(), keyHash)) {
             LayoutSteps.setCompositeKey(keyHash, c, keyHash, nodeSetter3);
         }
 
         LayoutSteps.startContent(0, columnContent, new ComposerCallback(c), c, 2058660585);
-        UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifier, DimenResources.dimen(2131165433, c)), DimenResources.dimen(2131165433, c));
+        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifier, DimenResources.dimen(2131165433, c)), DimenResources.dimen(2131165433, c));
 
         c.startReplaceableGroup(1157296644);
 
@@ -168,34 +168,34 @@ public abstract class FeedComposablesKt {
             c.updateRememberedValue(onClick);
         }
 
-        c.end(false);
+        c.endReplaceableGroup();
 
-        UiModifier clickable = androidx.compose.foundation.a_2.d(paddedModifier, (Function0) onClick);
+        Modifier clickable = androidx.compose.foundation.a_2.d(paddedModifier, (Function0) onClick);
         String mediaUrl = UrlUtils.resolveUrl(item.getMediaUrl());
-        ScaleMode scaleMode = ScaleModes.CROP;
+        ContentScale scaleMode = ScaleModes.CROP;
 
         NetworkImageKt.NetworkImage(mediaUrl, "Avatar", clickable, ImageResources.painter(2131230865, c), ImageResources.painter(2131230865, c), null, ImageCallbacks.ON_SUCCESS, scaleMode, c, 100700208, 6, 15072);
 
-        UiModifier titleModifier = androidx.compose.foundation.layout.c_2.p(modifier, DimenResources.dimen(2131165433, c));
+        Modifier titleModifier = androidx.compose.foundation.layout.c_2.p(modifier, DimenResources.dimen(2131165433, c));
 
         String mediaTitle = item.getMediaTitle();
         String title = mediaTitle == null ? "" : mediaTitle;
 
         long jD = Colors.BLACK;
 
-        Typeface f = TypographyDefaults.FONT_FAMILY;
+        FontFamily f = TypographyDefaults.FONT_FAMILY;
 
-        Weight j = Weight.SEMI_BOLD;
+        FontWeight j = FontWeight.Companion.getSemiBold();
 
         long jG = TextUnits.sp(10);
-        TextAppearance textStyle = new TextAppearance(0L, jG, j, null, f, 0L, null, 3, 0, 0L, 16744409);
+        TextStyle textStyle = e1.A_2.of(0L, jG, j, null, f, 0L, null, 3, 0, 0L, 16744409);
 
         TextViews.text(title, titleModifier, jD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle, c, 384, 3072, 57336);
 
-        c.end(false);
-        c.end(true);
-        c.end(false);
-        c.end(false);
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
 
         ScopeUpdateScope scopeHolder = c.endRestartGroup();
         if (scopeHolder != null) {
@@ -239,5 +239,10 @@ public abstract class FeedComposablesKt {
             result = new com.google.android.gms.internal.firebase_auth_api.A3_2(oauth.idToken, oauth.accessToken, oauth.providerId, oauth.secret, null, tenantId, pendingToken, nonce);
         }
         return result;
+    }
+
+    /** The feed's post row under the name the lazy lists call it by (LazyItemRenderer): PostAvatarItem. */
+    public static final void PostItemRow(PostMainItem item, ItemAction action, Composer c, int i) {
+        PostAvatarItem(item, action, c, i);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: credentials.GithubCredential is Firebase Auth's sign-in credential of that kind under an invented name (Firebase Auth is not a
+// dependency of the build): what FeedComposablesKt.toFirebaseAuthData reads of it.
+package credentials;
+
+public class GithubCredential extends SignInCredential {
+    public String accessToken;
+}

@@ -1,0 +1,8 @@
+// Stand-in: credentials.TwitterCredential is Firebase Auth's sign-in credential of that kind under an invented name (Firebase Auth is not a
+// dependency of the build): what FeedComposablesKt.toFirebaseAuthData reads of it.
+package credentials;
+
+public class TwitterCredential extends SignInCredential {
+    public String token;
+    public String secret;
+}
