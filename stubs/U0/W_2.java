@@ -22,4 +22,9 @@ public final class W_2 {
     public static Modifier j(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy): its restart lambda's call (R8 dropped the default mask, 0) */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, 0);
+    }
 }

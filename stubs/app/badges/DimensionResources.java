@@ -17,4 +17,9 @@ public final class DimensionResources {
     public static float dimensionResource(int id, Composer composer) {
         return get(id, composer);
     }
+
+    /** dimensionResource(id) */
+    public static float dimension(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

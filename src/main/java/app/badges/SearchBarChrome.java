@@ -248,4 +248,9 @@ public abstract class SearchBarChrome {
                 composeContentBlock, composer, 805306368, 0);
         composer.endReplaceableGroup();
     }
+
+    /** The default button under the name the sheets call it by (SheetButtonLambda, ComposableLambdaWrapper): defaultChrome. */
+    public static final void SearchBarDefault(kotlin.jvm.functions.Function0 composeCallback, ComposableLambda composeContentBlock, Composer composer) {
+        defaultChrome(composeCallback, composeContentBlock, composer);
+    }
 }

@@ -19,10 +19,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-import F0.FocusManager;
-import F0.FocusRequester;
-import G0.Rect;
-import U0.MeasurePolicy;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.ComposableLambdaWrapper;
 import animation.OffsetLambda;
 import app.countrypicker.DelegatingActionLambda;
@@ -36,11 +36,11 @@ import app.ui.compose2.FocusRequestCoroutine;
 import app.ui.compose2.ToggleCoroutine;
 import app.ui.lambdas.SwitchingLambda;
 import app.util.SnackbarUtils;
-import e1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import j1.FontStyle;
-import j1.FontWeight;
-import k1.TextFieldValue;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,12 +115,12 @@ public abstract class TextFieldKt {
                 if(s == null) {
                     s = "";
                 }
-                rememberedText = o0.p_2.H(new TextFieldValue(6, 0L, s), policy);
+                rememberedText = o0.p_2.H(k1.t_2.of(6, 0L, s), policy);
                 composerImpl.updateRememberedValue(rememberedText);
             }
             composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState)rememberedText;
-            o0.p_2.e(customStylingState.editing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
+            o0.p_2.e(customStylingState.isEditing, composerImpl, new ToggleCoroutine(customStylingState, focusRequester, keyboardController, focusManager, null));
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, DimensionResources.dimension(2131165373, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
@@ -145,16 +145,16 @@ public abstract class TextFieldKt {
                 SnackbarUtils.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             SnackbarUtils.invokeContent(0, boxContent, new o0.t0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1219037164);
             Alignment alignment = B0.a_2.W;
-            int italic = customStylingState.italic ? 1 : 0;
-            boolean centered = customStylingState.centered;
-            boolean bold = customStylingState.bold;
-            boolean visible = customStylingState.visible;
+            int italic = customStylingState.isItalic ? 1 : 0;
+            boolean centered = customStylingState.isCenterAlign;
+            boolean bold = customStylingState.isBold;
+            boolean visible = customStylingState.isVisible;
             // Display mode: plain text that starts editing when clicked
-            if(!customStylingState.editing && visible) {
-                String text = ((TextFieldValue)textState.getValue()).a.S;
+            if(!customStylingState.isEditing && visible) {
+                String text = ((TextFieldValue)textState.getValue()).getText();
                 composerImpl.startReplaceableGroup(511388516);
                 boolean positionChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
                 Object positionCallback = composerImpl.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class TextFieldKt {
                     composerImpl.updateRememberedValue(layoutCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier alignedModifier = boxScope.a(androidx.compose.ui.layout.a_2.d(clickableModifier, ((Function1)layoutCallback)), alignment);
+                Modifier alignedModifier = boxScope.align(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, ((Function1)layoutCallback)), alignment);
                 Object pointerKey = Unit.INSTANCE;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean dragChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
@@ -193,13 +193,13 @@ public abstract class TextFieldKt {
                 composerImpl.endReplaceableGroup();
                 Modifier pointerModifier = R0.A_2.a(alignedModifier, pointerKey, ((Function2)dragHandler));
                 FontFamily fontFamily = TypographyDefaults.fontFamily;
-                Object styleDefaults = TextStyle.d;
-                TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
+                Object styleDefaults = TextStyle.Companion.getDefault();
+                TextStyle textStyle = e1.A_2.of(0L, customStylingState.fontSize, (bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), fonts.FontStyle.of(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
                 i0.y0_2.b(text, pointerModifier, customStylingState.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.endReplaceableGroup();
             // Editing mode: focused text field
-            if(customStylingState.editing && visible) {
+            if(customStylingState.isEditing && visible) {
                 Boolean effectKey = Boolean.TRUE;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean focusChanged = composerImpl.changed(focusRequester) | composerImpl.changed(keyboardController);
@@ -210,7 +210,7 @@ public abstract class TextFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 o0.p_2.e(effectKey, composerImpl, ((Function2)focusEffect));
-                Modifier alignedModifier = boxScope.a(modifier, alignment);
+                Modifier alignedModifier = boxScope.align(modifier, alignment);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean positionChanged = composerImpl.changed(offsetState) | composerImpl.changed(sizeState);
                 Object positionCallback = composerImpl.rememberedValue();
@@ -235,8 +235,8 @@ public abstract class TextFieldKt {
                 long backgroundColor = H0.r_2.e;
                 TextFieldColors textFieldColors = i0.a0_2.e(customStylingState.color, highlightColor, backgroundColor, highlightColor, highlightColor, 0L, composerImpl, 2097042);
                 FontFamily fontFamily = TypographyDefaults.fontFamily;
-                Object styleDefaults = TextStyle.d;
-                TextStyle textStyle = new TextStyle(0L, customStylingState.fontSize, (bold ? FontWeight.W : FontWeight.U), new FontStyle(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
+                Object styleDefaults = TextStyle.Companion.getDefault();
+                TextStyle textStyle = e1.A_2.of(0L, customStylingState.fontSize, (bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), fonts.FontStyle.of(italic), fontFamily, 0L, null, (centered ? 3 : 5), 0, 0L, 16744401);
                 KeyboardOptions keyboardOptions = f0.b0_2.a(1, 7, 19, false);
                 Object keyboardActionsDefaults = f0.a0_2.g;
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = f0.a0_2.of(62, new FocusCallbacks(3, keyboardController, focusManager));
@@ -259,28 +259,28 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static Modifier applyScroll(Modifier modifier, T.E0_2 scrollState) {
-        return C6.m0_2.b(modifier, new T.C0_2(false, scrollState, true, null));
+    public static Modifier applyScroll(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
 
     public static final boolean contains(Rect rect, Rect other) {
-        return rect.a > other.a && rect.b > other.b && rect.c < other.c && rect.d < other.d;
+        return rect.getLeft() > other.getLeft() && rect.getTop() > other.getTop() && rect.getRight() < other.getRight() && rect.getBottom() < other.getBottom();
     }
 
-    public static final T.E0_2 rememberTextFieldScroll(Composer composer) {
+    public static final androidx.compose.foundation.ScrollState rememberTextFieldScroll(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
-        i4.c_2 saver = T.E0_2.i;
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         composer.startReplaceableGroup(546516376);
         boolean changed = composer.changed(0);
         Object initial = composer.rememberedValue();
         if(changed || initial == o0.k_2.a) {
-            initial = new T.y0_2(0, 0);
+            initial = (Function0) () -> new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(initial);
         }
         Function0 init = (Function0)initial;
         composer.endReplaceableGroup();
-        T.E0_2 scrollState = (T.E0_2)SaveableStates.rememberState(inputs, saver, null, init, composer, 4);
+        androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState)SaveableStates.rememberState(inputs, saver, null, init, composer, 4);
         composer.endReplaceableGroup();
         return scrollState;
     }

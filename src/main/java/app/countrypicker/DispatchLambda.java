@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import C6.i4_2;
-import C6.t6_2;
+import app.ui2.FeedComposablesKt;
 
 import U0.W_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import app.ui.layout.O0_2;
 import app.ui.layout.b0_2;
 
-import o0.g0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -92,7 +92,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    f0.g_2.a((e1.d_2) owner, (List) argument, composer, flags);
+                    f0.g_2.a((androidx.compose.ui.text.AnnotatedString) owner, (List) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 6:
@@ -115,8 +115,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    g0_2[] values = (g0_2[]) owner;
-                    g0_2[] valuesCopy = Arrays.copyOf(values, values.length);
+                    ProvidedValue[] values = (ProvidedValue[]) owner;
+                    ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
                     int flags = o0.p_2.Q(changedFlags | 1);
                     o0.p_2.b(valuesCopy, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return id.n_2.a;
@@ -126,7 +126,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    o0.p_2.a((g0_2) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
+                    o0.p_2.a((ProvidedValue) owner, (kotlin.jvm.functions.Function2) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 10:
@@ -180,7 +180,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    t6_2.a((List) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
+                    FeedComposablesKt.GreetingCardRow((List) owner, (kotlin.jvm.functions.Function1) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 14:
@@ -188,8 +188,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    ob.a_2 action = (ob.a_2) argument;
-                    t6_2.b((PostMainItem) owner, action, composer, flags);
+                    app.actions.ItemAction action = (app.actions.ItemAction) argument;
+                    FeedComposablesKt.PostAvatarItem((PostMainItem) owner, action, composer, flags);
                     return id.n_2.a;
                 }
             default:

@@ -11,4 +11,10 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, FocusRequester focusRequester) {
         return FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
     }
+
+    /** Modifier.onFocusChanged */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
 }
