@@ -9,8 +9,8 @@ import android.content.Context;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.fragment.app.Fragment;
 
 import callbacks.DialogCallback;
@@ -53,10 +53,10 @@ import app.flow.DispatchLambda;
 
 import events.Emitter;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import fragments.FragmentAction;
 
@@ -77,21 +77,21 @@ import internal.Intrinsics;
 import java.util.List;
 
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.ArrangementHorizontalOrVertical;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.ColumnScopeInstance;
 import layout.RowPolicy;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import loaders.ProgressLoader;
 
 import material.IconKt;
 import material.Text;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
 import measure.ComposeNodes;
@@ -101,13 +101,13 @@ import node.NodeFactories;
 
 import peopledetail.DetailAction;
 
-import peoplestate.VeltaNorUiState;
+import directory.PeopleDirectoryUiState;
 
 import app.countrypicker.PhoneInputLambda;
 
 import platform.AndroidCompositionLocals;
-import platform.PlatformService;
-import platform.ThemeHolder;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import pura.dialog.PuraDialogAction;
 import pura.dialog.PuraDialogFragment;
@@ -118,34 +118,34 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.FloatStateSource;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scaffold.ContainerColors;
 import scaffold.ContentSlotLambda;
 import scaffold.MaterialHelpers;
-import app.ui.layout.SheetState;
+import androidx.compose.material3.SheetState;
 import scaffold.TextStyleProvider;
 
 import semantics.SemanticsKt;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeHolder;
 
 import spacing.SpacerUtils;
 
 import strings.StringUtilsHolder;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import discover.TabSelectLambda;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typeface.AppFonts;
 
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object f$3;
     public final Object f$4;
 
-    public ScreenContentLambda(FocusHandle focusHandle, FloatStateSource loaderState, PuraDialogFragment puraDialogFragment, FloatStateSource uiState, PuraDialogViewModel puraDialogViewModel) {
+    public ScreenContentLambda(FocusRequester focusHandle, MutableState loaderState, PuraDialogFragment puraDialogFragment, State uiState, PuraDialogViewModel puraDialogViewModel) {
         super(2);
         this.$r8$classId = 2;
         this.f$0 = focusHandle;
@@ -190,8 +190,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier fillMaxHeight = SizeKt.FillWholeMaxHeight;
                     composer.startReplaceGroup(-483455358);
-                    ArrangementVertical top = Arrangement.Top;
-                    AlignmentHorizontal start = Alignments.Start;
+                    Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignments.Start;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.measure(top, start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     ComposeNodeHelpers.invokeSkippable(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
                     SpacerUtils.spacer(2131165357, composer, modifier, composer);
-                    AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
                     PostMainItem mainPostData = (PostMainItem) this.f$0;
                     String mediaTitle = mainPostData.getMediaTitle();
@@ -239,13 +239,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         title = "";
                     }
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
-                    Text.text(title, horizontalAlignElement, GraphicsKt.color(4278206340L), 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1();
+                    Text.text(title, horizontalAlignElement, GraphicsKt.color(4278206340L), 0L, null, null, null, 0L, null, p1.i_2.box(3), 0L,
                             0, false, 3, 0, null, textStyle, composer, 384, 3072, 56824);
                     SpacerUtils.spacer(2131165350, composer, modifier, composer);
-                    RoundedShape cardShape = ShapeHolder.rounded(ResourceHelpers.dimen(2131165439, composer));
+                    RoundedCornerShape cardShape = ShapeHolder.rounded(ResourceHelpers.dimen(2131165439, composer));
                     composer.startReplaceGroup(-238858795);
-                    FloatStateSource floatStateSource = (FloatStateSource) this.f$1;
+                    State floatStateSource = (State) this.f$1;
                     long colorPrimary;
                     if (floatStateSource.getValue() != null) {
                         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
@@ -259,8 +259,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ComposableHolder.lambda(composer, 1292386487, new CardContentLambda(floatStateSource, 0)), composer, 1572864, 56);
                     SpacerUtils.spacer(2131165352, composer, modifier, composer);
                     androidx.compose.ui.Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    ArrangementHorizontal rowArrangement = Arrangement.Center;
-                    AlignmentVertical centerVertically = Alignments.CenterVertically;
+                    Horizontal rowArrangement = Arrangement.Center;
+                    Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(rowArrangement, centerVertically, composer);
                     composer.startReplaceGroup(-1323940314);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ComposeNodeHelpers.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, rowContent, new ComposerCallback(composer), composer, 2058660585);
-                    ValueState userState = (FloatStateSource) this.f$2;
+                    State userState = (State) this.f$2;
                     User user = (User) userState.getValue();
                     String imageURL;
                     String buildStorageUrl;
@@ -320,9 +320,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         fullName = "Trailblazer 2023";
                     }
                     FontFamily fontFamily = AppFonts.family;
-                    FontWeight w700 = FontWeight.W700;
+                    FontWeight w700 = FontWeight.Companion.getW700();
                     long sp = TextUnits.sp(13);
-                    TextStyle nameStyle = new TextStyle(0L, sp, w700, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle nameStyle = e1.A_2.of(0L, sp, w700, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     Text.text(fullName, null, GraphicsKt.color(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
                     User value4 = (User) userState.getValue();
@@ -330,9 +330,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (value4 == null || (designation = value4.getDesignation()) == null) {
                         designation = "Trailblazer 2023";
                     }
-                    FontWeight w400 = FontWeight.W400;
+                    FontWeight w400 = FontWeight.Companion.getW400();
                     long sp2 = TextUnits.sp(12);
-                    TextStyle designationStyle = new TextStyle(0L, sp2, w400, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle designationStyle = e1.A_2.of(0L, sp2, w400, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     Text.text(designation, null, GraphicsKt.color(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, designationStyle, composer, 384, 0, 65530);
                     SpacerKt.spacer(SizeKt.height(modifier, ResourceHelpers.dimen(2131165408, composer)), composer);
@@ -343,9 +343,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             entityName = userEntityName;
                         }
                     }
-                    FontWeight w500 = FontWeight.W500;
+                    FontWeight w500 = FontWeight.Companion.getW500();
                     long sp3 = TextUnits.sp(12);
-                    TextStyle entityStyle = new TextStyle(0L, sp3, w500, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle entityStyle = e1.A_2.of(0L, sp3, w500, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     Text.text(entityName, null, GraphicsKt.color(4283058762L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, entityStyle, composer, 384, 0, 65530);
                     ComposeNodeHelpers.endGroups(composer, false, true, false, false);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     SpacerKt.spacer(ColumnScopeInstance.weight(modifier, 1.0F), composer);
                     long actionsColor = GraphicsKt.color(4292206570L);
                     Modifier actionsModifier = PaddingKt.padding(modifier, ResourceHelpers.dimen(2131165357, composer), 0.0F, 2).then(fillMaxWidth);
-                    RoundedShape actionsShape = ShapeHolder.rounded(ResourceHelpers.dimen(2131165439, composer));
+                    RoundedCornerShape actionsShape = ShapeHolder.rounded(ResourceHelpers.dimen(2131165439, composer));
                     PostItemCallbacks actionCallbacks = (PostItemCallbacks) this.f$4;
                     Cards.card(actionsModifier, actionsShape, actionsColor, null, 0.0F, ComposableHolder.lambda(composer, 2052786080, new PostActionsLambda(0, mainPostData, actionCallbacks)), composer, 1573248,
                             56);
@@ -430,9 +430,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean loading = Intrinsics.areEqual(((FloatStateSource) this.f$1).getValue(), Boolean.TRUE);
+                    boolean loading = Intrinsics.areEqual(((State) this.f$1).getValue(), Boolean.TRUE);
                     DiscoverFragment discoverFragment = (DiscoverFragment) this.f$0;
-                    FloatStateSource loaderState = (FloatStateSource) this.f$2;
+                    MutableState loaderState = (MutableState) this.f$2;
                     if (loading) {
                         ProgressLoader progressLoader = ProgressLoader.create(discoverFragment.requireContext());
                         progressLoader.prepare();
@@ -447,9 +447,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             progressLoader2.dismiss();
                         }
                     }
-                    List items = ((DiscoverUiState) ((FloatStateSource) this.f$4).getValue()).items;
+                    List items = ((DiscoverUiState) ((State) this.f$4).getValue()).items;
                     TabSelectLambda tabSelectLambda = new TabSelectLambda(discoverFragment, 1);
-                    ListState listState = (ListState) this.f$3;
+                    LazyListState listState = (LazyListState) this.f$3;
                     DiscoverFragment.screenContent((DiscoverFragment) this.f$0, items, listState, tabSelectLambda, composer2, 4104);
                 }
                 return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(1157296644);
-                    FocusHandle focusHandle = (FocusHandle) this.f$0;
+                    FocusRequester focusHandle = (FocusRequester) this.f$0;
                     boolean changed2 = composer3.changed(focusHandle);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == ComposerEmpty.Empty) {
@@ -471,9 +471,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     composer3.endReplaceableGroup();
                     ComposerUtilsKt.LaunchedEffect(unit2, composer3, (Function2) rememberedValue3);
-                    ValueState uiState = (FloatStateSource) this.f$2;
+                    State uiState = (State) this.f$2;
                     boolean loading = ((PuraDialogUiState) uiState.getValue()).loading;
-                    FloatStateSource floatStateSource3 = (FloatStateSource) this.f$1;
+                    MutableState floatStateSource3 = (MutableState) this.f$1;
                     Fragment fragment = (PuraDialogFragment) this.f$3;
                     if (loading) {
                         ProgressLoader loader = ProgressLoader.create(fragment.requireContext());
@@ -497,7 +497,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ToastUtils.show(requireContext, message == null ? "" : message, new PuraDialogAction(puraDialogViewModel, 0));
                     }
                     PuraDialogKt.puraDialog((PuraDialogUiState) uiState.getValue(), new Emitter(11, puraDialogViewModel), new DialogCallback(1, puraDialogViewModel),
-                            new ViewModelFactory(5, puraDialogViewModel, uiState), new FragmentAction(10, fragment), new PuraDialogAction(puraDialogViewModel, 1), (FocusHandle) this.f$0, composer3,
+                            new ViewModelFactory(5, puraDialogViewModel, uiState), new FragmentAction(10, fragment), new PuraDialogAction(puraDialogViewModel, 1), (FocusRequester) this.f$0, composer3,
                             1572872, 0);
                 }
                 return unit2;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     Integer zero = 0;
                     ((ComposableLambda) this.f$0).invoke(composer4, zero);
-                    PlatformService platformService = (PlatformService) this.f$3;
+                    ComposeView platformService = (ComposeView) this.f$3;
                     GreetingCardSaver greetingCardSaver = (GreetingCardSaver) this.f$2;
                     CardModel cardModel = (CardModel) this.f$1;
                     Context context = (Context) this.f$4;
@@ -547,8 +547,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier6, new ComposerCallback(composer5), composer5, 2058660585);
                     Function2 titleContent = (Function2) this.f$0;
                     ComposableLambda composeContentBlock = (ComposableLambda) this.f$1;
-                    ArrangementHorizontalOrVertical align3 = titleContent != null && composeContentBlock != null ? Arrangement.SpaceBetween : titleContent != null ? Arrangement.Start : Arrangement.End;
-                    AlignmentVertical vertical3 = Alignments.CenterVertically;
+                    Horizontal align3 = titleContent != null && composeContentBlock != null ? Arrangement.SpaceBetween : titleContent != null ? Arrangement.Start : Arrangement.End;
+                    Alignment.Vertical vertical3 = Alignments.CenterVertically;
                     composer5.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicy.measure(align3, vertical3, composer5);
                     composer5.startReplaceGroup(-1323940314);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer5.endReplaceableGroup();
                     composer5.startReplaceGroup(1680523079);
                     if ((Function2) this.f$2 != null || titleContent != null || composeContentBlock != null) {
-                        MaterialHelpers.divider(null, 0.0F, ((ContainerColors) this.f$3).dividerColor, composer5, 0);
+                        MaterialHelpers.divider(null, 0.0F, ContainerColors.dividerColor(this.f$3), composer5, 0);
                     }
                     ComposeNodeHelpers.endGroups(composer5, false, false, true, false);
                     composer5.endReplaceableGroup();
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ComposeNodeHelpers.updateKey(keyHash8, composer6, keyHash8, setCompositeKeyHash7);
                     }
                     ComposeNodeHelpers.invokeSkippable(0, materializeModifier8, new ComposerCallback(composer6), composer6, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     composer6.startReplaceGroup(-11289086);
                     Function2 handleContent = (Function2) this.f$0;
                     if (handleContent != null) {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     composer6.endReplaceableGroup();
                     Integer flags = 6;
-                    ((ComposableLambda) this.f$4).invokeScoped(columnScope, composer6, flags);
+                    ((ComposableLambda) this.f$4).invoke(columnScope, composer6, flags);
                     ComposeNodeHelpers.endGroups(composer6, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -675,10 +675,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    FloatStateSource uiState = (FloatStateSource) this.f$2;
-                    boolean loading = ((VeltaNorUiState) uiState.getValue()).loading;
+                    State uiState = (State) this.f$2;
+                    boolean loading = ((PeopleDirectoryUiState) uiState.getValue()).loading;
                     VeltaNorDetailFragment fragment = (VeltaNorDetailFragment) this.f$0;
-                    FloatStateSource loaderState = (FloatStateSource) this.f$1;
+                    MutableState loaderState = (MutableState) this.f$1;
                     if (loading) {
                         ProgressLoader progressLoader4 = ProgressLoader.create(fragment.requireContext());
                         progressLoader4.prepare();
@@ -692,14 +692,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (progressLoader5 != null) {
                             progressLoader5.dismiss();
                         }
-                        VeltaNorUiState state = (VeltaNorUiState) uiState.getValue();
+                        PeopleDirectoryUiState state = (PeopleDirectoryUiState) uiState.getValue();
                         VeltaNorDetailViewModel model = (VeltaNorDetailViewModel) this.f$3;
                         DetailAction modelAction = new DetailAction(model, fragment);
                         DetailAction fragmentAction = new DetailAction(fragment, model);
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(23, fragment);
                         DispatchLambda dispatchLambda = new DispatchLambda(model, fragment, uiState);
                         MultiTaskLambda multiTaskLambda = new MultiTaskLambda(model, fragment, uiState, 13);
-                        ThemeHolder themeHolder = (ThemeHolder) this.f$4;
+                        ClipboardManager themeHolder = (ClipboardManager) this.f$4;
                         ProfileScreenKt.ProfileContent(state, modelAction, fragmentAction, callbackDispatcher, dispatchLambda, multiTaskLambda,
                                 new MultiActionLambda(themeHolder, fragment, model, 21), composer7, 8, 0);
                     }
@@ -719,7 +719,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.f$4 = obj5;
     }
 
-    public ScreenContentLambda(FloatStateSource loaderState, VeltaNorDetailFragment veltaNorDetailFragment, FloatStateSource uiState, VeltaNorDetailViewModel veltaNorDetailViewModel, ThemeHolder themeHolder) {
+    public ScreenContentLambda(MutableState loaderState, VeltaNorDetailFragment veltaNorDetailFragment, State uiState, VeltaNorDetailViewModel veltaNorDetailViewModel, ClipboardManager themeHolder) {
         super(2);
         this.$r8$classId = 6;
         this.f$1 = loaderState;
@@ -729,7 +729,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.f$4 = themeHolder;
     }
 
-    public ScreenContentLambda(FloatStateSource loadingState, FloatStateSource loaderState, DiscoverFragment discoverFragment, ListState listState, FloatStateSource itemsState) {
+    public ScreenContentLambda(State loadingState, MutableState loaderState, DiscoverFragment discoverFragment, LazyListState listState, State itemsState) {
         super(2);
         this.$r8$classId = 1;
         this.f$1 = loadingState;

@@ -16,4 +16,4 @@ data class PuraDialogState(
     val message: String? = null,
     val isSubmitted: Boolean = false,
     val closeDialog: Boolean = false
-) : uistate.DialogUiState
+) : dialogstate.PuraDialogUiState(loading, showMessage, message), uistate.DialogUiState
