@@ -59,8 +59,8 @@ import app.ui.theme.Colors;
 import greeting.GreetingCardAction;
 import app.post.GreetingCardSetup;
 
-import grid.FixedCells;
-import grid.GridSlots;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 import helpers.ColorPicker;
 import helpers.CountryEntry;
@@ -71,31 +71,31 @@ import app.ui2.ToastUtils;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxPolicy;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.EvenArrangement;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 import layout.RowPolicy;
-import layout.VerticalArrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import material.ContentLocals;
 import material.ThemedContent;
 
 import measure.LayoutHelpers;
-import measure.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
-import node.NodeCreator;
+import androidx.compose.material3.Typography;
 import node.NodeFactories;
 
 import app.countrypicker.StateSetterLambda;
@@ -106,15 +106,15 @@ import progress.ProgressLoader;
 
 import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
-import runtime.FloatStateSource;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableValue;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SlotKey;
 
-import shapes.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import signatureactions.SignatureAction;
 
@@ -124,13 +124,13 @@ import state.SurveyStateHolder;
 
 import app.survey.responses.SurveyDetailContent;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.LayoutMeasure;
 import theme.MaterialDefaults;
 import theme.MaterialKit;
 import theme.StyledSlot;
-import theme.TypeScale;
+import androidx.compose.material3.Typography;
 import theme.Typographies;
 
 import tokens.Tokens;
@@ -143,7 +143,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ScreenContent(ComposableBlock content, Function2 textContent, ComposableBlock label) {
+    public ScreenContent(ComposableLambda content, Function2 textContent, ComposableLambda label) {
         super(2);
         this.branch = 5;
         this.third = content;
@@ -151,7 +151,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.second = label;
     }
 
-    public ScreenContent(UiModifier modifier, FloatStateSource targetState, Function1 onColorPicked, int flags) {
+    public ScreenContent(Modifier modifier, MutableState targetState, Function1 onColorPicked, int flags) {
         super(2);
         this.branch = 8;
         this.first = modifier;
@@ -169,35 +169,35 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        SlotKey empty = ComposerEmpty.instance;
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = ComposerEmpty.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
-                ComposerState composer = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 MarkdownContent markdownContent = (MarkdownContent) this.first;
-                ComposableBlock content = (ComposableBlock) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 PlatformLocals.provideCommonLocals(markdownContent, (LinkHandler) this.second, content, composer, 72);
                 return unit;
             }
             case 1: {
-                PixelDensity density = (PixelDensity) obj;
-                long constraints = ((SizeConstraints) obj2).value;
+                Density density = (Density) obj;
+                long constraints = SizeConstraints.value(obj2);
                 if (SizeConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
-                Direction direction = Direction.Ltr;
-                ContentPadding padding = (ContentPadding) this.first;
+                LayoutDirection direction = LayoutDirection.Ltr;
+                PaddingValues padding = (PaddingValues) this.first;
                 float firstPadding = androidx.compose.foundation.layout.b_2.c(padding, direction);
                 float horizontalPadding = androidx.compose.foundation.layout.b_2.b(padding, direction) + firstPadding;
-                int availableWidth = SizeConstraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
-                HorizontalArrangement arrangement = (HorizontalArrangement) this.third;
-                int spacing = density.roundToPx(arrangement.spacing());
-                int count = ((FixedCells) this.second).count;
+                int availableWidth = SizeConstraints.maxWidth(constraints) - PixelDensity.roundToPx(density, horizontalPadding);
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) this.third;
+                int spacing = PixelDensity.roundToPx(density, Arrangements.spacing(arrangement));
+                int count = ((GridCells.Fixed) this.second).calculateCrossAxisCellSizes(density, availableWidth, spacing).size();
                 int usableWidth = availableWidth - (count - 1) * spacing;
                 int base = usableWidth / count;
                 int remainder = usableWidth % count;
@@ -208,17 +208,17 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int[] sizes = CollectionUtils.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, availableWidth, sizes, direction, positions);
-                return new GridSlots(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 2: {
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ObservableValue badgeState = (FloatStateSource) this.third;
+                State badgeState = (State) this.third;
                 boolean loading = ((BadgeUiState) badgeState.getValue()).loading;
-                FloatStateSource loaderState = (FloatStateSource) this.first;
+                MutableState loaderState = (MutableState) this.first;
                 if (loading) {
                     ProgressLoader progressLoader = ProgressLoader.create(((BadgeDetailsFragment) this.second).requireContext());
                     progressLoader.prepareStyle();
@@ -237,14 +237,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerState composer3 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ObservableValue signatureState = (FloatStateSource) this.third;
+                State signatureState = (State) this.third;
                 boolean loading = ((SignatureUiState) signatureState.getValue()).loading;
-                FloatStateSource loaderState = (FloatStateSource) this.first;
+                MutableState loaderState = (MutableState) this.first;
                 CreateSignatureFragment createSignatureFragment = (CreateSignatureFragment) this.second;
                 if (loading) {
                     ProgressLoader progressLoader = ProgressLoader.create(createSignatureFragment.requireContext());
@@ -279,33 +279,33 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerState composer4 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ProvidedLocal contentColor = ContentLocals.contentColor.provides(Colors.box(((Colors) ((FloatStateSource) this.first).getValue()).value));
-                ComposableBlock content = (ComposableBlock) this.third;
-                ContentPadding padding = (ContentPadding) this.second;
+                ProvidedValue contentColor = ContentLocals.contentColor.provides(((State) this.first).getValue());
+                ComposableLambda content = (ComposableLambda) this.third;
+                PaddingValues padding = (PaddingValues) this.second;
                 ComposerUtilsKt.provideLocal(contentColor, ComposableLambdas.create(composer4, -1699085201, new ThemedContent(padding, content, 1)), composer4, 48);
                 return unit;
             }
             case 5: {
-                ComposerState composer5 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                EvenArrangement spaceEvenly = Arrangements.spaceEvenly;
+                Arrangement.HorizontalOrVertical spaceEvenly = Arrangements.spaceEvenly;
                 composer5.startReplaceableGroup(-483455358);
-                MeasureRules columnRules = ColumnPolicy.measurePolicy(spaceEvenly, Alignments.start, composer5);
+                MeasurePolicy columnRules = ColumnPolicy.measurePolicy(spaceEvenly, Alignments.start, composer5);
                 composer5.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer5.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer5.currentLocalMap();
-                NodeCreator nodeCreator = NodeFactories.constructor;
-                ComposableBlock columnContent = LayoutHelpers.materializerOf(emptyModifier);
+                int columnKeyHash = composer5.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer5.getCurrentCompositionLocalMap();
+                Function0 nodeCreator = NodeFactories.constructor;
+                ComposableLambda columnContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer5.startNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(nodeCreator);
                 } else {
                     composer5.useNode();
@@ -315,37 +315,37 @@ public final class ScreenContent extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 nodeSetter2 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer5, nodeSetter2);
                 kotlin.jvm.functions.Function2 nodeSetter3 = NodeFactories.setKeyHash;
-                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
+                if (composer5.getInserting() || !Checks.areEqual(composer5.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer5, columnKeyHash, nodeSetter3);
                 }
                 SnackbarUtils.startContent(0, columnContent, new ComposerCallback(composer5), composer5, 2058660585);
-                ColumnContentScope scope = ColumnContentScope.instance;
+                ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                 Integer integer = 6;
-                ((ComposableBlock) this.third).invoke(scope, composer5, integer);
-                HorizontalAlignment end = Alignments.end;
-                UiModifier boxModifier = androidx.compose.foundation.layout.b_2.e(new HorizontalAlignElement(end), MaterialDefaults.contentPadding);
+                ((ComposableLambda) this.third).invoke(scope, composer5, integer);
+                Alignment.Horizontal end = Alignments.end;
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(new HorizontalAlignElement(end), MaterialDefaults.contentPadding);
                 composer5.startReplaceableGroup(733328855);
-                MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer5);
+                MeasurePolicy boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer5);
                 composer5.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer5.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer5.currentLocalMap();
-                ComposableBlock boxContent = LayoutHelpers.materializerOf(boxModifier);
+                int boxKeyHash = composer5.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer5.getCurrentCompositionLocalMap();
+                ComposableLambda boxContent = LayoutHelpers.materializerOf(boxModifier);
                 composer5.startNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(nodeCreator);
                 } else {
                     composer5.useNode();
                 }
                 ComposerUtilsKt.set(boxRules, composer5, nodeSetter);
                 ComposerUtilsKt.set(boxLocals, composer5, nodeSetter2);
-                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), boxKeyHash)) {
+                if (composer5.getInserting() || !Checks.areEqual(composer5.rememberedValue(), boxKeyHash)) {
                     SnackbarUtils.updateKeyHash(boxKeyHash, composer5, boxKeyHash, nodeSetter3);
                 }
                 SnackbarUtils.startContent(0, boxContent, new ComposerCallback(composer5), composer5, 2058660585);
                 int tokenValue = Tokens.value;
                 long color = LayoutMeasure.color(26, composer5);
-                TextAppearance textStyle = Typographies.style((TypeScale) composer5.consume(Typographies.localTypeScale), 10);
-                ComposableBlock label = (ComposableBlock) this.second;
+                TextStyle textStyle = Typographies.style((Typography) composer5.consume(Typographies.localTypeScale), 10);
+                ComposableLambda label = (ComposableLambda) this.second;
                 Function2 textContent = (Function2) this.first;
                 MaterialKit.provideTextStyle(color, textStyle, ComposableLambdas.create(composer5, 1174914401, new StyledSlot(textContent, label, 1)), composer5, 384);
                 SnackbarUtils.endGroups(composer5, false, true, false, false);
@@ -353,8 +353,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerState composer6 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -362,8 +362,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Lifecycle lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
                 Repository repository = surveyDetailFragment.repo;
                 lifecycle.addObserver(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
-                FloatStateSource surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
-                FloatStateSource eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
+                State surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
+                State eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
                 SurveyStateHolder surveyStateHolder = TextFieldKt.rememberState(composer6);
                 DisposeCallback disposeCallback = (DisposeCallback) composer6.consume(PlatformLocals.localDisposeCallback);
                 composer6.startReplaceableGroup(-492369756);
@@ -372,8 +372,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     remembered = ComposerUtilsKt.mutableStateOf(null, SlotKey.structuralPolicy);
                     composer6.updateRememberedValue(remembered);
                 }
-                composer6.endGroup(false);
-                FloatStateSource selectionState = (FloatStateSource) remembered;
+                composer6.endReplaceableGroup();
+                MutableState selectionState = (MutableState) remembered;
                 String title = (String) this.third;
                 ScreenController screenController = (ScreenController) this.second;
                 SurveyDetailFragment surveyFragment = (SurveyDetailFragment) this.first;
@@ -381,14 +381,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerState composer7 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                ObservableValue flagState = (FloatStateSource) this.first;
+                State flagState = (State) this.first;
                 boolean booleanValue = (Boolean) flagState.getValue();
-                ObservableValue postState = (FloatStateSource) this.second;
+                State postState = (State) this.second;
                 List list = ((PostState) postState.getValue()).items;
                 PostMainItem postMainItem = ((PostState) postState.getValue()).mainItem;
                 String str2 = ((PostState) postState.getValue()).primaryText;
@@ -398,8 +398,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposerState composer8 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -407,27 +407,27 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Object remembered = composer8.rememberedValue();
                 if (remembered == empty) {
                     long initialColor = Colors.defaultValue;
-                    remembered = ComposerUtilsKt.mutableStateOf(new Colors(initialColor), SlotKey.structuralPolicy);
+                    remembered = ComposerUtilsKt.mutableStateOf(Colors.box(initialColor), SlotKey.structuralPolicy);
                     composer8.updateRememberedValue(remembered);
                 }
-                composer8.endGroup(false);
-                FloatStateSource colorState = (FloatStateSource) remembered;
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                composer8.endReplaceableGroup();
+                MutableState colorState = (MutableState) remembered;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 long background = ColorFactory.fromArgb(4293324793L);
-                ShapeSpec shape = ColorFactory.defaultShape;
-                UiModifier backgroundModifier = androidx.compose.foundation.a_2.a((UiModifier) this.first, background, shape);
+                Shape shape = ColorFactory.defaultShape;
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.a((Modifier) this.first, background, shape);
                 float f = 16;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, f, f, f, f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(backgroundModifier, f, f, f, f);
                 composer8.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangements.top;
-                MeasureRules columnRules = ColumnPolicy.measurePolicy(top, centerHorizontally, composer8);
+                Arrangement.Vertical top = Arrangements.top;
+                MeasurePolicy columnRules = ColumnPolicy.measurePolicy(top, centerHorizontally, composer8);
                 composer8.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer8.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer8.currentLocalMap();
-                NodeCreator nodeCreator = NodeFactories.constructor;
-                ComposableBlock columnContent = LayoutHelpers.materializerOf(paddedModifier);
+                int columnKeyHash = composer8.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
+                Function0 nodeCreator = NodeFactories.constructor;
+                ComposableLambda columnContent = LayoutHelpers.materializerOf(paddedModifier);
                 composer8.startNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(nodeCreator);
                 } else {
                     composer8.useNode();
@@ -437,54 +437,54 @@ public final class ScreenContent extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 nodeSetter5 = NodeFactories.setLocalMap;
                 ComposerUtilsKt.set(columnLocals, composer8, nodeSetter5);
                 kotlin.jvm.functions.Function2 nodeSetter6 = NodeFactories.setKeyHash;
-                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), columnKeyHash)) {
+                if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), columnKeyHash)) {
                     SnackbarUtils.updateKeyHash(columnKeyHash, composer8, columnKeyHash, nodeSetter6);
                 }
                 SnackbarUtils.startContent(0, columnContent, new ComposerCallback(composer8), composer8, 2058660585);
                 float f2 = 8;
                 Spacing.spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, f2), composer8);
-                UiModifier swatchModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(emptyModifier,
-                        ((Colors) colorState.getValue()).value, CornerShapes.rounded(6)), 40), 70);
+                Modifier swatchModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(emptyModifier,
+                        Colors.unbox(colorState.getValue()), CornerShapes.rounded(6)), 40), 70);
                 composer8.startReplaceableGroup(733328855);
-                MeasureRules boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer8);
+                MeasurePolicy boxRules = BoxPolicy.measurePolicy(Alignments.topStart, false, composer8);
                 composer8.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer8.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer8.currentLocalMap();
-                ComposableBlock boxContent = LayoutHelpers.materializerOf(swatchModifier);
+                int boxKeyHash = composer8.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer8.getCurrentCompositionLocalMap();
+                ComposableLambda boxContent = LayoutHelpers.materializerOf(swatchModifier);
                 composer8.startNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(nodeCreator);
                 } else {
                     composer8.useNode();
                 }
                 ComposerUtilsKt.set(boxRules, composer8, nodeSetter4);
                 ComposerUtilsKt.set(boxLocals, composer8, nodeSetter5);
-                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), boxKeyHash)) {
+                if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), boxKeyHash)) {
                     SnackbarUtils.updateKeyHash(boxKeyHash, composer8, boxKeyHash, nodeSetter6);
                 }
                 SnackbarUtils.startContent(0, boxContent, new ComposerCallback(composer8), composer8, 2058660585);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
                 Spacing.spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, f2), composer8);
                 composer8.startReplaceableGroup(-483455358);
-                MeasureRules innerColumnRules = ColumnPolicy.measurePolicy(top, Alignments.start, composer8);
+                MeasurePolicy innerColumnRules = ColumnPolicy.measurePolicy(top, Alignments.start, composer8);
                 composer8.startReplaceableGroup(-1323940314);
-                int innerKeyHash = composer8.compoundKeyHash;
-                CompositionLocalMap innerLocals = composer8.currentLocalMap();
-                ComposableBlock innerContent = LayoutHelpers.materializerOf(emptyModifier);
+                int innerKeyHash = composer8.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer8.getCurrentCompositionLocalMap();
+                ComposableLambda innerContent = LayoutHelpers.materializerOf(emptyModifier);
                 composer8.startNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(nodeCreator);
                 } else {
                     composer8.useNode();
                 }
                 ComposerUtilsKt.set(innerColumnRules, composer8, nodeSetter4);
                 ComposerUtilsKt.set(innerLocals, composer8, nodeSetter5);
-                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), innerKeyHash)) {
+                if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), innerKeyHash)) {
                     SnackbarUtils.updateKeyHash(innerKeyHash, composer8, innerKeyHash, nodeSetter6);
                 }
                 SnackbarUtils.startContent(0, innerContent, new ComposerCallback(composer8), composer8, 2058660585);
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                UiModifier pickerModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 200);
+                Modifier pickerModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 200);
                 long pickerColor = Colors.defaultValue;
                 composer8.startReplaceableGroup(1157296644);
                 boolean colorChanged = composer8.changed(colorState);
@@ -493,31 +493,31 @@ public final class ScreenContent extends Lambda implements Function2 {
                     onColorChange = new StateSetterLambda(colorState, 12);
                     composer8.updateRememberedValue(onColorChange);
                 }
-                composer8.endGroup(false);
+                composer8.endReplaceableGroup();
                 ColorPicker.render(pickerModifier, pickerColor, false, (Function1) onColorChange, composer8, 438);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
-                UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 10, 0.0f, 0.0f, 13);
-                EvenArrangement spaceBetween = Arrangements.spaceBetween;
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 10, 0.0f, 0.0f, 13);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                 composer8.startReplaceableGroup(693286680);
-                MeasureRules rowRules = RowPolicy.measurePolicy(spaceBetween, Alignments.top, composer8);
+                MeasurePolicy rowRules = RowPolicy.measurePolicy(spaceBetween, Alignments.top, composer8);
                 composer8.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer8.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer8.currentLocalMap();
-                ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
+                int rowKeyHash = composer8.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer8.getCurrentCompositionLocalMap();
+                ComposableLambda rowContent = LayoutHelpers.materializerOf(rowModifier);
                 composer8.startNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(nodeCreator);
                 } else {
                     composer8.useNode();
                 }
                 ComposerUtilsKt.set(rowRules, composer8, nodeSetter4);
                 ComposerUtilsKt.set(rowLocals, composer8, nodeSetter5);
-                if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), rowKeyHash)) {
+                if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), rowKeyHash)) {
                     SnackbarUtils.updateKeyHash(rowKeyHash, composer8, rowKeyHash, nodeSetter6);
                 }
                 SnackbarUtils.startContent(0, rowContent, new ComposerCallback(composer8), composer8, 2058660585);
                 composer8.startReplaceableGroup(1618982084);
-                FloatStateSource targetState = (FloatStateSource) this.second;
+                MutableState targetState = (MutableState) this.second;
                 boolean targetChanged = composer8.changed(targetState);
                 Function1 onColorPicked = (Function1) this.third;
                 boolean anyChanged = targetChanged | composer8.changed(onColorPicked) | composer8.changed(colorState);
@@ -526,7 +526,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     onDone = new GreetingCardAction(targetState, onColorPicked, colorState, 2);
                     composer8.updateRememberedValue(onDone);
                 }
-                composer8.endGroup(false);
+                composer8.endReplaceableGroup();
                 MaterialKit.button((Function0) onDone, null, false, null, null, null, null, null, null, DoneButtonDefaults.content, composer8, 805306368, 510);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
                 SnackbarUtils.endGroups(composer8, false, true, false, false);
