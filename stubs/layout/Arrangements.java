@@ -19,4 +19,9 @@ public final class Arrangements {
         return X.j.g(space);
     }
     public static final Arrangement.Horizontal ACTION_ROW = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** arrangement.spacing (Dp, as its float) */
+    public static float spacing(Arrangement.Horizontal arrangement) {
+        return (Float) o0.Mangled.call(o0.Mangled.bind(arrangement, "getSpacing-D9Ej5fM", float.class));
+    }
 }

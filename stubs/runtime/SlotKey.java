@@ -11,4 +11,7 @@ public final class SlotKey {
 
     /** structuralEqualityPolicy() */
     public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** structuralEqualityPolicy(), under the name the screens' remembered states read */
+    public static final SnapshotMutationPolicy structuralPolicy = DEFAULT;
 }

@@ -24,4 +24,9 @@ public final class NavigationHelper {
     public static NavController navigatorOf(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }
+
+    /** flow.collectAsState(): the flow's value as Compose state (produceState's remembered MutableState, as the caller keeps it) */
+    public static androidx.compose.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return C6.b4_2.c(flow, composer);
+    }
 }

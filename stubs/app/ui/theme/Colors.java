@@ -62,4 +62,12 @@ public final class Colors {
 
     /** the colour of the colour picker's "Done" label: Color.Black */
     public static final long LABEL = H0.r_2.b;
+
+    /** the colour the greeting card's colour picker starts from: Color.White */
+    public static final long defaultValue = H0.r_2.e;
+
+    /** Color.unbox-impl: the packed long of a boxed Color */
+    public static long unbox(Object color) {
+        return (Long) o0.Mangled.call(o0.Mangled.bind(color, "unbox-impl", long.class));
+    }
 }

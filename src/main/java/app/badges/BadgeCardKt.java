@@ -182,4 +182,13 @@ public abstract class BadgeCardKt {
             scope.updateScope(new S.J_2(badgeInfo, changed, 5));
         }
     }
+
+    /** The badge detail screen's card: the badge of the state once it is loaded. */
+    public static final void badgeCard(badge.BadgeUiState state, Composer composer, int changed) {
+        composer.startReplaceableGroup(-967493641);
+        if (state.badgeInfo instanceof LocationParams) {
+            BadgeCard((LocationParams) state.badgeInfo, composer, 8);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -118,9 +118,9 @@ import androidx.compose.ui.graphics.Shape;
 
 import signatureactions.SignatureAction;
 
-import signaturestate.SignatureUiState;
+import state.SignatureUiState;
 
-import state.SurveyStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 import app.survey.responses.SurveyDetailContent;
 
@@ -179,9 +179,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                MarkdownContent markdownContent = (MarkdownContent) this.first;
+                androidx.compose.ui.node.Owner markdownContent = (androidx.compose.ui.node.Owner) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
-                PlatformLocals.provideCommonLocals(markdownContent, (LinkHandler) this.second, content, composer, 72);
+                PlatformLocals.provideCommonLocals(markdownContent, (androidx.compose.ui.platform.UriHandler) this.second, content, composer, 72);
                 return unit;
             }
             case 1: {
@@ -362,10 +362,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Lifecycle lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
                 Repository repository = surveyDetailFragment.repo;
                 lifecycle.addObserver(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
-                State surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
-                State eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
-                SurveyStateHolder surveyStateHolder = TextFieldKt.rememberState(composer6);
-                DisposeCallback disposeCallback = (DisposeCallback) composer6.consume(PlatformLocals.localDisposeCallback);
+                MutableState surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
+                MutableState eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
+                ScrollState surveyStateHolder = TextFieldKt.rememberState(composer6);
+                androidx.compose.ui.platform.SoftwareKeyboardController disposeCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer6.consume(PlatformLocals.localDisposeCallback);
                 composer6.startReplaceableGroup(-492369756);
                 Object remembered = composer6.rememberedValue();
                 if (remembered == empty) {
@@ -375,7 +375,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer6.endReplaceableGroup();
                 MutableState selectionState = (MutableState) remembered;
                 String title = (String) this.third;
-                ScreenController screenController = (ScreenController) this.second;
+                androidx.compose.ui.platform.ComposeView screenController = (androidx.compose.ui.platform.ComposeView) this.second;
                 SurveyDetailFragment surveyFragment = (SurveyDetailFragment) this.first;
                 ThemeProvider.apply(ComposableLambdas.create(composer6, -925230673, new SurveyDetailContent(surveyState, surveyFragment, selectionState, eventState, surveyStateHolder, disposeCallback, screenController, title)), composer6, 6);
                 return unit;

@@ -8,4 +8,7 @@ public abstract class DoneButtonDefaults {
     static {
         DONE_BUTTON_CONTENT = new ComposableLambdaImpl(1908852370, false, ButtonLambdas.BUTTON_CONTENT);
     }
+
+    /** The same "Done" label content, under the name the colour picker's button reads. */
+    public static final ComposableLambdaImpl content = DONE_BUTTON_CONTENT;
 }

@@ -14,7 +14,7 @@ data class BadgeDetailState(
     val badge: Any? = null,
     val isLoading: Boolean = false,
     val errorMessage: String? = null
-)
+) : badge.BadgeUiState(isLoading, badge)
 
 /**
  * One badge of one user (BadgeDetailsFragment). The screen puts the ids from the intent into
