@@ -1,5 +1,6 @@
 package app.hashtag.fetch
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.ui.hashtag.viewmodel.HashTagViewModel
 import kotlinx.coroutines.flow.update
@@ -21,6 +22,7 @@ suspend fun loadHashTagResults(viewModel: HashTagViewModel, hashTag: String) {
     viewModel.navigationLiveData.value = false
 }
 
-class HashTagCountLoad(private val viewModel: HashTagViewModel, private val hashTag: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadHashTagResults(viewModel, hashTag)
+class HashTagCountLoad(private val viewModel: HashTagViewModel, private val hashTag: String, completion: kotlin.coroutines.Continuation<*>?) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { loadHashTagResults(viewModel, hashTag) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -180,4 +180,12 @@ public final class DiscoverViewModel extends PasswordViewModel {
     public final void fetchPoll(String postId) {
         app.ui2.CoroutineLauncher.launch(c -> repository.fetchPollDetail(postId, c), messageEvent, androidx.lifecycle.ViewModelKt.getViewModelScope(this), loadState);
     }
+
+    public final void loadEvents() {
+        CoroutineLauncher.launch(p0_2.k(this), null, 0, new app.discover.work.DiscoverFeedCountLoader(this, true, 0, 10, null), 3);
+    }
+
+    public final MutableStateFlow getEventItems() {
+        return this.mutableEventList;
+    }
 }
