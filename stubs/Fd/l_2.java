@@ -17,4 +17,6 @@ public final class l_2 {
     public static CharSequence R(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 
     public static String S(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
+    public static String S(CharSequence text) { return kotlin.text.StringsKt.trim(text).toString(); }
 }

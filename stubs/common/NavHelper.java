@@ -9,4 +9,9 @@ public final class NavHelper {
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }
+
+    /** The NavController of the activity's navigation host (its primary navigation fragment). */
+    public static NavController findNavController(androidx.fragment.app.FragmentActivity activity) {
+        return NavHostFragment.findNavController(activity.getSupportFragmentManager().getPrimaryNavigationFragment());
+    }
 }

@@ -4,7 +4,7 @@ package databinding;
 
 import android.view.View;
 
-public class PrivatePostBinding extends a2.p_2 {
+public class PrivatePostBinding extends FeedPostItemBinding {
 
     public long mDirtyFlags;
 

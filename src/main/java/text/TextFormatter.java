@@ -43,4 +43,9 @@ public final class TextFormatter {
     public static void playVideo(Fragment fragment, String url) {
         app.text.TextFormatter.startVideoPlayer(fragment.requireContext(), url, Boolean.FALSE);
     }
+
+    /** Opens the video at url in the app's video player. */
+    public static void playVideo(androidx.fragment.app.FragmentActivity activity, String url) {
+        app.text.TextFormatter.startVideoPlayer(activity, url, Boolean.FALSE);
+    }
 }

@@ -247,4 +247,9 @@ public abstract class AppUtils {
     public static String resolveMediaUrl(String mediaUrl) {
         return buildStorageUrl(mediaUrl);
     }
+
+    /** A post's like count as the feed shows it (the likes label). */
+    public static String formatCount(Context context, String likeCount) {
+        return getLikesLabel(context, likeCount);
+    }
 }

@@ -46,4 +46,7 @@ public abstract class PostModerationItemBinding extends a2.p_2 {
         this.statusText = appCompatTextView5;
     }
 
+    public final TextView getTvContent() {
+        return this.bodyText;
+    }
 }

@@ -248,4 +248,32 @@ class PostAdapter(
     override fun onVideoClick(url: String) {
         TextFormatter.playVideo(fragment, url)
     }
+
+    /** The header's action button: the competition's post editor. */
+    fun onHeaderAction() {
+        onCompetitionClick(templateItem)
+    }
+
+    override fun onPostEdit(post: PostMainItem) = onEditClick(post)
+
+    override fun onPostHide(post: PostMainItem) = removePost(post)
+
+    override fun onPostDelete(post: PostMainItem) = removePost(post)
+
+    override fun onPostReport(post: PostMainItem) = onPostClick(post)
+
+    override fun onPostShare(post: PostMainItem) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, post.postText ?: "")
+        fragment.startActivity(android.content.Intent.createChooser(intent, null))
+    }
+
+    private fun removePost(post: PostMainItem) {
+        val index = mediaList.indexOfFirst { it.postId == post.postId }
+        if (index >= 0) {
+            mediaList.removeAt(index)
+            notifyDataSetChanged()
+        }
+    }
 }

@@ -97,4 +97,19 @@ public final class PostLauncher implements VersionPolicy {
         }
         return obj;
     }
+
+    /** Opens a post's comments (the post screen's target 3 on the post id). */
+    public static void startComments(FragmentActivity activity, String postId, String competitionId) {
+        openPostModel(activity, postId, competitionId, null);
+    }
+
+    /** Opens the post editor for a competition post, with the competition's video duration. */
+    public static void startCompetition(FragmentActivity activity, String allowedTypes, PostMainItem postMainItem, String videoDuration, String competitionId, String entityId) {
+        openPostEditorWithDuration(activity, allowedTypes, postMainItem, videoDuration, competitionId, entityId);
+    }
+
+    /** Opens the likes of a post, with its like count as shown. */
+    public static void startLikes(FragmentActivity activity, String postId, String likeCount) {
+        openLikeVote(activity, postId, likeCount);
+    }
 }
