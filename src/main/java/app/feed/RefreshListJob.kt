@@ -2,12 +2,11 @@ package app.feed
 
 import com.torvevik.internal.model.schema.post.PostMainItem
 import java.util.ArrayList
+import kotlinx.coroutines.delay
 
-/** PostAdapter's list refresh (run on the main thread): the adapter shows [list] instead of its posts. */
-@Suppress("FunctionName")
-internal fun RefreshListJob(adapter: PostAdapter, list: ArrayList<PostMainItem>?) {
-    val posts = ArrayList<PostMainItem>()
-    if (list != null) posts.addAll(list)
-    adapter.mediaList = posts
+suspend fun RefreshListJob(adapter: PostAdapter, items: ArrayList<PostMainItem>?) {
+    delay(100)
+    adapter.mediaList.clear()
+    if (items != null) adapter.mediaList.addAll(items)
     adapter.notifyDataSetChanged()
 }
