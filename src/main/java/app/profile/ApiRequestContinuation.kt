@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.profile
 
 import api.AuthService
@@ -25,7 +27,11 @@ internal class ApiRequestContinuation(
     private val label: Any?,
     private val argument: Any?,
     private val kind: Int
-) {
+) : suspend () -> Any? {
+    /** The form the Java callers build it in (a coroutine block, no continuation yet). */
+    constructor(service: Any?, label: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(service, label, argument, kind)
+
+    override
     suspend operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
