@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
  * target when it takes such changes ({@link Target}), which writes the view's new value back to
  * its variable.
  */
-public final class ContentChangeListener implements InverseBindingListener {
+public final class ContentChangeListener implements InverseBindingListener, dates.DateSelectionListener {
 
     /** A binding that writes a changed view value back to the variable bound for {@code kind}. */
     public interface Target {
@@ -37,4 +37,12 @@ public final class ContentChangeListener implements InverseBindingListener {
 
     /** The Glide request (SVG as PictureDrawable) the logos are loaded with. */
     public Object requestBuilder;
+
+    /** A date picked in the picker this listener was handed to: goes to the target screen when it takes picked dates. */
+    @Override
+    public void updateExperience(String date) {
+        if (target instanceof dates.DateSelectionTarget) {
+            ((dates.DateSelectionTarget) target).onDateSelected(kind, date);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
  * bound value changed, {@code target} is the binding (or screen) that owns it; the change is handed
  * to the target when it takes such changes ({@link listeners.ContentChangeListener.Target}).
  */
-public final class ConfirmTextWatcher implements InverseBindingListener {
+public final class ConfirmTextWatcher implements InverseBindingListener, dates.DateSelectionListener {
 
     public final int kind;
 
@@ -22,6 +22,14 @@ public final class ConfirmTextWatcher implements InverseBindingListener {
     public void onChange() {
         if (target instanceof listeners.ContentChangeListener.Target) {
             ((listeners.ContentChangeListener.Target) target).onContentChanged(kind);
+        }
+    }
+
+    /** A date picked in the picker this listener was handed to: goes to the target screen when it takes picked dates. */
+    @Override
+    public void updateExperience(String date) {
+        if (target instanceof dates.DateSelectionTarget) {
+            ((dates.DateSelectionTarget) target).onDateSelected(kind, date);
         }
     }
 }
