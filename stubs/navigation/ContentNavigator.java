@@ -10,4 +10,13 @@ public class ContentNavigator {
     public static long packInts(int first, int second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
     }
+
+    /** Opens a survey's detail screen (the survey, whether it is a competition's, the screen title); mask: defaults of the $default form. */
+    public static void openSurvey(androidx.fragment.app.FragmentActivity activity, com.torvevik.internal.model.schema.engagements.SurveyItem item, boolean fromCompetition, String title, int mask) {
+        android.content.Intent intent = new android.content.Intent(activity, com.torvevik.internal.ui.survey_detail.SurveyDetailActivity.class)
+                .putExtra("model", item)
+                .putExtra("fromCompetition", fromCompetition)
+                .putExtra("screenTitle", title);
+        activity.startActivity(intent);
+    }
 }

@@ -23,4 +23,9 @@ public final class ActivityHostFactory {
     public void goTo(int destinationId, Bundle args, NavOptions navOptions) {
         controller.navigate(destinationId, args, navOptions);
     }
+
+    /** The NavController of the activity's navigation host (its primary navigation fragment). */
+    public static NavController create(androidx.fragment.app.FragmentActivity activity) {
+        return common.NavHelper.findNavController(activity);
+    }
 }

@@ -17,6 +17,8 @@ public abstract class GroupsListingItemBinding extends a2.p_2 {
     public EntityItem group;
 
     public final View divider;
+    public final View spacer;
+    public final View divider4;
 
     public final androidx.appcompat.widget.AppCompatImageView groupImage;
 
@@ -35,6 +37,8 @@ public abstract class GroupsListingItemBinding extends a2.p_2 {
     ) {
         super(0, root, dataBindingComponent);
         this.divider = divider;
+        this.spacer = divider;
+        this.divider4 = divider;
         this.groupImage = groupImage;
         this.overlay = overlay;
         this.groupName = groupName;

@@ -34,6 +34,7 @@ public abstract class PostItemBinding3 extends a2.p_2 {
 
   @NonNull
   public final View separator;
+  public final View spacer;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -77,6 +78,7 @@ public abstract class PostItemBinding3 extends a2.p_2 {
     this.avatarImage = avatarImage;
     this.mediaImage = mediaImage;
     this.separator = separator;
+    this.spacer = separator;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.dateText = dateText;

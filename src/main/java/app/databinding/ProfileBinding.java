@@ -43,9 +43,16 @@ public abstract class ProfileBinding extends a2.p_2 {
         this.bioLabel = bioLabel;
         this.employeeNoLabel = employeeNoLabel;
         this.userDesignationText = userDesignationText;
+        this.detailsLayout = profileDetailsBindingView038;
+        this.headerLayout = profileDetailsBindingView039;
     }
 
     public abstract void setPresenter(ViewStateListener presenter);
 
     public abstract void setViewModel(ProfileViewModel viewModel);
+
+    /** The details part of the profile page (shown on the first page) and its header part (the other pages). */
+    public final ConstraintLayout detailsLayout;
+
+    public final ConstraintLayout headerLayout;
 }

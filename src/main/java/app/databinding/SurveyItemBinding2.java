@@ -21,6 +21,7 @@ public abstract class SurveyItemBinding2 extends ViewDataBinding {
     public final View footerDivider;
     public final AppCompatImageView iconView;
     public final View separator;
+    public final View spacer;
     public final AppCompatTextView statusText;
     public final MaterialButton submitButton;
     public final AppCompatTextView subtitleText;
@@ -39,6 +40,7 @@ public abstract class SurveyItemBinding2 extends ViewDataBinding {
         this.divider = view2;
         this.iconView = appCompatImageView;
         this.separator = view3;
+        this.spacer = view3;
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.descriptionText = appCompatTextView3;

@@ -9,14 +9,14 @@ import holders.ProfileViewHolder;
 import groupholders.GroupViewHolder;
 import activityholders.ActivityViewHolder;
 
-import app.databinding.ActivityItemBinding;
-import app.databinding.ActivityItemBindingImpl;
+import app.databinding.ActivityItemBinding3;
+import app.databinding.ActivityItemBinding4;
 import app.databinding.CompetitionPostBinding;
-import app.databinding.GroupItemBinding;
-import app.databinding.GroupItemBindingImpl;
-import app.databinding.ImageViewerItemBinding;
+import app.databinding.GroupsListingItemBinding;
+import app.databinding.EntityItemBinding;
+import app.databinding.PostMediaBindingImpl;
 import app.databinding.PostItemBinding3;
-import app.databinding.ProfilePagerItemBinding;
+import app.databinding.ProfileBinding;
 import app.databinding.SurveyItemBinding;
 import app.databinding.SurveyItemBinding2;
 
@@ -33,7 +33,7 @@ import dispatchers.CoroutineConfig;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import listeners.MediaActionListener;
-import links.ContentMenuHelper;
+import menu.ContentMenuHelper;
 import formatting.TextFormatter;
 import inflation.HashUtils;
 
@@ -87,9 +87,9 @@ import app.ui.callbacks2.StringsSplitKt;
 import app.benefits2.LabelStore;
 import app.biometric.BaseBindingFragment;
 import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public final class ContentListAdapter extends RecyclerView.Adapter implements MediaActionListener, ContentActionListener {
+public final class ContentListAdapter extends RecyclerView.Adapter implements MediaActionListener, ContentActionListener, SurveyItemCallback {
     public final int type;
     public final Object host;
     public final Object items;
@@ -191,7 +191,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                     ViewDataBinding dataBinding = DataBinderMapper.inflate(inflater, 2131558607, parent);
                     Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n          Layou…  parent, false\n        )");
-                    ImageViewerItemBinding binding = (ImageViewerItemBinding) dataBinding;
+                    PostMediaBindingImpl binding = (PostMediaBindingImpl) dataBinding;
                     View root = binding.getRoot();
                     screenHolder = new PostMediaViewHolder(root);
                     ((PostMediaViewHolder) screenHolder).binding = binding;
@@ -199,7 +199,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                     ViewDataBinding dataBinding = DataBinderMapper.inflate(inflater, 2131558636, parent);
                     Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n          Layou…  parent, false\n        )");
-                    ProfilePagerItemBinding binding = (ProfilePagerItemBinding) dataBinding;
+                    ProfileBinding binding = (ProfileBinding) dataBinding;
                     binding.setViewModel(((ProfileFragment) fragment).getViewModel());
                     binding.setPresenter((ViewStateListener) this.extra);
                     View root = binding.getRoot();
@@ -209,7 +209,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                     ViewDataBinding dataBinding = DataBinderMapper.inflate(inflater, 2131558636, parent);
                     Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n          Layou…  parent, false\n        )");
-                    ProfilePagerItemBinding binding = (ProfilePagerItemBinding) dataBinding;
+                    ProfileBinding binding = (ProfileBinding) dataBinding;
                     binding.setViewModel((ProfileViewModel) ((OthersProfileFragment) fragment).profileViewModel.getValue());
                     binding.setPresenter((ViewStateListener) this.extra);
                     View root = binding.getRoot();
@@ -219,7 +219,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                     ViewDataBinding dataBinding = DataBinderMapper.inflate(inflater, 2131558607, parent);
                     Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n          Layou…  parent, false\n        )");
-                    ImageViewerItemBinding binding = (ImageViewerItemBinding) dataBinding;
+                    PostMediaBindingImpl binding = (PostMediaBindingImpl) dataBinding;
                     View root = binding.getRoot();
                     screenHolder = new PostMediaViewHolder(root);
                     ((PostMediaViewHolder) screenHolder).binding = binding;
@@ -228,23 +228,23 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                GroupItemBinding binding = (GroupItemBinding) HashUtils.inflate((FragmentActivity) this.host, 2131558599, parent, "inflate(\n      LayoutInf…      parent, false\n    )");
+                GroupsListingItemBinding binding = (GroupsListingItemBinding) HashUtils.inflate((FragmentActivity) this.host, 2131558599, parent, "inflate(\n      LayoutInf…      parent, false\n    )");
                 View root = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 GroupViewHolder holder = new GroupViewHolder(root);
                 View itemView = binding.getRoot();
-                GroupItemBinding dataBinding = (GroupItemBinding) DataBinderMapper.getBinding(itemView);
+                GroupsListingItemBinding dataBinding = (GroupsListingItemBinding) DataBinderMapper.getBinding(itemView);
                 holder.binding = dataBinding;
                 return holder;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                ActivityItemBinding binding = (ActivityItemBinding) HashUtils.inflate((FragmentActivity) this.host, 2131558620, parent, "inflate(\n      LayoutInf…      parent, false\n    )");
+                ActivityItemBinding3 binding = (ActivityItemBinding3) HashUtils.inflate((FragmentActivity) this.host, 2131558620, parent, "inflate(\n      LayoutInf…      parent, false\n    )");
                 View root = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 ActivityViewHolder holder = new ActivityViewHolder(root);
                 View itemView = binding.getRoot();
-                ActivityItemBinding dataBinding = (ActivityItemBinding) DataBinderMapper.getBinding(itemView);
+                ActivityItemBinding3 dataBinding = (ActivityItemBinding3) DataBinderMapper.getBinding(itemView);
                 holder.binding = dataBinding;
                 return holder;
             }
@@ -281,7 +281,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
 
                 // Bind: hasAttachments
                 CompetitionPostBinding postBinding = (CompetitionPostBinding) binding;
-                postBinding.hasAttachments = Boolean.valueOf(hasAttachments);
+                postBinding.mEnabled = Boolean.valueOf(hasAttachments);
                 synchronized ((Object) postBinding) {
                     postBinding.mDirtyFlags |= 1L;
                 }
@@ -289,7 +289,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                 postBinding.requestRebind();
 
                 // Bind: post
-                postBinding.post = item;
+                postBinding.mPost = item;
                 synchronized ((Object) postBinding) {
                     postBinding.mDirtyFlags |= 2L;
                 }
@@ -297,7 +297,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                 postBinding.requestRebind();
 
                 // Bind: handler (this)
-                postBinding.handler = this;
+                postBinding.mListener = this;
                 synchronized ((Object) postBinding) {
                     postBinding.mDirtyFlags |= 16L;
                 }
@@ -305,7 +305,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                 postBinding.requestRebind();
 
                 // Bind: feedListener
-                postBinding.feedListener = (FeedActionListener) this.owner;
+                postBinding.mModel = (FeedActionListener) this.owner;
                 synchronized ((Object) postBinding) {
                     postBinding.mDirtyFlags |= 4L;
                 }
@@ -371,14 +371,14 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
 
                 // Bind: hasAttachments, comingFrom, surveyItem, viewModel
                 SurveyItemBinding surveyBinding = (SurveyItemBinding) binding;
-                surveyBinding.hasAttachments = Boolean.valueOf(hasAttachments);
+                surveyBinding.answered = Boolean.valueOf(hasAttachments);
                 synchronized ((Object) surveyBinding) {
                     surveyBinding.mDirtyFlags |= 1L;
                 }
                 surveyBinding.notifyPropertyChanged(71);
                 surveyBinding.requestRebind();
 
-                surveyBinding.comingFrom = (String) this.owner;
+                surveyBinding.topic = (String) this.owner;
                 synchronized ((Object) surveyBinding) {
                     surveyBinding.mDirtyFlags |= 8L;
                 }
@@ -424,8 +424,8 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     PostMediaViewHolder mediaHolder = (PostMediaViewHolder) viewHolder;
 
                     // Bind: imageViewerFragment
-                    ImageViewerItemBinding postBinding = mediaHolder.binding;
-                    postBinding.imageViewerFragment = (ImageViewerFragment) this.owner;
+                    PostMediaBindingImpl postBinding = mediaHolder.binding;
+                    postBinding.fragment = (ImageViewerFragment) this.owner;
                     synchronized ((Object) postBinding) {
                         postBinding.mDirtyFlags |= 2L;
                     }
@@ -433,10 +433,10 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                     postBinding.requestRebind();
 
                     // Bind: postItem
-                    ImageViewerItemBinding postBinding2 = mediaHolder.binding;
+                    PostMediaBindingImpl postBinding2 = mediaHolder.binding;
                     ArrayList list = (ArrayList) this.items;
                     Object postItem = list.get(position);
-                    postBinding2.postItem = (PostMainItem) postItem;
+                    postBinding2.postMainItem = (PostMainItem) postItem;
                     synchronized ((Object) postBinding2) {
                         postBinding2.mDirtyFlags |= 1L;
                     }
@@ -515,7 +515,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
     private void bindGroupItem(RecyclerView.ViewHolder viewHolder, int position) {
         GroupViewHolder holder = (GroupViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        GroupItemBinding binding = holder.binding;
+        GroupsListingItemBinding binding = holder.binding;
         if (binding == null) return;
 
         // Get item
@@ -524,7 +524,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
         EntityItem group = (EntityItem) itemObj;
 
         // Bind: group
-        GroupItemBindingImpl groupBinding = (GroupItemBindingImpl) binding;
+        EntityItemBinding groupBinding = (EntityItemBinding) binding;
         groupBinding.group = group;
         synchronized ((Object) groupBinding) {
             groupBinding.mDirtyFlags |= 1L;
@@ -565,7 +565,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
     private void bindActivityItem(RecyclerView.ViewHolder viewHolder, int position) {
         ActivityViewHolder holder = (ActivityViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ActivityItemBinding binding = holder.binding;
+        ActivityItemBinding3 binding = holder.binding;
         if (binding == null) return;
 
         // Get item
@@ -574,7 +574,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
         ActivityItem activity = (ActivityItem) itemObj;
 
         // Bind: activityItem
-        ActivityItemBindingImpl activityBinding = (ActivityItemBindingImpl) binding;
+        ActivityItemBinding4 activityBinding = (ActivityItemBinding4) binding;
         activityBinding.activityItem = activity;
         synchronized ((Object) activityBinding) {
             activityBinding.dirtyFlags |= 2L;
@@ -623,7 +623,7 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
 
         // Check if found
         boolean isSelected = found != null;
-        ActivityItemBindingImpl selWrapper = (ActivityItemBindingImpl) binding;
+        ActivityItemBinding4 selWrapper = (ActivityItemBinding4) binding;
         selWrapper.selected = isSelected;
         synchronized ((Object) selWrapper) {
             selWrapper.dirtyFlags |= 1L;
@@ -822,5 +822,11 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
                 break;
         }
         return result;
+    }
+
+    /** A survey card tapped: its detail opens (as the respond button does). */
+    @Override
+    public void onSurveyClick(SurveyItem item) {
+        showSurveyDetail(item);
     }
 }

@@ -47,5 +47,7 @@ class SurveyDetailActivity : BindingActivity(), SplashListener {
     companion object {
         const val INITIAL_VALUE = 0
         const val REQUEST_CODE = INITIAL_VALUE
+        @JvmField
+        val initialValue: Int = INITIAL_VALUE
     }
 }
