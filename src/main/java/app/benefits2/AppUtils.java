@@ -251,4 +251,9 @@ public abstract class AppUtils {
     public static String resolveImageUrl(String imageUrl) {
         return buildStorageUrl(imageUrl);
     }
+
+    /** A post's like count as the feed shows it (the likes label). */
+    public static String formatCount(Context context, String likeCount) {
+        return getLikesLabel(context, likeCount);
+    }
 }
