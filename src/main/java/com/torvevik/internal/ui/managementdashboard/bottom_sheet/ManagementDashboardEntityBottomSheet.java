@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.model.schema.profile.ActivityFilter;
 import com.torvevik.internal.model.schema.profile.Entity;
@@ -47,8 +47,8 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
     }
 
     @Override
-    public final W_2 visibilityState() {
-        return new W_2(Boolean.FALSE);
+    public final MutableLiveData visibilityState() {
+        return new MutableLiveData(Boolean.FALSE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
                 title = getResources().getString(2131952742);
             }
             FragmentActivity activity = requireActivity();
-            List<Entity> entities = getViewModel().filterOptions.getEntities();
+            List<Entity> entities = getViewModel().filter.getEntities();
             FilterAdapter entityAdapter = new FilterAdapter(activity, entities, null, this);
             this.adapter = entityAdapter;
             entityAdapter.selectedEntities = m_2.I(getViewModel().selectedEntities);
@@ -97,7 +97,7 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
                 title = getResources().getString(2131952736);
             }
             FragmentActivity activity = requireActivity();
-            List<ActivityFilter> activities = getViewModel().filterOptions.getActivities();
+            List<ActivityFilter> activities = getViewModel().filter.getActivities();
             FilterAdapter activityAdapter = new FilterAdapter(activity, null, activities, this);
             this.adapter = activityAdapter;
             activityAdapter.selectedActivities = m_2.I(getViewModel().selectedActivities);

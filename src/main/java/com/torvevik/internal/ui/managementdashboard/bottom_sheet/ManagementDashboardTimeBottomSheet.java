@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvevik.internal.model.schema.profile.Timeline;
 import com.torvevik.internal.ui.managementdashboard.ManagementDashboardViewModel;
@@ -41,8 +41,8 @@ public final class ManagementDashboardTimeBottomSheet extends TimeBottomSheetFra
     }
 
     @Override
-    public final W_2 visibilityState() {
-        return new W_2(Boolean.FALSE);
+    public final MutableLiveData visibilityState() {
+        return new MutableLiveData(Boolean.FALSE);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class ManagementDashboardTimeBottomSheet extends TimeBottomSheetFra
         setDraggable(false);
         FragmentActivity activity = requireActivity();
         Lazy viewModel = this.viewModel$delegate;
-        List<Timeline> timeLine = ((ManagementDashboardViewModel) viewModel.getValue()).filterOptions.getTimeLine();
+        List<Timeline> timeLine = ((ManagementDashboardViewModel) viewModel.getValue()).filter.getTimeLine();
         EntityAdapter timelineAdapter = new EntityAdapter(activity, this, timeLine);
         this.adapter = timelineAdapter;
-        timelineAdapter.selectedPosition = ((ManagementDashboardViewModel) viewModel.getValue()).selectedTimeline;
+        timelineAdapter.selectedPosition = ((ManagementDashboardViewModel) viewModel.getValue()).timelineIndex;
         // refresh the previously selected row before marking the new one
         int previousPosition = timelineAdapter.previousPosition;
         if (previousPosition != -1) {
