@@ -16,40 +16,40 @@ import com.google.android.gms.common.api.Status;
 import com.torvevik.internal.ui.signature.NavFrom;
 import com.rajat.pdfviewer.HeaderData;
 
-import common.Feature;
-import common.ProductInfo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
 
-import connection.ConnectionParams;
-import connection.Config;
-import connection.ListItem;
-import connection.ItemList;
-import connection.MessageInfo;
-import connection.Payload;
-import connection.ResultHolder;
-import connection.ResultItem;
-import connection.StateFlags;
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.zzk;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
-import target.Target;
+import com.google.android.material.internal.ParcelableSparseArray;
 
-import widget.WidgetItem;
+import com.google.android.material.navigation.NavigationBarStateAccess;
 
-import state.Counter;
-import state.FlagState;
+import androidx.appcompat.widget.AppCompatStateAccess;
+import com.google.android.gms.common.internal.GmsInternalAccess;
 
-import status.CountState;
-import status.IntentState;
-import status.PeriodState;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 
 import account.Consent;
 import account.Credential;
 import account.Invite;
 import account.SessionToken;
 
-import session.Session;
+import androidx.navigation.NavBackStackEntryState;
 
 import v4.Attributes;
 
-import extras.Extras;
+import com.google.android.gms.measurement.internal.MeasurementAccess;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -65,30 +65,30 @@ public final class ParcelCreator implements Parcelable.Creator {
       this.type = type;
    }
 
-   public static void writeToParcel(ConnectionParams params, Parcel parcel, int flags) {
+   public static void writeToParcel(GetServiceRequest params, Parcel parcel, int flags) {
       int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-      int versionCode = params.versionCode;
+      int versionCode = GmsInternalAccess.versionCode(params);
       SafeParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(versionCode);
       SafeParcelWriter.writeHeader(parcel, 2, 4);
-      parcel.writeInt(params.userId);
+      parcel.writeInt(GmsInternalAccess.userId(params));
       SafeParcelWriter.writeHeader(parcel, 3, 4);
-      parcel.writeInt(params.flags);
-      SafeParcelWriter.writeString(parcel, 4, params.packageName);
-      SafeParcelWriter.writeIBinder(parcel, 5, params.callback);
-      SafeParcelWriter.writeTypedArray(parcel, 6, params.scopes, flags);
-      SafeParcelWriter.writeBundle(parcel, 7, params.extras);
-      SafeParcelWriter.writeParcelable(parcel, 8, params.account, flags);
-      SafeParcelWriter.writeTypedArray(parcel, 10, params.features, flags);
-      SafeParcelWriter.writeTypedArray(parcel, 11, params.extraFeatures, flags);
+      parcel.writeInt(GmsInternalAccess.flags(params));
+      SafeParcelWriter.writeString(parcel, 4, GmsInternalAccess.packageName(params));
+      SafeParcelWriter.writeIBinder(parcel, 5, GmsInternalAccess.callback(params));
+      SafeParcelWriter.writeTypedArray(parcel, 6, GmsInternalAccess.scopes(params), flags);
+      SafeParcelWriter.writeBundle(parcel, 7, GmsInternalAccess.extras(params));
+      SafeParcelWriter.writeParcelable(parcel, 8, GmsInternalAccess.account(params), flags);
+      SafeParcelWriter.writeTypedArray(parcel, 10, GmsInternalAccess.features(params), flags);
+      SafeParcelWriter.writeTypedArray(parcel, 11, GmsInternalAccess.extraFeatures(params), flags);
       SafeParcelWriter.writeHeader(parcel, 12, 4);
-      parcel.writeInt(params.useAndroidId ? 1 : 0);
+      parcel.writeInt(GmsInternalAccess.useAndroidId(params) ? 1 : 0);
       SafeParcelWriter.writeHeader(parcel, 13, 4);
-      parcel.writeInt(params.priority);
-      int forceResolve = params.forceResolve ? 1 : 0;
+      parcel.writeInt(GmsInternalAccess.priority(params));
+      int forceResolve = GmsInternalAccess.forceResolve(params) ? 1 : 0;
       SafeParcelWriter.writeHeader(parcel, 14, 4);
       parcel.writeInt(forceResolve);
-      SafeParcelWriter.writeString(parcel, 15, params.attributionTag);
+      SafeParcelWriter.writeString(parcel, 15, params.zza());
       SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 
@@ -106,7 +106,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new Scope(version, text);
+                  return com.google.android.gms.common.api.GmsApiAccess.scope(version, text);
                }
 
                int header = parcel.readInt();
@@ -126,14 +126,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             int endPosition = SafeParcelReader.readHeader(parcel);
             String message = null;
             PendingIntent intent = null;
-            ProductInfo info = null;
+            ConnectionResult info = null;
             int version = 0;
             int code = 0;
 
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new Status(version, code, message, intent, info);
+                  return com.google.android.gms.common.api.GmsApiAccess.status(version, code, message, intent, info);
                }
 
                int header = parcel.readInt();
@@ -148,7 +148,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                               version = SafeParcelReader.readInt(parcel, header);
                            }
                         } else {
-                           info = (ProductInfo) SafeParcelReader.readParcelable(parcel, header, ProductInfo.CREATOR);
+                           info = (ConnectionResult) SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                      } else {
                         intent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
@@ -169,7 +169,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new MessageInfo(number, text);
+                  return new ClientIdentity(number, text);
                }
 
                int header = parcel.readInt();
@@ -193,7 +193,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new ItemList(number, items);
+                  return new TelemetryData(number, items);
                }
 
                int header = parcel.readInt();
@@ -202,7 +202,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if (field != 2) {
                      SafeParcelReader.skipUnknownField(parcel, header);
                   } else {
-                     items = SafeParcelReader.readTypedArrayList(parcel, header, ListItem.CREATOR);
+                     items = SafeParcelReader.readTypedArrayList(parcel, header, MethodInvocation.CREATOR);
                   }
                } else {
                   number = SafeParcelReader.readInt(parcel, header);
@@ -258,7 +258,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             SafeParcelReader.finishHeader(parcel, endPosition);
-            return new ListItem(first, second, third, startTime, endTime, name, label, eighth, ninth);
+            return new MethodInvocation(first, second, third, startTime, endTime, name, label, eighth, ninth);
          }
          case 6: {
             int endPosition = SafeParcelReader.readHeader(parcel);
@@ -270,7 +270,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new ResultItem(version, account, number, signInAccount);
+                  return GmsInternalAccess.resolveAccountRequest(version, account, number, signInAccount);
                }
 
                int header = parcel.readInt();
@@ -300,12 +300,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             boolean firstFlag = false;
             boolean secondFlag = false;
             IBinder binder = null;
-            ProductInfo info = null;
+            ConnectionResult info = null;
 
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new ResultHolder(version, binder, info, firstFlag, secondFlag);
+                  return GmsInternalAccess.resolveAccountResponse(version, binder, info, firstFlag, secondFlag);
                }
 
                int header = parcel.readInt();
@@ -323,7 +323,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                      } else {
-                        info = (ProductInfo) SafeParcelReader.readParcelable(parcel, header, ProductInfo.CREATOR);
+                        info = (ConnectionResult) SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                      }
                   } else {
                      binder = SafeParcelReader.readIBinder(parcel, header);
@@ -344,7 +344,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new StateFlags(version, fourth, fifth, firstFlag, secondFlag);
+                  return new RootTelemetryConfiguration(version, firstFlag, secondFlag, fourth, fifth);
                }
 
                int header = parcel.readInt();
@@ -375,18 +375,14 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 9: {
             int endPosition = SafeParcelReader.readHeader(parcel);
             Bundle extras = null;
-            Config config = null;
+            ConnectionTelemetryConfiguration config = null;
             int level = 0;
             Feature[] features = null;
 
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  Payload payload = new Payload();
-                  payload.extras = extras;
-                  payload.features = features;
-                  payload.level = level;
-                  payload.config = config;
+                  zzk payload = GmsInternalAccess.connectionInfo(extras, features, level, config);
                   return payload;
                }
 
@@ -398,7 +394,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field != 4) {
                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                           config = (Config) SafeParcelReader.readParcelable(parcel, header, Config.CREATOR);
+                           config = (ConnectionTelemetryConfiguration) SafeParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                         }
                      } else {
                         level = SafeParcelReader.readInt(parcel, header);
@@ -413,7 +409,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          case 10: {
             int endPosition = SafeParcelReader.readHeader(parcel);
-            StateFlags stateFlags = null;
+            RootTelemetryConfiguration stateFlags = null;
             int[] firstArray = null;
             int[] secondArray = null;
             boolean firstFlag = false;
@@ -423,13 +419,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new Config(stateFlags, firstFlag, secondFlag, firstArray, number, secondArray);
+                  return new ConnectionTelemetryConfiguration(stateFlags, firstFlag, secondFlag, firstArray, number, secondArray);
                }
 
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stateFlags = (StateFlags) SafeParcelReader.readParcelable(parcel, header, StateFlags.CREATOR);
+                     stateFlags = (RootTelemetryConfiguration) SafeParcelReader.readParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                      break;
                   case 2:
                      firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -470,9 +466,9 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          case 11: {
             int endPosition = SafeParcelReader.readHeader(parcel);
-            Scope[] scopes = ConnectionParams.defaultScopes;
+            Scope[] scopes = GmsInternalAccess.defaultScopes();
             Bundle extras = new Bundle();
-            Feature[] features = ConnectionParams.defaultFeatures;
+            Feature[] features = GmsInternalAccess.defaultFeatures();
             Feature[] extraFeatures = features;
             String packageName = null;
             IBinder callback = null;
@@ -488,7 +484,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new ConnectionParams(versionCode, userId, flags, packageName, callback, scopes, extras, account, features, extraFeatures, useAndroidId, priority, forceResolve, attributionTag);
+                  return GmsInternalAccess.getServiceRequest(versionCode, userId, flags, packageName, callback, scopes, extras, account, features, extraFeatures, useAndroidId, priority, forceResolve, attributionTag);
                }
 
                int header = parcel.readInt();
@@ -542,19 +538,18 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
          }
          case 12: {
-            WidgetItem item = new WidgetItem();
-            item.position = parcel.readInt();
-            item.target = (Target) parcel.readParcelable(WidgetItem.class.getClassLoader());
+            int position = parcel.readInt();
+            ParcelableSparseArray target = (ParcelableSparseArray) parcel.readParcelable(NavigationBarStateAccess.class.getClassLoader());
+            Parcelable item = NavigationBarStateAccess.savedState(position, target);
             return item;
          }
          case 13: {
-            Counter counter = new Counter();
-            counter.value = parcel.readInt();
+            Parcelable counter = AppCompatStateAccess.menuState();
+            AppCompatStateAccess.setOpenSubMenuId(counter, parcel.readInt());
             return counter;
          }
          case 14: {
-            FlagState state = new FlagState(parcel);
-            state.flag = parcel.readByte() != 0;
+            Parcelable state = AppCompatStateAccess.spinnerState(parcel);
             return state;
          }
          case 15: {
@@ -565,7 +560,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new PeriodState(number, flag);
+                  return new ModuleAvailabilityResponse(flag, number);
                }
 
                int header = parcel.readInt();
@@ -588,7 +583,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new IntentState(intent);
+                  return new ModuleInstallIntentResponse(intent);
                } else {
                   int header = parcel.readInt();
                   if ((char) header != 1) {
@@ -607,7 +602,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new CountState(number, flag);
+                  return new ModuleInstallResponse(number, flag);
                }
 
                int header = parcel.readInt();
@@ -644,7 +639,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new Consent(parcel);
          case 23:
             Intrinsics.checkNotNullParameter(parcel, "inParcel");
-            return new Session(parcel);
+            return new NavBackStackEntryState(parcel);
          case 24: {
             String name = parcel.readString();
             Intrinsics.checkNotNull(name);
@@ -668,7 +663,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             while (true) {
                if (parcel.dataPosition() >= endPosition) {
                   SafeParcelReader.finishHeader(parcel, endPosition);
-                  return new Extras(bundle);
+                  return MeasurementAccess.eventParams(bundle);
                }
 
                int header = parcel.readInt();
@@ -693,35 +688,35 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 2:
             return new Status[size];
          case 3:
-            return new MessageInfo[size];
+            return new ClientIdentity[size];
          case 4:
-            return new ItemList[size];
+            return new TelemetryData[size];
          case 5:
-            return new ListItem[size];
+            return new MethodInvocation[size];
          case 6:
-            return new ResultItem[size];
+            return new zat[size];
          case 7:
-            return new ResultHolder[size];
+            return new zav[size];
          case 8:
-            return new StateFlags[size];
+            return new RootTelemetryConfiguration[size];
          case 9:
-            return new Payload[size];
+            return new zzk[size];
          case 10:
-            return new Config[size];
+            return new ConnectionTelemetryConfiguration[size];
          case 11:
-            return new ConnectionParams[size];
+            return new GetServiceRequest[size];
          case 12:
-            return new WidgetItem[size];
+            return NavigationBarStateAccess.savedStates(size);
          case 13:
-            return new Counter[size];
+            return AppCompatStateAccess.menuStates(size);
          case 14:
-            return new FlagState[size];
+            return AppCompatStateAccess.spinnerStates(size);
          case 15:
-            return new PeriodState[size];
+            return new ModuleAvailabilityResponse[size];
          case 16:
-            return new IntentState[size];
+            return new ModuleInstallIntentResponse[size];
          case 17:
-            return new CountState[size];
+            return new ModuleInstallResponse[size];
          case 18:
             return new HeaderData[size];
          case 19:
@@ -733,11 +728,11 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 22:
             return new Consent[size];
          case 23:
-            return new Session[size];
+            return new NavBackStackEntryState[size];
          case 24:
             return new Attributes[size];
          default:
-            return new Extras[size];
+            return MeasurementAccess.eventParamsArray(size);
       }
    }
 }
