@@ -1,4 +1,4 @@
-// Stand-in: hands app.model.ParcelCreator's merged cases on to the package-private saved states of ActionMenuPresenter and AppCompatSpinner (what their own creators build).
+// Stand-in: hands app.model.ParcelCreator's merged cases on to the saved states of ActionMenuPresenter (private: by reflection) and AppCompatSpinner (package-private) (what their own creators build).
 package androidx.appcompat.widget;
 
 import android.os.Parcel;
@@ -8,16 +8,37 @@ public final class AppCompatStateAccess {
     private AppCompatStateAccess() {
     }
 
+    /** ActionMenuPresenter.SavedState is private to ActionMenuPresenter: reached by reflection. */
+    private static Class<?> menuStateClass() throws ClassNotFoundException {
+        return Class.forName("androidx.appcompat.widget.ActionMenuPresenter$SavedState");
+    }
+
     public static Parcelable menuState() {
-        return new ActionMenuPresenter.SavedState();
+        try {
+            java.lang.reflect.Constructor<?> constructor = menuStateClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (Parcelable) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void setOpenSubMenuId(Object state, int openSubMenuId) {
-        ((ActionMenuPresenter.SavedState) state).openSubMenuId = openSubMenuId;
+        try {
+            java.lang.reflect.Field field = menuStateClass().getDeclaredField("openSubMenuId");
+            field.setAccessible(true);
+            field.setInt(state, openSubMenuId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Parcelable[] menuStates(int size) {
-        return new ActionMenuPresenter.SavedState[size];
+        try {
+            return (Parcelable[]) java.lang.reflect.Array.newInstance(menuStateClass(), size);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Parcelable spinnerState(Parcel parcel) {

@@ -22,7 +22,7 @@ import app.base.BaseFragment;
 import app.databinding.ActivitySurveyDetailBinding;
 import app.databinding.BadgesBinding;
 import app.databinding.SectionBinding2;
-import selection.EntityAdapter;
+import app.entity.EntityAdapter;
 import app.benefits2.LabelStore;
 import app.listeners.ClickListener;
 import network.ApiResult;

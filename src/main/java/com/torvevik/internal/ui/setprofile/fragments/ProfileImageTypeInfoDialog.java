@@ -113,4 +113,12 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
     CoroutineLauncher.launch(new ProfilePictureUpload(viewModel, uri, null, 1), updateResult, p0_2.k(viewModel), viewModel.loading);
     updateResult.observe(getViewLifecycleOwner(), new ObserverBridge(new CallbackDispatcher(6, this), 24));
   }
+
+  public final ProfileViewModel getViewModel() {
+    return getProfileViewModel();
+  }
+
+  public final void close() {
+    dismiss();
+  }
 }
