@@ -190,7 +190,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 c1.u_2.f((c1.k_2) obj, ((c1.h_2) this.captured).a);
                 return unit;
             case 3:
-                c1.s_2.B.a((c1.k_2) obj, (d1.a_2) this.captured);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.compose.ui.state.ToggleableState) this.captured);
                 return unit;
             case 4:
                 if (!((Boolean) obj).booleanValue()) {
@@ -369,7 +369,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 13: {
                 float value = ((Number) obj).floatValue();
-                ((W_2) this.captured).k(value);
+                ((androidx.compose.runtime.MutableFloatState) this.captured).setFloatValue(value);
                 return unit;
             }
             case 14: {
@@ -504,7 +504,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 24:
-                o0.y_2.T.removeFrameCallback((X0.X_2) this.captured);
+                o0.y_2.T.removeFrameCallback((android.view.Choreographer.FrameCallback) this.captured);
                 return unit;
             case 25: {
                 Throwable cause = (Throwable) obj;
