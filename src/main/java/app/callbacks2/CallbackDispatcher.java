@@ -64,7 +64,7 @@ import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
 import app.flow.A0_2;
 
-import j1.K_2;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -387,13 +387,13 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 15: {
-                K_2 request = (K_2) obj;
-                FontWeight fontWeight = request.b;
-                int synthesis = request.d;
-                Object cacheKey = request.e;
-                int style = request.c;
-                K_2 copy = new K_2(null, fontWeight, style, synthesis, cacheKey);
-                return ((j1.p_2) this.captured).a(copy).getValue();
+                TypefaceRequest request = (TypefaceRequest) obj;
+                FontWeight fontWeight = request.getFontWeight();
+                int synthesis = (Integer) o0.Mangled.call(o0.Mangled.bind(request, "getFontSynthesis-GVVA2EU", int.class));
+                Object cacheKey = request.getResourceLoaderCacheKey();
+                int style = (Integer) o0.Mangled.call(o0.Mangled.bind(request, "getFontStyle-_-LCdwA", int.class));
+                TypefaceRequest copy = (TypefaceRequest) o0.Mangled.call(o0.Mangled.bind(request, "copy-e1PVR60", TypefaceRequest.class, androidx.compose.ui.text.font.FontFamily.class, FontWeight.class, int.class, int.class, Object.class), null, fontWeight, style, synthesis, cacheKey);
+                return ((androidx.compose.runtime.State) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.text.font.FontFamilyResolverImpl.class, "access$resolve", androidx.compose.runtime.State.class, androidx.compose.ui.text.font.FontFamilyResolverImpl.class, TypefaceRequest.class), this.captured, copy)).getValue();
             }
             case 16: {
                 ApiResult result = (ApiResult) obj;
@@ -537,14 +537,14 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 ((androidx.compose.runtime.ControlledComposition) this.captured).recordReadOf(obj);
                 return unit;
             case 27: {
-                z0.z_2 stateObject = null;
-                if (obj instanceof z0.z_2) {
-                    stateObject = (z0.z_2) obj;
+                androidx.compose.runtime.snapshots.StateObjectImpl stateObject = null;
+                if (obj instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+                    stateObject = (androidx.compose.runtime.snapshots.StateObjectImpl) obj;
                 }
                 if (stateObject != null) {
-                    stateObject.g(4);
+                    o0.Mangled.call(o0.Mangled.bind(stateObject, "recordReadIn-h_f27i8$runtime_release", void.class, int.class), 4);
                 }
-                ((P.s_2) this.captured).a(obj);
+                ((androidx.collection.MutableScatterSet) this.captured).add(obj);
                 return unit;
             }
             case 28: {
