@@ -62,7 +62,6 @@ import com.torvevik.internal.ui.signature.CreateSignatureViewModel;
 import com.torvevik.internal.ui.splash.SplashActivity;
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
-import app.flow.A0_2;
 
 import androidx.compose.ui.text.font.TypefaceRequest;
 
@@ -254,17 +253,17 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 8: {
                 float dragDelta = ((Number) obj).floatValue();
-                A0_2 sliderState = (A0_2) this.captured;
-                W_2 indicatorState = sliderState.a;
-                float newValue = indicatorState.h() + dragDelta;
-                W_2 pageState = sliderState.b;
-                if (newValue > pageState.h()) {
-                    dragDelta = pageState.h() - indicatorState.h();
+                androidx.compose.foundation.text.TextFieldScrollerPosition sliderState = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.captured;
+                float offset = sliderState.getOffset();
+                float newValue = offset + dragDelta;
+                float maximum = sliderState.getMaximum();
+                if (newValue > maximum) {
+                    dragDelta = maximum - offset;
                 } else if (newValue < 0.0f) {
-                    dragDelta = -indicatorState.h();
+                    dragDelta = -offset;
                 }
                 float consumed = dragDelta;
-                indicatorState.k(indicatorState.h() + consumed);
+                sliderState.setOffset(sliderState.getOffset() + consumed);
                 return Float.valueOf(consumed);
             }
             case 9: {
