@@ -75,8 +75,7 @@ import java.util.concurrent.CancellationException;
 
 import o0.W_2;
 import o0.X_2;
-import o0.i0_2;
-import o0.o0_2;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Single-argument callbacks; {@code lambdaId} selects which body runs against {@code captured}.
@@ -509,25 +508,25 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
-                o0_2 recomposer = (o0_2) this.captured;
-                synchronized (recomposer.b) {
-                    Job job = recomposer.c;
+                Recomposer recomposer = (Recomposer) this.captured;
+                synchronized (androidx.compose.runtime.RecomposerFields.get(recomposer, "stateLock")) {
+                    Job job = (Job) androidx.compose.runtime.RecomposerFields.get(recomposer, "runnerJob");
                     if (job != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        i0_2 shuttingDown = i0_2.ShuttingDown;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.get(recomposer, "_state");
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, shuttingDown);
-                        kotlinx.coroutines.flow.MutableStateFlow sharedState = o0_2.v;
+                        stateFlow.setValue(shuttingDown);
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.getStatic("_runningRecomposers");
                         job.cancel(cancellationException);
-                        recomposer.o = null;
+                        androidx.compose.runtime.RecomposerFields.set(recomposer, "workContinuation", null);
                         f0.p_2 completion = new f0.p_2(15, recomposer, cause);
                         job.invokeOnCompletion(completion);
                     } else {
-                        recomposer.d = cancellationException;
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        i0_2 shutDown = i0_2.ShutDown;
+                        androidx.compose.runtime.RecomposerFields.set(recomposer, "closeCause", cancellationException);
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.get(recomposer, "_state");
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
                 return unit;
