@@ -246,8 +246,8 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 7: {
-                U0.r_2 node = (U0.r_2) this.captured;
-                U0.W_2.g(node).n(node, ((H0.A_2) obj).a);
+                androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
+                o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(node), "transformFrom-EL8BTi8", void.class, androidx.compose.ui.layout.LayoutCoordinates.class, float[].class), node, o0.Mangled.call(o0.Mangled.bind(obj, "unbox-impl", float[].class)));
                 return unit;
             }
             case 8: {
@@ -469,7 +469,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 21:
-                c1.u_2.e((c1.k_2) obj, (String) ((kotlin.Pair) this.captured).getFirst());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.captured).getFirst());
                 return unit;
             case 22: {
                 PublicMediaItem publicMediaItem = (PublicMediaItem) obj;
