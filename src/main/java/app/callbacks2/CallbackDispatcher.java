@@ -22,7 +22,7 @@ import app.base.BaseFragment;
 import app.databinding.ActivitySurveyDetailBinding;
 import app.databinding.BadgesBinding;
 import app.databinding.SectionBinding2;
-import selection.EntityAdapter;
+import app.entity.EntityAdapter;
 import app.benefits2.LabelStore;
 import app.listeners.ClickListener;
 import network.ApiResult;
@@ -62,9 +62,8 @@ import com.torvevik.internal.ui.signature.CreateSignatureViewModel;
 import com.torvevik.internal.ui.splash.SplashActivity;
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity;
 
-import app.flow.A0_2;
 
-import j1.K_2;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,8 +75,7 @@ import java.util.concurrent.CancellationException;
 
 import o0.W_2;
 import o0.X_2;
-import o0.i0_2;
-import o0.o0_2;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Single-argument callbacks; {@code lambdaId} selects which body runs against {@code captured}.
@@ -190,7 +188,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 c1.u_2.f((c1.k_2) obj, ((c1.h_2) this.captured).a);
                 return unit;
             case 3:
-                c1.s_2.B.a((c1.k_2) obj, (d1.a_2) this.captured);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.compose.ui.state.ToggleableState) this.captured);
                 return unit;
             case 4:
                 if (!((Boolean) obj).booleanValue()) {
@@ -248,23 +246,23 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 7: {
-                U0.r_2 node = (U0.r_2) this.captured;
-                U0.W_2.g(node).n(node, ((H0.A_2) obj).a);
+                androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates) this.captured;
+                o0.Mangled.call(o0.Mangled.bind(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(node), "transformFrom-EL8BTi8", void.class, androidx.compose.ui.layout.LayoutCoordinates.class, float[].class), node, o0.Mangled.call(o0.Mangled.bind(obj, "unbox-impl", float[].class)));
                 return unit;
             }
             case 8: {
                 float dragDelta = ((Number) obj).floatValue();
-                A0_2 sliderState = (A0_2) this.captured;
-                W_2 indicatorState = sliderState.a;
-                float newValue = indicatorState.h() + dragDelta;
-                W_2 pageState = sliderState.b;
-                if (newValue > pageState.h()) {
-                    dragDelta = pageState.h() - indicatorState.h();
+                androidx.compose.foundation.text.TextFieldScrollerPosition sliderState = (androidx.compose.foundation.text.TextFieldScrollerPosition) this.captured;
+                float offset = sliderState.getOffset();
+                float newValue = offset + dragDelta;
+                float maximum = sliderState.getMaximum();
+                if (newValue > maximum) {
+                    dragDelta = maximum - offset;
                 } else if (newValue < 0.0f) {
-                    dragDelta = -indicatorState.h();
+                    dragDelta = -offset;
                 }
                 float consumed = dragDelta;
-                indicatorState.k(indicatorState.h() + consumed);
+                sliderState.setOffset(sliderState.getOffset() + consumed);
                 return Float.valueOf(consumed);
             }
             case 9: {
@@ -369,7 +367,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 13: {
                 float value = ((Number) obj).floatValue();
-                ((W_2) this.captured).k(value);
+                ((androidx.compose.runtime.MutableFloatState) this.captured).setFloatValue(value);
                 return unit;
             }
             case 14: {
@@ -387,13 +385,13 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 15: {
-                K_2 request = (K_2) obj;
-                FontWeight fontWeight = request.b;
-                int synthesis = request.d;
-                Object cacheKey = request.e;
-                int style = request.c;
-                K_2 copy = new K_2(null, fontWeight, style, synthesis, cacheKey);
-                return ((j1.p_2) this.captured).a(copy).getValue();
+                TypefaceRequest request = (TypefaceRequest) obj;
+                FontWeight fontWeight = request.getFontWeight();
+                int synthesis = (Integer) o0.Mangled.call(o0.Mangled.bind(request, "getFontSynthesis-GVVA2EU", int.class));
+                Object cacheKey = request.getResourceLoaderCacheKey();
+                int style = (Integer) o0.Mangled.call(o0.Mangled.bind(request, "getFontStyle-_-LCdwA", int.class));
+                TypefaceRequest copy = (TypefaceRequest) o0.Mangled.call(o0.Mangled.bind(request, "copy-e1PVR60", TypefaceRequest.class, androidx.compose.ui.text.font.FontFamily.class, FontWeight.class, int.class, int.class, Object.class), null, fontWeight, style, synthesis, cacheKey);
+                return ((androidx.compose.runtime.State) o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.text.font.FontFamilyResolverImpl.class, "access$resolve", androidx.compose.runtime.State.class, androidx.compose.ui.text.font.FontFamilyResolverImpl.class, TypefaceRequest.class), this.captured, copy)).getValue();
             }
             case 16: {
                 ApiResult result = (ApiResult) obj;
@@ -471,7 +469,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 21:
-                c1.u_2.e((c1.k_2) obj, (String) ((kotlin.Pair) this.captured).getFirst());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.captured).getFirst());
                 return unit;
             case 22: {
                 PublicMediaItem publicMediaItem = (PublicMediaItem) obj;
@@ -504,31 +502,31 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 24:
-                o0.y_2.T.removeFrameCallback((X0.X_2) this.captured);
+                o0.y_2.T.removeFrameCallback((android.view.Choreographer.FrameCallback) this.captured);
                 return unit;
             case 25: {
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
-                o0_2 recomposer = (o0_2) this.captured;
-                synchronized (recomposer.b) {
-                    Job job = recomposer.c;
+                Recomposer recomposer = (Recomposer) this.captured;
+                synchronized (androidx.compose.runtime.RecomposerFields.get(recomposer, "stateLock")) {
+                    Job job = (Job) androidx.compose.runtime.RecomposerFields.get(recomposer, "runnerJob");
                     if (job != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        i0_2 shuttingDown = i0_2.ShuttingDown;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.get(recomposer, "_state");
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, shuttingDown);
-                        kotlinx.coroutines.flow.MutableStateFlow sharedState = o0_2.v;
+                        stateFlow.setValue(shuttingDown);
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.getStatic("_runningRecomposers");
                         job.cancel(cancellationException);
-                        recomposer.o = null;
+                        androidx.compose.runtime.RecomposerFields.set(recomposer, "workContinuation", null);
                         f0.p_2 completion = new f0.p_2(15, recomposer, cause);
                         job.invokeOnCompletion(completion);
                     } else {
-                        recomposer.d = cancellationException;
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        i0_2 shutDown = i0_2.ShutDown;
+                        androidx.compose.runtime.RecomposerFields.set(recomposer, "closeCause", cancellationException);
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) androidx.compose.runtime.RecomposerFields.get(recomposer, "_state");
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
                 return unit;
@@ -537,14 +535,14 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 ((androidx.compose.runtime.ControlledComposition) this.captured).recordReadOf(obj);
                 return unit;
             case 27: {
-                z0.z_2 stateObject = null;
-                if (obj instanceof z0.z_2) {
-                    stateObject = (z0.z_2) obj;
+                androidx.compose.runtime.snapshots.StateObjectImpl stateObject = null;
+                if (obj instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+                    stateObject = (androidx.compose.runtime.snapshots.StateObjectImpl) obj;
                 }
                 if (stateObject != null) {
-                    stateObject.g(4);
+                    o0.Mangled.call(o0.Mangled.bind(stateObject, "recordReadIn-h_f27i8$runtime_release", void.class, int.class), 4);
                 }
-                ((P.s_2) this.captured).a(obj);
+                ((androidx.collection.MutableScatterSet) this.captured).add(obj);
                 return unit;
             }
             case 28: {
