@@ -14,4 +14,15 @@ public final class NodeLocals {
     public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** The view of a node that is not a CompositionLocalConsumerModifierNode (a clickable node): LocalView's value is the node's requireView(). */
+    public static Object currentValueOf(androidx.compose.ui.node.DelegatableNode node, CompositionLocal local) {
+        if (node instanceof CompositionLocalConsumerModifierNode) {
+            return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()) {
+            return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+        }
+        throw new IllegalArgumentException("only LocalView is read from a plain node");
+    }
 }

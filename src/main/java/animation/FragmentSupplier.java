@@ -29,13 +29,13 @@ import entries.IndexedEntry;
 
 import kotlin.jvm.functions.Function0;
 
-import gestures.ClickableNode;
+import androidx.compose.foundation.ClickableNode;
 import gestures.ScrollConfig;
-import gestures.ScrollableNode;
+import androidx.compose.foundation.AbstractClickableNode;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifierlocal.ProvidableLocal;
+import androidx.compose.foundation.ClickableKt;
 
 import node.NodeLocals;
 
@@ -47,7 +47,7 @@ import androidx.compose.material3.TimePickerState;
 import platform.AndroidLocals;
 
 import runtime.ComposerUtilsKt;
-import runtime.PagingState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.SlotKey;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -95,7 +95,7 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 11: {
                 PageLoader pageLoader = (PageLoader) obj;
                 int requestedPage = pageLoader.requestedPage;
-                PagingState pageCounter = pageLoader.pageCounter;
+                MutableIntState pageCounter = pageLoader.pageCounter;
                 if (requestedPage == pageCounter.getIntValue()) {
                     pageCounter.setIntValue(pageCounter.getIntValue() + 1);
                 }
@@ -135,9 +135,9 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 27:
                 return (ViewModelStoreOwner) ((FragmentSupplier) obj).invoke();
             case 28: {
-                ProvidableLocal local = androidx.compose.foundation.gestures.a_2.c;
-                ScrollableNode node = (ScrollableNode) obj;
-                if (!(Boolean) node.getCurrent(local)) {
+                AbstractClickableNode node = (AbstractClickableNode) obj;
+                boolean inScrollableContainer = ClickableKt.hasScrollableContainer(node);
+                if (!inScrollableContainer) {
                     int config = ScrollConfig.DEFAULT;
                     ViewParent parent = ((View) NodeLocals.currentValueOf(node, AndroidLocals.LOCAL_VIEW)).getParent();
                     // Walks up the view tree until a parent that delays child pressed state is found.
@@ -157,7 +157,7 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             }
             default:
                 ClickableNode clickableNode = (ClickableNode) obj;
-                clickableNode.pressHandler.invoke();
+                androidx.compose.foundation.ClickableNodes.onClick(clickableNode).invoke();
                 return Boolean.TRUE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.cleanup.ClearTransactionsJob;
-import viewmodel.MainViewModel;
+import com.chuckerteam.chucker.internal.ui.MainViewModel;
 
 public final class ClearCacheLambda extends Lambda implements Function0 {
     public final int mode;
