@@ -1,4 +1,5 @@
 // Stand-in: app.ui.MainFragmentJob is the export job of chucker's transaction list screen (MainActivity.exportTransactions in chucker 4.0.0, private there): every transaction, shared as text.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import android.content.Intent

@@ -253,7 +253,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         long baseColor = H0.r_2.i;
                         long stateColor = H0.r_2.unbox(((MutableState) third).getValue());
-                        float floatValue = ((o0.W_2) fifth).h();
+                        float floatValue = ((androidx.compose.runtime.MutableFloatState) fifth).getFloatValue();
                         composer.startReplaceableGroup(511388516);
                         boolean flagChanged = composer.changed(firstFlagState);
                         Function1 callback = (Function1) sixth;
@@ -301,7 +301,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     }
 
     public InvitationsLambda(FieldConfig config, MutableState firstFlagState, MutableState secondFlagState, MutableState colorState,
-            o0.W_2 floatState, Function1 callback, int mode) {
+            androidx.compose.runtime.MutableFloatState floatState, Function1 callback, int mode) {
         super(2);
         kind = 2;
         fourth = config;
