@@ -18,4 +18,9 @@ public final class Spacer {
     public static void Spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer(modifier) */
+    public static void place(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -9,10 +9,10 @@ import kotlin.collections.CollectionsKt;
 import app.ui2.ColumnLayouts;
 import app.ui2.ColumnPolicy;
 import app.ui2.ComposableLambdas;
-import app.ui2.ComposeContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ComposeNodes;
 import androidx.compose.runtime.Composer;
-import app.ui2.ComposerCallback;
+import runtime.ComposerCallback;
 import app.ui2.ComposerEmpty;
 import app.ui2.ComposerUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,14 +21,14 @@ import app.ui2.CoroutineLauncher;
 import app.ui2.CrashHandler;
 import app.ui2.CrashReportTask;
 import app.ui2.FloatRef;
-import app.ui2.FloatStateSource;
-import app.ui2.FontFamily;
-import app.ui2.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.GraphicsModifiers;
-import app.ui2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui2.InsetsLambda;
 import app.ui2.InsetsState;
 import app.ui2.Intrinsics;
@@ -37,13 +37,13 @@ import app.ui2.LayoutHelpers;
 import app.ui2.LayoutScope;
 import app.ui2.LayoutState;
 import app.ui2.LongRef;
-import app.ui2.MeasurePolicy;
-import app.ui2.MeasureResult;
-import app.ui2.MenuBottomSheetComponent;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Alignment;
 import app.ui2.ModifierChains;
 import app.ui2.NodeFactories;
-import app.ui2.NodeFactory;
-import app.ui2.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import app.ui2.ProvidableValue;
 import app.ui2.ResourceSize;
@@ -59,7 +59,7 @@ import app.ui2.SpanStyle;
 import app.ui2.StringJoiner;
 import app.ui2.TaskExecutors;
 import app.ui2.Text;
-import app.ui2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui2.WindowInsetsHolder;
@@ -132,7 +132,7 @@ import app.saveable.SaveableStateHolder;
 
 import app.ui.lambdas.Alignments;
 import app.ui.lambdas.EmptyModifier;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.callbacks2.LabelSemantics;
 import app.ui.callbacks2.StringUtils;
@@ -172,23 +172,23 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SafeParcelReader.show(((DirectoryState) ((FloatStateSource) payload).getValue()), new ViewModelActions((VeltaNorViewModel) viewModel, 2), new ViewModelActions((VeltaNorViewModel) viewModel, 3), new ViewModelActions((VeltaNorViewModel) viewModel, 4), new ViewModelActions((VeltaNorViewModel) viewModel, 5), new UiEventCallback(15, (VeltaNorViewModel) viewModel), new SelectionActions((VeltaNorViewModel) viewModel, 0), composer, 8, 0);
+            SafeParcelReader.show(((DirectoryState) ((MutableState) payload).getValue()), new ViewModelActions((VeltaNorViewModel) viewModel, 2), new ViewModelActions((VeltaNorViewModel) viewModel, 3), new ViewModelActions((VeltaNorViewModel) viewModel, 4), new ViewModelActions((VeltaNorViewModel) viewModel, 5), new UiEventCallback(15, (VeltaNorViewModel) viewModel), new SelectionActions((VeltaNorViewModel) viewModel, 0), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TextFieldState outerWrappingBox;
-        TextFieldState outerWrappingBox2;
-        TextFieldState outerWrappingBox3;
-        TextFieldState outerWrappingBox4;
+        Modifier outerWrappingBox;
+        Modifier outerWrappingBox2;
+        Modifier outerWrappingBox3;
+        Modifier outerWrappingBox4;
         CrashHandler ch2;
         CrashReportTask crashReportTask2;
         CrashHandler ch3;
         CrashReportTask crashReportTask3;
         SlotKey slotKey = ComposerEmpty.EMPTY;
-        TextFieldState emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // The selector picks which of the merged lambda bodies runs.
         switch (selector) {
             case 0:
@@ -202,31 +202,31 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory = NodeFactories.constructor;
-                    ComposeContentBlock columnContent = ComposeNodes.materializerOf(outerWrappingBox2);
+                    Function0 nodeFactory = NodeFactories.constructor;
+                    ComposableLambda columnContent = ComposeNodes.materializerOf(outerWrappingBox2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = NodeFactories.setMeasurePolicy;
+                    Function2 nodeSetter = NodeFactories.setMeasurePolicy;
                     ComposerUtilsKt.updateNode(measurePolicy, composer, nodeSetter);
-                    NodeSetter nodeSetter2 = NodeFactories.setLocalMap;
+                    Function2 nodeSetter2 = NodeFactories.setLocalMap;
                     ComposerUtilsKt.updateNode(localMap, composer, nodeSetter2);
-                    NodeSetter nodeSetter3 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter3 = NodeFactories.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SnackbarUtils.updateKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     SnackbarUtils.materialize(0, columnContent, new ComposerCallback(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    HorizontalArrangement arrangements = Arrangements.start;
-                    MenuBottomSheetComponent menuBottomSheetComponent = Alignments.centerVertically;
+                    Arrangement.Horizontal arrangements = Arrangements.start;
+                    Alignment.Vertical menuBottomSheetComponent = Alignments.centerVertically;
                     MeasurePolicy measurePolicy2 = RowPolicy.rowPolicy(arrangements, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i1 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock outer2 = ComposeNodes.materializerOf(emptyModifier);
+                    ComposableLambda outer2 = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -248,10 +248,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     FontFamily fontFamily = TypographyDefaults.fontFamily;
-                    FontWeight mediumWeight = FontWeight.medium;
+                    FontWeight mediumWeight = FontWeight.Companion.getMedium();
                     long fontSize = ResourceSize.sp(12);
                     long textColor = Color.fromArgb(4283058762L);
-                    TextStyle textStyle = new TextStyle(0L, fontSize, mediumWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle = e1.A_2.of(0L, fontSize, mediumWeight, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
 
                     Text.draw(dateLabel, outerWrappingBox3, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                     outerWrappingBox4 = ColumnLayouts.weight(emptyModifier, 1.0f);
@@ -279,10 +279,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str = "";
                     }
                     FontFamily fontFamily5 = TypographyDefaults.fontFamily;
-                    FontWeight normalWeight = FontWeight.normal;
+                    FontWeight normalWeight = FontWeight.Companion.getNormal();
                     long fontSize2 = ResourceSize.sp(12);
                     long textColor2 = Color.fromArgb(4283058762L);
-                    TextStyle textStyle2 = new TextStyle(0L, fontSize2, normalWeight, null, fontFamily5, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle2 = e1.A_2.of(0L, fontSize2, normalWeight, null, fontFamily5, 0L, null, 0, 0, 0L, 16777177);
                     Text.draw(str, outerWrappingBox4, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65528);
                     SnackbarUtils.endLayout(composer, false, true, false, false);
                     Spacer.place(androidx.compose.foundation.layout.c_2.e(emptyModifier, ImageResources.dimension(2131165439, composer)), composer);
@@ -291,8 +291,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int remainingFull2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory3 = NodeFactories.constructor;
-                    ComposeContentBlock remainingFull = ComposeNodes.materializerOf(emptyModifier);
+                    Function0 nodeFactory3 = NodeFactories.constructor;
+                    ComposableLambda remainingFull = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
@@ -301,7 +301,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.updateNode(measurePolicy3, composer, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap7, composer, NodeFactories.setLocalMap);
-                    NodeSetter nodeSetter5 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter5 = NodeFactories.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull2)) {
                         SnackbarUtils.updateKeyHash(remainingFull2, composer, remainingFull2, nodeSetter5);
                     }
@@ -314,12 +314,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                         timeLabel = StringResources.stringResource(2131952835, composer);
                     }
                     composer.endReplaceableGroup();
-                    FontWeight mediumWeight2 = FontWeight.medium;
+                    FontWeight mediumWeight2 = FontWeight.Companion.getMedium();
                     long fontSize3 = ResourceSize.sp(12);
                     long textColor3 = Color.fromArgb(4283058762L);
-                    TextStyle textStyle3 = new TextStyle(0L, fontSize3, mediumWeight2, null, fontFamily5, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle3 = e1.A_2.of(0L, fontSize3, mediumWeight2, null, fontFamily5, 0L, null, 0, 0, 0L, 16777177);
                     Text.draw(timeLabel, outerWrappingBox, textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65528);
-                    TextFieldState timeModifier = ColumnLayouts.weight(emptyModifier, 1.0f);
+                    Modifier timeModifier = ColumnLayouts.weight(emptyModifier, 1.0f);
                     String eventDate2 = postMainItem.getEventDate();
                     String str2;
                     if (eventDate2 != null) {
@@ -342,21 +342,21 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         str2 = "";
                     }
-                    FontWeight normalWeight2 = FontWeight.normal;
+                    FontWeight normalWeight2 = FontWeight.Companion.getNormal();
                     long fontSize4 = ResourceSize.sp(12);
                     long textColor4 = Color.fromArgb(4283058762L);
-                    TextStyle textStyle4 = new TextStyle(0L, fontSize4, normalWeight2, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle4 = e1.A_2.of(0L, fontSize4, normalWeight2, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     Text.draw(str2, timeModifier, textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 384, 0, 65528);
                     SnackbarUtils.endLayout(composer, false, true, false, false);
                     Spacer.place(androidx.compose.foundation.layout.c_2.e(emptyModifier, ImageResources.dimension(2131165439, composer)), composer);
                     composer.startReplaceableGroup(693286680);
-                    HorizontalArrangement arrangements2 = Arrangements.start;
+                    Arrangement.Horizontal arrangements2 = Arrangements.start;
                     MeasurePolicy measurePolicy4 = RowPolicy.rowPolicy(arrangements2, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int remainingFull3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory5 = NodeFactories.constructor;
-                    ComposeContentBlock locationRowContent = ComposeNodes.materializerOf(emptyModifier);
+                    Function0 nodeFactory5 = NodeFactories.constructor;
+                    ComposableLambda locationRowContent = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory5);
@@ -365,12 +365,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.updateNode(measurePolicy4, composer, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap9, composer, NodeFactories.setLocalMap);
-                    NodeSetter nodeSetter7 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter7 = NodeFactories.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingFull3)) {
                         SnackbarUtils.updateKeyHash(remainingFull3, composer, remainingFull3, nodeSetter7);
                     }
                     SnackbarUtils.materialize(0, locationRowContent, new ComposerCallback(composer), composer, 2058660585);
-                    TextFieldState columnLayouts = androidx.compose.foundation.layout.c_2.p(emptyModifier, ImageResources.dimension(2131165434, composer));
+                    Modifier columnLayouts = androidx.compose.foundation.layout.c_2.p(emptyModifier, ImageResources.dimension(2131165434, composer));
                     LabelStore labelStore3 = LabelStore.INSTANCE;
                     String locationLabel = LabelStore.label("location", "myInvitation");
                     composer.startReplaceableGroup(-1345543114);
@@ -379,17 +379,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     outerWrappingBox2 = columnLayouts;
-                    FontWeight mediumWeight3 = FontWeight.medium;
+                    FontWeight mediumWeight3 = FontWeight.Companion.getMedium();
                     long fontSize5 = ResourceSize.sp(12);
                     long textColor5 = Color.fromArgb(4283058762L);
-                    TextStyle textStyle5 = new TextStyle(0L, fontSize5, mediumWeight3, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle5 = e1.A_2.of(0L, fontSize5, mediumWeight3, null, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     Text.draw(locationLabel, outerWrappingBox2, textColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 384, 0, 65528);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy5 = RowPolicy.rowPolicy(arrangements2, menuBottomSheetComponent, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int desiredHeightForBox = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                    ComposeContentBlock addressRowContent = ComposeNodes.materializerOf(emptyModifier);
+                    ComposableLambda addressRowContent = ComposeNodes.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory5);
@@ -458,7 +458,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     Boolean bool = (Boolean) ((ChangeState) payload).active.getValue();
                     boolean active = bool;
-                    composer2.startReusableGroup(bool);
+                    composer2.startReusableGroup(207, bool);
                     boolean activeChanged = composer2.changed(active);
                     if (active) {
                         Integer represents2 = 0;
@@ -473,8 +473,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Pair pair = (Pair) o;
                 boolean z3 = ((Boolean) o1).booleanValue();
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                String str4 = (String) pair.first;
-                String str5 = (String) pair.second;
+                String str4 = (String) pair.getFirst();
+                String str5 = (String) pair.getSecond();
                 Log.d("CCP", "onValueChange: " + str4 + " " + str5 + " -> " + z3);
                 // A full-length number triggers the callback.
                 if ((str4 + str5).length() >= 15) {
@@ -492,15 +492,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Integer rememberCount2 = 0;
-                    ((ComposeContentBlock) payload).invoke((LayoutScope) viewModel, composer3, rememberCount2);
+                    ((ComposableLambda) payload).invoke((LayoutScope) viewModel, composer3, rememberCount2);
                 }
                 return Unit.INSTANCE;
             case 6:
                 LayoutState layoutState = (LayoutState) o;
                 long constraints = ((Constraints) o1).value;
                 LayoutScope layoutScope = new LayoutScope(layoutState, constraints);
-                ContentLambda scopedContent = new ContentLambda(5, (ComposeContentBlock) viewModel, layoutScope);
-                List measurables = layoutState.subcompose(Unit.INSTANCE, new ComposeContentBlock(scopedContent, true, -1945019079));
+                ContentLambda scopedContent = new ContentLambda(5, (ComposableLambda) viewModel, layoutScope);
+                List measurables = layoutState.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, scopedContent));
                 MeasurePolicy composerIndex = (MeasurePolicy) payload;
                 return composerIndex.measure(layoutState, measurables, constraints);
             case 7:
@@ -522,7 +522,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     boolean present = i2 != -1;
-                    composer4.startReusableGroup(Boolean.valueOf(present));
+                    composer4.startReusableGroup(207, Boolean.valueOf(present));
                     boolean presentChanged = composer4.changed(present);
                     if (present) {
                         LazyItemSlots.content(itemProvider, itemHolder.saveableStateHolder, i2, itemContent.key, composer4, 0);
@@ -551,7 +551,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     SaveableHolderScope holderScope = (SaveableHolderScope) payload;
                     holderScope.wrappedHolder.setValue(stateHolder);
                     Integer rememberCount3 = 8;
-                    ((ComposeContentBlock) viewModel).invoke(holderScope, composer5, rememberCount3);
+                    ((ComposableLambda) viewModel).invoke(holderScope, composer5, rememberCount3);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -571,7 +571,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String labelText = SettingsBindingBase.getString(2131952344, composer6);
                     float f2 = FieldDefaults.minWidth;
                     float horizontal = FieldDefaults.minHeight;
-                    TextFieldState sizedModifier = androidx.compose.foundation.layout.c_2.o((TextFieldState) payload, f2, horizontal, 10);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.o((Modifier) payload, f2, horizontal, 10);
                     composer6.startReplaceableGroup(-874813489);
                     boolean labelChanged = composer6.changed(labelText);
                     Object semanticsBlock = composer6.rememberedValue();
@@ -581,14 +581,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function1 function1 = (Function1) semanticsBlock;
                     composer6.endReplaceableGroup();
-                    TextFieldState columnLayouts2 = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, function1));
+                    Modifier columnLayouts2 = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, function1));
                     composer6.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy6 = BoxPolicy.boxPolicy(Alignments.topStart, true, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int itemsAfterAdded = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap16 = composer6.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory9 = NodeFactories.constructor;
-                    ComposeContentBlock cellWidthValue = ComposeNodes.materializerOf(columnLayouts2);
+                    Function0 nodeFactory9 = NodeFactories.constructor;
+                    ComposableLambda cellWidthValue = ComposeNodes.materializerOf(columnLayouts2);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory9);
@@ -597,13 +597,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.updateNode(measurePolicy6, composer6, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap16, composer6, NodeFactories.setLocalMap);
-                    NodeSetter nodeSetter9 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter9 = NodeFactories.setKeyHash;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), itemsAfterAdded)) {
                         SnackbarUtils.updateKeyHash(itemsAfterAdded, composer6, itemsAfterAdded, nodeSetter9);
                     }
                     SnackbarUtils.materialize(0, cellWidthValue, new ComposerCallback(composer6), composer6, 2058660585);
                     Integer rememberCount4 = 0;
-                    ((ComposeContentBlock) viewModel).invoke(composer6, rememberCount4);
+                    ((ComposableLambda) viewModel).invoke(composer6, rememberCount4);
                     composer6.endReplaceableGroup();
                     composer6.endNode();
                     composer6.endReplaceableGroup();
@@ -627,7 +627,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function1 function12 = (Function1) semanticsBlock2;
                     composer7.endReplaceableGroup();
-                    TextFieldState columnLayouts3 = SemanticsModifiers.semantics(emptyModifier, false, function12);
+                    Modifier columnLayouts3 = SemanticsModifiers.semantics(emptyModifier, false, function12);
                     String str6 = (String) payload;
                     Text2.draw(str6, columnLayouts3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131068);
                 }
@@ -641,7 +641,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     PickerState pickerState = (PickerState) payload;
                     Long selectedDate = pickerState.getSelectedDate();
                     int displayMode = pickerState.getDisplayMode();
-                    TextFieldState headlineModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, PickerDefaults.headerHeight);
+                    Modifier headlineModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, PickerDefaults.headerHeight);
                     headlineDefaults.headline(selectedDate, displayMode, (DateFormatter) viewModel, headlineModifier, composer8, 27648);
                 }
                 return Unit.INSTANCE;
@@ -650,7 +650,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text2.provideStyle(((TypographySet) payload).body, (ComposeContentBlock) viewModel, composer9, 0);
+                    Text2.provideStyle(((TypographySet) payload).body, (ComposableLambda) viewModel, composer9, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -658,17 +658,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextFieldState semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, LambdaPool.clearSemantics);
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, LambdaPool.clearSemantics);
                     ProvidableValue insets = WindowInsetsHolder.insets;
-                    TextFieldState boxModifier = ModifierChains.chain(semanticsModifier, new InsetsLambda(2, (InsetsState) payload))
+                    Modifier boxModifier = ModifierChains.chain(semanticsModifier, new InsetsLambda(2, (InsetsState) payload))
                             .then(Build.VERSION.SDK_INT >= 33 ? ModifierChains.chain(emptyModifier, new SideInsets(3, 8)) : emptyModifier);
                     composer10.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy7 = BoxPolicy.boxPolicy(Alignments.topStart, false, composer10);
                     composer10.startReplaceableGroup(-1323940314);
                     int desiredHeightForBox2 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap20 = composer10.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory11 = NodeFactories.constructor;
-                    ComposeContentBlock cellHeight = ComposeNodes.materializerOf(boxModifier);
+                    Function0 nodeFactory11 = NodeFactories.constructor;
+                    ComposableLambda cellHeight = ComposeNodes.materializerOf(boxModifier);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory11);
@@ -677,12 +677,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.updateNode(measurePolicy7, composer10, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap20, composer10, NodeFactories.setLocalMap);
-                    NodeSetter nodeSetter11 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter11 = NodeFactories.setKeyHash;
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), desiredHeightForBox2)) {
                         SnackbarUtils.updateKeyHash(desiredHeightForBox2, composer10, desiredHeightForBox2, nodeSetter11);
                     }
                     SnackbarUtils.materialize(0, cellHeight, new ComposerCallback(composer10), composer10, 2058660585);
-                    ((Function2) ((FloatStateSource) viewModel).getValue()).invoke(composer10, 0);
+                    ((Function2) ((MutableState) viewModel).getValue()).invoke(composer10, 0);
                     composer10.endReplaceableGroup();
                     composer10.endNode();
                     composer10.endReplaceableGroup();
@@ -696,7 +696,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itms, "itms");
                 SurveyOptionSelectionHandler surveyOptionSelectionHandler = (SurveyOptionSelectionHandler) payload;
                 Iterable source = itms;
-                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (Object element : source) {
                     int itm = ((Number) element).intValue();
                     destination.add((SurveyOptionSelectionItem) ((List) viewModel).get(itm));
@@ -715,13 +715,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    MenuBottomSheetComponent center = Alignments.center;
-                    TextFieldState wrappedModifier = androidx.compose.foundation.layout.c_2.r((TextFieldState) payload, center, 2);
+                    Alignment center = Alignments.center;
+                    Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.r((Modifier) payload, center, 2);
                     long hintColor = Color.fromArgb(4289506476L);
                     FontFamily fontFamily7 = TypographyDefaults.fontFamily;
-                    FontWeight normalWeight4 = FontWeight.normal;
+                    FontWeight normalWeight4 = FontWeight.Companion.getNormal();
                     long fontSize7 = ResourceSize.sp(13);
-                    TextStyle textStyle8 = new TextStyle(0L, fontSize7, normalWeight4, null, fontFamily7, 0L, null, 0, 0, 0L, 16777177);
+                    TextStyle textStyle8 = e1.A_2.of(0L, fontSize7, normalWeight4, null, fontFamily7, 0L, null, 0, 0, 0L, 16777177);
                     Text.draw((String) viewModel, wrappedModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer11, 384, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -732,15 +732,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     PopupHost popupHost = (PopupHost) payload;
                     // The popup stays invisible until its position can be computed.
-                    TextFieldState popupModifier = GraphicsModifiers.alpha(ComposeNodes.onPositioned(SemanticsModifiers.semantics(emptyModifier, false, PopupLambdas.popupSemantics), new PopupPositionCallback(popupHost, 1)), popupHost.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    ComposeContentBlock popupContent = ComposableLambdas.create(composer12, 606497925, new StateContentLambda((FloatStateSource) viewModel, 4));
+                    Modifier popupModifier = GraphicsModifiers.alpha(ComposeNodes.onPositioned(SemanticsModifiers.semantics(emptyModifier, false, PopupLambdas.popupSemantics), new PopupPositionCallback(popupHost, 1)), popupHost.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ComposableLambda popupContent = ComposableLambdas.create(composer12, 606497925, new StateContentLambda((MutableState) viewModel, 4));
                     composer12.startReplaceableGroup(1406149896);
                     PopupMeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.INSTANCE;
                     composer12.startReplaceableGroup(-1323940314);
                     int desiredHeightForBox3 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap24 = composer12.getCurrentCompositionLocalMap();
-                    NodeFactory nodeFactory13 = NodeFactories.constructor;
-                    ComposeContentBlock cellHeight2 = ComposeNodes.materializerOf(popupModifier);
+                    Function0 nodeFactory13 = NodeFactories.constructor;
+                    ComposableLambda cellHeight2 = ComposeNodes.materializerOf(popupModifier);
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory13);
@@ -749,7 +749,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposerUtilsKt.updateNode(popupMeasurePolicy, composer12, NodeFactories.setMeasurePolicy);
                     ComposerUtilsKt.updateNode(localMap24, composer12, NodeFactories.setLocalMap);
-                    NodeSetter nodeSetter13 = NodeFactories.setKeyHash;
+                    Function2 nodeSetter13 = NodeFactories.setKeyHash;
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), desiredHeightForBox3)) {
                         SnackbarUtils.updateKeyHash(desiredHeightForBox3, composer12, desiredHeightForBox3, nodeSetter13);
                     }
@@ -762,7 +762,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 20:
                 String str9 = (String) o;
                 String str10 = (String) o1;
-                if (((Boolean) ((FloatStateSource) payload).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) payload).getValue()).booleanValue()) {
                     GreetingCardJC greetingCard = (GreetingCardJC) viewModel;
                     ((PostViewModel) greetingCard.postViewModel.getValue()).selectedFileUri.setValue(Uri.fromFile(new File(str10)));
                     ComponentActivity activity = greetingCard.getActivity();

@@ -58,4 +58,9 @@ public final class c_2 {
     public static Modifier r(Modifier modifier, Alignment.Vertical align, int mask) {
         return SizeKt.wrapContentHeight(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false);
     }
+
+    /** wrapContentSize(align, unbounded = false); mask bit 1 leaves align at its default Center */
+    public static Modifier r(Modifier modifier, Alignment align, int mask) {
+        return SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
+    }
 }
