@@ -3,34 +3,34 @@ package app.lambda;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.coroutines.LoadNextPage;
 
-import app.countries.Country;
+import app.country.Country;
 
 import directory.PeopleDirectoryUiState;
 
 import app.phone.CountryList;
 import app.phone.PhoneNumberValidator;
 
-import app.signature.SignatureUiState;
+import state.SignatureUiState;
 
 import app.ui.compose2.UpdateItemsCoroutine;
 
 import C6.G4_2;
 
 import D6.D4_2;
-import D6.J2_2;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 import Fd.t_2;
 
 import Kd.y_2;
 
-import U0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import W0.F_2;
 import W0.I_2;
 import W0.L_2;
 import W0.Y_2;
 
-import X0.M0_2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import Y.z_2;
 
@@ -38,7 +38,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.callbacks2.C_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.torvevik.internal.model.schema.profile.SearchedUser;
 import com.torvevik.internal.ui.people_directory_detail.fragment.VeltaNorDetailFragment;
@@ -60,8 +60,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.layout.V1_2;
-import app.ui.layout.W1_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.ui.layout.t1_2;
 
 import o0.A_2;
@@ -75,7 +75,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
     public final Object captureB;
     public final Object captureC;
 
-    public MultiTaskLambda(c0.l_2 node, r_2 localRect, Function0 currentBounds) {
+    public MultiTaskLambda(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, LayoutCoordinates localRect, Function0 currentBounds) {
         super(0);
         this.caseIndex = 10;
         this.captureA = node;
@@ -105,7 +105,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LoadNextPage loadNextPage = new LoadNextPage((C_2) this.captureB, (ArrayList) this.captureC, null);
+                LoadNextPage loadNextPage = new LoadNextPage((PagerState) this.captureB, (ArrayList) this.captureC, null);
                 y_2.t((kotlinx.coroutines.CoroutineScope) this.captureA, null, 0, loadNextPage, 3);
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     ArrayList prefixMatches = new ArrayList();
                     ArrayList otherMatches = new ArrayList();
                     for (Object match : matches) {
-                        String name = (String) ((Pair) match).second;
+                        String name = (String) ((Pair) match).getSecond();
                         String lowerInput = inputValue.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerInput, "toLowerCase(...)");
                         if (t_2.p(name, lowerInput, false)) {
@@ -155,11 +155,11 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     }
                     ArrayList prefixCountries = new ArrayList(jd.o_2.l(prefixMatches));
                     for (Pair pair : (ArrayList<Pair>) prefixMatches) {
-                        prefixCountries.add((Country) pair.first);
+                        prefixCountries.add((Country) pair.getFirst());
                     }
                     ArrayList otherCountries = new ArrayList(jd.o_2.l(otherMatches));
                     for (Pair pair : (ArrayList<Pair>) otherMatches) {
-                        otherCountries.add((Country) pair.first);
+                        otherCountries.add((Country) pair.getFirst());
                     }
                     countries = jd.m_2.B(prefixCountries, otherCountries);
                 }
@@ -169,7 +169,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 MutableState selectedCode = (MutableState) this.captureB;
                 MutableState phoneNumberText = (MutableState) this.captureC;
                 PhoneNumberValidator phoneNumberValidator = (PhoneNumberValidator) this.captureA;
-                String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((TextFieldValue) phoneNumberText.getValue()).a.S;
+                String fullPhoneNumber = ((Country) selectedCode.getValue()).dialCode + ((TextFieldValue) phoneNumberText.getValue()).getText();
                 return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
@@ -274,11 +274,11 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                View view = (X0.a_2) this.captureA;
-                view.removeOnAttachStateChangeListener((X0.y_2) this.captureB);
-                M0_2 listener = (M0_2) this.captureC;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) this.captureA;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.captureB);
+                PoolingContainerListener listener = (PoolingContainerListener) this.captureC;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                J2_2.b(view).a.remove(listener);
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -294,20 +294,20 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return kmmPkcs12Api.a(((Vd.a_2) this.captureC).h.d, fileBytes);
             }
             case 9:
-                return new b0.n_2((kotlin.jvm.functions.Function4) ((MutableState) this.captureB).getValue(), (kotlin.jvm.functions.Function1) ((MutableState) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
+                return androidx.compose.foundation.pager.PagerContentAccess.intervalContent((kotlin.jvm.functions.Function4) ((MutableState) this.captureB).getValue(), (kotlin.jvm.functions.Function1) ((MutableState) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
             case 10: {
-                r_2 localRect = (r_2) this.captureB;
+                LayoutCoordinates localRect = (LayoutCoordinates) this.captureB;
                 Lambda currentBounds = (Lambda) this.captureC;
-                c0.l_2 node = (c0.l_2) this.captureA;
-                G0.d_2 bounds = c0.l_2.F0(node, localRect, (Function0) currentBounds);
-                G0.d_2 result;
+                androidx.compose.foundation.relocation.BringIntoViewResponderNode node = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.captureA;
+                androidx.compose.ui.geometry.Rect bounds = androidx.compose.foundation.relocation.BringIntoViewAccess.localRect(node, localRect, (Function0) currentBounds);
+                androidx.compose.ui.geometry.Rect result;
                 if (bounds != null) {
-                    U.p_2 coordinates = node.h0;
-                    if (q1.k_2.a(coordinates.o0, 0L)) {
+                    androidx.compose.foundation.relocation.BringIntoViewResponder coordinates = node.getResponder();
+                    if (!node.isAttached()) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    long offset = coordinates.I0(bounds, coordinates.o0);
-                    result = bounds.f(G4_2.a(-G0.c_2.d(offset), -G0.c_2.e(offset)));
+                    androidx.compose.ui.geometry.Rect parentRect = coordinates.calculateRectForParent(bounds);
+                    result = parentRect;
                 } else {
                     result = null;
                 }
@@ -325,8 +325,8 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12:
-                if ((Boolean) ((V1_2) this.captureA).c.c.b(W1_2.Expanded)) {
-                    t1_2 expandJob = new t1_2((V1_2) this.captureC, null);
+                if ((Boolean) ((SheetState) this.captureA).getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.Expanded)) {
+                    t1_2 expandJob = new t1_2((SheetState) this.captureC, null);
                     y_2.t((kotlinx.coroutines.CoroutineScope) this.captureB, null, 0, expandJob, 3);
                 }
                 return Boolean.TRUE;
@@ -381,7 +381,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 Number number = (Integer) ((MutableState) this.captureB).getValue();
                 if (number != null) {
                     int selectedIndex = number.intValue();
-                    String string = (String) ((Pair) ((ArrayList) this.captureC).get(selectedIndex)).first;
+                    String string = (String) ((Pair) ((ArrayList) this.captureC).get(selectedIndex)).getFirst();
                     if (string == null) {
                         string = "";
                     }
