@@ -16,7 +16,7 @@ import app.ui.compose2.UpdateItemsCoroutine;
 
 import C6.G4_2;
 
-import D6.D4_2;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import androidx.customview.poolingcontainer.PoolingContainer;
 
 import Fd.t_2;
@@ -173,13 +173,13 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return o0.p_2.H(phoneNumberValidator.isValidPhoneNumber(fullPhoneNumber), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                D4_2 pkcs12Provider = ((Vd.g_2) this.captureA).b;
+                CertificateChainCleaner pkcs12Provider = ((okhttp3.CertificatePinner) this.captureA).getCertificateChainCleaner$okhttp();
                 List list2 = (List) this.captureB;
                 List cleaned;
                 if (pkcs12Provider == null) {
                     cleaned = null;
                 } else {
-                    cleaned = pkcs12Provider.a((String) this.captureC, list2);
+                    cleaned = okhttp3.internal.tls.ChainCleaning.clean(pkcs12Provider, list2, (String) this.captureC);
                 }
                 Iterable certificates = (Iterable) (cleaned != null ? cleaned : list2);
                 ArrayList x509Certificates = new ArrayList(jd.o_2.l(certificates));
@@ -288,10 +288,10 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return new Y.l_2(state, secureFlag, (Y.b_2) this.captureC, range);
             }
             case 8: {
-                D4_2 kmmPkcs12Api = ((Vd.g_2) this.captureA).b;
+                CertificateChainCleaner kmmPkcs12Api = ((okhttp3.CertificatePinner) this.captureA).getCertificateChainCleaner$okhttp();
                 Intrinsics.checkNotNull(kmmPkcs12Api);
-                List fileBytes = ((Vd.p_2) this.captureB).a();
-                return kmmPkcs12Api.a(((Vd.a_2) this.captureC).h.d, fileBytes);
+                List fileBytes = ((okhttp3.Handshake) this.captureB).peerCertificates();
+                return okhttp3.internal.tls.ChainCleaning.clean(kmmPkcs12Api, fileBytes, ((okhttp3.Address) this.captureC).url().host());
             }
             case 9:
                 return androidx.compose.foundation.pager.PagerContentAccess.intervalContent((kotlin.jvm.functions.Function4) ((MutableState) this.captureB).getValue(), (kotlin.jvm.functions.Function1) ((MutableState) this.captureC).getValue(), ((Number) ((Function0) this.captureA).invoke()).intValue());
