@@ -32,7 +32,7 @@ import W0.Y_2;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
-import Y.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +64,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import app.ui.layout.t1_2;
 
-import o0.A_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -282,10 +282,10 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Y.g_2 secureFlag = (Y.g_2) ((A_2) this.captureA).getValue();
-                z_2 state = (z_2) this.captureB;
-                A2.q_2 range = new A2.q_2((Cd.d_2) state.c.f.getValue(), secureFlag);
-                return new Y.l_2(state, secureFlag, (Y.b_2) this.captureC, range);
+                LazyListIntervalContent secureFlag = (LazyListIntervalContent) ((State) this.captureA).getValue();
+                LazyListState state = (LazyListState) this.captureB;
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap range = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(state.getNearestRange$foundation_release(), secureFlag);
+                return androidx.compose.foundation.lazy.LazyListAccess.itemProvider(state, secureFlag, (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.captureC, range);
             }
             case 8: {
                 CertificateChainCleaner kmmPkcs12Api = ((okhttp3.CertificatePinner) this.captureA).getCertificateChainCleaner$okhttp();
@@ -401,7 +401,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                UpdateItemsCoroutine updateItems = new UpdateItemsCoroutine((z_2) this.captureB, (List) this.captureC, null);
+                UpdateItemsCoroutine updateItems = new UpdateItemsCoroutine((LazyListState) this.captureB, (List) this.captureC, null);
                 y_2.t((kotlinx.coroutines.CoroutineScope) this.captureA, null, 0, updateItems, 3);
                 return Unit.INSTANCE;
             }
