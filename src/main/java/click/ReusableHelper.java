@@ -11,12 +11,12 @@ import D6.x_2;
 
 import H5.h_2;
 
-import Q6.e_2;
-import Q6.k_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import S1.i_2;
+import androidx.appcompat.widget.AppCompatWidgetAccess;
 
-import Vd.G_2;
+import okhttp3.ResponseBody;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +55,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.w_2;
+import com.google.gson.TypeAdapter;
 import com.torvevik.internal.ui.personal_data.ExperienceFragment;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.rajat.pdfviewer.PdfViewerActivity;
@@ -66,7 +66,7 @@ import dates.SelectedDateFormatter;
 
 import app.state.I_2;
 
-import i.E_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import input.TextInputListener;
 
@@ -85,22 +85,22 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
-import k1.n_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import l.j;
+import retrofit2.HttpException;
 
 import m.V_2;
-import m.c1_2;
-import m.m_2;
+import okhttp3.Request;
+import retrofit2.Call;
 
 import app.ui.layout.Q0_2;
 
-import ne.L_2;
-import ne.f_2;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import pdfcore.PdfRendererCore;
 
-import r5.z0_2;
+import retrofit2.Converter;
 
 import xd.l_2;
 
@@ -108,7 +108,7 @@ import y.P_2;
 import y.a0_2;
 
 public class ReusableHelper
-        implements j, n_2, f_2, ne.j, TextInputListener, DateSelectionListener, c0_2, D.c_2, A.N_2, e_2, h_2 {
+        implements MenuBuilder.Callback, OffsetMapping, Callback, Converter, TextInputListener, DateSelectionListener, c0_2, D.c_2, A.N_2, OnCompleteListener, h_2 {
     public final int kind;
     public Object target;
 
@@ -198,18 +198,18 @@ public class ReusableHelper
     }
 
     @Override
-    public boolean j(l.l_2 menu, MenuItem item) {
-        m_2 menuItemListener = ((ActionMenuView) this.target).v0;
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        ActionMenuView.OnMenuItemClickListener menuItemListener = AppCompatWidgetAccess.menuItemListener((ActionMenuView) this.target);
         boolean handled = false;
         if (menuItemListener != null) {
-            Toolbar toolbar = (Toolbar) ((I_2) menuItemListener).T;
+            Toolbar toolbar = (Toolbar) ((ActionMenuView) this.target).getParent();
             boolean result;
-            if (toolbar.B0.a(item)) {
+            if (AppCompatWidgetAccess.menuHostHelper(toolbar).onMenuItemSelected(item)) {
                 result = true;
             } else {
-                c1_2 clickListener = toolbar.D0;
+                Toolbar.OnMenuItemClickListener clickListener = AppCompatWidgetAccess.clickListener(toolbar);
                 if (clickListener != null) {
-                    result = ((E_2) ((i_2) clickListener).T).b.S.onMenuItemSelected(0, item);
+                    result = clickListener.onMenuItemClick(item);
                 } else {
                     result = false;
                 }
@@ -224,31 +224,31 @@ public class ReusableHelper
     }
 
     @Override
-    public void k(ne.c_2 call, L_2 response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 4: {
-                boolean successful = response.a.d();
-                CompletableFuture future = (ne.g_2) this.target;
+                boolean successful = response.isSuccessful();
+                CompletableFuture future = (CompletableFuture) this.target;
                 if (successful) {
-                    future.complete(response.b);
+                    future.complete(response.body());
                 } else {
-                    future.completeExceptionally(new E6.b_2(response));
+                    future.completeExceptionally(new HttpException(response));
                 }
                 return;
             }
             default: {
-                boolean successful = response.a.d();
+                boolean successful = response.isSuccessful();
                 kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 if (successful) {
-                    Object body = response.b;
+                    Object body = response.body();
                     if (body == null) {
-                        z0_2 request = call.s();
-                        Object invocation = ne.n_2.class.cast(((Map) request.f_3).get(ne.n_2.class));
+                        Request request = call.request();
+                        Object invocation = request.tag(retrofit2.Invocation.class);
                         if (invocation == null) {
                             l_2.m();
                             throw null;
                         }
-                        Method method = ((ne.n_2) invocation).a;
+                        Method method = ((retrofit2.Invocation) invocation).method();
                         Class declaringClass = method.getDeclaringClass();
                         String methodName = method.getName();
                         String message = "Response from " + declaringClass.getName() + '.' + methodName
@@ -258,7 +258,7 @@ public class ReusableHelper
                         continuation.resumeWith(body);
                     }
                 } else {
-                    continuation.i(com.bumptech.glide.c_2.a(new E6.b_2(response)));
+                    continuation.resumeWith(com.bumptech.glide.c_2.a(new HttpException(response)));
                 }
                 return;
             }
@@ -300,19 +300,19 @@ public class ReusableHelper
     }
 
     @Override
-    public Object m(Object responseBodyObj) {
-        G_2 responseBody = (G_2) responseBodyObj;
-        Reader reader = responseBody.c();
-        H8.a_2 jsonReader = new H8.a_2(reader);
-        jsonReader.T = false;
+    public Object convert(Object responseBodyObj) {
+        ResponseBody responseBody = (ResponseBody) responseBodyObj;
+        Reader reader = responseBody.charStream();
+        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);
+        jsonReader.setLenient(false);
 
         Object result;
         try {
-            result = ((w_2) this.target).b(jsonReader);
-            int token = jsonReader.W();
+            result = ((TypeAdapter) this.target).read(jsonReader);
+            int token = jsonReader.peek() == com.google.gson.stream.JsonToken.END_DOCUMENT ? 10 : 0;
             final int END_OF_JSON = 10;
             if (token != END_OF_JSON) {
-                throw new com.google.gson.l_2("JSON document was not fully consumed.");
+                throw new com.google.gson.JsonIOException("JSON document was not fully consumed.");
             }
         } finally {
             responseBody.close();
@@ -335,26 +335,26 @@ public class ReusableHelper
     }
 
     @Override
-    public final void onComplete(k_2 task) {
-        if (!task.g()) {
-            Exception exception = task.d();
-            ((Q6.l_2) this.target).c(exception);
+    public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            Exception exception = task.getException();
+            ((com.google.android.gms.tasks.TaskCompletionSource) this.target).trySetException(exception);
         }
     }
 
     @Override
-    public void p(l.l_2 menu) {
-        j listener = ((ActionMenuView) this.target).q0;
+    public void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback listener = AppCompatWidgetAccess.menuBuilderCallback((ActionMenuView) this.target);
         if (listener != null) {
-            listener.p(menu);
+            listener.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public void q(ne.c_2 call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         switch (this.kind) {
             case 4:
-                ((ne.g_2) this.target).completeExceptionally(error);
+                ((CompletableFuture) this.target).completeExceptionally(error);
                 return;
             default:
                 Object failure = com.bumptech.glide.c_2.a(error);
@@ -364,7 +364,7 @@ public class ReusableHelper
     }
 
     @Override
-    public int r(int pos) {
+    public int transformedToOriginal(int pos) {
         Q0_2 mapping = (Q0_2) this.target;
         if (pos > mapping.S - 1) {
             if (pos <= mapping.T - 1) {
@@ -388,7 +388,7 @@ public class ReusableHelper
     }
 
     @Override
-    public int u(int pos) {
+    public int originalToTransformed(int pos) {
         Q0_2 mapping = (Q0_2) this.target;
         if (pos >= mapping.S) {
             if (pos < mapping.T) {
@@ -495,7 +495,7 @@ public class ReusableHelper
         }
     }
 
-    public ReusableHelper(com.google.gson.h_2 gson, w_2 adapter) {
+    public ReusableHelper(com.google.gson.Gson gson, TypeAdapter adapter) {
         this.kind = 7;
         this.target = adapter;
     }
@@ -520,7 +520,7 @@ public class ReusableHelper
         if (Build.VERSION.SDK_INT >= 28) {
             this.target = new t.l_2(session, null);
         } else {
-            this.target = new i4.c_2(session, new V_2(11, handler));
+            this.target = new camera2.CaptureSessionCompat(session, new V_2(11, handler));
         }
     }
 

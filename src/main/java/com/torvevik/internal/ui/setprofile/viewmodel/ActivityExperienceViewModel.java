@@ -198,4 +198,6 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
     public final Experience toExperience() {
         return buildExperience();
     }
+
+    public final ExperienceDateValue experience = new ExperienceDateValue(this);
 }
