@@ -32,7 +32,7 @@ import U.J0_2;
 import U.l1_2;
 import U.q0_2;
 
-import U0.P_2;
+import androidx.compose.ui.layout.Placeable;
 import U0.Q_2;
 
 import X.W_2;
@@ -98,12 +98,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
         int index = 0;
         switch (selector) {
             case 0: {
-                Y.g_2 scope = (Y.g_2) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 xd.l_2.f(scope, "$this$LazyColumn");
                 State modifierNode = (MutableState) firstCaptured;
                 int size = ((List) modifierNode.getValue()).size();
                 LazyItemRenderer renderer = new LazyItemRenderer(0, modifierNode, (SheetUi) secondCaptured);
-                Y.g_2.d(scope, size, new androidx.compose.runtime.internal.ComposableLambdaImpl(1791566222, true, renderer));
+                scope.items(size, null, (Function1<Integer, Object>) itemIndex -> null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1791566222, true, renderer));
                 return Unit.INSTANCE;
             }
 
@@ -132,25 +132,25 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 3: {
-                F0.n_2 focusState = (F0.n_2) input;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) input;
                 xd.l_2.f(focusState, "focusState");
-                C0.c_2 request = (C0.c_2) firstCaptured;
+                androidx.compose.ui.autofill.Autofill request = (androidx.compose.ui.autofill.Autofill) firstCaptured;
                 if (request != null) {
-                    boolean focused = focusState.a();
-                    C0.g_2 nodeState = (C0.g_2) secondCaptured;
-                    int childId = nodeState.d;
+                    boolean focused = focusState.isFocused();
+                    androidx.compose.ui.autofill.AutofillNode nodeState = (androidx.compose.ui.autofill.AutofillNode) secondCaptured;
+                    int childId = nodeState.getId();
                     if (focused) {
-                        C0.a_2 info = (C0.a_2) request;
-                        G0.d_2 bounds = nodeState.b;
+                        androidx.compose.ui.autofill.AndroidAutofill info = (androidx.compose.ui.autofill.AndroidAutofill) request;
+                        androidx.compose.ui.geometry.Rect bounds = nodeState.getBoundingBox();
                         if (bounds == null) {
                             throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                         }
-                        AutofillManager manager = info.c;
-                        Rect rect = new Rect(zd.b_2.c(bounds.a), zd.b_2.c(bounds.b), zd.b_2.c(bounds.c), zd.b_2.c(bounds.d));
-                        manager.notifyViewEntered(info.a, childId, rect);
+                        AutofillManager manager = info.getAutofillManager();
+                        Rect rect = new Rect(zd.b_2.c(bounds.getLeft()), zd.b_2.c(bounds.getTop()), zd.b_2.c(bounds.getRight()), zd.b_2.c(bounds.getBottom()));
+                        manager.notifyViewEntered(info.getView(), childId, rect);
                     } else {
-                        C0.a_2 info = (C0.a_2) request;
-                        info.c.notifyViewExited(info.a, childId);
+                        androidx.compose.ui.autofill.AndroidAutofill info = (androidx.compose.ui.autofill.AndroidAutofill) request;
+                        info.getAutofillManager().notifyViewExited(info.getView(), childId);
                     }
                 }
                 return Unit.INSTANCE;
@@ -158,9 +158,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 4: {
-                P_2 measureScope = (P_2) input;
-                Lambda handler = ((H0.m_2) secondCaptured).f0;
-                P_2.k(measureScope, (Q_2) firstCaptured, 0, 0, (Function1) handler, 4);
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) input;
+                Function1 handler = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) secondCaptured).getLayerBlock();
+                measureScope.placeWithLayer((Placeable) firstCaptured, 0, 0, 0.0F, (Function1) handler);
                 return Unit.INSTANCE;
             }
 
@@ -430,7 +430,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 27: {
-                Object result = ((p.a_2) secondCaptured).apply_2(input);
+                Object result = ((androidx.arch.core.util.Function) secondCaptured).apply(input);
                 ((MediatorLiveData) firstCaptured).setValue(result);
                 return Unit.INSTANCE;
             }
