@@ -14,4 +14,15 @@ public final class o_2 {
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
+
+    private static final java.lang.invoke.MethodHandle PLACE_IN_BOX = o0.Mangled.find(BoxKt.class, "access$placeInBox", void.class,
+            androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class,
+            androidx.compose.ui.layout.Measurable.class, androidx.compose.ui.unit.LayoutDirection.class, int.class, int.class, Alignment.class);
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): a Box child placed by its alignment (BoxKt's own accessor) */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, Alignment alignment) {
+        o0.Mangled.call(PLACE_IN_BOX, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.countrypicker
 
 import C6.D4_2
@@ -21,8 +23,9 @@ import app.ui.layout.V1_2
 import app.ui.layout.W1_2
 import app.ui.layout.W_2
 import app.ui.layout.a0_2
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import o0.L0_2
+import o0.T_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Single-argument lambda bodies; [variant] selects which body runs.
@@ -39,35 +42,35 @@ class PhoneInputLambda(
 
     constructor(
         dateFormat: W_2?,
-        errorText: MutableState?,
+        errorText: T_2?,
         onDateChanged: ((Any?) -> Any?)?,
         calendarModel: app.ui.layout.I_2?,
         validator: a0_2?,
         locale: Locale?,
-        textFieldValue: MutableState?
+        textFieldValue: T_2?
     ) : this(dateFormat, onDateChanged, calendarModel, errorText, textFieldValue, validator, 3)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (variant) {
             0 -> {
-                val enteredPhoneNumber = p1 as k1.t_2
+                val enteredPhoneNumber = p1 as TextFieldValue
                 val formatted = (first as PhoneNumberFormatter).format(enteredPhoneNumber.a.S)
                 val length = formatted.length
                 // Cursor placed at the end of the formatted number
                 val newValue = k1.t_2(4, V3_2.a(length, length), formatted)
-                val phoneNumberState = fourth as MutableState
+                val phoneNumberState = fourth as T_2
                 phoneNumberState.value = newValue
-                val countryState = fifth as MutableState
+                val countryState = fifth as T_2
                 val fullNumber = StringUtils.concat(
                     (countryState.value as CountryData).dialCode,
-                    (phoneNumberState.value as k1.t_2).a.S
+                    (phoneNumberState.value as TextFieldValue).a.S
                 )
                 val isValid = (second as PhoneNumberValidator).isValid(fullNumber)
-                val validState = sixth as MutableState
+                val validState = sixth as T_2
                 validState.value = isValid
                 val dialCode = (countryState.value as CountryData).dialCode
-                val number = (phoneNumberState.value as k1.t_2).a.S
+                val number = (phoneNumberState.value as TextFieldValue).a.S
                 val dialCodeAndNumber = Pair(dialCode, number)
                 val valid = validState.value as Boolean
                 (third as (Any?, Any?) -> Any?).invoke(dialCodeAndNumber, valid)
@@ -95,8 +98,8 @@ class PhoneInputLambda(
                 // Checkbox box and animated check mark
                 val drawScope = p1 as J0.d_2
                 val strokeWidth = Math.floor(drawScope.y(i0.g_2.d).toDouble()).toFloat()
-                val boxColor = ((second as State).value as H0.r_2).a
-                val borderColor = ((third as State).value as H0.r_2).a
+                val boxColor = H0.r_2.unbox((second as L0_2).value)
+                val borderColor = H0.r_2.unbox((third as L0_2).value)
                 val radius = drawScope.y(i0.g_2.e)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = J0.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
@@ -117,7 +120,7 @@ class PhoneInputLambda(
                     val borderRadius = radius - halfStrokeWidth
                     J0.d_2.e0(drawScope, borderColor, borderOffset, borderSize, D4_2.a(borderRadius, borderRadius), borderStroke, 224)
                 }
-                val checkColor = ((fourth as State).value as H0.r_2).a
+                val checkColor = H0.r_2.unbox((fourth as L0_2).value)
                 val checkFraction = ((fifth as h0_2).Z.value as Number).toFloat()
                 val crossCenterFraction = ((sixth as h0_2).Z.value as Number).toFloat()
                 val checkStroke = J0.h_2(strokeWidth, 0.0f, 2, 0, null, 26)
@@ -151,7 +154,7 @@ class PhoneInputLambda(
                 Unit
             }
             3 -> {
-                val input = p1 as k1.t_2
+                val input = p1 as TextFieldValue
                 val inputLength = input.a.S.length
                 val pattern = (first as W_2).c
                 if (inputLength <= pattern.length) {
@@ -162,12 +165,12 @@ class PhoneInputLambda(
                             return Unit
                         }
                     }
-                    (fifth as MutableState).value = input
+                    (fifth as T_2).value = input
                     val trimmed = text.S.trim()
                     val trimmedLength = trimmed.length
                     val onDateChanged = second as (Any?) -> Any?
                     var error = ""
-                    val errorState = fourth as MutableState
+                    val errorState = fourth as T_2
                     if (trimmedLength == 0 || trimmed.length < pattern.length) {
                         errorState.value = ""
                         onDateChanged(null)
@@ -198,7 +201,7 @@ class PhoneInputLambda(
                 val sheetState = first as V1_2
                 val currentValue = sheetState.c.f.value as W1_2
                 val partiallyExpanded = W1_2.PartiallyExpanded
-                val scope = sixth as kotlinx.coroutines.CoroutineScope
+                val scope = sixth as Pd.e_2
                 if (currentValue == partiallyExpanded) {
                     val expandAction = Aa.f_2(sheetState, scope, sheetState, 12)
                     semantics.f(c1.j.q, c1.a_2(third as String, expandAction))
