@@ -29,4 +29,7 @@ public final class NavigationHelper {
     public static androidx.compose.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return C6.b4_2.c(flow, composer);
     }
+
+    /** The one value of this facade, for the screens that hand it on as their navigation owner. */
+    public static final NavigationHelper INSTANCE = new NavigationHelper();
 }

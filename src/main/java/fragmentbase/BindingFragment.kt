@@ -86,4 +86,17 @@ abstract class BindingFragment<DB : ViewDataBinding> : app.biometric.BaseBinding
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+    /** The map handed to the screen in onMapReady (null until then). */
+    var mapController: com.google.android.gms.maps.GoogleMap? = null
+
+    /** The size, in pixels, the screen scales its location pin to. */
+    val markerWidth: Int get() = 100
+
+    val markerHeight: Int get() = 100
+
+    /** Keeps the ready map and sets the plain look of the detail screens' map (no toolbar over a marker). */
+    fun updateMap(map: com.google.android.gms.maps.GoogleMap) {
+        mapController = map
+        map.uiSettings.isMapToolbarEnabled = false
+    }
 }

@@ -31,4 +31,13 @@ public abstract class LocationSpecialityBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.addressText = addressText;
   }
+  /** The view model under the name the location detail screen sets it by ({@code binding.model = viewModel}). */
+  public LocationSpecialityViewModel getModel() {
+    return viewModel;
+  }
+
+  public void setModel(LocationSpecialityViewModel model) {
+    this.viewModel = model;
+    k();
+  }
 }

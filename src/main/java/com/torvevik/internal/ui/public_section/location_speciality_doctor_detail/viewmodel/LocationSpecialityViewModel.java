@@ -5,13 +5,14 @@ import app.ui.callbacks.AppManager;
 import app.network.calls.BenefitRepository;
 
 import androidx.lifecycle.MutableLiveData;
+import com.torvevik.internal.model.schema.public_section.LocationItem;
 
 import app.biometric.BaseViewModel;
 
 public final class LocationSpecialityViewModel extends BaseViewModel {
     public final BenefitRepository repository;
     public final MutableLiveData errorLiveData;
-    public final MutableLiveData selectedLocation;
+    public final MutableLiveData<LocationItem> selectedLocation;
     public final MutableLiveData selectedSpeciality;
     public final MutableLiveData statusLiveData;
     public final MutableLiveData detailLiveData;
