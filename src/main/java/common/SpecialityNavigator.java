@@ -19,4 +19,12 @@ public final class SpecialityNavigator {
         intent.putExtra("model", specialityItem);
         activity.startActivity(intent);
     }
+
+    /** Opens a doctor's detail: the location/speciality screen with target 3 and the doctor as its model. */
+    public static void openPhysician(FragmentActivity activity, com.torvevik.internal.model.schema.public_section.PhysicianItem physicianItem) {
+        Intent intent = new Intent(activity, LocationSpecialityActivity.class);
+        intent.putExtra("target", 3);
+        intent.putExtra("model", physicianItem);
+        activity.startActivity(intent);
+    }
 }

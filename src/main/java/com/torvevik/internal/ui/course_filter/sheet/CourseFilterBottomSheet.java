@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelLazy;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilterBaseBinding> {
+public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilterBaseBinding> implements dates.DateSelectionTarget {
 
     public final String screenKey = "CourseFilter_BottomSheet";
 
@@ -163,5 +163,15 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
         courseFilterBinding3.p();
         restoreRadioSelection();
         restoreRadioSelection();
+    }
+
+    /** The date picked in the picker a date field opened: kind 14 is the to-date, 11 the from-date. */
+    @Override
+    public final void onDateSelected(int kind, String date) {
+        if (kind == 14) {
+            getViewModel().toDate.setValue(date);
+        } else if (kind == 11) {
+            getViewModel().fromDate.setValue(date);
+        }
     }
 }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Search Specialities Fragment
  */
-public final class SpecialitySearchFragment extends BaseSearchFragment<SearchListBinding> implements SpecialityPresenter, SearchCollapseListener {
+public final class SpecialitySearchFragment extends BaseSearchFragment<SearchListBinding> implements SpecialityPresenter, SearchCollapseListener, presenters.PhysicianPresenter {
     public final ViewModelLazy viewModel;
 
     public final String screenName = "Search_Specialities_Screen";
@@ -144,5 +144,12 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
     @Override
     public final String getScreenName() {
         return this.screenName;
+    }
+
+    @Override
+    public final void onPhysicianClick(com.torvevik.internal.model.schema.public_section.PhysicianItem physicianItem) {
+        if (physicianItem != null) {
+            SpecialityNavigator.openPhysician(this.requireActivity(), physicianItem);
+        }
     }
 }
