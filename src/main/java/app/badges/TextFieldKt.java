@@ -284,4 +284,9 @@ public abstract class TextFieldKt {
         composer.endReplaceableGroup();
         return scrollState;
     }
+
+    /** rememberScrollState(0) under the name the screens call. */
+    public static final androidx.compose.foundation.ScrollState rememberState(Composer composer) {
+        return rememberTextFieldScroll(composer);
+    }
 }

@@ -180,4 +180,28 @@ public final class ContentDetailActionsBinding extends ViewDataBinding implement
         // 该布局没有动态变量字段，直接返回 false
         return false;
     }
+
+    public final void setSelectedState(Boolean selectedState) {
+        this.selectedState = selectedState;
+        synchronized (this) { this.dirtyFlags |= 0x1L; }
+        requestRebind();
+    }
+
+    public final void setTitleText(String titleText) {
+        this.titleText = titleText;
+        synchronized (this) { this.dirtyFlags |= 0x2L; }
+        requestRebind();
+    }
+
+    public final void setSubtitleText(String subtitleText) {
+        this.subtitleText = subtitleText;
+        synchronized (this) { this.dirtyFlags |= 0x10L; }
+        requestRebind();
+    }
+
+    public final void setCanDelete(Boolean canDelete) {
+        this.canDelete = canDelete;
+        synchronized (this) { this.dirtyFlags |= 0x20L; }
+        requestRebind();
+    }
 }

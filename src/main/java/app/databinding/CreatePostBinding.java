@@ -531,4 +531,18 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
 
         return changed;
     }
+
+    /** The post button shows while a post is being edited. */
+    public final void setIsEditMode(boolean isEditMode) {
+        this.postVisible = Boolean.valueOf(isEditMode);
+        synchronized (this) { this.dirtyFlags |= 0x80L; }
+        p();
+    }
+
+    /** The greeting-card button shows on the create-post screen. */
+    public final void setIsUploading(boolean isUploading) {
+        this.greetingVisible = Boolean.valueOf(isUploading);
+        synchronized (this) { this.dirtyFlags |= 0x40L; }
+        p();
+    }
 }

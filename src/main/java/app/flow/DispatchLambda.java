@@ -374,4 +374,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
             return ((ReportBottomSheet) obj).getDefaultViewModelProviderFactory();
       }
    }
+
+   /** The detail screen hands its collected ui state (a State) as the third value. */
+   public DispatchLambda(VeltaNorDetailViewModel viewModel, VeltaNorDetailFragment fragment, androidx.compose.runtime.State state) {
+      super(0);
+      this.kind = 15;
+      this.first = fragment;
+      this.second = state;
+   }
 }

@@ -716,7 +716,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         onImageClick(url ?: return)
     }
 
-    fun openVideo(url: String?) {
+    override fun openVideo(url: String?) {
         onVideoClick(url ?: return)
     }
 }

@@ -470,6 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_interests, LAYOUT_FRAGMENTINTERESTS);
         layoutIdLookup.put(R.layout.fragment_likes, LAYOUT_FRAGMENTLIKES);
         layoutIdLookup.put(R.layout.fragment_location_detail, LAYOUT_FRAGMENTLOCATIONDETAIL);
+        layoutIdLookup.put(R.layout.location_detail_fragment, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.fragment_location_search, LAYOUT_FRAGMENTLOCATIONSEARCH);
         layoutIdLookup.put(R.layout.fragment_locations_public, LAYOUT_FRAGMENTLOCATIONSPUBLIC);
         layoutIdLookup.put(R.layout.fragment_management_dashboard, LAYOUT_FRAGMENTMANAGEMENTDASHBOARD);
