@@ -289,4 +289,9 @@ public abstract class TextFieldKt {
     public static final androidx.compose.foundation.ScrollState rememberState(Composer composer) {
         return rememberTextFieldScroll(composer);
     }
+
+    /** Modifier.verticalScroll(state) under the name the screens call. */
+    public static Modifier withState(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
+        return applyScroll(modifier, scrollState);
+    }
 }
