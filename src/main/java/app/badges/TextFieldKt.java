@@ -284,4 +284,14 @@ public abstract class TextFieldKt {
         composer.endReplaceableGroup();
         return scrollState;
     }
+
+    /** rememberScrollState(0) under the name the screens call. */
+    public static final androidx.compose.foundation.ScrollState rememberState(Composer composer) {
+        return rememberTextFieldScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the screens call. */
+    public static Modifier withState(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
+        return applyScroll(modifier, scrollState);
+    }
 }
