@@ -37,4 +37,13 @@ public final class Mangled {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The public instance method owner.name(params) returning ret, found on the (interface) type; the receiver is the first argument. */
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
 }

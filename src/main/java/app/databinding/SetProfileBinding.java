@@ -88,6 +88,7 @@ public abstract class SetProfileBinding extends BoundLayout {
         this.emailLabel = emailLabel;
         this.firstNameLabel = firstNameLabel;
         this.phoneNumberLabel = phoneNumberLabel;
+        this.secondEditText = dobField;
     }
 
     public abstract void setItem3(InputValidator item3);
@@ -97,4 +98,7 @@ public abstract class SetProfileBinding extends BoundLayout {
     public abstract void setItem2(InputValidator item2);
 
     public abstract void refreshBindings();
+
+    /** The second edit text of the form (the date of birth field), as the inverse binding listeners read it. */
+    public TextInputEditText secondEditText;
 }

@@ -44,11 +44,11 @@ import app.databinding.SettingsBinding;
 import app.databinding.SignInBinding;
 import app.databinding.SignInBinding2;
 
-import datasource.CleartextNotPermittedException;
-import datasource.DataSource;
-import datasource.DataSourceException;
+import androidx.media3.datasource.HttpDataSource.CleartextNotPermittedException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceException;
 
-import drawing.MapCamera;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.ValuePair;
 
 import events.ViewEvents;
@@ -58,24 +58,24 @@ import futures.FutureResult;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
 
-import graphics.Transform;
+import androidx.compose.ui.graphics.Canvas;
 
 import app.badges.CompetitionNavigator;
 import helpers.LogEventTask;
 import app.badges.TextBindingAdapter;
 
-import layout.ChildLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
 import listing.ListItemProvider;
 
 import lists.ListProxy;
 
-import loader.LoadErrorAction;
-import loader.Loadable;
-import loader.Loader;
-import loader.LoaderCallback;
-import loader.ParsingLoadable;
-import loader.UnexpectedLoaderException;
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader.Callback;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException;
 
 import manifest.DashManifest;
 
@@ -86,7 +86,7 @@ import mediautil.MediaUtil;
 
 import navigation.ContentNavigator;
 
-import parsing.ParserException;
+import androidx.media3.common.ParserException;
 
 import prefs.UserPrefs;
 
@@ -95,7 +95,7 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 
 import settings.SettingsListener;
 
-import source.LoadInfo;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 import status.ResultStatusHelper;
 
@@ -114,10 +114,10 @@ import util.Wrappers;
 import values.SettingsValue;
 
 import viewcompat.FitsSystemWindowsCompat;
-import viewcompat.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompatHelper;
-import viewcompat.WindowInsetsImpl;
-import viewcompat.WindowInsetsState;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.app.Service;
 import android.content.Context;
@@ -151,7 +151,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class Dispatcher implements SearchResultCallback, LoaderCallback, BindingCallback, Mapper, InsetsListener,
+public final class Dispatcher implements SearchResultCallback, Callback, BindingCallback, Mapper, OnApplyWindowInsetsListener,
         ListItemProvider, UserPrefs, ViewEvents, SettingsListener, EventSink {
 
     public static Dispatcher instance;
@@ -212,7 +212,7 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 InputValidator inputValidator2;
                 ExperienceBinding experienceBinding = (ExperienceBinding2) this.target;
                 text = TextBindingAdapter.textOf(experienceBinding.descriptionInput);
-                inputValidator2 = experienceBinding.mDescriptionValidator;
+                inputValidator2 = experienceBinding.mDesignationField;
                 if (inputValidator2 != null) {
                     inputValidator2.updateValue(text);
                 }
@@ -361,34 +361,34 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
     }
 
     public void applyPan(float dx, float dy) {
-        MapCamera mapCamera = (MapCamera) this.target;
-        Transform transform = mapCamera.getTransform();
+        DrawContext mapCamera = (DrawContext) this.target;
+        Canvas transform = mapCamera.getCanvas();
         transform.translate(dx, dy);
     }
 
     public void applyRotation(float scaleX, float scaleY, long pivot) {
-        MapCamera mapCamera = (MapCamera) this.target;
-        Transform transform = mapCamera.getTransform();
+        DrawContext mapCamera = (DrawContext) this.target;
+        Canvas transform = mapCamera.getCanvas();
         transform.translate(OffsetUtils.x(pivot), OffsetUtils.y(pivot));
         transform.scale(scaleX, scaleY);
         transform.translate(-OffsetUtils.x(pivot), -OffsetUtils.y(pivot));
     }
 
     public void applyScale(float left, float top, float right, float bottom, int clipOp) {
-        MapCamera mapCamera = (MapCamera) this.target;
-        Transform transform = mapCamera.getTransform();
-        transform.clipRect(left, top, right, bottom, clipOp);
+        DrawContext mapCamera = (DrawContext) this.target;
+        Canvas transform = mapCamera.getCanvas();
+        o0.Mangled.call(o0.Mangled.virtual(Canvas.class, "clipRect-N_I0leg", void.class, float.class, float.class, float.class, float.class, int.class), transform, left, top, right, bottom, clipOp);
     }
 
     public void inset(float left, float top, float right, float bottom) {
-        MapCamera mapCamera = (MapCamera) this.target;
-        Transform transform = mapCamera.getTransform();
-        long size = SizeFactory.size(SizeUtils.width(mapCamera.getSize()) - (right + left),
-                SizeUtils.height(mapCamera.getSize()) - (bottom + top));
+        DrawContext mapCamera = (DrawContext) this.target;
+        Canvas transform = mapCamera.getCanvas();
+        long size = SizeFactory.size(SizeUtils.width((Long) o0.Mangled.call(o0.Mangled.virtual(DrawContext.class, "getSize-NH-jbRc", long.class), mapCamera)) - (right + left),
+                SizeUtils.height((Long) o0.Mangled.call(o0.Mangled.virtual(DrawContext.class, "getSize-NH-jbRc", long.class), mapCamera)) - (bottom + top));
         if (!(SizeUtils.width(size) >= 0.0f) || !(SizeUtils.height(size) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
-        mapCamera.setSize(size);
+        o0.Mangled.call(o0.Mangled.virtual(DrawContext.class, "setSize-uvyYCjk", void.class, long.class), mapCamera, size);
         transform.translate(left, top);
     }
 
@@ -464,21 +464,21 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
     }
 
     @Override
-    public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout layout = (CoordinatorLayout) this.target;
-        if (!ObjectsHelper.equals(layout.i0, insets)) {
-            layout.i0 = insets;
+        if (!ObjectsHelper.equals(layout.getLastWindowInsets(), insets)) {
+            CoordinatorLayoutAccess.setLastInsets(layout, insets);
             boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
-            layout.j0 = hasTopInset;
+            CoordinatorLayoutAccess.setDrawStatusBarBackground(layout, hasTopInset);
             layout.setWillNotDraw(!hasTopInset && layout.getBackground() == null);
-            WindowInsetsImpl impl = insets.impl;
+            WindowInsetsCompat impl = insets;
             if (!impl.isConsumed()) {
                 int childCount = layout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View child = layout.getChildAt(i);
                     WeakHashMap viewMap = ViewCompatHelper.viewMap;
                     if (FitsSystemWindowsCompat.getFitsSystemWindows(child)
-                            && ((ChildLayoutParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                            && ((LayoutParams) child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                         break;
                     }
                 }
@@ -553,17 +553,17 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
     }
 
     @Override
-    public void onManifestLoaded(Loadable loadable, long elapsedMs, long durationMs) {
+    public void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs) {
         ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
         DashMediaSource source = (DashMediaSource) this.target;
         source.getClass();
-        Object counter = LoadInfo.counter;
-        long taskId = parsingLoadable.taskId;
-        Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-        LoadInfo mediaLoadData = new LoadInfo();
+        Object counter = LoadEventInfo.class;
+        long taskId = parsingLoadable.loadTaskId;
+        Uri uri = parsingLoadable.getUri();
+        LoadEventInfo mediaLoadData = new LoadEventInfo(taskId, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), elapsedMs, durationMs, parsingLoadable.bytesLoaded());
         source.loadErrorPolicy.getClass();
         source.eventDispatcher.loadCompleted(mediaLoadData, parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
-        DashManifest newManifest = (DashManifest) parsingLoadable.result;
+        DashManifest newManifest = (DashManifest) parsingLoadable.getResult();
         DashManifest oldManifest = source.manifest;
         int size = oldManifest == null ? 0 : oldManifest.periods.size();
         long newStartMs = newManifest.getPeriod(0).startMs;
@@ -604,7 +604,7 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
             if (parsingLoadable.dataSpec.uri == source.manifestUri) {
                 Uri location = source.manifest.location;
                 if (location == null) {
-                    location = parsingLoadable.dataSource.lastOpenedUri;
+                    location = parsingLoadable.getUri();
                 }
                 source.manifestUri = location;
             }
@@ -680,19 +680,19 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
     }
 
     @Override
-    public LoadErrorAction onLoadError(Loadable loadable, IOException error, int errorCount) {
+    public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
         ParsingLoadable parsingLoadable = (ParsingLoadable) loadable;
         DashMediaSource source = (DashMediaSource) this.target;
         source.getClass();
-        Object counter = LoadInfo.counter;
-        long taskId = parsingLoadable.taskId;
-        Uri uri = parsingLoadable.dataSource.lastOpenedUri;
-        LoadInfo mediaLoadData = new LoadInfo();
+        Object counter = LoadEventInfo.class;
+        long taskId = parsingLoadable.loadTaskId;
+        Uri uri = parsingLoadable.getUri();
+        LoadEventInfo mediaLoadData = new LoadEventInfo(taskId, parsingLoadable.dataSpec, uri, parsingLoadable.getResponseHeaders(), elapsedMs, durationMs, parsingLoadable.bytesLoaded());
         source.loadErrorPolicy.getClass();
         long retryDelay = -9223372036854775807L;
         if (!(error instanceof ParserException) && !(error instanceof FileNotFoundException)
                 && !(error instanceof CleartextNotPermittedException) && !(error instanceof UnexpectedLoaderException)) {
-            int defaultReason = DataSourceException.DEFAULT_REASON;
+            int defaultReason = DataSourceException.POSITION_OUT_OF_RANGE;
             Throwable cause = error;
             // A read position out of range anywhere in the cause chain is not retried.
             while (cause != null && !(cause instanceof DataSourceException && ((DataSourceException) cause).reason == 2008)) {
@@ -702,8 +702,8 @@ public final class Dispatcher implements SearchResultCallback, LoaderCallback, B
                 retryDelay = Math.min((errorCount - 1) * 1000, 5000);
             }
         }
-        LoadErrorAction action = retryDelay == -9223372036854775807L ? Loader.DONT_RETRY : new LoadErrorAction(0, retryDelay, false);
-        int type = action.type;
+        LoadErrorAction action = retryDelay == -9223372036854775807L ? Loader.DONT_RETRY : Loader.createRetryAction(false, retryDelay);
+        int type = action.isRetry() ? 0 : 2;
         source.eventDispatcher.loadError(mediaLoadData, parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, error, !(type == 0 || type == 1));
         return action;
     }

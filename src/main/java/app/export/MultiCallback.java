@@ -27,8 +27,8 @@ import app.badges.TextBindingAdapter;
 
 import app.enums.FeedSection;
 
-import keys.KeyFactory;
-import keys.KeyTypeManager;
+import com.google.crypto.tink.internal.KeyTypeManager.KeyFactory;
+import com.google.crypto.tink.internal.KeyTypeManager;
 
 import futures.FutureChain;
 
@@ -44,7 +44,7 @@ import androidx.activity.result.ActivityResultCallback;
 import network.ApiResult;
 import network.Status;
 
-import media.SequenceableLoader;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 import maps.MapController;
 
@@ -52,15 +52,15 @@ import camera.CameraUpdateHandle;
 
 import checks.Preconditions;
 
-import proto.KeyData;
-import proto.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import loader.LoadErrorAction;
-import loader.Loadable;
-import loader.Loader;
-import loader.LoaderCallback;
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.LoadingInfo;
 
 import measurement.ErrorEventListener;
 import measurement.EventRecorder;
@@ -71,54 +71,54 @@ import app.discover.work.RequestSuspendAction;
 
 import transform.TransformListener;
 
-import time.SntpClient;
+import androidx.media3.exoplayer.util.SntpClient;
 
-import frames.FramePredicate;
+import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
 import scroll.ScrollingListener;
 
-import network.Call;
-import network.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import peek.Id3Peeker;
+import androidx.media3.extractor.Id3Peeker;
 
 import app.benefits2.LabelStore;
 
 import actions.ActionListener;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
-import tasks.OnCanceledListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.span.InputValidator;
 import app.span.SearchResultCallback;
 import app.span.SingleEventLiveData;
 
-import metadata.Metadata;
+import androidx.media3.common.Metadata;
 
 import crashlytics.Analytics;
 
-import concurrent.Completer;
-import concurrent.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-import gestures.GestureListener;
+import android.view.GestureDetector.OnGestureListener;
 
 import util.Logger;
-import util.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 
-import datasource.AssetDataSourceException;
-import datasource.ContentDataSourceException;
-import datasource.FileDataSourceException;
-import datasource.HttpDataSourceException;
-import datasource.RawResourceDataSourceException;
-import datasource.UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import crash.CrashHandler;
 
-import id3.Id3Decoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import jvm.Intrinsics;
 
@@ -147,7 +147,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p0_2;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.u_2;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.GeneralResponseModelWithProgress;
@@ -178,7 +178,7 @@ import java.util.concurrent.CountDownLatch;
 // Callback shared by several screens and components; kind selects the behaviour.
 public final class MultiCallback implements InverseBindingListener, Resolver, ActivityResultCallback,
         PollOptionListener, SearchResultCallback, Callback, ScrollingListener, SequenceableLoader, NetworkCallback,
-        ErrorEventListener, LoaderCallback, Id3Peeker, OnSuccessListener, OnFailureListener, OnCanceledListener {
+        ErrorEventListener, Loader.Callback, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final int kind;
     public final Object target;
 
@@ -267,7 +267,8 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
     }
 
     @Override
-    public boolean continueLoading(long positionUs) {
+    public boolean continueLoading(LoadingInfo loadingInfo) {
+        long positionUs = loadingInfo.playbackPositionUs;
         boolean madeProgress = false;
         boolean madeProgressThisIteration;
         do {
@@ -280,7 +281,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 long loaderNextLoadPositionUs = loader.getNextLoadPositionUs();
                 if (loaderNextLoadPositionUs == nextLoadPositionUs
                         || (loaderNextLoadPositionUs != Long.MIN_VALUE && loaderNextLoadPositionUs <= positionUs)) {
-                    madeProgressThisIteration |= loader.continueLoading(positionUs);
+                    madeProgressThisIteration |= loader.continueLoading(loadingInfo);
                 }
             }
             madeProgress |= madeProgressThisIteration;
@@ -305,39 +306,36 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
         ((CountDownLatch) target).countDown();
     }
 
-    public KeyData newKeyData(com.google.crypto.tink.shaded.protobuf.h_2 serializedKeyFormat)
+    public KeyData newKeyData(ByteString serializedKeyFormat)
             throws GeneralSecurityException {
         KeyTypeManager keyManager = (KeyTypeManager) target;
         try {
             KeyFactory keyFactory = keyManager.keyFactory();
-            com.google.crypto.tink.shaded.protobuf.a_2 keyFormat = keyFactory.parseKeyFormat(serializedKeyFormat);
+            com.google.crypto.tink.shaded.protobuf.MessageLite keyFormat = keyFactory.parseKeyFormat(serializedKeyFormat);
             keyFactory.validateKeyFormat(keyFormat);
-            com.google.crypto.tink.shaded.protobuf.a_2 key =
-                    (com.google.crypto.tink.shaded.protobuf.a_2) keyFactory.createKey(keyFormat);
-            u_2 builder = KeyData.newBuilder();
+            com.google.crypto.tink.shaded.protobuf.MessageLite key =
+                    (com.google.crypto.tink.shaded.protobuf.MessageLite) keyFactory.createKey(keyFormat);
+            KeyData.Builder builder = KeyData.newBuilder();
             String typeUrl = keyManager.getKeyType();
-            builder.c();
-            KeyData.setTypeUrl((KeyData) builder.T, typeUrl);
-            com.google.crypto.tink.shaded.protobuf.g_2 value;
+            builder.setTypeUrl(typeUrl);
+            ByteString value;
             try {
-                int size = key.a();
+                int size = key.getSerializedSize();
                 byte[] bytes = new byte[size];
-                com.google.crypto.tink.shaded.protobuf.j output =
-                        new com.google.crypto.tink.shaded.protobuf.j(size, bytes);
-                key.d(output);
-                if (output.c - output.d != 0) {
+                com.google.crypto.tink.shaded.protobuf.CodedOutputStream output =
+                        com.google.crypto.tink.shaded.protobuf.CodedOutputStream.newInstance(bytes);
+                key.writeTo(output);
+                if (output.spaceLeft() != 0) {
                     throw new IllegalStateException("Did not write as much data as expected.");
                 }
-                value = new com.google.crypto.tink.shaded.protobuf.g_2(bytes);
+                value = ByteString.copyFrom(bytes);
             } catch (IOException e) {
-                throw new RuntimeException(key.b("ByteString"), e);
+                throw new RuntimeException("Serializing " + key.getClass().getName() + " to a ByteString threw an IOException (should never happen).", e);
             }
-            builder.c();
-            KeyData.setValue((KeyData) builder.T, value);
+            builder.setValue(value);
             KeyMaterialType materialType = keyManager.keyMaterialType();
-            builder.c();
-            KeyData.setKeyMaterialType((KeyData) builder.T, materialType);
-            return (KeyData) builder.a();
+            builder.setKeyMaterialType(materialType);
+            return (KeyData) builder.build();
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Unexpected proto", e);
         }
@@ -353,7 +351,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
         int peekedBytes = 0;
         while (true) {
             try {
-                input.peekFully(scratch.data, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e) {
                 break;
             }
@@ -367,15 +365,15 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             int totalLength = tagLength + 10;
             if (metadata == null) {
                 byte[] id3Data = new byte[totalLength];
-                System.arraycopy(scratch.data, 0, id3Data, 0, 10);
+                System.arraycopy(scratch.getData(), 0, id3Data, 0, 10);
                 input.peekFully(id3Data, 10, tagLength, false);
-                metadata = new Id3Decoder(framePredicate).decode(totalLength, id3Data);
+                metadata = new Id3Decoder(framePredicate).decode(id3Data, totalLength);
             } else {
                 input.advancePeekPosition(tagLength, false);
             }
             peekedBytes += totalLength;
         }
-        input.peekBufferPosition = 0;
+        input.resetPeekPosition();
         input.advancePeekPosition(peekedBytes, false);
         return metadata;
     }
@@ -478,7 +476,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
     }
 
     @Override
-    public LoadErrorAction onLoadError(Loadable loadable, IOException exception, int errorCount) {
+    public LoadErrorAction onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException exception, int errorCount) {
         DashSource mediaSource = ((UtcTimingCallback) target).mediaSource;
         Logger.warn("DashMediaSource", "Failed to resolve time offset.", exception);
         mediaSource.processManifest(true);
@@ -489,8 +487,8 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
     public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         UtcTimingCallback callback = (UtcTimingCallback) target;
         boolean initialized;
-        synchronized (SntpClient.LOCK) {
-            initialized = SntpClient.initialized;
+        synchronized (SntpClient.class) {
+            initialized = SntpClient.isInitialized();
         }
         if (!initialized) {
             IOException exception = new IOException(new ConcurrentModificationException());
@@ -504,8 +502,8 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
 
     @Override
     public void onResponse(Call call, Response response) {
-        if (response.raw.isSuccessful()) {
-            Object body = response.body;
+        if (response.raw().isSuccessful()) {
+            Object body = response.body();
             String.valueOf(body);
             GeneralResponseModel generalResponseModel = (GeneralResponseModel) body;
             Integer progress = 100;
@@ -679,7 +677,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
 
     public MultiCallback(KeyTypeManager keyManager, Class primitiveClass) {
         this.kind = 11;
-        if (!keyManager.primitiveFactories.keySet().contains(primitiveClass) && !Void.class.equals(primitiveClass)) {
+        if (!keyManager.supportedPrimitives().contains(primitiveClass) && !Void.class.equals(primitiveClass)) {
             throw new IllegalArgumentException(
                     "Given internalKeyMananger "
                             + keyManager.toString()
@@ -690,7 +688,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
         }
     }
 
-    public MultiCallback(Context context, GestureListener listener) {
+    public MultiCallback(Context context, OnGestureListener listener) {
         this.kind = 29;
         this.target = new GestureDetector(context, listener, null);
     }

@@ -194,4 +194,55 @@ data class SurveyItem(
         }
     }
     constructor(surveyId: String?) : this(surveyId, "")
+
+    /** The default-arguments form the decompiled Java callers use: a field whose mask bit is set (or a required one left null) takes its default. */
+    constructor(
+        surveyId: String?,
+        contentId: String?,
+        eventEndDate: String?,
+        eventStartDate: String?,
+        keywordIdentifier: String?,
+        mediaText: String?,
+        mediaTextArabic: String?,
+        mediaTitle: String?,
+        mediaTitleArabic: String?,
+        mediaUrl: String?,
+        mediaUrlArabic: String?,
+        notificationReminder: String?,
+        isMandatory: Boolean?,
+        entities: String?,
+        forAllEntities: Boolean?,
+        mediaType: String?,
+        hasResponded: Boolean?,
+        multipleResponse: Boolean?,
+        isSaved: Boolean?,
+        canResponse: Boolean?,
+        fromCompetition: Boolean?,
+        attachments: List<Attachment>?,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        if ((mask and 1) != 0) "" else surveyId,
+        if ((mask and 2) != 0 || contentId == null) "" else contentId,
+        if ((mask and 4) != 0 || eventEndDate == null) "" else eventEndDate,
+        if ((mask and 8) != 0 || eventStartDate == null) "" else eventStartDate,
+        if ((mask and 16) != 0 || keywordIdentifier == null) "" else keywordIdentifier,
+        if ((mask and 32) != 0 || mediaText == null) "" else mediaText,
+        if ((mask and 64) != 0) "" else mediaTextArabic,
+        if ((mask and 128) != 0 || mediaTitle == null) "" else mediaTitle,
+        if ((mask and 256) != 0) "" else mediaTitleArabic,
+        if ((mask and 512) != 0 || mediaUrl == null) "" else mediaUrl,
+        if ((mask and 1024) != 0) "" else mediaUrlArabic,
+        if ((mask and 2048) != 0 || notificationReminder == null) "" else notificationReminder,
+        if ((mask and 4096) != 0) false else isMandatory,
+        if ((mask and 8192) != 0) "" else entities,
+        if ((mask and 16384) != 0) false else forAllEntities,
+        if ((mask and 32768) != 0) "" else mediaType,
+        if ((mask and 65536) != 0) false else hasResponded,
+        if ((mask and 131072) != 0) false else multipleResponse,
+        if ((mask and 262144) != 0) false else isSaved,
+        if ((mask and 524288) != 0) false else canResponse,
+        if ((mask and 1048576) != 0) false else fromCompetition,
+        if ((mask and 2097152) != 0) emptyList() else attachments
+    )
 }
