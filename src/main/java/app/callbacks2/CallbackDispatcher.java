@@ -185,7 +185,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                 ((I_2) this.captured).b.b.k(((Number) obj).floatValue());
                 return unit;
             case 2:
-                c1.u_2.f((c1.k_2) obj, ((c1.h_2) this.captured).a);
+                o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class), obj, o0.Mangled.call(o0.Mangled.virtual(androidx.compose.ui.semantics.Role.class, "unbox-impl", int.class), this.captured));
                 return unit;
             case 3:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.compose.ui.state.ToggleableState) this.captured);
@@ -560,7 +560,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 IOException exception = (IOException) obj;
-                ((q4.f_2) this.captured).c0 = true;
+                o0.Mangled.call(o0.Mangled.find(okhttp3.internal.cache.DiskLruCache.class, "access$setHasJournalErrors$p", void.class, okhttp3.internal.cache.DiskLruCache.class, boolean.class), this.captured, true);
                 return unit;
             }
         }
