@@ -53,7 +53,7 @@ import drawing.ValuePair;
 
 import events.ViewEvents;
 
-import futures.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
@@ -106,7 +106,7 @@ import app.executor.TaskRunner;
 
 import app.ui.callbacks2.StringUtils;
 
-import transform.Transformation;
+import androidx.arch.core.util.Function;
 
 import util.Mapper;
 import util.Wrappers;
@@ -459,8 +459,8 @@ public final class Dispatcher implements SearchResultCallback, Callback, Binding
     }
 
     @Override
-    public FutureResult apply(Object obj) {
-        return Wrappers.wrap(((Transformation) this.target).apply(obj));
+    public ListenableFuture apply(Object obj) {
+        return Wrappers.wrap(((Function) this.target).apply(obj));
     }
 
     @Override
