@@ -36,12 +36,12 @@ import people.directory.detail.SetStateSixCoroutine;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import dragdrop.ViewStateSaver;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import drawing.DrawingScope;
 import drawing.FillStyle;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.chucker.query.Dispatcher;
 
@@ -60,19 +60,18 @@ import format.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Points;
 import geometry.SizeMath;
 
 import app.ui.theme.CanvasHolder;
 import app.ui.theme.Colors;
 import graphics.DrawCanvas;
-import app.ui.theme.GraphicsLayerState;
-import graphics.Origin;
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Brush;
 import graphics.PathFactory;
-import graphics.ShapePath;
-import graphics.TextShadow;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shadow;
 
 import coil.compose.AsyncImagePainter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -80,7 +79,7 @@ import coil.request.ErrorResult;
 import coil.request.NullRequestDataException;
 
 import androidx.compose.ui.text.input.TextInputSession;
-import input.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextValue;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -90,89 +89,87 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.post.ImeVisibilityListener;
 
-import layout.LayoutDirectionScope;
-import layout.MeasurableItem;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import lazy.ItemProvider;
-import lazy.ListState;
-import lazy.ScrollToIndexTask;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import messages.StringJoiner;
 
-import modifier.LambdaOffsetNode;
-import modifier.OffsetNode;
-import modifier.PaddingNode;
-import modifier.PaddingSpec;
-import modifier.PathRangeLambda;
-import modifier.RowColumnData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutNodeAccess;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import modifier.RowColumnHelper;
 
 import node.NodeUtils;
-import node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 import node.TraversalResult;
 
-import overlay.OverlayChild;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 
 import animation.HsvColor;
 
 import androidx.compose.ui.platform.ClipboardManager;
-import platform.ComposeHostView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import platform.DragDropManager;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 
 import results.LayoutOutcome;
 
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableEntryAccess;
 
 import kotlinx.coroutines.CoroutineScope;
 import scope.UndeliveredHandler;
-import scope.ValueProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-import scroll.ScrollDriver;
-import scroll.ScrollNode;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import sheet.SheetAnimateTask;
 import sheet.SheetCompletionHandler;
-import app.ui.layout.SheetState;
+import androidx.compose.material3.SheetState;
 
-import state.EntryDisposer;
-import state.MenuPhase;
-import state.MenuStateHolder;
-import state.MenuTransition;
-import state.NodeRegistry;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import app.ui.callbacks2.StringsSplitKt;
 
-import style.Decoration;
-import style.ForegroundStyle;
-import style.UnspecifiedForeground;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.SpanStyle;
 
-import support.CrossAlignment;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.badges.SegmentSearch;
 import app.badges.TextRangeFactory;
 
 import app.survey.responses.SurveyOptionSelectHandler;
 import app.survey.responses.SurveyTextAndCheckHandler;
 
-import text.LayoutInput;
-import text.LayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.ParagraphSet;
 import text.RangeUtils;
 import androidx.compose.ui.text.AnnotatedString;
-import text.SpanAttributes;
+import text.TextDrawValues;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import textfield.LayoutResultProxy;
-import app.flow.ScopeState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import unit.LayoutDir;
-import unit.PixelOffset;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.ui2.DateUtils;
 import app.ui2.DecorationBindings;
@@ -181,8 +178,8 @@ import util.RectFactory;
 import app.ui2.SizeFactory;
 import app.ui2.ToastUtils;
 
-import viewinterop.EmbeddedViewFactoryHolder;
-import viewinterop.EmbeddedViewHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -200,6 +197,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object arg1;
     public final Object arg2;
     public final int caseIndex;
+    /** Kind 15: whether the lazy list places its items in a lookahead pass. */
+    public boolean lookingAhead;
 
     public MultiActionLambda(Object arg0, Object arg1, Object arg2, int caseIndex) {
         super(1);
@@ -209,12 +208,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.arg2 = arg2;
     }
 
-    public MultiActionLambda(ArrayList arrayList, OverlayChild overlayChild, boolean flag, MutableState floatStateSource) {
+    public MultiActionLambda(ArrayList arrayList, LazyListMeasuredItem overlayChild, boolean flag, MutableState floatStateSource) {
         super(1);
         this.caseIndex = 15;
         this.arg0 = arrayList;
         this.arg1 = floatStateSource;
         this.arg2 = overlayChild;
+        this.lookingAhead = flag;
     }
 
     public MultiActionLambda(ViewTreeObserver observer, View view, MutableState state) {
@@ -266,21 +266,21 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(arrayList2.toString(), "message");
                 return Unit.INSTANCE;
             case 1:
-                ViewStateSaver callback = (ViewStateSaver) obj;
+                DragAndDropNode callback = (DragAndDropNode) obj;
                 BooleanRef anyAccepted = (BooleanRef) this.arg0;
                 boolean previousAccepted = anyAccepted.element;
-                boolean accepted = callback.acceptTransfer((MultiCallback) this.arg1);
+                boolean accepted = callback.acceptDragAndDropTransfer((DragAndDropEvent) this.arg1);
                 if (accepted) {
-                    ((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner((ViewStateSaver) this.arg2)).getDragAndDropManager()).interestedNodes.add(callback);
+                    NodeUtils.requireOwner((DragAndDropNode) this.arg2).getDragAndDropManager().registerNodeInterest(callback);
                 }
                 anyAccepted.element = previousAccepted | accepted;
                 return Boolean.TRUE;
             case 2:
                 TraversableNode isInBounds = (TraversableNode) obj;
-                if (isInBounds instanceof ViewStateSaver) {
-                    ViewStateSaver viewStateSaver = (ViewStateSaver) isInBounds;
-                    if (((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner((ViewStateSaver) this.arg1)).getDragAndDropManager()).interestedNodes.contains(viewStateSaver)) {
-                        DragEvent event = (DragEvent) ((MultiCallback) this.arg2).payload;
+                if (isInBounds instanceof DragAndDropNode) {
+                    DragAndDropNode viewStateSaver = (DragAndDropNode) isInBounds;
+                    if (NodeUtils.requireOwner((DragAndDropNode) this.arg1).getDragAndDropManager().isInterestedNode(viewStateSaver)) {
+                        DragEvent event = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent((DragAndDropEvent) this.arg2);
                         if (DecorationBindings.contains(viewStateSaver, OffsetFactory.offset(event.getX(), event.getY()))) {
                             ((ObjectRef) this.arg0).element = isInBounds;
                             return TraversalResult.CancelTraversal;
@@ -304,13 +304,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new FocusTask((FocusRequester) this.arg2, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                DrawingScope Canvas = (DrawingScope) obj;
+                DrawingScope Canvas = new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                DrawingScope.drawRectWithBrush(Canvas, (PaintBrush) this.arg0, 0L, 0L, 0.0f, null, 0, 126);
-                DrawingScope.drawRectWithBrush(Canvas, (PaintBrush) this.arg1, 0L, 0L, 0.0f, null, 13, 62);
+                DrawingScope.drawRectWithBrush(Canvas, (Brush) this.arg0, 0L, 0L, 0.0f, null, 0, 126);
+                DrawingScope.drawRectWithBrush(Canvas, (Brush) this.arg1, 0L, 0L, 0.0f, null, 13, 62);
                 float radius = 6;
                 long innerColor = Colors.DARK_GRAY;
-                DrawingScope.drawRectWithColor(Canvas, innerColor, 0L, 0L, 0.0f, new StrokeStyle(Canvas.toPx(0.5f), 0.0f, 0, 0, null, 30), 110);
+                DrawingScope.drawRectWithColor(Canvas, innerColor, 0L, 0L, 0.0f, DrawingScope.stroke(Canvas.toPx(0.5f)), 110);
                 long canvasSize = Canvas.getSize();
                 float height = SizeMath.height(canvasSize);
                 float width = SizeMath.width(canvasSize);
@@ -318,9 +318,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Thumb position: saturation along x, inverted value along y.
                 long thumbCenter = OffsetFactory.offset(hsvColor.saturation * width, (1 - hsvColor.value) * height);
                 float strokeWidth = 2;
-                StrokeStyle outerStroke = new StrokeStyle(Canvas.toPx(strokeWidth), 0.0f, 0, 0, null, 30);
+                Stroke outerStroke = DrawingScope.stroke(Canvas.toPx(strokeWidth));
                 DrawingScope.drawCircle(Canvas, Colors.LIGHT_GRAY, Canvas.toPx(radius), thumbCenter, outerStroke, 104);
-                DrawingScope.drawCircle(Canvas, innerColor, Canvas.toPx(radius - strokeWidth), thumbCenter, new StrokeStyle(Canvas.toPx(1), 0.0f, 0, 0, null, 30), 104);
+                DrawingScope.drawCircle(Canvas, innerColor, Canvas.toPx(radius - strokeWidth), thumbCenter, DrawingScope.stroke(Canvas.toPx(1)), 104);
                 return Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
@@ -330,40 +330,40 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return new EntryDisposer((SaveableRegistry) this.arg0, this.arg1, (NodeRegistry) this.arg2);
+                return SaveableEntryAccess.disposer(this.arg0, this.arg1, this.arg2);
             case 8:
-                GraphicsLayerState graphicsLayer = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 State alphaState = (State) this.arg0;
                 graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                 State scaleState = (State) this.arg1;
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 State originState = (State) this.arg2;
-                graphicsLayer.setTransformOrigin(originState != null ? ((Origin) originState.getValue()).packedValue : Origin.CENTER);
+                graphics.Origins.setTransformOrigin(graphicsLayer, originState != null ? originState.getValue() : null);
                 return Unit.INSTANCE;
             case 9:
-                int ordinal = ((MenuPhase) obj).ordinal();
-                MenuStateHolder holder = (MenuStateHolder) this.arg2;
-                Origin origin = null;
+                int ordinal = ((EnterExitState) obj).ordinal();
+                ExitTransition holder = (ExitTransition) this.arg2;
+                Object origin = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        MenuTransition current = holder.current;
+                        origin = graphics.Origins.scaleOrigin(holder, (EnterTransition) this.arg1);
                     } else {
-                        origin = (Origin) this.arg0;
+                        origin = (TransformOrigin) this.arg0;
                     }
                 } else {
-                    MenuTransition current = holder.current;
+                    origin = graphics.Origins.scaleOrigin((EnterTransition) this.arg1, holder);
                 }
-                long originValue = origin != null ? origin.packedValue : Origin.CENTER;
-                return new Origin(originValue);
+                Object originValue = graphics.Origins.orCenter(origin);
+                return originValue;
             case 10:
                 float floatValue = ((Number) obj).floatValue();
-                float direction = ((ScrollNode) this.arg0).reverseDirection ? 1.0f : -1.0f;
+                float direction = (Boolean) o0.Mangled.call(o0.Mangled.find(ContentInViewNode.class, "access$getReverseDirection$p", boolean.class, ContentInViewNode.class), this.arg0) ? 1.0f : -1.0f;
                 float delta = direction * floatValue;
-                float consumed = ((ScrollDriver) this.arg1).scrollBy(delta) * direction;
+                float consumed = ((ScrollScope) this.arg1).scrollBy(delta) * direction;
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
                     CancellationException cancellationException = new CancellationException(str);
@@ -372,10 +372,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                MeasureScope layout = (MeasureScope) obj;
-                LambdaOffsetNode measure = (LambdaOffsetNode) this.arg0;
-                long offsetValue = ((PixelOffset) measure.offset.invoke((LayoutDirectionScope) this.arg1)).packedValue;
-                boolean rtlAware = measure.rtlAware;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+                Modifier.Node measure = (Modifier.Node) this.arg0;
+                long offsetValue = LayoutNodeAccess.offset(measure, (Density) this.arg1);
+                boolean rtlAware = LayoutNodeAccess.rtlAware(measure);
                 Placeable placeable = (Placeable) this.arg2;
                 if (rtlAware) {
                     MeasureScope.placeRelativeWithLayer(layout, placeable, (int) (offsetValue >> 32), (int) (offsetValue & 4294967295L));
@@ -384,43 +384,43 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                MeasureScope layout2 = (MeasureScope) obj;
-                OffsetNode offsetNode = (OffsetNode) this.arg0;
-                boolean rtlAware2 = offsetNode.rtlAware;
-                ScreenDensity density = (LayoutDirectionScope) this.arg2;
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
+                Modifier.Node offsetNode = (Modifier.Node) this.arg0;
+                boolean rtlAware2 = LayoutNodeAccess.rtlAware(offsetNode);
+                Density density = (Density) this.arg2;
                 Placeable placeable2 = (Placeable) this.arg1;
                 if (rtlAware2) {
-                    MeasureScope.placeRelative(layout2, placeable2, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    MeasureScope.placeRelative(layout2, placeable2, LayoutNodeAccess.offsetX(offsetNode, density), LayoutNodeAccess.offsetY(offsetNode, density));
                 } else {
-                    MeasureScope.place(layout2, placeable2, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    MeasureScope.place(layout2, placeable2, LayoutNodeAccess.offsetX(offsetNode, density), LayoutNodeAccess.offsetY(offsetNode, density));
                 }
                 return Unit.INSTANCE;
             case 13:
-                MeasureScope layout3 = (MeasureScope) obj;
-                PaddingNode paddingNode = (PaddingNode) this.arg2;
-                PaddingSpec padding = paddingNode.padding;
-                LayoutDirectionScope layoutDirectionScope = (LayoutDirectionScope) this.arg1;
-                int left = layoutDirectionScope.roundToPx(padding.calculateStart(layoutDirectionScope.getLayoutDirection()));
-                int top = layoutDirectionScope.roundToPx(paddingNode.padding.top);
+                Placeable.PlacementScope layout3 = (Placeable.PlacementScope) obj;
+                Modifier.Node paddingNode = (Modifier.Node) this.arg2;
+                PaddingValues padding = LayoutNodeAccess.padding(paddingNode);
+                androidx.compose.ui.layout.MeasureScope layoutDirectionScope = (androidx.compose.ui.layout.MeasureScope) this.arg1;
+                int left = LayoutNodeAccess.leftPx(padding, layoutDirectionScope, layoutDirectionScope.getLayoutDirection());
+                int top = LayoutNodeAccess.topPx(padding, layoutDirectionScope);
                 MeasureScope.place(layout3, (Placeable) this.arg0, left, top);
                 return Unit.INSTANCE;
             case 14:
-                MeasureScope layout4 = (MeasureScope) obj;
-                LayoutDir layoutDirection = ((LayoutDirectionScope) this.arg2).getLayoutDirection();
+                Placeable.PlacementScope layout4 = (Placeable.PlacementScope) obj;
+                LayoutDirection layoutDirection = ((IntrinsicMeasureScope) this.arg2).getLayoutDirection();
                 RowColumnHelper helper = (RowColumnHelper) this.arg0;
                 LayoutOutcome outcome = (LayoutOutcome) this.arg1;
                 for (int i2 = 0; i2 < outcome.count; i2++) {
                     Placeable placeable3 = ((Placeable[]) helper.placeables)[i2];
                     Intrinsics.checkNotNull(placeable3);
-                    Object parentData = ((MeasurableItem) ((List) helper.measurables).get(i2)).getParentData();
-                    RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
-                    CrossAlignment alignment = rowColumnData != null ? rowColumnData.crossAlignment : null;
+                    Object parentData = ((Measurable) ((List) helper.measurables).get(i2)).getParentData();
+                    RowColumnParentData rowColumnData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+                    CrossAxisAlignment alignment = rowColumnData != null ? rowColumnData.getCrossAxisAlignment() : null;
                     if (alignment == null) {
-                        alignment = (CrossAlignment) helper.crossAlignment;
+                        alignment = (CrossAxisAlignment) helper.crossAlignment;
                     }
                     int orientation = helper.orientation;
-                    int childCrossSize = orientation == 1 ? placeable3.height : placeable3.width;
-                    int crossPosition = alignment.align(outcome.crossSize - childCrossSize, orientation == 1 ? LayoutDir.Ltr : layoutDirection);
+                    int childCrossSize = orientation == 1 ? placeable3.getHeight() : placeable3.getWidth();
+                    int crossPosition = alignment.align$foundation_layout_release(outcome.crossSize - childCrossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable3, 0);
                     int[] positions = (int[]) outcome.positions;
                     if (orientation == 1) {
                         MeasureScope.place(layout4, placeable3, positions[i2], crossPosition);
@@ -430,32 +430,32 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                MeasureScope layout5 = (MeasureScope) obj;
+                Placeable.PlacementScope layout5 = (Placeable.PlacementScope) obj;
                 ArrayList arrayList3 = (ArrayList) this.arg0;
                 int size = arrayList3.size();
                 // The child held in arg2 is placed after all the others.
-                OverlayChild lastChild = (OverlayChild) this.arg2;
+                LazyListMeasuredItem lastChild = (LazyListMeasuredItem) this.arg2;
                 for (int i6 = 0; i6 < size; i6++) {
-                    OverlayChild child = (OverlayChild) arrayList3.get(i6);
+                    LazyListMeasuredItem child = (LazyListMeasuredItem) arrayList3.get(i6);
                     if (child != lastChild) {
-                        child.place(layout5);
+                        child.place(layout5, this.lookingAhead);
                     }
                 }
                 if (lastChild != null) {
-                    lastChild.place(layout5);
+                    lastChild.place(layout5, this.lookingAhead);
                 }
                 ((MutableState) this.arg1).getValue();
                 return Unit.INSTANCE;
             case 16:
                 int iIntValue = ((Number) obj).intValue();
-                ItemProvider expect = (ItemProvider) ((ValueProvider) this.arg0).get();
+                LazyLayoutItemProvider expect = (LazyLayoutItemProvider) ((Function0) this.arg0).invoke();
                 if (iIntValue < 0 || iIntValue >= expect.getItemCount()) {
                     StringBuilder sn = HashUtils.concat(iIntValue, "Can't scroll to index ", ", it is out of bounds [0, ");
                     sn.append(expect.getItemCount());
                     sn.append(')');
                     throw new IllegalArgumentException(sn.toString().toString());
                 }
-                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, new ScrollToIndexTask((ListState) this.arg2, iIntValue, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.arg1, null, 0, (Function2) (scope, cont) -> ((LazyLayoutSemanticState) this.arg2).scrollToItem(iIntValue, (Continuation) cont), 3);
                 return Boolean.TRUE;
             case 17:
                 Throwable th2 = (Throwable) obj;
@@ -468,65 +468,65 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                DrawCanvas drawCanvas = ((DrawingScope) obj).getDrawContext().getCanvas();
-                ScopeState scopeState = (ScopeState) this.arg0;
-                LayoutResultProxy layoutProxy = scopeState.getLayoutResult();
+                androidx.compose.ui.graphics.Canvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
+                LegacyTextFieldState scopeState = (LegacyTextFieldState) this.arg0;
+                TextLayoutResultProxy layoutProxy = scopeState.getLayoutResult();
                 if (layoutProxy != null) {
-                    TextValue textValue = (TextValue) this.arg1;
-                    boolean collapsed = RangeUtils.isCollapsed(textValue.selection);
-                    LayoutResult layoutResult = layoutProxy.value;
-                    ParagraphSet paragraphs = layoutResult.paragraphs;
+                    TextFieldValue textValue = (TextFieldValue) this.arg1;
+                    boolean collapsed = RangeUtils.isCollapsed(TextDrawValues.selection(textValue));
+                    TextLayoutResult layoutResult = layoutProxy.getValue();
+                    MultiParagraph paragraphs = layoutResult.getMultiParagraph();
                     if (!collapsed) {
-                        long selection = textValue.selection;
-                        OffsetMap offsetMap = (OffsetMap) this.arg2;
+                        long selection = TextDrawValues.selection(textValue);
+                        OffsetMapping offsetMap = (OffsetMapping) this.arg2;
                         int start = offsetMap.originalToTransformed(RangeUtils.min(selection));
                         int end = offsetMap.originalToTransformed(RangeUtils.max(selection));
                         if (start != end) {
-                            RichText layoutText = (RichText) paragraphs.intrinsics.annotatedString;
-                            if (start < 0 || start > end || end > layoutText.text.length()) {
+                            AnnotatedString layoutText = paragraphs.getIntrinsics().getAnnotatedString();
+                            if (start < 0 || start > end || end > layoutText.getText().length()) {
                                 StringBuilder sn2 = StringJoiner.concat("Start(", start, ") or End(", end, ") is out of range [0..");
-                                sn2.append(layoutText.text.length());
+                                sn2.append(layoutText.getText().length());
                                 sn2.append("), or start > end!");
                                 throw new IllegalArgumentException(sn2.toString().toString());
                             }
-                            ShapePath selectionPath = start == end ? PathFactory.create() : PathFactory.create();
+                            Path selectionPath = start == end ? PathFactory.create() : PathFactory.create();
                             if (start != end) {
-                                SegmentSearch.forEachInRange(paragraphs.paragraphInfos, TextRangeFactory.of(start, end), new PathRangeLambda(selectionPath, start, end, 3));
+                                selectionPath = paragraphs.getPathForRange(start, end);
                             }
-                            drawCanvas.drawPath(selectionPath, scopeState.selectionPaint);
+                            drawCanvas.drawPath(selectionPath, scopeState.getHighlightPaint());
                         }
                     }
-                    long layoutSize = layoutResult.size;
-                    LayoutInput layoutInput = layoutResult.input;
-                    boolean hasVisualOverflow = (int) (layoutSize >> 32) < paragraphs.width || paragraphs.didExceedMaxLines || (int) (layoutSize & 4294967295L) < paragraphs.height;
+                    long layoutSize = TextDrawValues.size(layoutResult);
+                    TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+                    boolean hasVisualOverflow = (int) (layoutSize >> 32) < paragraphs.getWidth() || paragraphs.getDidExceedMaxLines() || (int) (layoutSize & 4294967295L) < paragraphs.getHeight();
                     // Clip to the layout bounds only when the text overflows and overflow mode 3 is not set.
-                    boolean needsClip = hasVisualOverflow && !OffsetFactory.valueEquals(layoutInput.overflow, 3);
+                    boolean needsClip = hasVisualOverflow && !OffsetFactory.valueEquals(TextDrawValues.overflow(layoutInput), 3);
                     if (needsClip) {
-                        Bounds clipBounds = RectFactory.fromOffsetAndSize(Points.ZERO, SizeFactory.of((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                        Rect clipBounds = RectFactory.fromOffsetAndSize(Points.ZERO, SizeFactory.of((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                         drawCanvas.save();
                         DrawCanvas.clipRect(drawCanvas, clipBounds);
                     }
-                    SpanAttributes spanStyle = layoutInput.style.spanStyle;
-                    Decoration textDecoration = spanStyle.textDecoration;
-                    ForegroundStyle textForegroundStyle = spanStyle.foreground;
+                    SpanStyle spanStyle = layoutInput.getStyle().toSpanStyle();
+                    TextDecoration textDecoration = spanStyle.getTextDecoration();
+                    TextForegroundStyle textForegroundStyle = spanStyle.getTextForegroundStyle$ui_text_release();
                     if (textDecoration == null) {
-                        textDecoration = Decoration.NONE;
+                        textDecoration = TextDecoration.Companion.getNone();
                     }
-                    TextShadow shadow = spanStyle.shadow;
+                    Shadow shadow = spanStyle.getShadow();
                     if (shadow == null) {
-                        shadow = TextShadow.NONE;
+                        shadow = Shadow.Companion.getNone();
                     }
-                    DrawStyle drawStyle = spanStyle.drawStyle;
+                    DrawStyle drawStyle = spanStyle.getDrawStyle();
                     if (drawStyle == null) {
                         drawStyle = FillStyle.INSTANCE;
                     }
                     try {
-                        PaintBrush brush = textForegroundStyle.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                        Brush brush = textForegroundStyle.getBrush();
+                        TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                         if (brush != null) {
                             ParagraphSet.paintWithBrush(paragraphs, drawCanvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.getAlpha() : 1.0f, shadow, textDecoration, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphs, drawCanvas, textForegroundStyle != unspecified ? textForegroundStyle.getColor() : Colors.BLACK, shadow, textDecoration, drawStyle);
+                            ParagraphSet.paintWithColor(paragraphs, drawCanvas, textForegroundStyle != unspecified ? TextDrawValues.color(textForegroundStyle) : Colors.BLACK, shadow, textDecoration, drawStyle);
                         }
                     } finally {
                         if (needsClip) {
@@ -632,17 +632,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((SurveyOptionSelectHandler) this.arg0).invoke(text, ((List) this.arg1).get(((MutableIntState) this.arg2).getIntValue()));
                 return Unit.INSTANCE;
             case 26:
-                DrawCanvas viewCanvas = ((DrawingScope) obj).getDrawContext().getCanvas();
-                EmbeddedViewHolder viewHolder = (EmbeddedViewFactoryHolder) this.arg0;
+                androidx.compose.ui.graphics.Canvas viewCanvas = ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getDrawContext().getCanvas();
+                AndroidViewHolder viewHolder = (AndroidViewHolder) this.arg0;
                 if (viewHolder.getView().getVisibility() != 8) {
-                    viewHolder.drawing = true;
-                    ComposeHostView owner = ((androidx.compose.ui.node.a_2) this.arg1).a0;
+                    o0.Mangled.call(o0.Mangled.find(AndroidViewHolder.class, "access$setDrawing$p", void.class, AndroidViewHolder.class, boolean.class), viewHolder, true);
+                    Owner owner = ((LayoutNode) this.arg1).getOwner$ui_release();
                     if (owner != null) {
                         Canvas androidCanvas = CanvasHolder.toAndroidCanvas(viewCanvas);
-                        owner.getAndroidViewsHandler$ui_release().getClass();
-                        ((EmbeddedViewFactoryHolder) this.arg2).draw(androidCanvas);
+                        o0.Mangled.call(o0.Mangled.bind(owner, "getAndroidViewsHandler$ui_release", androidx.compose.ui.platform.AndroidViewsHandler.class)).getClass();
+                        ((AndroidViewHolder) this.arg2).draw(androidCanvas);
                     }
-                    viewHolder.drawing = false;
+                    o0.Mangled.call(o0.Mangled.find(AndroidViewHolder.class, "access$setDrawing$p", void.class, AndroidViewHolder.class, boolean.class), viewHolder, false);
                 }
                 return Unit.INSTANCE;
             case 27:
