@@ -328,4 +328,5 @@ abstract class ApiRequestHelper {
     suspend fun execute(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
     suspend fun executeAction(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
     suspend fun executeUpdate(request: app.profile.RequestSuspendLambda, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
+    internal suspend fun runRequest(request: app.profile.ApiRequestContinuation, networkUtils: NetworkChecker) = requestWithDefaultErrors({ request() as Response<*> }, networkUtils)
 }

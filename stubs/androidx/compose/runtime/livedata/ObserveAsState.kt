@@ -7,13 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-fun <T> LiveData<T>.observeAsState(composer: Composer): State<T?> {
+fun <T> LiveData<T>.observeAsState(composer: Composer): MutableState<T?> {
     val owner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner)
     composer.startReplaceableGroup(-2027206144)
     var holder = composer.rememberedValue()
