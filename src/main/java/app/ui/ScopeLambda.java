@@ -5,6 +5,20 @@ import C6.c4_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationAccess;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.SharedStatementAccess;
+import androidx.sqlite.db.framework.FrameworkHelperAccess;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -103,9 +117,9 @@ public final class ScopeLambda extends Lambda implements Function0 {
             case 19:
                 return (ViewModelStoreOwner) ((ScopeLambda) this.target).invoke();
             case 20:
-                return ((D3.B_2) this.target).b();
+                return SharedStatementAccess.createNewStatement((SharedSQLiteStatement) this.target);
             case 21:
-                pd.a_2 entries = Option.ENTRIES;
+                Iterable entries = Option.ENTRIES;
                 Intrinsics.checkNotNullParameter(entries, "<this>");
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -113,39 +127,39 @@ public final class ScopeLambda extends Lambda implements Function0 {
             case 22:
                 {
                     // Collects the focus targets reachable from pending property and event nodes, then refreshes their states.
-                    d8.b_2 manager = (d8.b_2) this.target;
-                    Iterator iterator = ((LinkedHashSet) manager.W).iterator();
-                    LinkedHashSet targetNodes;
+                    FocusInvalidationManager manager = (FocusInvalidationManager) this.target;
+                    Iterator iterator = FocusInvalidationAccess.properties(manager).iterator();
+                    Set targetNodes;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        targetNodes = (LinkedHashSet) manager.U;
+                        targetNodes = FocusInvalidationAccess.targets(manager);
                         if (!hasNext) {
                             break;
                         }
-                        B0.m_2 propertiesNode = (B0.m_2) (F0.j) iterator.next();
-                        B0.m_2 node = propertiesNode.S;
-                        if (node.e0) {
-                            q0.f_2 stack = null;
+                        Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) iterator.next();
+                        Modifier.Node node = propertiesNode.getNode();
+                        if (node.isAttached()) {
+                            MutableVector stack = null;
                             while (node != null) {
-                                if (node instanceof F0.o_2) {
-                                    targetNodes.add((F0.o_2) node);
-                                } else if ((node.U_3 & 0x400) != 0 && node instanceof W0.m_2) {
-                                    B0.m_2 delegate = ((W0.m_2) node).g0;
+                                if (node instanceof FocusTargetNode) {
+                                    targetNodes.add((FocusTargetNode) node);
+                                } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.X) {
-                                        if ((delegate.U_3 & 0x400) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                             if (++count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    B0.m_2[] stackBuffer = new B0.m_2[16];
-                                                    stack = new q0.f_2(stackBuffer);
+                                                    Modifier.Node[] stackBuffer = new Modifier.Node[16];
+                                                    stack = new MutableVector(stackBuffer, 0);
                                                 }
                                                 if (node != null) {
-                                                    stack.c(node);
+                                                    stack.add(node);
                                                     node = null;
                                                 }
-                                                stack.c(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }
@@ -155,47 +169,47 @@ public final class ScopeLambda extends Lambda implements Function0 {
                                 }
                                 node = W0.f_2.f(stack);
                             }
-                            B0.m_2 root = propertiesNode.S;
-                            if (!root.e0) {
+                            Modifier.Node root = propertiesNode.getNode();
+                            if (!root.isAttached()) {
                                 throw new IllegalStateException("visitChildren called on an unattached node");
                             }
-                            B0.m_2[] queueBuffer = new B0.m_2[16];
-                            q0.f_2 branches = new q0.f_2(queueBuffer);
-                            B0.m_2 child = root.X;
+                            Modifier.Node[] queueBuffer = new Modifier.Node[16];
+                            MutableVector branches = new MutableVector(queueBuffer, 0);
+                            Modifier.Node child = root.getChild$ui_release();
                             if (child == null) {
                                 W0.f_2.b(branches, root);
                             } else {
-                                branches.c(child);
+                                branches.add(child);
                             }
-                            while (branches.m()) {
-                                B0.m_2 current = (B0.m_2) branches.o(branches.U - 1);
-                                if ((current.V & 0x400) == 0) {
+                            while (branches.isNotEmpty()) {
+                                Modifier.Node current = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
+                                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                     W0.f_2.b(branches, current);
                                     continue;
                                 }
-                                for (; current != null; current = current.X) {
-                                    if ((current.U_3 & 0x400) != 0) {
-                                        q0.f_2 nestedStack = null;
+                                for (; current != null; current = current.getChild$ui_release()) {
+                                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                                        MutableVector nestedStack = null;
                                         while (current != null) {
-                                            if (current instanceof F0.o_2) {
-                                                targetNodes.add((F0.o_2) current);
-                                            } else if ((current.U_3 & 0x400) != 0 && current instanceof W0.m_2) {
-                                                B0.m_2 nestedDelegate = ((W0.m_2) current).g0;
+                                            if (current instanceof FocusTargetNode) {
+                                                targetNodes.add((FocusTargetNode) current);
+                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                Modifier.Node nestedDelegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                 int nestedCount = 0;
-                                                for (; nestedDelegate != null; nestedDelegate = nestedDelegate.X) {
-                                                    if ((nestedDelegate.U_3 & 0x400) != 0) {
+                                                for (; nestedDelegate != null; nestedDelegate = nestedDelegate.getChild$ui_release()) {
+                                                    if ((nestedDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++nestedCount == 1) {
                                                             current = nestedDelegate;
                                                         } else {
                                                             if (nestedStack == null) {
-                                                                B0.m_2[] nestedBuffer = new B0.m_2[16];
-                                                                nestedStack = new q0.f_2(nestedBuffer);
+                                                                Modifier.Node[] nestedBuffer = new Modifier.Node[16];
+                                                                nestedStack = new MutableVector(nestedBuffer, 0);
                                                             }
                                                             if (current != null) {
-                                                                nestedStack.c(current);
+                                                                nestedStack.add(current);
                                                                 current = null;
                                                             }
-                                                            nestedStack.c(nestedDelegate);
+                                                            nestedStack.add(nestedDelegate);
                                                         }
                                                     }
                                                 }
@@ -211,26 +225,26 @@ public final class ScopeLambda extends Lambda implements Function0 {
                             }
                         }
                     }
-                    Set propertiesNodes = (LinkedHashSet) manager.W;
+                    Set propertiesNodes = FocusInvalidationAccess.properties(manager);
                     propertiesNodes.clear();
                     Set invalidatedTargets = new LinkedHashSet<>();
-                    LinkedHashSet eventNodes = (LinkedHashSet) manager.V;
-                    for (F0.c_2 eventNode : (LinkedHashSet<F0.c_2>) eventNodes) {
-                        B0.m_2 eventModifierNode = (B0.m_2) eventNode;
-                        B0.m_2 visited = eventModifierNode.S;
-                        boolean attached = visited.e0;
-                        F0.n_2 focusState = F0.n_2.Inactive;
+                    Set eventNodes = FocusInvalidationAccess.events(manager);
+                    for (FocusEventModifierNode eventNode : (Set<FocusEventModifierNode>) eventNodes) {
+                        Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
+                        Modifier.Node visited = eventModifierNode.getNode();
+                        boolean attached = visited.isAttached();
+                        FocusState focusState = FocusStateImpl.Inactive;
                         if (!attached) {
-                            eventNode.N(focusState);
+                            eventNode.onFocusEvent(focusState);
                             continue;
                         }
                         int shouldUpdate = 1;
-                        F0.o_2 focusTarget = null;
-                        q0.f_2 eventStack = null;
+                        FocusTargetNode focusTarget = null;
+                        MutableVector eventStack = null;
                         int multipleTargets = 0;
                         while (visited != null) {
-                            if (visited instanceof F0.o_2) {
-                                F0.o_2 targetNode = (F0.o_2) visited;
+                            if (visited instanceof FocusTargetNode) {
+                                FocusTargetNode targetNode = (FocusTargetNode) visited;
                                 if (focusTarget != null) {
                                     multipleTargets = 1;
                                 }
@@ -239,23 +253,23 @@ public final class ScopeLambda extends Lambda implements Function0 {
                                     shouldUpdate = 0;
                                 }
                                 focusTarget = targetNode;
-                            } else if ((visited.U_3 & 0x400) != 0 && visited instanceof W0.m_2) {
-                                B0.m_2 eventDelegate = ((W0.m_2) visited).g0;
+                            } else if ((visited.getKindSet$ui_release() & 0x400) != 0 && visited instanceof DelegatingNode) {
+                                Modifier.Node eventDelegate = ((DelegatingNode) visited).getDelegate$ui_release();
                                 int eventCount = 0;
-                                for (; eventDelegate != null; eventDelegate = eventDelegate.X) {
-                                    if ((eventDelegate.U_3 & 0x400) != 0) {
+                                for (; eventDelegate != null; eventDelegate = eventDelegate.getChild$ui_release()) {
+                                    if ((eventDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                         if (++eventCount == 1) {
                                             visited = eventDelegate;
                                         } else {
                                             if (eventStack == null) {
-                                                B0.m_2[] eventStackBuffer = new B0.m_2[16];
-                                                eventStack = new q0.f_2(eventStackBuffer);
+                                                Modifier.Node[] eventStackBuffer = new Modifier.Node[16];
+                                                eventStack = new MutableVector(eventStackBuffer, 0);
                                             }
                                             if (visited != null) {
-                                                eventStack.c(visited);
+                                                eventStack.add(visited);
                                                 visited = null;
                                             }
-                                            eventStack.c(eventDelegate);
+                                            eventStack.add(eventDelegate);
                                         }
                                     }
                                 }
@@ -265,29 +279,29 @@ public final class ScopeLambda extends Lambda implements Function0 {
                             }
                             visited = W0.f_2.f(eventStack);
                         }
-                        B0.m_2 eventRoot = eventModifierNode.S;
-                        if (!eventRoot.e0) {
+                        Modifier.Node eventRoot = eventModifierNode.getNode();
+                        if (!eventRoot.isAttached()) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
-                        B0.m_2[] eventQueueBuffer = new B0.m_2[16];
-                        q0.f_2 eventBranches = new q0.f_2(eventQueueBuffer);
-                        B0.m_2 eventChild = eventRoot.X;
+                        Modifier.Node[] eventQueueBuffer = new Modifier.Node[16];
+                        MutableVector eventBranches = new MutableVector(eventQueueBuffer, 0);
+                        Modifier.Node eventChild = eventRoot.getChild$ui_release();
                         if (eventChild == null) {
                             W0.f_2.b(eventBranches, eventRoot);
                         } else {
-                            eventBranches.c(eventChild);
+                            eventBranches.add(eventChild);
                         }
-                        while (eventBranches.m()) {
-                            B0.m_2 eventCurrent = (B0.m_2) eventBranches.o(eventBranches.U - 1);
-                            if ((eventCurrent.V & 0x400) == 0) {
+                        while (eventBranches.isNotEmpty()) {
+                            Modifier.Node eventCurrent = (Modifier.Node) eventBranches.removeAt(eventBranches.getSize() - 1);
+                            if ((eventCurrent.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                 W0.f_2.b(eventBranches, eventCurrent);
                             } else {
-                                for (; eventCurrent != null; eventCurrent = eventCurrent.X) {
-                                    if ((eventCurrent.U_3 & 0x400) != 0) {
-                                        q0.f_2 eventNestedStack = null;
+                                for (; eventCurrent != null; eventCurrent = eventCurrent.getChild$ui_release()) {
+                                    if ((eventCurrent.getKindSet$ui_release() & 0x400) != 0) {
+                                        MutableVector eventNestedStack = null;
                                         while (eventCurrent != null) {
-                                            if (eventCurrent instanceof F0.o_2) {
-                                                F0.o_2 nestedTarget = (F0.o_2) eventCurrent;
+                                            if (eventCurrent instanceof FocusTargetNode) {
+                                                FocusTargetNode nestedTarget = (FocusTargetNode) eventCurrent;
                                                 if (focusTarget != null) {
                                                     multipleTargets = 1;
                                                 }
@@ -296,23 +310,23 @@ public final class ScopeLambda extends Lambda implements Function0 {
                                                     shouldUpdate = 0;
                                                 }
                                                 focusTarget = nestedTarget;
-                                            } else if ((eventCurrent.U_3 & 0x400) != 0 && eventCurrent instanceof W0.m_2) {
-                                                B0.m_2 eventNestedDelegate = ((W0.m_2) eventCurrent).g0;
+                                            } else if ((eventCurrent.getKindSet$ui_release() & 0x400) != 0 && eventCurrent instanceof DelegatingNode) {
+                                                Modifier.Node eventNestedDelegate = ((DelegatingNode) eventCurrent).getDelegate$ui_release();
                                                 int eventNestedCount = 0;
-                                                for (; eventNestedDelegate != null; eventNestedDelegate = eventNestedDelegate.X) {
-                                                    if ((eventNestedDelegate.U_3 & 0x400) != 0) {
+                                                for (; eventNestedDelegate != null; eventNestedDelegate = eventNestedDelegate.getChild$ui_release()) {
+                                                    if ((eventNestedDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++eventNestedCount == 1) {
                                                             eventCurrent = eventNestedDelegate;
                                                         } else {
                                                             if (eventNestedStack == null) {
-                                                                B0.m_2[] eventNestedBuffer = new B0.m_2[16];
-                                                                eventNestedStack = new q0.f_2(eventNestedBuffer);
+                                                                Modifier.Node[] eventNestedBuffer = new Modifier.Node[16];
+                                                                eventNestedStack = new MutableVector(eventNestedBuffer, 0);
                                                             }
                                                             if (eventCurrent != null) {
-                                                                eventNestedStack.c(eventCurrent);
+                                                                eventNestedStack.add(eventCurrent);
                                                                 eventCurrent = null;
                                                             }
-                                                            eventNestedStack.c(eventNestedDelegate);
+                                                            eventNestedStack.add(eventNestedDelegate);
                                                         }
                                                     }
                                                 }
@@ -331,17 +345,17 @@ public final class ScopeLambda extends Lambda implements Function0 {
                             if (multipleTargets != 0) {
                                 focusState = c4_2.a(eventNode);
                             } else if (focusTarget != null) {
-                                focusState = focusTarget.F0();
+                                focusState = focusTarget.getFocusState();
                             }
-                            eventNode.N(focusState);
+                            eventNode.onFocusEvent(focusState);
                         }
                     }
                     eventNodes.clear();
-                    for (F0.o_2 pendingTarget : (LinkedHashSet<F0.o_2>) targetNodes) {
-                        if (pendingTarget.e0) {
-                            F0.n_2 previousState = pendingTarget.F0();
-                            pendingTarget.G0();
-                            if (previousState == pendingTarget.F0() && !invalidatedTargets.contains(pendingTarget)) {
+                    for (FocusTargetNode pendingTarget : (Set<FocusTargetNode>) targetNodes) {
+                        if (pendingTarget.isAttached()) {
+                            FocusStateImpl previousState = pendingTarget.getFocusState();
+                            pendingTarget.invalidateFocus$ui_release();
+                            if (previousState == pendingTarget.getFocusState() && !invalidatedTargets.contains(pendingTarget)) {
                                 continue;
                             }
                             c4_2.c(pendingTarget);
@@ -361,7 +375,7 @@ public final class ScopeLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 23:
-                ((F0.o_2) this.target).E0();
+                ((FocusTargetNode) this.target).fetchFocusProperties$ui_release();
                 return Unit.INSTANCE;
             case 24:
                 return (CompetitionsFragment) this.target;
@@ -375,16 +389,16 @@ public final class ScopeLambda extends Lambda implements Function0 {
                 return (ViewModelStoreOwner) ((ScopeLambda) this.target).invoke();
             default:
                 SQLiteOpenHelper helper;
-                J3.h_2 openHelper = (J3.h_2) this.target;
-                if (openHelper.T != null && openHelper.V) {
-                    Context cx = openHelper.S;
+                FrameworkSQLiteOpenHelper openHelper = (FrameworkSQLiteOpenHelper) this.target;
+                if (FrameworkHelperAccess.name(openHelper) != null && FrameworkHelperAccess.useNoBackupDirectory(openHelper)) {
+                    Context cx = FrameworkHelperAccess.context(openHelper);
                     Intrinsics.checkNotNullParameter(cx, "context");
-                    String name = new File(cx.getNoBackupFilesDir(), openHelper.T).getAbsolutePath();
-                    helper = new J3.g_2(openHelper.S, name, new J3.d_2(), openHelper.U, openHelper.W);
+                    String name = new File(cx.getNoBackupFilesDir(), FrameworkHelperAccess.name(openHelper)).getAbsolutePath();
+                    helper = FrameworkHelperAccess.newOpenHelper(FrameworkHelperAccess.context(openHelper), name, FrameworkHelperAccess.callback(openHelper), FrameworkHelperAccess.allowDataLossOnRecovery(openHelper));
                 } else {
-                    helper = new J3.g_2(openHelper.S, openHelper.T, new J3.d_2(), openHelper.U, openHelper.W);
+                    helper = FrameworkHelperAccess.newOpenHelper(FrameworkHelperAccess.context(openHelper), FrameworkHelperAccess.name(openHelper), FrameworkHelperAccess.callback(openHelper), FrameworkHelperAccess.allowDataLossOnRecovery(openHelper));
                 }
-                helper.setWriteAheadLoggingEnabled(openHelper.Y);
+                helper.setWriteAheadLoggingEnabled(FrameworkHelperAccess.writeAheadLoggingEnabled(openHelper));
                 return helper;
         }
     }
