@@ -389,16 +389,16 @@ public final class ScopeLambda extends Lambda implements Function0 {
                 return (ViewModelStoreOwner) ((ScopeLambda) this.target).invoke();
             default:
                 SQLiteOpenHelper helper;
-                FrameworkSQLiteOpenHelper openHelper = (FrameworkSQLiteOpenHelper) this.target;
-                if (FrameworkHelperAccess.name(openHelper) != null && FrameworkHelperAccess.useNoBackupDirectory(openHelper)) {
-                    Context cx = FrameworkHelperAccess.context(openHelper);
+                FrameworkHelperAccess openHelper = new FrameworkHelperAccess((FrameworkSQLiteOpenHelper) this.target);
+                if (openHelper.T != null && openHelper.V) {
+                    Context cx = openHelper.S;
                     Intrinsics.checkNotNullParameter(cx, "context");
-                    String name = new File(cx.getNoBackupFilesDir(), FrameworkHelperAccess.name(openHelper)).getAbsolutePath();
-                    helper = FrameworkHelperAccess.newOpenHelper(FrameworkHelperAccess.context(openHelper), name, FrameworkHelperAccess.callback(openHelper), FrameworkHelperAccess.allowDataLossOnRecovery(openHelper));
+                    String name = new File(cx.getNoBackupFilesDir(), openHelper.T).getAbsolutePath();
+                    helper = FrameworkHelperAccess.newOpenHelper(openHelper.S, name, openHelper.U, openHelper.W);
                 } else {
-                    helper = FrameworkHelperAccess.newOpenHelper(FrameworkHelperAccess.context(openHelper), FrameworkHelperAccess.name(openHelper), FrameworkHelperAccess.callback(openHelper), FrameworkHelperAccess.allowDataLossOnRecovery(openHelper));
+                    helper = FrameworkHelperAccess.newOpenHelper(openHelper.S, openHelper.T, openHelper.U, openHelper.W);
                 }
-                helper.setWriteAheadLoggingEnabled(FrameworkHelperAccess.writeAheadLoggingEnabled(openHelper));
+                helper.setWriteAheadLoggingEnabled(openHelper.Y);
                 return helper;
         }
     }

@@ -1,5 +1,6 @@
-// Bridge: hands the app's R8-merged copy of FrameworkSQLiteOpenHelper's lazy delegate the helper's private settings and its
-// private OpenHelper/DBRefHolder classes (read and built by reflection: javac cannot name them).
+// Bridge: hands the app's R8-merged copy of FrameworkSQLiteOpenHelper's lazy delegate the helper's private settings (read by
+// reflection into fields under the names the copy reads: S context, T name, U callback, V useNoBackupDirectory,
+// W allowDataLossOnRecovery, Y writeAheadLoggingEnabled) and builds the library's private OpenHelper/DBRefHolder for it.
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
@@ -12,31 +13,21 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
 public final class FrameworkHelperAccess {
-    private FrameworkHelperAccess() {
-    }
+    public final Context S;
+    public final String T;
+    public final SupportSQLiteOpenHelper.Callback U;
+    public final boolean V;
+    public final boolean W;
+    public final boolean Y;
 
-    public static Context context(FrameworkSQLiteOpenHelper helper) {
-        return (Context) field(helper, "context");
-    }
-
-    public static String name(FrameworkSQLiteOpenHelper helper) {
-        return (String) field(helper, "name");
-    }
-
-    public static SupportSQLiteOpenHelper.Callback callback(FrameworkSQLiteOpenHelper helper) {
-        return (SupportSQLiteOpenHelper.Callback) field(helper, "callback");
-    }
-
-    public static boolean useNoBackupDirectory(FrameworkSQLiteOpenHelper helper) {
-        return (Boolean) field(helper, "useNoBackupDirectory");
-    }
-
-    public static boolean allowDataLossOnRecovery(FrameworkSQLiteOpenHelper helper) {
-        return (Boolean) field(helper, "allowDataLossOnRecovery");
-    }
-
-    public static boolean writeAheadLoggingEnabled(FrameworkSQLiteOpenHelper helper) {
-        return (Boolean) field(helper, "writeAheadLoggingEnabled");
+    /** The helper's settings as they are now. */
+    public FrameworkHelperAccess(FrameworkSQLiteOpenHelper helper) {
+        this.S = (Context) field(helper, "context");
+        this.T = (String) field(helper, "name");
+        this.U = (SupportSQLiteOpenHelper.Callback) field(helper, "callback");
+        this.V = (Boolean) field(helper, "useNoBackupDirectory");
+        this.W = (Boolean) field(helper, "allowDataLossOnRecovery");
+        this.Y = (Boolean) field(helper, "writeAheadLoggingEnabled");
     }
 
     /** The library's OpenHelper for the database file name, with an empty database holder. */
