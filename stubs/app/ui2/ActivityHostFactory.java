@@ -28,4 +28,9 @@ public final class ActivityHostFactory {
     public static NavController create(androidx.fragment.app.FragmentActivity activity) {
         return common.NavHelper.findNavController(activity);
     }
+
+    /** The navigation of an activity's host (the feed adapter holds its screen's activity): its NavController, as create() finds it. */
+    public static ActivityHostFactory from(androidx.fragment.app.FragmentActivity activity) {
+        return new ActivityHostFactory(create(activity));
+    }
 }

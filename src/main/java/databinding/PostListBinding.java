@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import app.databinding.CreatePostBinding;
 
-public class PostListBinding extends a2.p_2 {
+public class PostListBinding extends app.databinding.TwoIncludesBinding {
 
     /** The layouts this one includes (the toolbar and others), by the binding index of their view. */
     public static final Zd.j sIncludes;
@@ -23,7 +23,7 @@ public class PostListBinding extends a2.p_2 {
     public final ToolbarBinding toolbar;
 
     public PostListBinding(a2.e_2 bindingComponent, View root, CreatePostBinding postTopbar, ToolbarBinding toolbar) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, postTopbar, null); // activity_post includes no simple-item layout: secondInclude stays null
         this.postTopbar = postTopbar;
         this.toolbar = toolbar;
     }

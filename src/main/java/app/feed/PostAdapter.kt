@@ -39,7 +39,7 @@ import app.benefits2.LabelStore
 import java.util.ArrayList
 
 class PostAdapter(
-    private val fragment: H,
+    @JvmField val fragment: H,
     private val postType: PostTypeEnum,
     eventHandler: HeaderActionListener,
     actionHandler: PostClickListener,
@@ -53,7 +53,7 @@ class PostAdapter(
     private val eventHandler = eventHandler as BaseBindingFragment<*>
     private val actionHandler = actionHandler as BaseBindingFragment<*>
 
-    private var templateItem = PostMainItem()
+    @JvmField var templateItem = PostMainItem()
     private var moderation = EntityModeration(
         true,
         true,

@@ -25,10 +25,10 @@ import Kd.y_2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import W0.F_2;
-import W0.I_2;
-import W0.L_2;
-import W0.Y_2;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
@@ -189,86 +189,86 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 return x509Certificates;
             }
             case 5: {
-                I_2 nodeToNotify = (I_2) this.captureA;
-                L_2 layoutDelegate = nodeToNotify.o0;
+                MeasurePassDelegate nodeToNotify = (MeasurePassDelegate) this.captureA;
+                LayoutNodeLayoutDelegate layoutDelegate = androidx.compose.ui.node.MeasurePassAccess.owner(nodeToNotify);
                 int index = 0;
-                layoutDelegate.j = 0;
-                q0.f_2 children = layoutDelegate.a.t();
-                int childCount = children.U;
+                androidx.compose.ui.node.MeasurePassAccess.setNextChildPlaceOrder(layoutDelegate, 0);
+                androidx.compose.runtime.collection.MutableVector children = androidx.compose.ui.node.MeasurePassAccess.layoutNode(layoutDelegate).get_children$ui_release();
+                int childCount = children.getSize();
                 if (childCount > 0) {
-                    Object[] content = children.S;
+                    Object[] content = children.getContent();
                     int i = 0;
                     do {
-                        I_2 childDelegate = ((androidx.compose.ui.node.a_2) content[i]).p0.p;
+                        MeasurePassDelegate childDelegate = ((LayoutNode) content[i]).getMeasurePassDelegate$ui_release();
                         Intrinsics.checkNotNull(childDelegate);
-                        childDelegate.Y = childDelegate.Z;
-                        childDelegate.Z = Integer.MAX_VALUE;
-                        if (childDelegate.a0 == 2) {
-                            childDelegate.a0 = 3;
+                        androidx.compose.ui.node.MeasurePassAccess.setPreviousPlaceOrder(childDelegate, childDelegate.getPlaceOrder$ui_release());
+                        androidx.compose.ui.node.MeasurePassAccess.setPlaceOrder(childDelegate, Integer.MAX_VALUE);
+                        if (childDelegate.getMeasuredByParent$ui_release() == LayoutNode.UsageByParent.InLayoutBlock) {
+                            childDelegate.setMeasuredByParent$ui_release(LayoutNode.UsageByParent.NotUsed);
                         }
                     } while (++i < childCount);
                 }
-                L_2 layoutDelegate2 = nodeToNotify.o0;
-                q0.f_2 children2 = layoutDelegate2.a.t();
-                int childCount2 = children2.U;
+                LayoutNodeLayoutDelegate layoutDelegate2 = androidx.compose.ui.node.MeasurePassAccess.owner(nodeToNotify);
+                androidx.compose.runtime.collection.MutableVector children2 = androidx.compose.ui.node.MeasurePassAccess.layoutNode(layoutDelegate2).get_children$ui_release();
+                int childCount2 = children2.getSize();
                 if (childCount2 > 0) {
-                    Object[] content2 = children2.S;
+                    Object[] content2 = children2.getContent();
                     int i2 = 0;
                     do {
-                        I_2 childDelegate2 = ((androidx.compose.ui.node.a_2) content2[i2]).p0.p;
+                        MeasurePassDelegate childDelegate2 = ((LayoutNode) content2[i2]).getMeasurePassDelegate$ui_release();
                         Intrinsics.checkNotNull(childDelegate2);
-                        childDelegate2.h0.d = false;
+                        childDelegate2.getAlignmentLines().setUsedDuringParentLayout$ui_release(false);
                     } while (++i2 < childCount2);
                 }
-                W0.N_2 lookahead = nodeToNotify.l().z0;
-                L_2 parentDelegate = (L_2) this.captureC;
+                androidx.compose.ui.node.LookaheadDelegate lookahead = nodeToNotify.getInnerCoordinator().getLookaheadDelegate();
+                LayoutNodeLayoutDelegate parentDelegate = (LayoutNodeLayoutDelegate) this.captureC;
                 if (lookahead != null) {
-                    boolean placing = lookahead.Y;
-                    q0.c_2 childList = (q0.c_2) parentDelegate.a.m();
-                    int size = childList.S.U;
+                    boolean placing = lookahead.isPlacingForAlignment$ui_release();
+                    List childList = androidx.compose.ui.node.MeasurePassAccess.layoutNode(parentDelegate).getChildren$ui_release();
+                    int size = childList.size();
                     for (int j = 0; j < size; j++) {
-                        W0.N_2 childLookahead = ((Y_2) ((androidx.compose.ui.node.a_2) childList.get(j)).o0_3.d).G0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = ((LayoutNode) childList.get(j)).getOuterCoordinator$ui_release().getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.Y = placing;
+                            childLookahead.setPlacingForAlignment$ui_release(placing);
                         }
                     }
                 }
-                ((W0.t_2) this.captureB).q0().d();
-                if (nodeToNotify.l().z0 != null) {
-                    q0.c_2 childList2 = (q0.c_2) parentDelegate.a.m();
-                    int size2 = childList2.S.U;
+                ((androidx.compose.ui.node.NodeCoordinator) this.captureB).getMeasureResult$ui_release().placeChildren();
+                if (nodeToNotify.getInnerCoordinator().getLookaheadDelegate() != null) {
+                    List childList2 = androidx.compose.ui.node.MeasurePassAccess.layoutNode(parentDelegate).getChildren$ui_release();
+                    int size2 = childList2.size();
                     for (int j2 = 0; j2 < size2; j2++) {
-                        W0.N_2 childLookahead2 = ((Y_2) ((androidx.compose.ui.node.a_2) childList2.get(j2)).o0_3.d).G0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead2 = ((LayoutNode) childList2.get(j2)).getOuterCoordinator$ui_release().getLookaheadDelegate();
                         if (childLookahead2 != null) {
-                            childLookahead2.Y = false;
+                            childLookahead2.setPlacingForAlignment$ui_release(false);
                         }
                     }
                 }
-                androidx.compose.ui.node.a_2 layoutNode = layoutDelegate2.a;
-                q0.f_2 children3 = layoutNode.t();
-                int childCount3 = children3.U;
+                LayoutNode layoutNode = androidx.compose.ui.node.MeasurePassAccess.layoutNode(layoutDelegate2);
+                androidx.compose.runtime.collection.MutableVector children3 = layoutNode.get_children$ui_release();
+                int childCount3 = children3.getSize();
                 if (childCount3 > 0) {
-                    Object[] content3 = children3.S;
+                    Object[] content3 = children3.getContent();
                     int i3 = 0;
                     do {
-                        I_2 childDelegate3 = ((androidx.compose.ui.node.a_2) content3[i3]).p0.p;
+                        MeasurePassDelegate childDelegate3 = ((LayoutNode) content3[i3]).getMeasurePassDelegate$ui_release();
                         Intrinsics.checkNotNull(childDelegate3);
-                        int oldOrder = childDelegate3.Y;
-                        int newOrder = childDelegate3.Z;
+                        int oldOrder = childDelegate3.getPreviousPlaceOrder$ui_release();
+                        int newOrder = childDelegate3.getPlaceOrder$ui_release();
                         if (oldOrder != newOrder && newOrder == Integer.MAX_VALUE) {
-                            childDelegate3.m0();
+                            androidx.compose.ui.node.MeasurePassAccess.markSubtreeAsNotPlaced(childDelegate3);
                         }
                     } while (++i3 < childCount3);
                 }
-                q0.f_2 children4 = layoutNode.t();
-                int childCount4 = children4.U;
+                androidx.compose.runtime.collection.MutableVector children4 = layoutNode.get_children$ui_release();
+                int childCount4 = children4.getSize();
                 if (childCount4 > 0) {
-                    Object[] content4 = children4.S;
+                    Object[] content4 = children4.getContent();
                     do {
-                        I_2 childDelegate4 = ((androidx.compose.ui.node.a_2) content4[index]).p0.p;
+                        MeasurePassDelegate childDelegate4 = ((LayoutNode) content4[index]).getMeasurePassDelegate$ui_release();
                         Intrinsics.checkNotNull(childDelegate4);
-                        F_2 alignmentLines = childDelegate4.h0;
-                        alignmentLines.e = alignmentLines.d;
+                        AlignmentLines alignmentLines = childDelegate4.getAlignmentLines();
+                        alignmentLines.setPreviousUsedDuringParentLayout$ui_release(alignmentLines.getUsedDuringParentLayout$ui_release());
                     } while (++index < childCount4);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                 ((ItemAction) this.target).invoke();
                 return id.n_2.a;
             case 2:
-                ((l0.a_2) this.target).d();
+                androidx.compose.material.ripple.RippleInvalidateAccess.invalidateRipple(this.target);
                 return id.n_2.a;
             case 3:
                 okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
@@ -39,30 +39,30 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                 xd.l_2.n("imageTokenInterceptor");
                 throw null;
             case 4:
-                y0.c_2 synchronizedLazy = (y0.c_2) this.target;
-                i4.c_2 initializerHolder = synchronizedLazy.S;
-                Object obj = synchronizedLazy.V;
+                androidx.compose.runtime.saveable.SaverScope synchronizedLazy = (androidx.compose.runtime.saveable.SaverScope) this.target;
+                androidx.compose.runtime.saveable.Saver initializerHolder = androidx.compose.runtime.saveable.SaveableHolderAccess.saver(synchronizedLazy);
+                Object obj = androidx.compose.runtime.saveable.SaveableHolderAccess.value(synchronizedLazy);
                 if (obj != null) {
-                    return ((kotlin.jvm.functions.Function2) initializerHolder.T).k(synchronizedLazy, obj);
+                    return initializerHolder.save(synchronizedLazy, obj);
                 }
                 throw new IllegalArgumentException("Value should be initialized".toString());
             case 5:
                 do {
-                    z0.v_2 observerLoop = (z0.v_2) this.target;
-                    synchronized (observerLoop.f) {
-                        if (!observerLoop.c) {
-                            observerLoop.c = true;
+                    androidx.compose.runtime.snapshots.SnapshotStateObserver observerLoop = (androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target;
+                    synchronized (androidx.compose.runtime.snapshots.SnapshotObserverAccess.observedScopeMaps(observerLoop)) {
+                        if (!androidx.compose.runtime.snapshots.SnapshotObserverAccess.sendingNotifications(observerLoop)) {
+                            androidx.compose.runtime.snapshots.SnapshotObserverAccess.setSendingNotifications(observerLoop, true);
                             try {
-                                q0.f_2 observerList = observerLoop.f;
-                                int n = observerList.U;
+                                androidx.compose.runtime.collection.MutableVector observerList = androidx.compose.runtime.snapshots.SnapshotObserverAccess.observedScopeMaps(observerLoop);
+                                int n = observerList.getSize();
                                 if (n > 0) {
                                     int i2 = 0;
-                                    Object[] objArr = observerList.S;
+                                    Object[] objArr = observerList.getContent();
                                     do {
-                                        z0.u_2 observerEntry = (z0.u_2) objArr[i2];
-                                        P.s_2 scatterSet = observerEntry.g;
-                                        Object[] objArr2 = scatterSet.b;
-                                        long[] jArr = scatterSet.a;
+                                        Object observerEntry = objArr[i2];
+                                        androidx.collection.MutableScatterSet scatterSet = androidx.compose.runtime.snapshots.SnapshotObserverAccess.invalidated(observerEntry);
+                                        Object[] objArr2 = scatterSet.elements;
+                                        long[] jArr = scatterSet.metadata;
                                         int length = jArr.length - 2;
                                         if (length >= 0) {
                                             int i3 = 0;
@@ -76,7 +76,7 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                                                         if ((255 & j2) < 128) {
                                                             Object obj2 = objArr2[(i3 << 3) + i5];
                                                             observerEntryArr = objArr;
-                                                            observerEntry.a.b(obj2);
+                                                            androidx.compose.runtime.snapshots.SnapshotObserverAccess.onChanged(observerEntry).invoke(obj2);
                                                         } else {
                                                             observerEntryArr = objArr;
                                                         }
@@ -100,17 +100,17 @@ public final class BranchInvoker extends kotlin.jvm.internal.Lambda implements k
                                         } else {
                                             observerEntryArr = objArr;
                                         }
-                                        scatterSet.b();
+                                        scatterSet.clear();
                                         i2++;
                                         objArr = observerEntryArr;
                                     } while (i2 < n);
                                 }
                             } finally {
-                                observerLoop.c = false;
+                                androidx.compose.runtime.snapshots.SnapshotObserverAccess.setSendingNotifications(observerLoop, false);
                             }
                         }
                     }
-                } while (z0.v_2.a((z0.v_2) this.target));
+                } while (androidx.compose.runtime.snapshots.SnapshotObserverAccess.drainChanges((androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target));
                 return id.n_2.a;
             default:
                 ViewModelStore viewModelStore = ((OwnerProducer) this.target).owner.getViewModelStore();

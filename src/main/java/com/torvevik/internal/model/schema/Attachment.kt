@@ -1,3 +1,5 @@
+@file:JvmName("AttachmentCreatorKt")
+
 package com.torvevik.internal.model.schema
 
 import android.os.Parcelable
