@@ -17,4 +17,9 @@ public final class q_2 {
     public static long i(PointerInputChange change, boolean ignoreConsumed) {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
     }
+
+    /** consume() */
+    public static void d(PointerInputChange change) {
+        change.consume();
+    }
 }

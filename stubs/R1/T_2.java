@@ -13,4 +13,9 @@ public final class T_2 {
     public static void u(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
+
+    /** The same call for a listener the caller holds under another of its types (Compose's insets listener). */
+    public static void u(View view, Object listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (OnApplyWindowInsetsListener) listener);
+    }
 }

@@ -18,4 +18,9 @@ public final class f0_2 {
     public static void o(View view, WindowInsetsAnimationCompat.Callback callback) {
         ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
+
+    /** The same call for a callback the caller holds under another of its types (Compose's insets listener). */
+    public static void o(View view, Object callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, (WindowInsetsAnimationCompat.Callback) callback);
+    }
 }

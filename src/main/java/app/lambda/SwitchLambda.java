@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import A.i0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 
 import app.coroutines.PostItemSink;
 
@@ -12,39 +12,39 @@ import app.ui2.RangeMath;
 
 import Fd.t_2;
 
-import H0.K_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlinx.coroutines.Job;
 import Kd.F_2;
 
-import R0.E_2;
-import R0.s_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.animation.ContentTransform;
 
-import S.A_2;
-import S.G_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import S.L_2;
-import S.e0_2;
-import S.f0_2;
-import S.h0_2;
-import S.l0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.collection.MutableScatterMap;
 
-import U.J0_2;
-import U.l1_2;
-import U.q0_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.layout.Placeable;
-import U0.Q_2;
+import androidx.compose.ui.unit.IntSize;
 
-import X.W_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import X0.X_2;
-import X0.Y_2;
-import X0.i1_2;
-import X0.j1_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.Composition;
 
-import Z.x_2;
+import androidx.compose.animation.SizeTransform;
 
-import a0.M_2;
+import android.content.ComponentCallbacks2;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.D_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -166,19 +166,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 5: {
-                P_2 measureScope = (P_2) input;
-                A9.h_2 callbackHandler = ((K_2) secondCaptured).v0;
-                P_2.k(measureScope, (Q_2) firstCaptured, 0, 0, callbackHandler, 4);
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) input;
+                Function1 callbackHandler = (Function1) SwitchLambdaBridges.read(secondCaptured, "layerBlock");
+                measureScope.placeWithLayer((Placeable) firstCaptured, 0, 0, 0.0F, callbackHandler);
                 return Unit.INSTANCE;
             }
 
 
             case 6: {
-                s_2 event = (s_2) input;
+                PointerInputChange event = (PointerInputChange) input;
                 xd.l_2.f(event, "change");
                 R0.q_2.d(event);
-                long size = ((E_2) firstCaptured).W.l0;
-                kotlin.Pair entry = RangeMath.toFloatPair(event.c, size);
+                long size = SwitchLambdaBridges.pointerScopeSize(firstCaptured);
+                kotlin.Pair entry = RangeMath.toFloatPair(SwitchLambdaBridges.position(event), size);
                 float x = ((Number) entry.getFirst()).floatValue();
                 float y = ((Number) entry.getSecond()).floatValue();
                 Float fx = x;
@@ -190,7 +190,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
             case 7: {
                 Throwable error = (Throwable) input;
-                ((Ld.d_2) firstCaptured).U.removeCallbacks((D.e_2) secondCaptured);
+                ((android.os.Handler) SwitchLambdaBridges.read(firstCaptured, "handler")).removeCallbacks((Runnable) secondCaptured);
                 return Unit.INSTANCE;
             }
 
@@ -214,108 +214,108 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 9: {
-                P_2 measureScope = (P_2) input;
-                float height = ((R.y_2) secondCaptured).c.h();
-                Q_2 placeable = (Q_2) firstCaptured;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) input;
+                float height = ((ContentTransform) secondCaptured).getTargetContentZIndex();
+                Placeable placeable = (Placeable) firstCaptured;
                 measureScope.getClass();
-                P_2.c(placeable, 0, 0, height);
+                measureScope.place(placeable, 0, 0, height);
                 return Unit.INSTANCE;
             }
 
 
             case 10: {
-                f0_2 keys = (f0_2) input;
-                LinkedHashMap nodes = ((R.n_2) firstCaptured).d;
-                State first = (State) nodes.get(keys.b());
+                Transition.Segment keys = (Transition.Segment) input;
+                MutableScatterMap nodes = ((AnimatedContentTransitionScopeImpl) firstCaptured).getTargetSizeMap$animation_release();
+                State first = (State) nodes.get(keys.getInitialState());
                 long start = 0L;
-                long startX = first != null ? ((q1.k_2) first.getValue()).a : 0L;
-                State second = (State) nodes.get(keys.c());
+                long startX = first != null ? SwitchLambdaBridges.unbox(first.getValue()) : 0L;
+                State second = (State) nodes.get(keys.getTargetState());
                 if (second != null) {
-                    start = ((q1.k_2) second.getValue()).a;
+                    start = SwitchLambdaBridges.unbox(second.getValue());
                 }
-                R.P_2 holder = (R.P_2) ((R.m_2) secondCaptured).b.getValue();
-                A_2 result;
+                SizeTransform holder = (SizeTransform) ((State) SwitchLambdaBridges.read(secondCaptured, "sizeTransform")).getValue();
+                FiniteAnimationSpec result;
                 if (holder != null) {
-                    q1.k_2 from = new q1.k_2(startX);
-                    q1.k_2 to = new q1.k_2(start);
-                    result = (A_2) holder.b.k(from, to);
+                    IntSize from = SwitchLambdaBridges.intSize(startX);
+                    IntSize to = SwitchLambdaBridges.intSize(start);
+                    result = (FiniteAnimationSpec) SwitchLambdaBridges.sizeAnimationSpec(holder, from, to);
                     if (result != null) {
                         return result;
                     }
                 }
-                result = S.e_2.o(0.0F, 7, null);
+                result = AnimationSpecKt.spring(1.0F, 1500.0F, null);
                 return result;
             }
 
 
             case 11: {
-                D_2 scope = (D_2) input;
-                S.K_2 state = (S.K_2) firstCaptured;
-                q0.f_2 source = state.a;
-                G_2 handle = (G_2) secondCaptured;
-                source.c(handle);
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                InfiniteTransition state = (InfiniteTransition) firstCaptured;
+                MutableVector source = (MutableVector) SwitchLambdaBridges.read(state, "_animations");
+                InfiniteTransition.TransitionAnimationState handle = (InfiniteTransition.TransitionAnimationState) secondCaptured;
+                source.add(handle);
                 Boolean flag = Boolean.TRUE;
-                state.b.setValue(flag);
+                ((MutableState) SwitchLambdaBridges.read(state, "refreshChildNeeded$delegate")).setValue(flag);
                 return new L_2(0, state, handle);
             }
 
 
             case 12: {
-                D_2 scope = (D_2) input;
-                l0_2 node = (l0_2) firstCaptured;
-                SnapshotStateList observers = node.i;
-                l0_2 child = (l0_2) secondCaptured;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                Transition node = (Transition) firstCaptured;
+                SnapshotStateList observers = (SnapshotStateList) SwitchLambdaBridges.read(node, "_transitions");
+                Transition child = (Transition) secondCaptured;
                 observers.add(child);
                 return new L_2(1, node, child);
             }
 
 
             case 13: {
-                D_2 scope = (D_2) input;
-                return new L_2(2, (l0_2) firstCaptured, (e0_2) secondCaptured);
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                return new L_2(2, (Transition) firstCaptured, (Transition.DeferredAnimation) secondCaptured);
             }
 
 
             case 14: {
-                D_2 scope = (D_2) input;
-                l0_2 node = (l0_2) firstCaptured;
-                SnapshotStateList handlers = node.h;
-                h0_2 state = (h0_2) secondCaptured;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                Transition node = (Transition) firstCaptured;
+                SnapshotStateList handlers = (SnapshotStateList) SwitchLambdaBridges.read(node, "_animations");
+                Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) secondCaptured;
                 handlers.add(state);
                 return new L_2(3, node, state);
             }
 
 
             case 15: {
-                W0.G_2 context = (W0.G_2) input;
-                context.a();
-                J0.d_2.k0(context, (H0.g_2) firstCaptured, (H0.L_2) secondCaptured, 0.0F, null, 60);
+                ContentDrawScope context = (ContentDrawScope) input;
+                context.drawContent();
+                SwitchLambdaBridges.drawPath(context, firstCaptured, secondCaptured);
                 return Unit.INSTANCE;
             }
 
 
             case 16: {
                 Throwable error = (Throwable) input;
-                ((q0.f_2) ((Na.c_2) firstCaptured).T).n((U.m_2) secondCaptured);
+                ((MutableVector) SwitchLambdaBridges.read(firstCaptured, "requests")).remove(secondCaptured);
                 return Unit.INSTANCE;
             }
 
 
             case 17: {
                 long offset = G0.c_2.unbox(input);
-                J0_2 helper = (J0_2) firstCaptured;
-                long adjusted = helper.d ? G0.c_2.h(-1.0F, offset) : offset;
-                long consumed = helper.a((q0_2) secondCaptured, adjusted, 2);
-                long result = helper.d ? G0.c_2.h(-1.0F, consumed) : consumed;
+                ScrollingLogic helper = (ScrollingLogic) firstCaptured;
+                long adjusted = SwitchLambdaBridges.reverseIfNeeded(helper, offset);
+                long consumed = SwitchLambdaBridges.performScroll(helper, secondCaptured, adjusted, 2);
+                long result = SwitchLambdaBridges.reverseIfNeeded(helper, consumed);
                 return G0.c_2.box(result);
             }
 
 
             case 18: {
                 ((Number) input).longValue();
-                l1_2 state = (l1_2) firstCaptured;
-                float previous = state.e;
-                state.e = 0.0F;
+                UpdatableAnimationState state = (UpdatableAnimationState) firstCaptured;
+                float previous = state.getValue();
+                state.setValue(0.0F);
                 Float boxed = previous;
                 ((Function1) secondCaptured).invoke(boxed);
                 return Unit.INSTANCE;
@@ -323,14 +323,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 19: {
-                D_2 scope = (D_2) input;
-                W_2 attachState = (W_2) firstCaptured;
-                int counter = attachState.s;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                WindowInsetsHolder attachState = (WindowInsetsHolder) firstCaptured;
+                int counter = (Integer) SwitchLambdaBridges.read(attachState, "accessCount");
                 View view = (View) secondCaptured;
                 // only the first user installs the listener on the view
                 if (counter == 0) {
                     WeakHashMap tags = R1.f0_2.a;
-                    X.A_2 listener = attachState.t;
+                    View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) SwitchLambdaBridges.read(attachState, "insetsListener");
                     R1.T_2.u(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
@@ -338,16 +338,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     view.addOnAttachStateChangeListener(listener);
                     R1.f0_2.o(view, listener);
                 }
-                attachState.s++;
+                SwitchLambdaBridges.write(attachState, "accessCount", counter + 1);
                 return new L_2(4, attachState, view);
             }
 
 
             case 20: {
-                D_2 scope = (D_2) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 Context context = (Context) firstCaptured;
                 Context applicationContext = context.getApplicationContext();
-                X0.Q_2 trimmer = (X0.Q_2) secondCaptured;
+                ComponentCallbacks2 trimmer = (ComponentCallbacks2) secondCaptured;
                 applicationContext.registerComponentCallbacks(trimmer);
                 return new L_2(5, context, trimmer);
             }
@@ -355,10 +355,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
             case 21: {
                 Throwable error = (Throwable) input;
-                X0.W_2 holder = (X0.W_2) firstCaptured;
-                X_2 callback = (X_2) secondCaptured;
-                synchronized (holder.W) {
-                    holder.Y.remove(callback);
+                AndroidUiDispatcher holder = (AndroidUiDispatcher) firstCaptured;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) secondCaptured;
+                synchronized (SwitchLambdaBridges.read(holder, "lock")) {
+                    ((List) SwitchLambdaBridges.read(holder, "toRunOnFrame")).remove(callback);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,24 +366,24 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
             case 22: {
                 Throwable error = (Throwable) input;
-                ((Choreographer) ((Y_2) firstCaptured).T).removeFrameCallback((X_2) secondCaptured);
+                ((AndroidUiFrameClock) firstCaptured).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) secondCaptured);
                 return Unit.INSTANCE;
             }
 
 
             case 23: {
-                X0.n_2 event = (X0.n_2) input;
-                j1_2 binding = (j1_2) firstCaptured;
-                if (!binding.U) {
-                    Lifecycle lifecycle = event.a.getLifecycle();
-                    ComposableLambda block = binding.W = (ComposableLambda) secondCaptured;
-                    if (binding.V == null) {
-                        binding.V = lifecycle;
-                        lifecycle.addObserver(binding);
+                Object event = input;
+                Composition binding = (Composition) firstCaptured;
+                if (!binding.isDisposed()) {
+                    Lifecycle lifecycle = ((LifecycleOwner) SwitchLambdaBridges.read(event, "lifecycleOwner")).getLifecycle();
+                    ComposableLambda block = (ComposableLambda) secondCaptured; SwitchLambdaBridges.write(binding, "lastContent", block);
+                    if (SwitchLambdaBridges.read(binding, "addedToLifecycle") == null) {
+                        SwitchLambdaBridges.write(binding, "addedToLifecycle", lifecycle);
+                        lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) binding);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        i1_2 action = new i1_2(binding, block, 1);
+                        Object action = SwitchLambdaBridges.wrappedContent(binding, block);
                         ComposableLambda wrapped = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, action);
-                        binding.T.j(wrapped);
+                        ((Composition) SwitchLambdaBridges.read(binding, "original")).setContent((Function2) wrapped);
                     }
                 }
                 return Unit.INSTANCE;
@@ -393,17 +393,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 24: {
                 // pairs every item index of the line with the value computed from its offset and span
                 int sectionIndex = ((Number) input).intValue();
-                i0_2 section = ((x_2) firstCaptured).c(sectionIndex);
+                LazyGridSpanLayoutProvider.LineConfiguration section = ((LazyGridSpanLayoutProvider) firstCaptured).getLineConfiguration(sectionIndex);
                 Object items;
-                ArrayList list = new ArrayList<>(((List) (items = section.U)).size());
+                ArrayList list = new ArrayList<>(((List) (items = section.getSpans())).size());
                 int size = ((List) items).size();
-                int start = section.T;
+                int start = section.getFirstItemIndex();
                 int offset = 0;
                 for (; index < size; index++) {
-                    int spanSize = (int) ((Z.b_2) ((List) items).get(index)).a;
+                    int spanSize = (int) SwitchLambdaBridges.lineSpan(((List) items).get(index));
                     Integer position = start;
-                    long packed = ((T7.a_2) secondCaptured).c(offset, spanSize);
-                    q1.a_2 value = new q1.a_2(packed);
+                    long packed = SwitchLambdaBridges.childConstraints(secondCaptured, offset, spanSize);
+                    androidx.compose.ui.unit.Constraints value = SwitchLambdaBridges.constraints(packed);
                     list.add(new kotlin.Pair(position, value));
                     start++;
                     offset += spanSize;
@@ -413,9 +413,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
 
             case 25: {
-                D_2 scope = (D_2) input;
-                M_2 holder = (M_2) firstCaptured;
-                Collection items = holder.c;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                Object holder = firstCaptured;
+                Collection items = (Collection) SwitchLambdaBridges.read(holder, "previouslyComposedKeys");
                 Object item = secondCaptured;
                 items.remove(item);
                 return new L_2(6, holder, item);
@@ -449,7 +449,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             avatarHelper.cancel(null);
                         }
                         kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
-                        fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.SaveProfileCoroutine(fragment, user, null), 3);
+                        fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.SaveProfileCoroutine(() -> SetProfileFragment.handleProfileSaved(fragment, user), null), 3);
                     }
                 } else {
                     Job avatarHelper = fragment.avatarHelper;
@@ -457,7 +457,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         avatarHelper.cancel(null);
                     }
                     kotlinx.coroutines.CoroutineDispatcher context = F_2.a;
-                    fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.BindProfileCoroutine(fragment, user, null), 3);
+                    fragment.avatarHelper = Kd.y_2.t(Kd.y_2.a(Pd.o_2.a.X), null, 0, new app.profile.BindProfileCoroutine(() -> SetProfileFragment.applyUpdatedUser(fragment, user), null), 3);
                 }
                 return Unit.INSTANCE;
             }
