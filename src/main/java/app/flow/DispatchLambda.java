@@ -7,7 +7,7 @@ import app.compose.SlotKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLauncher;
-import app.graphics.AnchorPosition;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.NoWhenBranchMatchedException;
 import app.math.ComposeColor;
@@ -247,7 +247,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((CompetitionBottomSheet) obj).getDefaultViewModelProviderFactory();
          case 12:
-            ((SheetState) obj).anchor = (AnchorPosition) obj2;
+            androidx.compose.material3.SheetStateDensity.set((SheetState) obj, (Density) obj2);
             return unit;
          case 13:
             sheet = (SheetState) obj;

@@ -1678,7 +1678,7 @@ public abstract class SurveyComposables  {
             attemptsLabel = "Attempts left :";
         }
         Modifier buttonsWidth = androidx.compose.foundation.layout.c_2.a;
-        Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
+        Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.wrapContentHeight(androidx.compose.foundation.layout.b_2.h(buttonsWidth,
                 D6.z3.a(2131165350, $composer), 0.0F, 2), null, 3);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsArrangement = X.j.f;
         $composer.startReplaceableGroup(693286680);

@@ -63,4 +63,8 @@ public final class c_2 {
     public static Modifier r(Modifier modifier, Alignment align, int mask) {
         return SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
     }
+    /** r in its wrapContentHeight form, by name (a null align with the mask is otherwise ambiguous between the two r) */
+    public static Modifier wrapContentHeight(Modifier modifier, Alignment.Vertical align, int mask) {
+        return r(modifier, align, mask);
+    }
 }

@@ -201,4 +201,12 @@ public final class HomePublicViewModel extends BaseViewModel
 
     /** The events for the corporate screen (UiEventCallback kind 0): a tab to bring forward. */
     public final SingleEventLiveData<app.ui.callbacks3.AppComponent> uiEvents = new SingleEventLiveData<>();
+    /** The empty-state model under the name the section switch (RadioCheckListener) writes it by: what it is given goes to emptyModel. */
+    public final EmptyModelHolder emptyState = new EmptyModelHolder(0) {
+        @Override
+        public void set(Object newValue) {
+            super.set(newValue);
+            emptyModel.set(newValue);
+        }
+    };
 }
