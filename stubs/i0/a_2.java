@@ -30,4 +30,10 @@ public final class a_2 {
             Composer composer) {
         return (ButtonColors) Mangled.call(COLORS, backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, 0, 0);
     }
+    /** ButtonDefaults.ContentPadding */
+    public static final androidx.compose.foundation.layout.PaddingValues a = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+
+    /** ButtonDefaults.TextButtonContentPadding */
+    public static final androidx.compose.foundation.layout.PaddingValues d =
+            androidx.compose.material.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
 }

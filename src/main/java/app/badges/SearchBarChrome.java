@@ -15,12 +15,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SearchBarChrome {
 
-    public static final void chrome(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, boolean enabled, W.l_2 postListState,
-            i0.q_2 searchBarSpacing, H0.J_2 shape, BorderStroke searchBarElevation, i0.m_2 searchBarStyle,
-            X.J_2 listModifier, ComposableLambda composeContentBlock, Composer composer, int changed, int defaults) {
+    public static final void chrome(kotlin.jvm.functions.Function0 composeCallback, Modifier textFieldState, boolean enabled, MutableInteractionSource postListState,
+            i0.q_2 searchBarSpacing, Shape shape, BorderStroke searchBarElevation, i0.m_2 searchBarStyle,
+            PaddingValues listModifier, ComposableLambda composeContentBlock, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2116133464);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -61,7 +70,7 @@ public abstract class SearchBarChrome {
             dirty |= composer.changed(searchBarStyle) ? 8388608 : 4194304;
         }
         int modifierDefault = 0x100 & defaults;
-        X.J_2 resolvedModifier;
+        PaddingValues resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             resolvedModifier = listModifier;
@@ -74,7 +83,7 @@ public abstract class SearchBarChrome {
         if ((changed & 0x70000000) == 0) {
             dirty |= composer.changedInstance(composeContentBlock) ? 536870912 : 268435456;
         }
-        W.l_2 listState;
+        MutableInteractionSource listState;
         BorderStroke elevation;
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,12 +104,12 @@ public abstract class SearchBarChrome {
                     Object cached = composer.rememberedValue();
                     Object value = cached == empty ? P5.c_2.j(composer) : cached;
                     composer.endReplaceableGroup();
-                    listState = (W.l_2) value;
+                    listState = (MutableInteractionSource) value;
                 } else {
                     listState = postListState;
                 }
                 if ((0x10 & defaults) != 0) {
-                    X.J_2 defaultPadding = i0.a_2.a;
+                    PaddingValues defaultPadding = i0.a_2.a;
                     composer.startReplaceableGroup(-737170518);
                     Object[] keys = new Object[5];
                     float defaultValue = 2;
@@ -152,7 +161,7 @@ public abstract class SearchBarChrome {
             long background = H0.r_2.unbox(backgroundColorState.getValue());
             long opaqueContent = H0.r_2.b(1.0F, H0.r_2.unbox(contentColorState.getValue()));
             composer.startReplaceableGroup(-423487151);
-            S.l_2 elevationState;
+            State elevationState;
             if (spacing == null) {
                 elevationState = null;
             } else {
@@ -175,16 +184,16 @@ public abstract class SearchBarChrome {
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.endReplaceableGroup();
                 o0.p_2.e(listState, composer, effect);
-                W.k_2 lastInteraction = (W.k_2) jd.m_2.y(interactions);
+                Interaction lastInteraction = (Interaction) jd.m_2.y(interactions);
                 // Target value picked from the most recent interaction.
                 float target;
                 if (!enabled) {
                     target = spacing.c;
-                } else if (lastInteraction instanceof W.n_2) {
+                } else if (lastInteraction instanceof PressInteraction.Press) {
                     target = spacing.b;
-                } else if (lastInteraction instanceof W.h_2) {
+                } else if (lastInteraction instanceof HoverInteraction.Enter) {
                     target = spacing.d;
-                } else if (lastInteraction instanceof W.d_2) {
+                } else if (lastInteraction instanceof FocusInteraction.Focus) {
                     target = spacing.e;
                 } else {
                     target = spacing.a;
@@ -192,25 +201,32 @@ public abstract class SearchBarChrome {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAnimatable = composer.rememberedValue();
                 if (cachedAnimatable == empty) {
-                    cachedAnimatable = new S.d_2(new q1.e_2(target), S.p0_2.c, null, 12);
+                    cachedAnimatable = i0.p_2.animatable(target);
                     composer.updateRememberedValue(cachedAnimatable);
                 }
                 composer.endReplaceableGroup();
-                S.d_2 animatable = (S.d_2) cachedAnimatable;
+                Animatable animatable = (Animatable) cachedAnimatable;
                 o0.p_2.e(new q1.e_2(target), composer, new i0.p_2(animatable, target, enabled, spacing, lastInteraction, null));
-                elevationState = animatable.c;
+                elevationState = animatable.asState();
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
             T8.a_2.b(composeCallback, semanticsModifier, enabled, shape, background, opaqueContent, elevation,
-                    elevationState != null ? ((q1.e_2) elevationState.T.getValue()).S : 0, listState,
+                    elevationState != null ? ((Dp) elevationState.getValue()).getValue() : 0, listState,
                     w0.f_2.b(composer, 7524271, new X0.P_2(contentColorState, resolvedModifier, composeContentBlock, 4)), composer,
                     dirty & 0xe | 0x30000000 | dirty & 0x380 | shiftedDirty & 0x1c00 | dirty & 0x380000 | dirty << 15 & 0xe000000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.layout.G_2(composeCallback, textFieldState, enabled, listState, spacing, shape, elevation, searchBarStyle,
-                    resolvedModifier, composeContentBlock, changed, defaults));
+            final MutableInteractionSource restartListState = listState;
+            final i0.q_2 restartSpacing = spacing;
+            final BorderStroke restartElevation = elevation;
+            final PaddingValues restartPadding = resolvedModifier;
+            scope.updateScope((restartComposer, ignored) -> {
+                chrome(composeCallback, textFieldState, enabled, restartListState, restartSpacing, shape, restartElevation, searchBarStyle,
+                        restartPadding, composeContentBlock, restartComposer, o0.p_2.Q(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -221,7 +237,7 @@ public abstract class SearchBarChrome {
         Object cached = composer.rememberedValue();
         Object listState = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;
         composer.endReplaceableGroup();
-        chrome(composeCallback, textFieldState, true, (W.l_2) listState, null, shape, searchBarElevation, searchBarStyle,
+        chrome(composeCallback, textFieldState, true, (MutableInteractionSource) listState, null, shape, searchBarElevation, searchBarStyle,
                 i0.a_2.a, composeContentBlock, composer, changed & 0x7ffffffe, 0);
         composer.endReplaceableGroup();
     }
@@ -233,9 +249,9 @@ public abstract class SearchBarChrome {
         Object cached = composer.rememberedValue();
         Object value = cached == o0.k_2.a ? P5.c_2.j(composer) : cached;
         composer.endReplaceableGroup();
-        W.l_2 postListState = (W.l_2) value;
+        MutableInteractionSource postListState = (MutableInteractionSource) value;
         RoundedCornerShape shape = i0.O_2.a(composer.consume(i0.P_2.a));
-        X.J_2 defaultPadding = i0.a_2.a;
+        PaddingValues defaultPadding = i0.a_2.a;
         composer.startReplaceableGroup(182742216);
         long transparent = H0.r_2.i;
         ProvidableCompositionLocal colorsLocal = i0.j.a;

@@ -44,6 +44,11 @@ import kotlin.jvm.internal.Lambda;
 import network.ApiResult;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 public final class InvitationsLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs; the captured values below mean different things per body.
@@ -55,7 +60,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public InvitationsLambda(S.l0_2 transition, Object targetState, Function1 transitionSpec, R.n_2 scope,
+    public InvitationsLambda(Transition transition, Object targetState, Function1 transitionSpec, AnimatedContentTransitionScopeImpl scope,
             SnapshotStateList stateHolder, ComposableLambda content) {
         super(2);
         kind = 1;
@@ -136,7 +141,7 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                 if (!data.isEmpty()) {
                                     composer.startReplaceableGroup(1890325835);
                                     String targetId = MyInvitationsFragment.access$getViewModel(fragment).targetPostId;
-                                    androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModelLazy;
+                                    androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModel;
                                     if (targetId != null && targetId.length() != 0
                                             && !Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, trueValue)) {
                                         // Only the invitation whose id matches the target is shown.
@@ -184,43 +189,43 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-492369756);
                         Object rememberedTransform = composer.rememberedValue();
                         Function1 transitionSpec = (Function1) third;
-                        R.n_2 scope = (R.n_2) fourth;
+                        AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) fourth;
                         if (rememberedTransform == empty) {
-                            rememberedTransform = (R.y_2) transitionSpec.invoke(scope);
+                            rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
                             composer.updateRememberedValue(rememberedTransform);
                         }
                         composer.endReplaceableGroup();
-                        R.y_2 contentTransform = (R.y_2) rememberedTransform;
-                        S.l0_2 transition = (S.l0_2) first;
-                        Object segmentTarget = transition.c().c();
+                        ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+                        Transition transition = (Transition) first;
+                        Object segmentTarget = transition.getSegment().getTargetState();
                         Object targetState = second;
                         Boolean isTarget = Intrinsics.areEqual(segmentTarget, targetState);
                         composer.startReplaceableGroup(1157296644);
                         boolean targetChanged = composer.changed(isTarget);
                         Object rememberedExit = composer.rememberedValue();
                         if (targetChanged || rememberedExit == empty) {
-                            rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? R.J_2.b
-                                    : ((R.y_2) transitionSpec.invoke(scope)).b;
+                            rememberedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), targetState) ? ExitTransition.Companion.getNone()
+                                    : ((ContentTransform) transitionSpec.invoke(scope)).getInitialContentExit();
                             composer.updateRememberedValue(rememberedExit);
                         }
                         composer.endReplaceableGroup();
-                        R.J_2 exitTransition = (R.J_2) rememberedExit;
+                        ExitTransition exitTransition = (ExitTransition) rememberedExit;
                         composer.startReplaceableGroup(-492369756);
                         Object rememberedChildData = composer.rememberedValue();
-                        o0.a0_2 currentState = transition.c;
+                        State currentState = androidx.compose.animation.a_2.targetState(transition);
                         if (rememberedChildData == empty) {
                             boolean isCurrent = Intrinsics.areEqual(targetState, currentState.getValue());
-                            R.k_2 newChildData = new R.k_2();
+                            AnimatedContentTransitionScopeImpl.ChildData newChildData = new AnimatedContentTransitionScopeImpl.ChildData(isCurrent);
                             rememberedChildData = newChildData;
-                            newChildData.a = isCurrent;
+                            newChildData.setTarget(isCurrent);
                             composer.updateRememberedValue(rememberedChildData);
                         }
                         composer.endReplaceableGroup();
-                        R.k_2 childData = (R.k_2) rememberedChildData;
-                        R.I_2 enterTransition = contentTransform.a;
-                        Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new R.d_2(0, contentTransform));
-                        childData.a = Intrinsics.areEqual(targetState, currentState.getValue());
-                        Modifier modifier = layoutModifier.g(childData);
+                        AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) rememberedChildData;
+                        EnterTransition enterTransition = contentTransform.getTargetContentEnter();
+                        Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, new R.d_2(0, contentTransform));
+                        childData.setTarget(Intrinsics.areEqual(targetState, currentState.getValue()));
+                        Modifier modifier = layoutModifier.then(childData);
                         R.e_2 keyLambda = new R.e_2(0, targetState);
                         composer.startReplaceableGroup(664245165);
                         boolean exitChanged = composer.changed(exitTransition);

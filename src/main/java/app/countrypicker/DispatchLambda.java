@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import C6.i4_2;
+import app.ui2.ProfileScreenKt;
 import app.ui2.FeedComposablesKt;
 
 import U0.W_2;
@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.layout.O0_2;
-import app.ui.layout.b0_2;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.internal.CalendarModel;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -33,7 +33,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
     public final Object argument;
 
-    public DispatchLambda(int changedFlags, a0.v_2 owner, Object argument) {
+    public DispatchLambda(int changedFlags, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider owner, Object argument) {
         super(2);
         this.kind = 4;
         this.owner = owner;
@@ -74,7 +74,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    S_2.a((X0.v_2) owner, (ComposableLambda) argument, composer, flags);
+                    S_2.a(owner, (ComposableLambda) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 4:
@@ -83,7 +83,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((a0.v_2) owner).e(changedFlags, argument, composer, 64);
+                        ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) owner).Item(changedFlags, argument, composer, 64);
                     }
                     return id.n_2.a;
                 }
@@ -100,7 +100,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    O0_2.i((b0_2) owner, (app.ui.layout.I_2) argument, composer, flags);
+                    androidx.compose.material3.DatePickerKt.WeekDays((DatePickerColors) owner, (CalendarModel) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 7:
@@ -108,7 +108,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int flags = o0.p_2.Q(changedFlags | 1);
-                    i4_2.b((String) owner, (String) argument, composer, flags);
+                    ProfileScreenKt.InfoRow((String) owner, (String) argument, composer, flags);
                     return id.n_2.a;
                 }
             case 8:

@@ -147,4 +147,8 @@ public final class MyInvitationsFragment extends Fragment implements GeneratedCo
             repository = RepositoryFactory.create(((FragmentComponentImpl) (PostListMarker) generatedComponent()).singletonComponent);
         }
     }
+    /** getViewModel under the name Kotlin gives its accessor (InvitationsLambda reads the view model through it). */
+    public static final MyInvitationsViewModel access$getViewModel(MyInvitationsFragment fragment) {
+        return getViewModel(fragment);
+    }
 }
