@@ -28,4 +28,8 @@ public final class CrashReportTask implements Runnable {
     public CrashReportTask(crashcore.CrashHandler controller, long timestamp, Throwable exception, Thread thread) {
         this.task = new NonFatalTask(Analytics.getInstance().core.controller, timestamp, exception, thread);
     }
+
+    public CrashReportTask(app.ui2.CrashHandler controller, long timestamp, Throwable exception, Thread thread) {
+        this.task = new NonFatalTask(Analytics.getInstance().core.controller, timestamp, exception, thread);
+    }
 }

@@ -240,4 +240,8 @@ public abstract class EditableTextKt {
             endRestartGroup.updateScope(new PainterUpdate(painter, contentDescription, modifier, alignmentType2, contentScale2, f, colorFilter2, changed, defaults));
         }
     }
+
+    public static final void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignmentType, androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer $composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, alignmentType, contentScale, alpha, colorFilter, $composer, changed, defaults);
+    }
 }

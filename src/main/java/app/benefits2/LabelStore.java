@@ -80,4 +80,10 @@ public final class LabelStore {
     public static String getLabelText(String key, String screen) {
         return getLabel(key, screen);
     }
+
+    public static String language = languageCode;
+
+    public static String label(String key, String screen) {
+        return getLabel(key, screen);
+    }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui2.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui2.Analytics;
 import app.ui2.Arrangements;
 import app.ui2.BoxPolicy;
@@ -20,7 +20,7 @@ import app.ui2.Constraints;
 import app.ui2.CoroutineLauncher;
 import app.ui2.CrashHandler;
 import app.ui2.CrashReportTask;
-import app.ui2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,13 +30,13 @@ import kotlin.jvm.internal.Lambda;
 import app.ui2.GraphicsModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui2.InsetsLambda;
-import app.ui2.InsetsState;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui2.Intrinsics;
-import app.ui2.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LayoutHelpers;
 import app.ui2.LayoutScope;
-import app.ui2.LayoutState;
-import app.ui2.LongRef;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Alignment;
@@ -55,8 +55,8 @@ import app.ui2.SheetScreen;
 import app.ui2.SideInsets;
 import app.ui2.SlotKey;
 import app.ui2.SnackbarUtils;
-import app.ui2.SpanStyle;
-import app.ui2.StringJoiner;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 import app.ui2.TaskExecutors;
 import app.ui2.Text;
 import androidx.compose.ui.text.TextStyle;
@@ -72,8 +72,8 @@ import app.badges.StringResources;
 import app.badges.PainterResources;
 import app.badges.RememberSaveable;
 
-import app.ui.compose.DisposeCallback;
-import app.ui.compose.DisposeCallbackImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import android.net.Uri;
 import android.os.Build;
@@ -94,40 +94,40 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.ui.layout.DateFormatter;
+import androidx.compose.material3.DatePickerFormatter;
 import app.ui.layout.FieldDefaults;
 import app.ui.layout.HeadlineDefaults;
 import app.ui.layout.LambdaPool;
 import app.ui.layout.OffsetValue;
 import app.ui.layout.PickerDefaults;
-import app.ui.layout.PickerState;
-import app.ui.layout.RangeHolder;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.internal.AnchoredDragScope;
 import app.ui.layout.RangeState;
-import app.ui.layout.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.ui.layout.ScrollTask;
 import app.ui.layout.Text2;
-import app.ui.layout.TextAlign;
-import app.ui.layout.TypographySet;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.Typography;
 
 import app.ui.input.EffectLambda;
-import app.ui.input.MotionTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import app.ui.input.MotionTracking;
-import app.ui.input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.ui.popup.PopupHost;
+import androidx.compose.ui.window.PopupLayout;
 import app.ui.popup.PopupLambdas;
 import app.ui.popup.PopupMeasurePolicy;
 import app.ui.popup.PopupPositionCallback;
 
 import app.lazy.LazyItemContent;
-import app.lazy.LazyItemHolder;
-import app.lazy.LazyItemProvider;
-import app.lazy.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import app.lazy.SaveableHolderScope;
 
 import app.saveable.SaveableInit;
 import app.saveable.SaveableLocals;
-import app.saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.saveable.SaveableStateHolder;
 
 import app.ui.lambdas.Alignments;
@@ -141,7 +141,7 @@ import app.theme.ColorSet;
 import app.theme.ThemeProvider;
 import app.theme.TypographyDefaults;
 import app.benefits2.LabelStore;
-import app.survey.responses.SurveyOptionSelectionHandler;
+import app.survey.responses.SurveyOptionSelectHandler;
 import app.flow.ClickableText;
 import app.flow.SurveyCallback;
 import app.lambda.SwitchLambda;
@@ -187,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         CrashReportTask crashReportTask2;
         CrashHandler ch3;
         CrashReportTask crashReportTask3;
-        SlotKey slotKey = ComposerEmpty.EMPTY;
+        Object slotKey = ComposerEmpty.EMPTY;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
         // The selector picks which of the merged lambda bodies runs.
         switch (selector) {
@@ -403,29 +403,29 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     SnackbarUtils.materialize(0, addressRowContent, new ComposerCallback(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-75733653);
-                    StringJoiner addressBuilder = new StringJoiner();
+                    Builder addressBuilder = new Builder(16);
                     String address = postMainItem.getAddress();
                     if (address == null) {
                         address = "";
                     }
-                    addressBuilder.text.append(address);
+                    addressBuilder.append(address);
                     String location = postMainItem.getLocation();
                     // A known location shows the address as a link in the theme colour.
                     if (location == null || StringUtils.isBlank(location)) {
                         long plainColor = Color.fromArgb(4283058762L);
                         long plainSize = ResourceSize.sp(12);
-                        SpanStyle plainSpan = new SpanStyle(plainColor, plainSize, normalWeight2, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                        SpanStyle plainSpan = app.ui2.SpanStyles.of(plainColor, plainSize, normalWeight2, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                         String address2 = postMainItem.getAddress();
                         addressBuilder.addStyle(plainSpan, 0, address2 != null ? address2.length() : 0);
                     } else {
                         long linkColor = ((ColorSet) composer.consume(ThemeProvider.localColors)).primary;
-                        TextAlign textAlign = TextAlign.CENTER;
+                        TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         long linkSize = ResourceSize.sp(12);
-                        SpanStyle linkSpan = new SpanStyle(linkColor, linkSize, normalWeight2, null, null, fontFamily, null, 0L, null, null, null, 0L, textAlign, null, 61400);
+                        SpanStyle linkSpan = app.ui2.SpanStyles.of(linkColor, linkSize, normalWeight2, null, null, fontFamily, null, 0L, null, null, null, 0L, textAlign, null, 61400);
                         String address3 = postMainItem.getAddress();
                         addressBuilder.addStyle(linkSpan, 0, address3 != null ? address3.length() : 0);
                     }
-                    AnnotatedText addressText = addressBuilder.build();
+                    AnnotatedString addressText = addressBuilder.toAnnotatedString();
                     composer.endReplaceableGroup();
                     String str3 = "";
                     EditableTextKt.image(PainterResources.painter(2131231122, composer), str3, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12), null, null, 0.0f, null, composer, 440, 120);
@@ -440,14 +440,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 float delta = ((Number) o).floatValue();
                 float delta2 = ((Number) o1).floatValue();
                 ScrollState scrollState = (ScrollState) viewModel;
-                LaunchScope launchScope = (LaunchScope) payload;
+                CoroutineScope launchScope = (CoroutineScope) payload;
                 ScrollTask scrollTask = new ScrollTask(scrollState, delta2, delta, null);
                 CoroutineLauncher.launch(launchScope, null, 0, scrollTask, 3);
                 return Boolean.TRUE;
             case 2:
-                PointerChange pointerChange = (PointerChange) o;
-                long position = ((OffsetValue) o1).packed;
-                MotionTracking.addPointerChange((MotionTracker) payload, pointerChange);
+                PointerInputChange pointerChange = (PointerInputChange) o;
+                long position = OffsetValue.unbox(o1);
+                MotionTracking.addPointerChange((VelocityTracker) payload, pointerChange);
                 pointerChange.consume();
                 ((LongRef) viewModel).element = position;
                 return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Boolean bool = (Boolean) ((ChangeState) payload).active.getValue();
+                    Boolean bool = (Boolean) ChangeState.active(payload).getValue();
                     boolean active = bool;
                     composer2.startReusableGroup(207, bool);
                     boolean activeChanged = composer2.changed(active);
@@ -478,9 +478,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Log.d("CCP", "onValueChange: " + str4 + " " + str5 + " -> " + z3);
                 // A full-length number triggers the callback.
                 if ((str4 + str5).length() >= 15) {
-                    DisposeCallback disposeCallback = (DisposeCallback) payload;
+                    SoftwareKeyboardController disposeCallback = (SoftwareKeyboardController) payload;
                     if (disposeCallback != null) {
-                        ((DisposeCallbackImpl) disposeCallback).dispose();
+                        disposeCallback.hide();
                     }
                 }
                 Function3 triFunction = (Function3) viewModel;
@@ -492,40 +492,40 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Integer rememberCount2 = 0;
-                    ((ComposableLambda) payload).invoke((LayoutScope) viewModel, composer3, rememberCount2);
+                    ((ComposableLambda) payload).invoke((BoxWithConstraintsScope) viewModel, composer3, rememberCount2);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LayoutState layoutState = (LayoutState) o;
-                long constraints = ((Constraints) o1).value;
-                LayoutScope layoutScope = new LayoutScope(layoutState, constraints);
+                SubcomposeMeasureScope layoutState = (SubcomposeMeasureScope) o;
+                long constraints = Constraints.unbox(o1);
+                BoxWithConstraintsScope layoutScope = LayoutScope.create(layoutState, constraints);
                 ContentLambda scopedContent = new ContentLambda(5, (ComposableLambda) viewModel, layoutScope);
-                List measurables = layoutState.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, scopedContent));
+                List measurables = layoutState.subcompose(Unit.INSTANCE, (Function2) new ComposableLambdaImpl(-1945019079, true, scopedContent));
                 MeasurePolicy composerIndex = (MeasurePolicy) payload;
-                return composerIndex.measure(layoutState, measurables, constraints);
+                return Constraints.measure(composerIndex, layoutState, measurables, constraints);
             case 7:
                 Composer composer4 = (Composer) o;
                 if ((((Number) o1).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    LazyItemHolder itemHolder = (LazyItemHolder) payload;
-                    LazyItemProvider itemProvider = (LazyItemProvider) itemHolder.itemProvider.invoke();
-                    LazyItemContent itemContent = (LazyItemContent) viewModel;
-                    int i2 = itemContent.lastIndex;
+                    LazyLayoutItemContentFactory itemHolder = (LazyLayoutItemContentFactory) payload;
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) itemHolder.getItemProvider().invoke();
+                    Object itemContent = viewModel;
+                    int i2 = LazyItemContent.getIndex(itemContent);
                     int itemCount = itemProvider.getItemCount();
-                    Object obj = itemContent.key;
+                    Object obj = LazyItemContent.getKey(itemContent);
                     // The item may have moved; look its index up again by key.
                     if (i2 >= itemCount || !itemProvider.getKey(i2).equals(obj)) {
                         i2 = itemProvider.getIndex(obj);
                         if (i2 != -1) {
-                            itemContent.lastIndex = i2;
+                            LazyItemContent.setIndex(itemContent, i2);
                         }
                     }
                     boolean present = i2 != -1;
                     composer4.startReusableGroup(207, Boolean.valueOf(present));
                     boolean presentChanged = composer4.changed(present);
                     if (present) {
-                        LazyItemSlots.content(itemProvider, itemHolder.saveableStateHolder, i2, itemContent.key, composer4, 0);
+                        LazyItemSlots.content(itemProvider, LazyItemContent.getSaveableStateHolder(itemHolder), i2, obj, composer4, 0);
                     } else {
                         composer4.deactivateToEndGroup(presentChanged);
                     }
@@ -534,10 +534,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                LayoutState layoutState2 = (LayoutState) o;
-                long constraints2 = ((Constraints) o1).value;
-                LazyMeasureScope measureScope = new LazyMeasureScope((LazyItemHolder) payload, layoutState2);
-                Constraints constraintsValue = new Constraints(constraints2);
+                SubcomposeMeasureScope layoutState2 = (SubcomposeMeasureScope) o;
+                long constraints2 = Constraints.unbox(o1);
+                LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) payload, layoutState2);
+                Object constraintsValue = Constraints.box(constraints2);
                 return (MeasureResult) ((Function2) viewModel).invoke(measureScope, constraintsValue);
             case 9:
                 Composer composer5 = (Composer) o;
@@ -545,11 +545,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(15454635);
-                    SaveableStateHolder stateHolder = (SaveableStateHolder) RememberSaveable.remember(new Object[0], SaveableStateHolder.SAVER, null, SaveableInit.CREATE, composer5, 4);
-                    stateHolder.parentRegistry = (SaveableRegistry) composer5.consume(SaveableLocals.LOCAL_REGISTRY);
+                    Object stateHolder = RememberSaveable.remember(new Object[0], SaveableStateHolder.SAVER, null, SaveableInit.CREATE, composer5, 4);
+                    SaveableStateHolder.setParentRegistry(stateHolder, (SaveableStateRegistry) composer5.consume(SaveableLocals.LOCAL_REGISTRY));
                     composer5.endReplaceableGroup();
-                    SaveableHolderScope holderScope = (SaveableHolderScope) payload;
-                    holderScope.wrappedHolder.setValue(stateHolder);
+                    Object holderScope = payload;
+                    SaveableHolderScope.setWrappedHolder(holderScope, stateHolder);
                     Integer rememberCount3 = 8;
                     ((ComposableLambda) viewModel).invoke(holderScope, composer5, rememberCount3);
                 }
@@ -557,8 +557,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 10:
                 float start = ((Number) o).floatValue();
                 float end = ((Number) o1).floatValue();
-                RangeHolder rangeHolder = (RangeHolder) payload;
-                RangeState rangeState = rangeHolder.state;
+                AnchoredDragScope rangeHolder = (AnchoredDragScope) payload;
+                RangeState rangeState = new RangeState(rangeHolder);
                 rangeState.start.setValue(start);
                 rangeState.end.setValue(end);
                 ((FloatRef) viewModel).element = start;
@@ -638,11 +638,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     HeadlineDefaults headlineDefaults = HeadlineDefaults.INSTANCE;
-                    PickerState pickerState = (PickerState) payload;
-                    Long selectedDate = pickerState.getSelectedDate();
-                    int displayMode = pickerState.getDisplayMode();
+                    DatePickerState pickerState = (DatePickerState) payload;
+                    Long selectedDate = pickerState.getSelectedDateMillis();
+                    int displayMode = PickerDefaults.displayMode(pickerState);
                     Modifier headlineModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, PickerDefaults.headerHeight);
-                    headlineDefaults.headline(selectedDate, displayMode, (DateFormatter) viewModel, headlineModifier, composer8, 27648);
+                    headlineDefaults.headline(selectedDate, displayMode, (DatePickerFormatter) viewModel, headlineModifier, composer8, 27648);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -650,7 +650,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text2.provideStyle(((TypographySet) payload).body, (ComposableLambda) viewModel, composer9, 0);
+                    Text2.provideStyle(((Typography) payload).getBodyLarge(), (ComposableLambda) viewModel, composer9, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -660,7 +660,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     Modifier semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, LambdaPool.clearSemantics);
                     ProvidableValue insets = WindowInsetsHolder.insets;
-                    Modifier boxModifier = ModifierChains.chain(semanticsModifier, new InsetsLambda(2, (InsetsState) payload))
+                    Modifier boxModifier = ModifierChains.chain(semanticsModifier, new InsetsLambda(2, (WindowInsets) payload))
                             .then(Build.VERSION.SDK_INT >= 33 ? ModifierChains.chain(emptyModifier, new SideInsets(3, 8)) : emptyModifier);
                     composer10.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy7 = BoxPolicy.boxPolicy(Alignments.topStart, false, composer10);
@@ -694,7 +694,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 List itms = (List) o1;
                 Intrinsics.checkNotNullParameter(str7, "value");
                 Intrinsics.checkNotNullParameter(itms, "itms");
-                SurveyOptionSelectionHandler surveyOptionSelectionHandler = (SurveyOptionSelectionHandler) payload;
+                SurveyOptionSelectHandler surveyOptionSelectionHandler = (SurveyOptionSelectHandler) payload;
                 Iterable source = itms;
                 ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (Object element : source) {
@@ -708,7 +708,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int index = ((Number) o1).intValue();
                 Intrinsics.checkNotNullParameter(str8, "value");
                 Object option = ((List) viewModel).get(index);
-                ((SurveyOptionSelectionHandler) payload).invoke(str8, option);
+                ((SurveyOptionSelectHandler) payload).invoke(str8, option);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer11 = (Composer) o;
@@ -730,12 +730,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    PopupHost popupHost = (PopupHost) payload;
+                    PopupLayout popupHost = (PopupLayout) payload;
                     // The popup stays invisible until its position can be computed.
                     Modifier popupModifier = GraphicsModifiers.alpha(ComposeNodes.onPositioned(SemanticsModifiers.semantics(emptyModifier, false, PopupLambdas.popupSemantics), new PopupPositionCallback(popupHost, 1)), popupHost.getCanCalculatePosition() ? 1.0f : 0.0f);
                     ComposableLambda popupContent = ComposableLambdas.create(composer12, 606497925, new StateContentLambda((MutableState) viewModel, 4));
                     composer12.startReplaceableGroup(1406149896);
-                    PopupMeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.INSTANCE;
+                    MeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.INSTANCE;
                     composer12.startReplaceableGroup(-1323940314);
                     int desiredHeightForBox3 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap24 = composer12.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String str10 = (String) o1;
                 if (((Boolean) ((MutableState) payload).getValue()).booleanValue()) {
                     GreetingCardJC greetingCard = (GreetingCardJC) viewModel;
-                    ((PostViewModel) greetingCard.postViewModel.getValue()).selectedFileUri.setValue(Uri.fromFile(new File(str10)));
+                    ((PostViewModel) greetingCard.postViewModelLazy.getValue()).selectedFileUri.setValue(Uri.fromFile(new File(str10)));
                     ComponentActivity activity = greetingCard.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();

@@ -49,4 +49,6 @@ public abstract class ThemeProvider {
     public static final void apply(Function2 content, Composer composer, int changed) {
         ProvideTheme(content, composer, changed);
     }
+
+    public static final ProvidableCompositionLocal localColors = LOCAL_COLORS;
 }

@@ -63,4 +63,10 @@ public final class c_2 {
     public static Modifier r(Modifier modifier, Alignment align, int mask) {
         return SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
     }
+
+    /** defaultMinSize(minWidth, minHeight) (compiled defaultMinSize-VpY3zN4); the caller gives both sizes, so its R8 mask changes nothing */
+    public static Modifier o(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return (Modifier) o0.Mangled.call(o0.Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class,
+                float.class, float.class), modifier, minWidth, minHeight);
+    }
 }
