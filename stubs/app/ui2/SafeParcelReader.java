@@ -1,4 +1,4 @@
-// Stand-in: app.ui2.SafeParcelReader is Play services' SafeParcelReader under another name (its members renamed too); hands on to com.google.android.gms.common.internal.safeparcel.SafeParcelReader.
+// Stand-in: app.ui2.SafeParcelReader is Play services' SafeParcelReader under another name (its members renamed too); hands on to com.google.android.gms.common.internal.safeparcel.SafeParcelReader. R8 also merged one app composable into it (show: the people directory's search sheet), handed on to app.veltanor.DirectoryFilterContent.
 package app.ui2;
 
 import android.os.Bundle;
@@ -106,5 +106,13 @@ public final class SafeParcelReader {
 
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    /** R8 merged the people directory's search sheet composable into this class: hands on to app.veltanor.DirectoryFilterContent. */
+    public static void show(state.DirectoryState state, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPickEntities, kotlin.jvm.functions.Function1 onEntityChip,
+            kotlin.jvm.functions.Function2 onPickDesignations, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.veltanor.DirectoryFilterContent.show(state, onSearch, onClear, onClose, onPickEntities, onEntityChip, onPickDesignations, composer,
+                changed, defaults);
     }
 }
