@@ -67,4 +67,10 @@ public final class c_2 {
     public static Modifier wrapContentHeight(Modifier modifier, Alignment.Vertical align, int mask) {
         return r(modifier, align, mask);
     }
+
+    /** defaultMinSize(minWidth, minHeight) (compiled defaultMinSize-VpY3zN4); the caller gives both sizes, so its R8 mask changes nothing */
+    public static Modifier o(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return (Modifier) o0.Mangled.call(o0.Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class,
+                float.class, float.class), modifier, minWidth, minHeight);
+    }
 }
