@@ -54,4 +54,7 @@ public abstract class BottomSheetFragment<DB extends ViewDataBinding> extends ap
     public LiveData getLoadingState() {
         return visibilityState();
     }
+
+    /** A button of the sheet was tapped (ClickListener's kind). */
+    public abstract void onButtonClick(int kind);
 }

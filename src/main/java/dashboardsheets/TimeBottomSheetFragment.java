@@ -43,4 +43,7 @@ public abstract class TimeBottomSheetFragment<DB extends ViewDataBinding> extend
     public LiveData getLoadingState() {
         return visibilityState();
     }
+
+    /** A button of the sheet was tapped (TimeClickListener's kind). */
+    public abstract void onButtonClick(int kind);
 }

@@ -21,3 +21,8 @@ internal class LifecycleCollectJob(
         }
     }
 }
+
+/** The collect job as the block a launch runs (the sheet's Java launches it so): LifecycleCollectJob in the launched coroutine's scope. */
+fun lifecycleCollectBlock(sheet: EntitySelectionBottomSheet): suspend CoroutineScope.() -> Unit = {
+    LifecycleCollectJob(this, sheet).invoke()
+}

@@ -165,4 +165,12 @@ public abstract class HiltBindingBottomSheet<DB extends ViewDataBinding> extends
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** Lets the user drag the sheet (or not). */
+    public void setDraggable(boolean draggable) {
+        android.app.Dialog dialog = getDialog();
+        if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
+            ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).getBehavior().setDraggable(draggable);
+        }
+    }
 }

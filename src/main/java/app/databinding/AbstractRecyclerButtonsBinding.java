@@ -30,4 +30,10 @@ public abstract class AbstractRecyclerButtonsBinding extends ViewDataBinding {
     public final MaterialButton saveButton;
     public final RecyclerView itemsList;
     public final AppCompatTextView emptyText;
+
+    /** The views under the names the management dashboard's entity sheet uses (set by the implementation once the views are). */
+    public AppCompatTextView titleText;
+    public RecyclerView recyclerView;
+    public MaterialButton closeButton;
+    public MaterialButton doneButton;
 }

@@ -724,4 +724,51 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
             text.setChecked(newValue);
         }
     }
+
+    /** The name field's layout (ids 2131362497) and the description field's layout (2131362501), as the screen names them. */
+    public final TextInputLayout lyDesignation = this.inputDescription;
+
+    public final TextInputLayout lyCompany = this.inputTitle;
+
+    /** Variable fragment (dirty 0x200): the click handlers call it. */
+    public final void setFragment(AddEditExperienceFragment fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        d(8);
+        p();
+    }
+
+    /** Variable viewModel (dirty 0x400). */
+    public final void setViewModel(ActivityExperienceViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x400L;
+        }
+        d(88);
+        p();
+    }
+
+    /** The name field's validator: observed as local field 6 (its text goes into the name input). */
+    public final void setNameInput(InputValidator nameInput) {
+        v(6, nameInput);
+        this.mStartDateHandler = nameInput;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        d(25);
+        p();
+    }
+
+    /** The description field's validator: observed as local field 5. */
+    public final void setDescriptionInput(InputValidator descriptionInput) {
+        v(5, descriptionInput);
+        this.mEndDateHandler = descriptionInput;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        d(17);
+        p();
+    }
 }

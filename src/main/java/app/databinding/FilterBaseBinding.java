@@ -27,4 +27,9 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
     this.optionsList = optionsList;
     this.selectedText = selectedText;
   }
+
+  /** The views under the names the management dashboard's time line sheet uses (set by the implementation once the views are). */
+  public RecyclerView recyclerView;
+  public MaterialButton closeButton;
+  public MaterialButton doneButton;
 }

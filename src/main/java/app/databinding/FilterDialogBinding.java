@@ -104,4 +104,11 @@ public final class FilterDialogBinding extends AbstractRecyclerButtonsBinding {
     public final com.google.android.material.button.MaterialButton primaryButton = cancelButton;
     /** saveButton under the name the app's mapper reads it by. */
     public final com.google.android.material.button.MaterialButton secondaryButton = saveButton;
+
+    {
+        titleText = emptyText;
+        recyclerView = itemsList;
+        closeButton = cancelButton;
+        doneButton = saveButton;
+    }
 }

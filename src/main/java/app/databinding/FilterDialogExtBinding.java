@@ -118,4 +118,10 @@ public final class FilterDialogExtBinding extends FilterBaseBinding {
     public final com.google.android.material.button.MaterialButton secondaryButton = applyButton;
     /** selectedText under the name the app's mapper reads it by. */
     public final androidx.appcompat.widget.AppCompatTextView titleText = selectedText;
+
+    {
+        recyclerView = optionsList;
+        closeButton = cancelButton;
+        doneButton = applyButton;
+    }
 }

@@ -102,7 +102,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
         entitySelectionBinding4.doneButton.setOnClickListener(clickAction);
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, new LifecycleCollectJob(this, null), 3);
+        CoroutineLauncher.launch(p0_2.j(viewLifecycleOwner), null, 0, entityselection.LifecycleCollectJobKt.lifecycleCollectBlock(this), 3);
         this.refreshSelection();
     }
 
@@ -126,4 +126,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
             listAdapter.notifyDataSetChanged();
         }
     }
+
+    /** The screen-time repository its Hilt base injects on the first attach. */
+    public data.Repository dependency;
 }

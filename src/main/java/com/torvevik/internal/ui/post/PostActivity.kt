@@ -45,6 +45,7 @@ class PostActivity : BindingActivity(), DrawerListener {
         }
     }
 
+    @JvmField
     var entityId: String? = null
     var competitionId: String? = null
 

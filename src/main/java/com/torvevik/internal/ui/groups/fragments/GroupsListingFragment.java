@@ -114,4 +114,7 @@ public final class GroupsListingFragment extends BaseListingFragment<RecyclerBas
         requireContext.sendBroadcast(intent);
         super.onStop();
     }
+
+    /** The groups view model's lazy under the name the entity rows' binding reads it by. */
+    public final ViewModelLazy viewModelDelegate = groupsViewModel;
 }

@@ -114,4 +114,22 @@ public final class ManagementDashboardEntityBottomSheet extends BottomSheetFragm
         ClickListener doneListener = new ClickListener(this, 1);
         doneBinding.doneButton.setOnClickListener(doneListener);
     }
+
+    /** Clear (kind 0): nothing selected; apply (1): the dashboard reads the selection (REQUEST_KEY_ENTITY / _ACTIVITY). */
+    @Override
+    public final void onButtonClick(int kind) {
+        if (kind == 0) {
+            if (openEntitySheet) {
+                getViewModel().selectedEntities.clear();
+                adapter.selectedEntities = m_2.I(getViewModel().selectedEntities);
+            } else {
+                getViewModel().selectedActivities.clear();
+                adapter.selectedActivities = m_2.I(getViewModel().selectedActivities);
+            }
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        getParentFragmentManager().setFragmentResult(openEntitySheet ? "REQUEST_KEY_ENTITY" : "REQUEST_KEY_ACTIVITY", new Bundle());
+        dismiss();
+    }
 }

@@ -77,4 +77,14 @@ public final class ManagementDashboardTimeBottomSheet extends TimeBottomSheetFra
         TimeClickListener doneListener = new TimeClickListener(this, 1);
         doneBinding.doneButton.setOnClickListener(doneListener);
     }
+
+    /** Cancel (kind 0) closes the sheet; apply (1) makes the chosen period the dashboard's (REQUEST_KEY_TIME). */
+    @Override
+    public final void onButtonClick(int kind) {
+        if (kind == 1) {
+            ((ManagementDashboardViewModel) viewModel$delegate.getValue()).timelineIndex = adapter.selectedPosition;
+            getParentFragmentManager().setFragmentResult("REQUEST_KEY_TIME", new Bundle());
+        }
+        dismiss();
+    }
 }

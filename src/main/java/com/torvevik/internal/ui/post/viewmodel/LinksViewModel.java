@@ -358,4 +358,18 @@ public final class LinksViewModel extends BaseViewModel {
         getTagRequests(text);
         findMatchedHashTags(text);
     }
+
+    /** The mentions the text still contains, as the post request carries them (azure id, name, range). */
+    public final ArrayList<com.torvevik.internal.model.schema.post.MentionLocal> getText(String completeText) {
+        ArrayList<com.torvevik.internal.model.schema.post.MentionLocal> mentionList = new ArrayList<>();
+        for (TagRequest request : getTagRequests(completeText)) {
+            mentionList.add(new com.torvevik.internal.model.schema.post.MentionLocal(request.getAzureId(), request.getName(), request.getRange()));
+        }
+        return mentionList;
+    }
+
+    /** The hashtags the text contains (known ones and new #words), as the post request carries them. */
+    public final ArrayList<HashTag> getLinks(String completeText) {
+        return findMatchedHashTags(completeText);
+    }
 }

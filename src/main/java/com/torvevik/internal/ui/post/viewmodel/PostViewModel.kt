@@ -60,6 +60,7 @@ class PostViewModel @Inject constructor(
     val submitStateLive = MutableLiveData<Any?>()
     val isUploadingLive = MutableLiveData(false)
     val isSavingLive = MutableLiveData(false)
+    @JvmField
     val isLoadingLive = MutableLiveData(false)
     val statusLive = MutableLiveData<Any?>()
     @JvmField

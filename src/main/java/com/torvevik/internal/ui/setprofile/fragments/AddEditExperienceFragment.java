@@ -182,6 +182,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
 
     FragmentManager parentFragmentManager = getParentFragmentManager();
     pagerAdapter = new ReusableHelper(3, parentFragmentManager);
+    datePicker = new picker.DatePickerHelper(parentFragmentManager);
     getActivityExperienceViewModel().defaultValue.setValue(null);
     getActivityExperienceViewModel().customValue.setValue(null);
     ((AddEditExperienceBinding) getBinding()).setFragment(this);
@@ -212,5 +213,31 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
       getProfileViewModel().removeExperience(experience);
       submitExperience();
     }
+  }
+
+  /** The form's date picker (ReusableHelper kind 3 over the parent fragment manager); the binding's date fields open it. */
+  public picker.DatePickerHelper datePicker;
+
+  /** The education list's adapter (category Education), made when the category is chosen. */
+  public MultiTypeAdapter educaitonListinAdapter;
+
+  /** The experience list's adapter (category Experience), made when the category is chosen. */
+  public MultiTypeAdapter experienceAdapter;
+
+  public GridLayoutManager layoutManager;
+
+  /** Save pressed with an education added to the profile's list: send the list. */
+  public final void finishEducation() {
+    submitEducation();
+  }
+
+  /** Save pressed with an experience added to the profile's list: send the list. */
+  public final void finishExperience() {
+    submitExperience();
+  }
+
+  /** A record was saved: the form starts empty for the next one. */
+  public static final void onRecordSaved(AddEditExperienceFragment fragment) {
+    clearFormFields(fragment);
   }
 }
