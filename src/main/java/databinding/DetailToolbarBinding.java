@@ -14,4 +14,7 @@ public abstract class DetailToolbarBinding extends ClickableBaseBinding {
     public DetailToolbarBinding(a2.e_2 bindingComponent, View root, AppCompatImageView icon, AppCompatTextView label) {
         super(bindingComponent, root, icon, label);
     }
+
+    /** The bar's title (its label view), as the survey screen's title observer names it. */
+    public final AppCompatTextView titleText = (AppCompatTextView) this.labelView;
 }

@@ -4,7 +4,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class SurveyDetailBinding extends a2.p_2 {
+public class SurveyDetailBinding extends app.databinding.ActivitySurveyDetailBinding {
 
     /** The layouts this one includes (the toolbar and others), by the binding index of their view. */
     public static final Zd.j sIncludes;
@@ -18,11 +18,8 @@ public class SurveyDetailBinding extends a2.p_2 {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final DetailToolbarBinding toolbar;
-
     public SurveyDetailBinding(a2.e_2 bindingComponent, View root, DetailToolbarBinding toolbar) {
-        super(1, root, bindingComponent);
-        this.toolbar = toolbar;
+        super(1, root, bindingComponent, toolbar);
     }
 
     @Override

@@ -34,10 +34,10 @@ import app.status.ResultStatusHelper;
 import app.text.TextFormatter;
 import app.utils.SnackbarUtils;
 
-import app.callbacks2.A_2;
-import app.callbacks2.I_2;
-import app.callbacks2.f_2;
-import app.callbacks2.r_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScrollPosition;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PagerMeasureResult;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.Attachment;
@@ -73,8 +73,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import o0.W_2;
-import o0.X_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.pager.PagerAccess;
 import androidx.compose.runtime.Recomposer;
 
 /**
@@ -96,55 +96,55 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
         switch (this.lambdaId) {
             case 0: {
                 float delta = ((Number) obj).floatValue();
-                A_2 pageLoader = (A_2) this.captured;
-                K.d_2 scrollScope = pageLoader.e;
-                float page = ((X_2) scrollScope.U).h();
-                W_2 offsetState = (W_2) scrollScope.V;
-                float pagePosition = offsetState.h() + page;
-                A_2 pageLoaderForState = (A_2) scrollScope.T;
-                float currentOffset = zd.b_2.c(pagePosition * pageLoaderForState.m());
-                float target = currentOffset + delta + pageLoader.i;
-                float clamped = G0_2.h(target, 0.0f, pageLoader.h);
+                PagerState pageLoader = (PagerState) this.captured;
+                androidx.compose.foundation.pager.PagerScrollPosition scrollScope = PagerAccess.scrollPosition(pageLoader);
+                float page = scrollScope.getCurrentPage();
+                MutableFloatState offsetState = PagerAccess.offsetFractionState(scrollScope);
+                float pagePosition = offsetState.getFloatValue() + page;
+                PagerState pageLoaderForState = scrollScope.getState();
+                float currentOffset = zd.b_2.c(pagePosition * pageLoaderForState.getPageSizeWithSpacing$foundation_release());
+                float target = currentOffset + delta + PagerAccess.accumulator(pageLoader);
+                float clamped = G0_2.h(target, 0.0f, PagerAccess.maxScrollOffset(pageLoader));
                 int withinBounds = target == clamped ? 1 : 0;
                 float consumed = clamped - currentOffset;
-                pageLoader.j = consumed;
+                PagerAccess.setPreviousPassDelta(pageLoader, consumed);
                 if (Math.abs(consumed) != 0.0f) {
                     Boolean forward = consumed > 0.0f;
-                    pageLoader.d.setValue(forward);
+                    PagerAccess.lastScrollForward(pageLoader).setValue(forward);
                 }
                 int consumedInt = zd.b_2.c(consumed);
-                r_2 pageStateHeld = (r_2) pageLoader.p.getValue();
+                PagerMeasureResult pageStateHeld = (PagerMeasureResult) pageLoader.getLayoutInfo();
                 int shift = -consumedInt;
                 boolean needsRemeasure = true;
                 // Shift the current layout in place when the scroll stays inside the visible pages.
-                if (!pageStateHeld.m) {
-                    Object pages = pageStateHeld.a;
-                    if ((!((List) pages).isEmpty()) && pageStateHeld.h != null) {
-                        int newScrollOffset = pageStateHeld.k - shift;
-                        int pageSizeWithSpacing = pageStateHeld.b + pageStateHeld.c;
+                if (!pageStateHeld.getRemeasureNeeded()) {
+                    Object pages = pageStateHeld.getVisiblePagesInfo();
+                    if ((!((List) pages).isEmpty()) && pageStateHeld.getFirstVisiblePage() != null) {
+                        int newScrollOffset = pageStateHeld.getFirstVisiblePageScrollOffset() - shift;
+                        int pageSizeWithSpacing = pageStateHeld.getPageSize() + pageStateHeld.getPageSpacing();
                         if (newScrollOffset >= 0 && newScrollOffset < pageSizeWithSpacing) {
                             float fraction = 0.0f;
                             if (pageSizeWithSpacing != 0) {
                                 fraction = (float) shift / pageSizeWithSpacing;
                             }
-                            float newFraction = pageStateHeld.j - fraction;
-                            if (pageStateHeld.i != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                f_2 firstPage = (f_2) jd.m_2.r((List) pages);
-                                f_2 lastPage = (f_2) jd.m_2.x((List) pages);
-                                int lastLimit = pageStateHeld.f;
-                                int firstLimit = pageStateHeld.e;
-                                int min = shift < 0 ? Math.min((pageSizeWithSpacing + firstPage.m) - firstLimit, (pageSizeWithSpacing + lastPage.m) - lastLimit) : Math.min(firstLimit - firstPage.m, lastLimit - lastPage.m);
+                            float newFraction = pageStateHeld.getCurrentPageOffsetFraction() - fraction;
+                            if (pageStateHeld.getCurrentPage() != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
+                                MeasuredPage firstPage = (MeasuredPage) jd.m_2.r((List) pages);
+                                MeasuredPage lastPage = (MeasuredPage) jd.m_2.x((List) pages);
+                                int lastLimit = pageStateHeld.getViewportEndOffset();
+                                int firstLimit = pageStateHeld.getViewportStartOffset();
+                                int min = shift < 0 ? Math.min((pageSizeWithSpacing + firstPage.getOffset()) - firstLimit, (pageSizeWithSpacing + lastPage.getOffset()) - lastLimit) : Math.min(firstLimit - firstPage.getOffset(), lastLimit - lastPage.getOffset());
                                 if (shift < 0 ? min > -shift : min > shift) {
-                                    pageStateHeld.j -= fraction;
-                                    pageStateHeld.k -= shift;
+                                    pageStateHeld.setCurrentPageOffsetFraction(pageStateHeld.getCurrentPageOffsetFraction() - fraction);
+                                    pageStateHeld.setFirstVisiblePageScrollOffset(pageStateHeld.getFirstVisiblePageScrollOffset() - shift);
                                     int size = ((List) pages).size();
                                     for (int pageIndex = 0; pageIndex < size; pageIndex++) {
-                                        f_2 measuredPage = (f_2) ((List) pages).get(pageIndex);
-                                        measuredPage.m += shift;
-                                        int[] placements = measuredPage.l;
+                                        MeasuredPage measuredPage = (MeasuredPage) ((List) pages).get(pageIndex);
+                                        PagerAccess.addOffset(measuredPage, shift);
+                                        int[] placements = PagerAccess.placeableOffsets(measuredPage);
                                         int length = placements.length;
                                         for (int index = 0; index < length; index++) {
-                                            boolean vertical = measuredPage.j;
+                                            boolean vertical = PagerAccess.isVertical(measuredPage);
                                             if (vertical && index % 2 == 1) {
                                                 placements[index] = placements[index] + shift;
                                             } else if (!vertical && index % 2 == 0) {
@@ -152,11 +152,11 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                                             }
                                         }
                                     }
-                                    if (!pageStateHeld.l && shift > 0) {
-                                        pageStateHeld.l = true;
+                                    if (!pageStateHeld.getCanScrollForward() && shift > 0) {
+                                        pageStateHeld.setCanScrollForward(true);
                                     }
-                                    pageLoader.h(pageStateHeld, true);
-                                    pageLoader.B.setValue(kotlin.Unit.INSTANCE);
+                                    pageLoader.applyMeasureResult$foundation_release(pageStateHeld, true);
+                                    PagerAccess.placementScopeInvalidator(pageLoader).setValue(kotlin.Unit.INSTANCE);
                                     needsRemeasure = false;
                                 }
                             }
@@ -164,25 +164,25 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 if (needsRemeasure) {
-                    float pageSize = pageLoaderForState.m();
+                    float pageSize = pageLoaderForState.getPageSizeWithSpacing$foundation_release();
                     float offsetDelta = 0.0f;
                     if (pageSize != 0.0f) {
-                        offsetDelta = (float) consumedInt / pageLoaderForState.m();
+                        offsetDelta = (float) consumedInt / pageLoaderForState.getPageSizeWithSpacing$foundation_release();
                     }
-                    offsetState.k(offsetState.h() + offsetDelta);
-                    androidx.compose.ui.node.a_2 remeasurement = (androidx.compose.ui.node.a_2) pageLoader.x.getValue();
+                    offsetState.setFloatValue(offsetState.getFloatValue() + offsetDelta);
+                    androidx.compose.ui.layout.Remeasurement remeasurement = pageLoader.getRemeasurement$foundation_release();
                     if (remeasurement != null) {
-                        remeasurement.j();
+                        remeasurement.forceRemeasure();
                     }
                 }
-                pageLoader.i = consumed - consumedInt;
+                PagerAccess.setAccumulator(pageLoader, consumed - consumedInt);
                 if (withinBounds == 0) {
                     delta = consumed;
                 }
                 return Float.valueOf(delta);
             }
             case 1:
-                ((I_2) this.captured).b.b.k(((Number) obj).floatValue());
+                PagerAccess.setSnapRemainingScrollOffset(this.captured, ((Number) obj).floatValue());
                 return unit;
             case 2:
                 o0.Mangled.call(o0.Mangled.find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class), obj, o0.Mangled.call(o0.Mangled.virtual(androidx.compose.ui.semantics.Role.class, "unbox-impl", int.class), this.captured));

@@ -44,3 +44,12 @@ internal suspend fun updateProfileCoroutine(
     }
     viewModel.signatureUiState.update { it.copy(isLoading = false) }
 }
+
+/** The create-signature screen's launch block that saves the profile with [request] (the signature unchanged). */
+class UpdateProfileCoroutine(
+    private val viewModel: CreateSignatureViewModel,
+    private val request: UpdateProfileRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateProfileCoroutine(viewModel, request)
+}

@@ -41,3 +41,12 @@ internal suspend fun uploadProfileImageCoroutine(
 
     viewModel.signatureUiState.update { it.copy(isLoading = false) }
 }
+
+/** The create-signature screen's launch block that uploads the drawn signature saved at [path], then saves the profile with it. */
+class UploadProfileImageCoroutine(
+    private val viewModel: CreateSignatureViewModel,
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadProfileImageCoroutine(viewModel, path)
+}

@@ -145,4 +145,6 @@ public final class CreateSignatureFragment extends Fragment implements Generated
     public final NavArgsLazy<SignatureArgs> getScreenName() {
         return (NavArgsLazy<SignatureArgs>) args;
     }
+
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(() -> this.viewModel.getValue());
 }

@@ -46,4 +46,5 @@ public final class BenefitsBrandViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData loading = new MutableLiveData();
+    public final ArrayList items = companyNames;
 }

@@ -71,4 +71,15 @@ public final class BenefitsTypeViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData loading = new MutableLiveData();
+    public final java.util.List items = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return uniqueBuckets.get(index);
+        }
+
+        @Override
+        public int size() {
+            return uniqueBuckets.size();
+        }
+    };
 }

@@ -26,4 +26,5 @@ public final class NotificationsViewModel extends BaseViewModel {
         messageState = new MutableLiveData();
         loadingState = new MutableLiveData();
     }
+    public final MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(Boolean.FALSE);
 }

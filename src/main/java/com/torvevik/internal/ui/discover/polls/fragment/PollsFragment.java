@@ -197,4 +197,9 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
     public final void onPollClick(PollResponse pollResponse) {
         openAttachments(pollResponse);
     }
+
+    /** Loads the polls again from the first page (the search box's query listener calls it). */
+    public final void loadPolls() {
+        reloadPolls();
+    }
 }
