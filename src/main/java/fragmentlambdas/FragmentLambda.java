@@ -19,7 +19,8 @@ import app.text.TextFormatter;
  * image opens in the viewer, a video in the player, an author's id opens that profile. It answers both forms of the
  * feed listener the list adapters take.
  */
-public final class FragmentLambda implements app.feed.FeedActionListener, app.listeners.FeedActionListener {
+public final class FragmentLambda implements app.feed.FeedActionListener, app.listeners.FeedActionListener,
+        app.listing.adapters.FeedActionListener {
     public final int kind;
     public final Object target;
 
@@ -73,5 +74,11 @@ public final class FragmentLambda implements app.feed.FeedActionListener, app.li
     @Override
     public void onAzureIdSelected(String azureId) {
         onUserClick(azureId);
+    }
+
+    /** A competition row of the hashtag list was tapped (the list adapter's form): the same as onItemClick. */
+    @Override
+    public void onPostClick(PostMainItem post) {
+        onItemClick(post);
     }
 }

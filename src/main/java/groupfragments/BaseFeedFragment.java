@@ -43,4 +43,12 @@ public abstract class BaseFeedFragment<DB extends ViewDataBinding> extends app.b
     public LiveData getLoadingState() {
         return liveData();
     }
+
+    /** The screen keeps its root view across view re-creations: before it is handed out again it leaves its old parent. */
+    public final void ensureBinding() {
+        View root = this.rootView;
+        if (root != null && root.getParent() instanceof ViewGroup) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 }

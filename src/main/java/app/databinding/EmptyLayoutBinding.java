@@ -38,4 +38,9 @@ public abstract class EmptyLayoutBinding extends a2.p_2 {
     public void setModelHolder(h_2 emptyModelHolder) {
         setModel(emptyModelHolder);
     }
+
+    /** setModel under the name the groups feed calls it by. */
+    public void bindPagingHelper(h_2 emptyModelHolder) {
+        setModel(emptyModelHolder);
+    }
 }

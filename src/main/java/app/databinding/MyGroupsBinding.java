@@ -33,9 +33,13 @@ public abstract class MyGroupsBinding extends ViewDataBinding {
         this.emptyLayout = emptyLayout;
         this.groupsList = groupsList;
         this.joinedGroupsList = joinedGroupsList;
+        this.rvPost = joinedGroupsList;
         this.searchInput = searchInput;
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    /** The feed's post list under the name the groups screen reads it by (the layout's second list). */
+    public final RecyclerView rvPost;
 }

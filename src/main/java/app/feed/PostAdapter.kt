@@ -46,6 +46,7 @@ class PostAdapter(
     private val userProvider: PersistenceManager,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), FeedActionListener, PostMenuListener {
 
+    @JvmField
     var mediaList = ArrayList<PostMainItem>()
     private var loadJob: Job? = null
     private val viewTypeHeader = 1

@@ -5,12 +5,15 @@ import com.torvevik.internal.R
 import com.torvevik.internal.model.schema.post.PostTypeEnum
 import com.torvevik.internal.ui.hashtag.HashTagFragment
 import app.benefits2.LabelStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the hash tag flows of [HashTagFragment] while its lifecycle is at least started;
  * which flow is collected depends on the fragment's entity id, competition id and post type.
  */
-class HashTagLifecycleLauncher(private val fragment: HashTagFragment) {
+class HashTagLifecycleLauncher(private val fragment: HashTagFragment) : Function2<Any?, Any?, Any?> {
 
     suspend fun launch() {
         fragment.whenStarted {
@@ -46,5 +49,15 @@ class HashTagLifecycleLauncher(private val fragment: HashTagFragment) {
                 }
             }
         }
+    }
+
+    /** The form the fragment launches: (fragment, continuation), as the other lifecycle coroutines take. */
+    constructor(fragment: HashTagFragment, continuation: Continuation<*>?) : this(fragment)
+
+    /** launch's block form: runs launch() with launch's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { launch() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }

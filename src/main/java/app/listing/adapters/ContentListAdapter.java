@@ -829,4 +829,12 @@ public final class ContentListAdapter extends RecyclerView.Adapter implements Me
     public void onSurveyClick(SurveyItem item) {
         showSurveyDetail(item);
     }
+
+    /** The competitions list (type 0) whose rows' taps go to the competitions screen's dispatcher (its openPost). */
+    public ContentListAdapter(FragmentActivity host, app.dispatch.Dispatcher dispatcher) {
+        this.type = 0;
+        this.host = host;
+        this.owner = (FeedActionListener) dispatcher::openPost;
+        this.items = new ArrayList();
+    }
 }

@@ -112,4 +112,14 @@ public final class PostLauncher implements VersionPolicy {
     public static void startLikes(FragmentActivity activity, String postId, String likeCount) {
         openLikeVote(activity, postId, likeCount);
     }
+
+    /** Opens a post (the post screen's target 3 on the post id), in its competition or entity when it has one. */
+    public static void openPost(FragmentActivity activity, String postId, String competitionId, String entityId) {
+        openPostModel(activity, postId, competitionId, entityId);
+    }
+
+    /** Opens the post editor on an existing post, with the media types it allows. */
+    public static void openPostEdit(FragmentActivity activity, String allowedTypes, PostMainItem postMainItem, String competitionId, String entityId) {
+        openPostEditor(activity, allowedTypes, postMainItem, competitionId, entityId);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("AttachmentParcels")
 package com.torvevik.internal.model.schema
 
 import android.os.Parcelable

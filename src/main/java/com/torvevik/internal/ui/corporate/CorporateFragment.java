@@ -41,7 +41,7 @@ import app.profile.activity.ViewModelOwnerProvider;
 import app.flow.DispatchLambda;
 
 import kotlin.Lazy;
-import common.CountryEntry;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding
         }
         String[] titles = {string11, string12, string13, string14};
 
-        CountryEntry[] tabIcons = {new CountryEntry(Integer.valueOf(R.drawable.campaign_svgrepo_com), Integer.valueOf(R.drawable.campaign_svgrepo_com2)), new CountryEntry(Integer.valueOf(R.drawable.gallery), Integer.valueOf(R.drawable.gallery2)), new CountryEntry(Integer.valueOf(R.drawable.file2), Integer.valueOf(R.drawable.gallery2)), new CountryEntry(Integer.valueOf(R.drawable.members_group), Integer.valueOf(R.drawable.members_group2))};
+        Pair[] tabIcons = {new Pair(Integer.valueOf(R.drawable.campaign_svgrepo_com), Integer.valueOf(R.drawable.campaign_svgrepo_com2)), new Pair(Integer.valueOf(R.drawable.gallery), Integer.valueOf(R.drawable.gallery2)), new Pair(Integer.valueOf(R.drawable.file2), Integer.valueOf(R.drawable.gallery2)), new Pair(Integer.valueOf(R.drawable.members_group), Integer.valueOf(R.drawable.members_group2))};
 
         ((TabsViewPagerBinding) getBinding()).viewPager.setAdapter(new TabsAdapter(this));
 

@@ -118,7 +118,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
         GridScrollLoader gridScrollLoader = this.recyclerViewPagingUtil;
         if (gridScrollLoader != null) {
             gridScrollLoader.loadMoreThreshold = 0;
-            ((MyGroupsBinding) getBinding()).rvPost.getRecycledViewPool().a();
+            ((MyGroupsBinding) getBinding()).rvPost.getRecycledViewPool().clear();
             RecyclerView.Adapter adapter = this.privatePostListingAdapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
@@ -168,7 +168,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
         if (this.rootView == null) {
             this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
             MyGroupsBinding2 binding = (MyGroupsBinding2) (MyGroupsBinding) getBinding();
-            binding.myGroupsFragment = this;
+            binding.groupsFragment = this;
             synchronized (binding) {
                 binding.dirtyFlags |= 0x20L;
             }
@@ -229,7 +229,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerViewPagingUtil");
                 throw null;
             }
-            binding5.rvPost.j(gridScrollLoader);
+            binding5.rvPost.addOnScrollListener(gridScrollLoader);
             ((MyGroupsBinding) getBinding()).rvPost.post(new ScrollRunnable(18, this));
             ((MyGroupsBinding) getBinding()).refreshLayout.setOnRefreshListener(new RefreshListener(26, this));
             ((MyGroupsBinding) getBinding()).emptyLayout.bindPagingHelper(getGroupsViewModel().pagingHelper);
@@ -263,7 +263,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
                 }
             }
             if (showPuraDialog) {
-                new PuraDialogFragment().Z(getChildFragmentManager(), "PURA_DIALOG");
+                new PuraDialogFragment().show(getChildFragmentManager(), "PURA_DIALOG");
             }
         }
         return this.rootView;

@@ -109,4 +109,7 @@ public final class GroupsViewModel extends BaseViewModel {
 
     /** Whether a follow or unfollow is under way. */
     public final MutableLiveData requestState = new MutableLiveData();
+
+    /** The empty state the groups feed shows (its model is set by the screen). */
+    public final paging.PagingHelper pagingHelper = new paging.PagingHelper(0);
 }
