@@ -1,16 +1,16 @@
 package screens;
 
 import com.google.android.material.tabs.TabLayout;
-import com.torvevik.internal.ui.corporate.CorporateFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
 
 /** The corporate screen's tab icons follow the selection: the selected tab shows its pair's first icon, a left tab its second. */
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
-    public final CorporateFragment fragment;
+    public final Fragment fragment;
     public final Pair[] icons;
 
-    public TabSelectionListener(CorporateFragment fragment, Pair[] icons) {
+    public TabSelectionListener(Fragment fragment, Pair[] icons) {
         this.fragment = fragment;
         this.icons = icons;
     }

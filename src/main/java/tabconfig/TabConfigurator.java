@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.torvevik.internal.ui.corporate.CorporateFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
 
@@ -14,11 +14,11 @@ import kotlin.Pair;
  */
 public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final String[] titles;
-    public final CorporateFragment fragment;
+    public final Fragment fragment;
     public final Pair[] icons;
     public final int kind;
 
-    public TabConfigurator(String[] titles, CorporateFragment fragment, Pair[] icons, int kind) {
+    public TabConfigurator(String[] titles, Fragment fragment, Pair[] icons, int kind) {
         this.titles = titles;
         this.fragment = fragment;
         this.icons = icons;
