@@ -43,6 +43,7 @@ class CommentInputBinding private constructor(
     objects[8] as SimpleItemBindingBase
 ), ClickHandler {
     // Bit set of the bindings that still have to be executed
+    @JvmField
     var dirtyFlags: Long = -1L
     val rootLayout: ConstraintLayout
     val cancelListener: ClickListener
@@ -373,10 +374,19 @@ class CommentInputBinding private constructor(
         invalidateAll()
     }
     // The variables and views under the names this class reads them; they are CommentsBinding's fields
-    private val fragment: com.torvevik.internal.ui.post.fragment.CommentsFragment? get() = commentsFragment
+    private val fragment: com.torvevik.internal.ui.post.fragment.CommentsFragment? get() = handler ?: commentsFragment
     private val textValidator: InputValidator? get() = commentsAdapter
     private val commentListView: RecyclerView get() = commentList
     private val commentMentionLayout: LinearLayout get() = mentionList
+    @JvmField
+    var handler: com.torvevik.internal.ui.post.fragment.CommentsFragment? = null
+    @JvmField
+    var commentText: observables.ObservableText? = null
+
+    init {
+        toolbar = loadingIndicator
+        userList = replyList
+    }
 }
 
 // Members of the view models and the validator under the names this binding reads them

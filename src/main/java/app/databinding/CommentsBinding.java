@@ -44,4 +44,8 @@ public abstract class CommentsBinding extends a2.p_2 {
     }
 
     public final AppCompatImageView attachButton;
+
+    public SimpleItemBindingBase toolbar;
+
+    public RecyclerView userList;
 }

@@ -27,6 +27,7 @@ public abstract class SimpleItemBindingBase extends p_2 {
         this.iconImage = iconImage;
         this.labelText = labelText;
         this.secondaryInput = labelText;
+        this.titleText = labelText;
     }
 
     public abstract void setOption(final SurveyOption option);
@@ -44,5 +45,12 @@ public abstract class SimpleItemBindingBase extends p_2 {
 
     public void setData(final SurveyOption data) {
         setOption(data);
+    }
+
+    /** The bar's title under the name the comments screen gives it. */
+    public final AppCompatTextView titleText;
+
+    public void setHandler(final SurveyOption handler) {
+        setOption(handler);
     }
 }

@@ -170,7 +170,7 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
         fetchComments();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        CoroutineBuilders.launch(p0_2.getLifecycleScope(viewLifecycleOwner), null, 0, new CommentResultHandler(this, null), 3);
+        CoroutineBuilders.launch(p0_2.getLifecycleScope(viewLifecycleOwner), null, 0, new postsupport.CommentEventCollector(this, null), 3);
     }
 
     public final void resetComposer() {

@@ -286,7 +286,7 @@ class PostViewModel @Inject constructor(
 
     @JvmField val errorLiveData = MutableLiveData<Boolean>(false)
     @JvmField val loadingLiveData: MutableLiveData<Boolean> = isLoadingLive
-    @JvmField val commentText = androidx.databinding.ObservableField<String>("")
+    @JvmField val commentText = observables.ObservableText("")
     @JvmField val commentsLiveData = MutableLiveData<Any?>()
     @JvmField val likesLiveData = MutableLiveData<Any?>()
     @JvmField val likeVote = MutableLiveData<String?>()
@@ -343,4 +343,5 @@ class PostViewModel @Inject constructor(
         }
     @JvmField val reasonState = MutableLiveData<com.torvevik.internal.model.schema.post.ReportReason?>()
     val contextHolder: MediaManager get() = mediaKotlinManager
+    @JvmField val dataSource: app.ui.callbacks.PersistenceManager = persistenceManager
 }

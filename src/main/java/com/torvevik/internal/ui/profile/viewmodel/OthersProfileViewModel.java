@@ -67,4 +67,11 @@ public final class OthersProfileViewModel extends BaseViewModel {
     public final SingleEventLiveData searchResultEvent = new SingleEventLiveData();
     public final MutableLiveData loadingState = new MutableLiveData();
     public final MutableLiveData userLiveData = new MutableLiveData();
+    public final observables.EventLiveData competitionCommentResult = new observables.EventLiveData();
+
+    public final observables.EventLiveData addEntityComment(String message, String entityId) {
+        observables.EventLiveData result = new observables.EventLiveData();
+        helpers.CoroutineLauncher.launchEventRequest(new profilerequests.CompetitionCommentRequest(this, message, entityId, null, 1), result, ViewModelKt.getViewModelScope(this), this.errorLiveData);
+        return result;
+    }
 }
