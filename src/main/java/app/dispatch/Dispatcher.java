@@ -511,11 +511,11 @@ public final class Dispatcher implements SearchResultCallback, Callback, Binding
             default:
                 PollsFragment pollsFragment = (PollsFragment) this.target;
                 if (queryText != null && queryText.length() != 0) {
-                    pollsFragment.getViewModel().searchQuery.k(queryText);
+                    pollsFragment.getViewModel().searchQuery = queryText;
                     pollsFragment.loadPolls();
                     return;
                 } else {
-                    pollsFragment.getViewModel().searchQuery.k(null);
+                    pollsFragment.getViewModel().searchQuery = "";
                     pollsFragment.loadPolls();
                     return;
                 }
