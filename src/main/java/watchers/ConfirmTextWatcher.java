@@ -32,4 +32,10 @@ public final class ConfirmTextWatcher implements InverseBindingListener, dates.D
             ((dates.DateSelectionTarget) target).onDateSelected(kind, date);
         }
     }
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    /** Adds a listener handed this watcher's changes by its owner (kept in order). */
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -11,17 +11,17 @@ import app.ui2.Repositories;
 import app.ui2.CrashReportTask;
 
 import app.databinding.ActivityExperienceBinding;
-import databinding.ActivityExperienceBindingImpl;
+import app.databinding.ExperienceBinding2;
 import app.databinding.HobbiesBinding;
-import databinding.HobbiesBindingImpl;
+import app.databinding.AddEditExperienceBinding;
 import app.databinding.InterestSearchBinding;
-import databinding.InterestSearchBindingImpl;
+import app.databinding.SignInBinding2;
 import app.databinding.SearchFieldsBinding;
-import databinding.SearchFieldsBindingImpl;
+import app.databinding.WritePostBinding2;
 import app.databinding.SignInBinding;
-import databinding.SignInBindingImpl;
+import input.TextInputListener;
 import app.databinding.WritePostBinding;
-import databinding.WritePostBindingImpl;
+import merged.ResetListener;
 
 import app.badges.TextBindingAdapter;
 
@@ -130,7 +130,7 @@ import watchers.ConfirmTextWatcher;
 import app.ui.callbacks.UiCallbackHandler;
 
 import androidx.databinding.InverseBindingListener;
-import observable.ObservableText;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -178,7 +178,8 @@ import java.util.concurrent.CountDownLatch;
 // Callback shared by several screens and components; kind selects the behaviour.
 public final class MultiCallback implements InverseBindingListener, Resolver, ActivityResultCallback,
         PollOptionListener, SearchResultCallback, Callback, ScrollingListener, SequenceableLoader, NetworkCallback,
-        ErrorEventListener, Loader.Callback, OnSuccessListener, OnFailureListener, OnCanceledListener {
+        ErrorEventListener, Loader.Callback, OnSuccessListener, OnFailureListener, OnCanceledListener,
+        TextInputListener, ResetListener, merged.CompleteListener, LocationParams.Applier {
     public final int kind;
     public final Object target;
 
@@ -196,9 +197,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
     public void onChange() {
         switch (kind) {
             case 3: {
-                InterestSearchBinding binding = (InterestSearchBindingImpl) target;
-                String text = TextBindingAdapter.getTextString(binding.textInput);
-                InputValidator validator = binding.inputValidator;
+                InterestSearchBinding binding = (InterestSearchBinding) target;
+                String text = TextBindingAdapter.getTextString(binding.inputText);
+                InputValidator validator = binding.validator;
                 if (validator != null) {
                     validator.setText(text);
                     return;
@@ -206,9 +207,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 return;
             }
             case 4: {
-                SearchFieldsBinding binding = (SearchFieldsBindingImpl) target;
-                String text = TextBindingAdapter.getTextString(binding.textInput);
-                InputValidator validator = binding.inputValidator;
+                AddEditExperienceBinding binding = (AddEditExperienceBinding) target;
+                String text = TextBindingAdapter.getTextString(binding.mDescriptionInput);
+                InputValidator validator = binding.mStartDateHandler;
                 if (validator != null) {
                     validator.setText(text);
                     return;
@@ -216,9 +217,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 return;
             }
             case 5: {
-                ActivityExperienceBinding binding = (ActivityExperienceBindingImpl) target;
-                boolean checked = binding.checkBox.isChecked();
-                ActivityExperienceViewModel viewModel = binding.viewModel;
+                ExperienceBinding2 binding = (ExperienceBinding2) target;
+                boolean checked = binding.presentCheckBox.isChecked();
+                ActivityExperienceViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData checkedState = viewModel.checkedState;
                     if (checkedState != null) {
@@ -230,9 +231,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 return;
             }
             case 6: {
-                HobbiesBinding binding = (HobbiesBindingImpl) target;
-                String text = TextBindingAdapter.getTextString(binding.textInput);
-                InputValidator validator = binding.inputValidator;
+                HobbiesBinding binding = (HobbiesBinding) target;
+                String text = TextBindingAdapter.getTextString(binding.inputText);
+                InputValidator validator = binding.mActivityItem;
                 if (validator != null) {
                     validator.setText(text);
                     return;
@@ -240,11 +241,11 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 return;
             }
             case 7: {
-                SignInBinding binding = (SignInBindingImpl) target;
-                String text = TextBindingAdapter.getTextString(binding.textInput);
+                SignInBinding2 binding = (SignInBinding2) target;
+                String text = TextBindingAdapter.getTextString(binding.emailField);
                 SignInPublicViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    ObservableText inputText = viewModel.inputText;
+                    ObservableField inputText = viewModel.emailField;
                     if (inputText != null) {
                         inputText.set(text);
                         return;
@@ -254,9 +255,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 return;
             }
             default: {
-                WritePostBinding binding = (WritePostBindingImpl) target;
-                String text = TextBindingAdapter.getTextString(binding.textInput);
-                InputValidator validator = binding.inputValidator;
+                WritePostBinding2 binding = (WritePostBinding2) target;
+                String text = TextBindingAdapter.getTextString(binding.descriptionInput);
+                InputValidator validator = binding.linkResolver;
                 if (validator != null) {
                     validator.setText(text);
                     return;
@@ -429,7 +430,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             double skew = values[1];
             matrix.getValues(values);
             float currentAngle = (float) -(Math.atan2(skew, values[0]) * 57.29577951308232d);
-            UCropActivity owner = (UCropActivity) ((ConfirmTextWatcher) listener).target;
+            UCropActivity owner = (UCropActivity) ((transform.RotateListener) listener).target;
             TextView angleText = owner.n0;
             if (angleText != null) {
                 angleText.setText(String.format(Locale.getDefault(), "%.1f\u00b0", Float.valueOf(currentAngle)));

@@ -188,4 +188,5 @@ public final class DiscoverViewModel extends PasswordViewModel {
     public final MutableStateFlow getEventItems() {
         return this.mutableEventList;
     }
+    public final MutableLiveData progressState = new MutableLiveData();
 }

@@ -209,4 +209,52 @@ public final class HomePublicViewModel extends BaseViewModel
             emptyModel.set(newValue);
         }
     };
+    public final app.span.LiveValue<app.enums.FeedSection> section = new app.span.LiveValue<app.enums.FeedSection>() {
+        @Override
+        public app.enums.FeedSection d() {
+            return selectedSection.getValue();
+        }
+
+        @Override
+        public void k(app.enums.FeedSection value) {
+            selectedSection.setValue(value);
+        }
+    };
+    public final app.span.LiveValue<String> query = new app.span.LiveValue<>();
+    public final ArrayList allMedia = new ArrayList() {
+        @Override
+        public int size() {
+            return mediaCache.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return mediaCache.get(index);
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return mediaCache.isEmpty();
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return mediaCache.iterator();
+        }
+
+        @Override
+        public java.util.ListIterator listIterator(int index) {
+            return mediaCache.listIterator(index);
+        }
+
+        @Override
+        public Object[] toArray() {
+            return mediaCache.toArray();
+        }
+
+        @Override
+        public Object[] toArray(Object[] array) {
+            return mediaCache.toArray(array);
+        }
+    };
 }
