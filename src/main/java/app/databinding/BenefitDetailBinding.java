@@ -60,4 +60,7 @@ public abstract class BenefitDetailBinding extends ViewDataBinding {
     this.dateText = dateText;
     this.statusText = statusText;
   }
+
+  /** The redeem steps list under the name the detail screen reads (the binding's recyclerView). */
+  public RecyclerView redeemStepsList;
 }

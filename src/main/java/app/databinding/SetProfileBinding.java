@@ -101,4 +101,27 @@ public abstract class SetProfileBinding extends BoundLayout {
 
     /** The second edit text of the form (the date of birth field), as the inverse binding listeners read it. */
     public TextInputEditText secondEditText;
+
+    public abstract void setFragment(SetProfileFragment fragment);
+
+    public abstract void setViewModel(ProfileViewModel viewModel);
+
+    public abstract void setFullName(InputValidator fullName);
+
+    public abstract void setDesignation(InputValidator designation);
+
+    public abstract void setThirdItem(InputValidator department);
+
+    public abstract void setItem(InputValidator referral);
+
+    public abstract void setSecondItem(InputValidator bio);
+
+    public abstract void clearItems();
+
+    /** The form's input layouts under the names the screen reads (set by the layout's binding once its views exist). */
+    public TextInputLayout lyName;
+    public TextInputLayout lyDesignation;
+    public TextInputLayout lyDepartment;
+    public TextInputLayout lyReferral;
+    public TextInputLayout lyBio;
 }

@@ -1671,4 +1671,14 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
   public final void refreshBindings() {
     k();
   }
+
+  // the input layouts around the edit texts, under the names the screen reads: full name in firstNameField,
+  // designation in emailField, department in dobField, referral in phoneNumberField, bio in addressField
+  {
+    lyName = firstNameLayout;
+    lyDesignation = emailLayout;
+    lyDepartment = dobLayout;
+    lyReferral = phoneNumberLayout;
+    lyBio = addressLayout;
+  }
 }

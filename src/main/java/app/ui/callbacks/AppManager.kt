@@ -23,4 +23,5 @@ class AppManager(
     @JvmField val userRepositoryImpl: PersistenceManager = persistenceManager
     @JvmField val userData: PersistenceManager = persistenceManager
     @JvmField var appConfig: core.AppConfig = core.AppConfig()
+    @JvmField val sessionStore: PersistenceManager = persistenceManager
 }

@@ -81,4 +81,5 @@ class PersistenceManager(context: Context) {
         preferences.edit().clear().apply()
     }
     fun setValue(user: User) = saveUser(user)
+    fun getValue(): User? = getUser()
 }

@@ -78,7 +78,7 @@ class ProfileViewModel @Inject constructor(
     @JvmField
     val location = MutableLiveData<String>()
     @JvmField
-    val mobileLiveData = MutableLiveData<String?>()
+    val mobileLiveData = MutableLiveData<Uri?>()
 
     @JvmField
     val experienceLists = MutableLiveData<ArrayList<Experience>?>()
