@@ -82,4 +82,5 @@ class PersistenceManager(context: Context) {
     }
     fun setValue(user: User) = saveUser(user)
     @JvmField val userSettings = settings.UserSettings(this)
+    fun getValue(): User? = getUser()
 }
