@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import entityselection.SelectionSheetState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +51,7 @@ import runtime.ComposerUtilsKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import saveable.SupportingState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
 
 
@@ -62,6 +62,7 @@ import state.StateScope;
 import ui.HsvPickerKt;
 import app.ui2.PostActionHelper;
 import app.ui2.PostDetailContent;
+import app.ui2.PostDetailActions;
 
 // Shared two-argument composable lambda body; kind selects which composable is invoked.
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {
@@ -138,9 +139,9 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                SupportingState supportingState = (SupportingState) this.value;
-                ComposableMeasurer composableMeasurer = (ComposableMeasurer) this.content;
-                SupportingTextLayout.render((SelectionSheetState) this.owner, supportingState, composableMeasurer, composer, i);
+                LazyLayoutItemContentFactory supportingState = (LazyLayoutItemContentFactory) this.value;
+                SubcomposeLayoutState composableMeasurer = (SubcomposeLayoutState) this.content;
+                SupportingTextLayout.render((LazyLayoutPrefetchState) this.owner, supportingState, composableMeasurer, composer, i);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -202,7 +203,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtilsKt.updateChangedFlags(this.changed | 1);
-                PostDetailContent.render((Function0) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
+                PostDetailActions.render((Function0) this.owner, (Function0) this.value, (Function0) this.content, composer, i);
                 return Unit.INSTANCE;
             }
             case 11: {

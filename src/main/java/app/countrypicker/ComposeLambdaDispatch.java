@@ -21,7 +21,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
     public final Object callback;
     public final int changedBits;
 
-    public ComposeLambdaDispatch(K_2 country, boolean enabled, p1.h_2 state, boolean showDivider, Modifier callback, int changedBits) {
+    public ComposeLambdaDispatch(K_2 country, boolean enabled, androidx.compose.ui.text.style.TextOverflow state, boolean showDivider, Modifier callback, int changedBits) {
         super(2);
         kind = 1;
         this.country = country;
@@ -62,7 +62,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
                 ((Number)value2).intValue();
                 final int changed = o0.p_2.Q(this.changedBits | 0x1);
                 final K_2 toggleState = (K_2)this.country;
-                final p1.h_2 textAlign = (p1.h_2)this.state;
+                final androidx.compose.ui.text.style.TextOverflow textAlign = (androidx.compose.ui.text.style.TextOverflow)this.state;
                 q4_2.b(toggleState, this.enabled, textAlign, this.showDivider, (Modifier)this.callback, composer, changed);
                 break;
             }

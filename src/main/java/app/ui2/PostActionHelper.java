@@ -49,4 +49,10 @@ public final class PostActionHelper {
                 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 65528);
         composer.endReplaceableGroup();
     }
+
+    /** The post row as animation.ComposableLambdaWrapper kind 8 calls it: the same as PostItem. */
+    public static void render(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPostClick,
+            com.torvevik.internal.model.schema.post.PostMainItem item, androidx.compose.runtime.Composer composer, int changed) {
+        PostItem(modifier, onPostClick, item, composer, changed);
+    }
 }
