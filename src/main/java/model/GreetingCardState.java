@@ -5,10 +5,12 @@ import java.util.Objects;
 
 /**
  * The greeting card screen's state (LGreetingCardViewModel.state): loading, the cards to pick from, the sender's name,
- * the colleague the card is for (picked on the user search, RESULT_USER) and the sender's signature. copy takes a mask
- * whose set bits keep the current value (bit 1 the loading flag, then one bit a field in order).
+ * the signature drawn on CreateSignature (its RESULT_USER result; field "recipient") and the profile's signature. copy takes a mask
+ * whose set bits keep the current value (bit 1 the loading flag, then one bit a field in order). It is the editor's post.PostState:
+ * items = cards, no chosen card yet, primaryText = the sender's name, secondaryText = the signature (the drawn one, else
+ * the profile's).
  */
-public final class GreetingCardState {
+public final class GreetingCardState extends post.PostState {
     public final boolean isLoading;
     public final List cards;
     public final String senderName;
@@ -16,6 +18,7 @@ public final class GreetingCardState {
     public final String signatureUrl;
 
     public GreetingCardState(boolean isLoading, List cards, String senderName, String recipient, String signatureUrl) {
+        super(cards, null, senderName, recipient != null ? recipient : signatureUrl);
         this.isLoading = isLoading;
         this.cards = cards;
         this.senderName = senderName;

@@ -84,7 +84,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    ThemeProvider.provide(w0.f_2.b(composer, 276601609, new ComposableLambdas(producedState, cardState, greetingCardJC, 7)), composer, 6);
+                    ThemeProvider.provide(w0.f_2.b(composer, 276601609, new app.ui.compose.ScreenContent(producedState, cardState, greetingCardJC, 7)), composer, 6);
                 }
                 return unit;
         }

@@ -147,4 +147,13 @@ public final class GreetingCardJC extends Fragment implements GeneratedComponent
             sessionManager = SessionProvider.get(((FragmentComponentImpl) (GreetingCardInjector) generatedComponent()).singletonComponent);
         }
     }
+
+    public data.Repository repo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen-time observer of the content reads the injected repository as repo.
+        repo = sessionManager;
+    }
 }
