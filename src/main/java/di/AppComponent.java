@@ -13,4 +13,6 @@ public abstract class AppComponent extends FragmentComponentImpl {
     public static data.Repository provideScreenTimeRepository(app.di.AppComponent singletonComponent) {
         return app.di.AppComponent.provideScreenTimeRepository(singletonComponent);
     }
+
+    public final app.di.AppComponent applicationModule = this.component;
 }

@@ -122,4 +122,8 @@ public final class BindingHolder extends di.AppComponent implements app.attachme
     public static data.Repository provide(AppComponent singletonComponent) {
         return AppComponent.provideScreenTimeRepository(singletonComponent);
     }
+
+    public static data.Repository provideRepository(AppComponent singletonComponent) {
+        return provide(singletonComponent);
+    }
 }

@@ -17,15 +17,15 @@ import content.FragmentContentLambda;
 import data.Repository;
 import di.AppComponent;
 import app.di.BindingHolder;
-import hiltapi.GeneratedComponent;
-import hiltinternal.ComponentContextWrapper;
-import hiltinternal.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import jvm.Intrinsics;
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import platform.ViewTreeDisposalStrategy;
 
-public final class VeltaNorFragment extends Fragment implements GeneratedComponent {
-    public ComponentContextWrapper componentManager;
+public final class VeltaNorFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public Repository analytics;
 
     public boolean injected;
@@ -45,7 +45,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VeltaNorFragment extends Fragment implements GeneratedCompone
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = ContextWrapperCheck.check(super.getContext());
         }
     }

@@ -1,0 +1,72 @@
+package content;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
+
+import app.coroutines.ContentLambda;
+import app.benefits2.LabelStore;
+import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import state.DirectoryState;
+
+/**
+ * The content of a Compose-hosted fragment (the lambda its ComposeView's content block runs). Kind 2: the people directory
+ * (app.veltanor.VeltaNorFragment): the directory's search content (ContentLambda 21 over the view model's state: filters,
+ * search, clear), then the people the view model loaded (the searched users when a search ran, else the whole list), one line a
+ * person. Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
+ */
+public final class FragmentContentLambda implements Function2<Composer, Integer, Unit> {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentContentLambda(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    private static String label(String key, String fallback) {
+        String text = LabelStore.getLabel(key, "corporate");
+        return text != null ? text : fallback;
+    }
+
+    private static void text(String text, FontWeight weight, Composer composer) {
+        i0.y0_2.b(text, Modifier.Companion, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                weight != null ? 0x1FFDC : 0x1FFFC);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        VeltaNorViewModel viewModel = new ViewModelProvider(fragment).get(VeltaNorViewModel.class);
+        State<DirectoryState> collected = SnapshotStateKt.collectAsState(viewModel._state, null, composer, 8, 1);
+        DirectoryState state = collected.getValue();
+        composer.startReplaceableGroup(40152792);
+        text(label("veltaNor", "People directory"), FontWeight.Companion.getMedium(), composer);
+        MutableState<DirectoryState> current = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
+        new ContentLambda(21, current, viewModel).invoke(composer, Integer.valueOf(0));
+        List<Object> people = (List<Object>) (List<?>) (state.searchedUsers.isEmpty() ? state.peopleList : state.searchedUsers);
+        for (Object person : people) {
+            String name = String.valueOf(person);
+            composer.startMovableGroup(40152793, name);
+            text(name, null, composer);
+            composer.endMovableGroup();
+        }
+        if (state.isError && !state.errorMessage.isEmpty()) {
+            text(state.errorMessage, null, composer);
+        }
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}
