@@ -22,7 +22,7 @@ import lambdas.ItemRestartLambda;
 import lambdas.OwnerProducerLambda;
 
 import discover.ActivityProviderLambda;
-import discoverui.DiscoverFragmentInjector;
+import app.discover.ui.DiscoverFragmentInjector;
 import discoverui.SectionsRestartLambda;
 
 import app.lambda.ViewActionLambda;
@@ -31,18 +31,18 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import layoutnodes.ComposeNodes;
-import layoutnodes.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import foundationlayout.Arrangements;
 import foundationlayout.ColumnPolicy;
 
-import composeplatform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import composeplatform.CompositionStrategies;
 
-import lazygrid.FixedCells;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,8 +74,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.ComposerEmpty;
-import composeruntime.CompositionLocalMap;
-import composeruntime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import composeruntime.SkippableUpdater;
 import composeruntime.Updater;
 
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
 import composablelambdas.ComposableLambdaImpl;
 import composablelambdas.ComposableLambdas;
 
-import uinode.ComposeUiNode;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import uinode.NodeFactories;
 
 import composeutil.CompositeKeyHashes;
@@ -94,7 +94,7 @@ import gridcontent.GridContentLambda;
 
 import shapes.RoundedShapes;
 
-import discovertypes.DiscoverItemType;
+import discovertabs.DiscoverTab;
 
 import androidx.navigation.NavController;
 
@@ -144,9 +144,9 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
                     BorderStrokes.BorderStroke(3, Colors.color(4278206079L)), 0,
                     ComposableLambdas.composableLambda(composer, 1189428123, new ContentLambda(4, model)), composer, 1794048, 12);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(fragment, model, onItemClick, changed, 1);
+            scope.updateScope(new ItemRestartLambda(fragment, model, onItemClick, changed, 1));
         }
     }
 
@@ -161,7 +161,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
-        ComposableLambdaImpl skippableContent = ComposeNodes.materializerOf(modifier);
+        ComposableLambdaImpl skippableContent = new ComposableLambdaImpl(ComposeNodes.materializerOf(modifier));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -176,7 +176,7 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         }
         skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        FixedCells columns = new FixedCells(2);
+        GridCells.Fixed columns = new GridCells.Fixed(2);
         float spacing = 16;
         LazyGridComposables.LazyVerticalGrid(columns, fillMaxSize, gridState, null, false, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, false,
                 new GridContentLambda(list, fragment, onItemClick, changed, 1), composer,
@@ -185,13 +185,13 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionsRestartLambda(fragment, list, gridState, onItemClick, changed, 0);
+            scope.updateScope(new SectionsRestartLambda(fragment, list, gridState, onItemClick, changed, 0));
         }
     }
 
-    public static final void navigateByCategory(DiscoverFragment fragment, DiscoverItemType type) {
+    public static final void navigateByCategory(DiscoverFragment fragment, DiscoverTab type) {
         int destinationId;
         switch (type.ordinal()) {
             case 0:
@@ -305,5 +305,22 @@ public final class DiscoverFragment extends Fragment implements GeneratedCompone
     /** The discover grid's item composable under the name its items lambda calls: hands on to renderDiscoverItem. */
     public static final void DiscoverItem(DiscoverFragment fragment, DiscoverItemModel model, Function1 onItemClick, Composer composer, int changed) {
         renderDiscoverItem(fragment, model, onItemClick, composer, changed);
+    }
+
+    /**
+     * The discover hub's screen (ScreenContentLambda 1): the grid of tiles (renderSections) over a remembered grid state;
+     * a tile's tap goes to onItemClick. The list state of the caller is kept for the hub's scroll position (unused by the grid).
+     */
+    public static final void screenContent(DiscoverFragment fragment, List items, LazyListState listState, Function1 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1887807842);
+        LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        renderSections(fragment, items, gridState, onItemClick, composer, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                screenContent(fragment, items, listState, onItemClick, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
