@@ -39,7 +39,7 @@ import analytics.Analytics;
 
 import sessions.SessionCallback;
 
-import crashes.CrashHandler;
+import crash.CrashHandler;
 
 import screens.BindingFragment;
 
@@ -186,7 +186,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
             crashHandler.getClass();
             long timestamp = System.currentTimeMillis();
             CrashReportTask reportTask = new CrashReportTask(crashHandler, timestamp, exception, thread);
-            StringJoiner.submit(crashHandler.backgroundWorker, reportTask);
+            StringJoiner.submit(crashHandler.worker, reportTask);
         }
 
     }
@@ -214,6 +214,10 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
     public final String getScreenName() { return this.screenName; }
 
     public final String screenName = "Event_Scan_Screen";
-
-
+    /** The preview stays on while the scanner shows; the binding follows the view's lifecycle. */
+    public final void initViews() {
+        CameraPreviewBinding binding = (CameraPreviewBinding) this.getBinding();
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
+        binding.previewView.setKeepScreenOn(true);
+    }
 }
