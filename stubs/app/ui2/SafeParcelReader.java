@@ -115,4 +115,11 @@ public final class SafeParcelReader {
         app.veltanor.DirectoryFilterContent.show(state, onSearch, onClear, onClose, onPickEntities, onEntityChip, onPickDesignations, composer,
                 changed, defaults);
     }
+
+    /** The same composable under the name ComposeLambda calls it by (kind 0): hands on to show. */
+    public static void DirectoryContent(state.DirectoryState state, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPickEntities, kotlin.jvm.functions.Function1 onEntityChip,
+            kotlin.jvm.functions.Function2 onPickDesignations, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(state, onSearch, onClear, onClose, onPickEntities, onEntityChip, onPickDesignations, composer, changed, defaults);
+    }
 }
