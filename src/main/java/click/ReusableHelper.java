@@ -300,7 +300,7 @@ public class ReusableHelper
     }
 
     @Override
-    public Object convert(Object responseBodyObj) {
+    public Object convert(Object responseBodyObj) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) responseBodyObj;
         Reader reader = responseBody.charStream();
         com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);

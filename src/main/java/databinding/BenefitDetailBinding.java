@@ -1,45 +1,12 @@
 // The binding of fragment_benefit_detail.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view: the full binding of that layout, BenefitDetailBindingImpl, which the detail screen casts to.
 package databinding;
 
 import android.view.View;
 
-public class BenefitDetailBinding extends a2.p_2 {
-
-    public long mDirtyFlags;
+public class BenefitDetailBinding extends BenefitDetailBindingImpl {
 
     public BenefitDetailBinding(View root) {
-        super(0, root, null);
-        mDirtyFlags = -1L;
-        root.setTag(null);
-        t(root);
-        k();
-    }
-
-    @Override
-    public void e() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean j() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void k() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        p();
-    }
-
-    @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
-        return false;
+        super(root);
     }
 }

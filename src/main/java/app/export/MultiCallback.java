@@ -346,7 +346,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
 
     public Metadata peekId3Data(ExtractorInput input, FramePredicate framePredicate) throws EOFException,
             InterruptedIOException, UdpDataSourceException, AssetDataSourceException, ContentDataSourceException,
-            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException {
+            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, java.io.IOException {
         ParsableByteArray scratch = (ParsableByteArray) target;
         Metadata metadata = null;
         int peekedBytes = 0;

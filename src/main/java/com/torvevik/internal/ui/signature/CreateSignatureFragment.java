@@ -146,5 +146,9 @@ public final class CreateSignatureFragment extends Fragment implements Generated
         return (NavArgsLazy<SignatureArgs>) args;
     }
 
-    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(() -> this.viewModel.getValue());
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(this::viewModelValue);
+
+    private Object viewModelValue() {
+        return viewModel.getValue();
+    }
 }
