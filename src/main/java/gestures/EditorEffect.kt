@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * holds (offset, last drag step); the text's position callback (OffsetLambda kind 6) takes the last step back when the text leaves
  * its parent.
  */
-class EditorEffect(
+open class EditorEffect(
     @JvmField val xOffset: MutableState<Any?>,
     @JvmField val yOffset: MutableState<Any?>,
     completion: Continuation<*>?,

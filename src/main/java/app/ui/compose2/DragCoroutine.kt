@@ -1,32 +1,16 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputScope
+import gestures.EditorEffect
 import kotlin.coroutines.Continuation
 
 /**
- * The pointer input of the greeting card's text field shown as text (TextFieldKt): dragging moves it. Each state holds (offset,
- * last drag step) of one axis; the text's position callback (OffsetLambda kind 8) takes the last step back when the text leaves
- * its parent.
+ * The pointer input of the greeting card's text field shown as text (TextFieldKt): dragging moves it, as EditorEffect moves
+ * the editable text. Each state holds (offset, last drag step) of one axis; the text's position callback (OffsetLambda kind 8)
+ * takes the last step back when the text leaves its parent.
  */
 class DragCoroutine(
-    @JvmField val xOffset: MutableState<Any?>,
-    @JvmField val yOffset: MutableState<Any?>,
+    xOffset: MutableState<Any?>,
+    yOffset: MutableState<Any?>,
     completion: Continuation<*>?,
-) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
-
-    private val drag: suspend (PointerInputScope) -> Unit = { scope ->
-        scope.detectDragGestures { change, dragAmount ->
-            change.consume()
-            val x = xOffset.value as Pair<*, *>
-            val y = yOffset.value as Pair<*, *>
-            xOffset.value = Pair((x.first as Number).toFloat() + dragAmount.x, dragAmount.x)
-            yOffset.value = Pair((y.first as Number).toFloat() + dragAmount.y, dragAmount.y)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: PointerInputScope, continuation: Continuation<Unit>): Any? =
-        (drag as Function2<PointerInputScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-}
+) : EditorEffect(xOffset, yOffset, completion)
