@@ -1,8 +1,11 @@
 // The binding base of topbar_backpress, the top bar with a back arrow that the screens' layouts include; its binding is
-// TopbarBackpressBinding.
+// ImageActionBinding.
 package databinding;
 
 import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.databinding.TopbarBackpressBaseBinding;
 
@@ -10,7 +13,7 @@ public abstract class ToolbarBinding extends TopbarBackpressBaseBinding {
 
     public listeners.DrawerListener listener;
 
-    public ToolbarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ToolbarBinding(Object bindingComponent, View root, AppCompatImageView iconImage, AppCompatTextView labelText) {
+        super(bindingComponent, root, iconImage, labelText);
     }
 }

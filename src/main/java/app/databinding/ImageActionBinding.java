@@ -11,7 +11,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import survey.SurveyOption;
 
-public final class ImageActionBinding extends SimpleItemBindingBase implements ClickHandler {
+public final class ImageActionBinding extends databinding.ToolbarBinding implements ClickHandler {
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     public long pendingFlags = -1L;

@@ -80,6 +80,9 @@ public final class ToolbarScreenBinding extends BaseToolbarBinding {
     /** viewIds under the name the app's mapper reads it by. */
     public static final android.util.SparseIntArray sViewsWithIds = viewIds;
 
+    /** dirtyFlags under the name the app's mapper sets it by (k() then marks the binding dirty). */
+    public long mDirtyFlags;
+
     /** topBar under the name the app's mapper reads it by. */
     public final SimpleItemBindingBase toolbar = topBar;
 }

@@ -2,14 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
-/**
- * The binding base of topbar_backpress, the top bar with a back arrow the bottom navigation layout includes. (Its
- * binding, TopbarBackpressBinding, is not in the sources yet; the variables the screens set on it are not known.)
- */
-public abstract class TopbarBackpressBaseBinding extends a2.p_2 {
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-    public TopbarBackpressBaseBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+/**
+ * The binding base of topbar_backpress, the top bar with a back arrow that the bottom navigation layout includes
+ * (the same binding the other screens' layouts hold as SimpleItemBindingBase; its binding is ImageActionBinding).
+ */
+public abstract class TopbarBackpressBaseBinding extends SimpleItemBindingBase {
+
+    public TopbarBackpressBaseBinding(Object _bindingComponent, View _root, AppCompatImageView iconImage,
+            AppCompatTextView labelText) {
+        super((a2.e_2) _bindingComponent, _root, iconImage, labelText);
     }
 
     public android.app.Activity activity;

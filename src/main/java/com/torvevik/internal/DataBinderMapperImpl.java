@@ -163,16 +163,15 @@ import app.databinding.SurveyItemBinding;
 import app.databinding.TermsConditionsBinding;
 import app.databinding.TextBinding;
 import databinding.ToolbarBinding;
+import app.databinding.ImageActionBinding;
 import app.databinding.ToolbarScreenBinding;
 import databinding.TopBarBinding;
-import databinding.TopbarBackpressBinding;
 import databinding.TopbarPublicBinding;
 import databinding.TopbarWithButtonBinding;
 import app.databinding.UpdatePasswordBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WritePostBinding2;
 import app.databinding.WritePostItemBinding;
-import databinding.AuthActivityBinding;
 import databinding.GalleryDetailActivityBinding;
 import databinding.MyInvitationsActivityBinding;
 import databinding.NotificationsActivityBinding;
@@ -574,11 +573,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case LAYOUT_ACTIVITYAUTH: {
                 if ("layout/activity_auth_0".equals(tag)) {
-                    Object includes = AuthActivityBinding.sIncludes;
-                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, AuthActivityBinding.sIncludes, AuthActivityBinding.sViewsWithIds);
+                    Object includes = ToolbarScreenBinding.sIncludes;
+                    Object[] views = ViewDataBinding.m(rootView, 3, ToolbarScreenBinding.sIncludes, ToolbarScreenBinding.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) views[2];
                     ToolbarBinding toolbar = (ToolbarBinding) views[1];
-                    AuthActivityBinding binding = new AuthActivityBinding(null, rootView, toolbar);
+                    ToolbarScreenBinding binding = new ToolbarScreenBinding(null, rootView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding includedToolbar = binding.toolbar;
@@ -2316,7 +2315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_TOPBARBACKPRESS: {
                 if ("layout/topbar_backpress_0".equals(tag)) {
-                    return new TopbarBackpressBinding(rootView);
+                    return new ImageActionBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for topbar_backpress is invalid. Received: "));
             }

@@ -25,7 +25,7 @@ class PublicDashboardActivity : BindingActivity<BottomNavBaseBinding>() {
 
     //SHOW BOTTOM NAV AND TOP BAR FOR ACTIVITY
     override fun getLayoutRes2(): Int {
-        return R.layout.bottom_nav_base
+        return R.layout.activity_public_dashboard
     }
 
     //INITIALIZATION

@@ -15,6 +15,7 @@ import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.R
 import com.torvevik.internal.ui.auth.AuthActivity
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
+import com.torvevik.internal.ui.public_section.PublicDashboardActivity
 import com.torvevik.internal.ui.splash.viewmodel.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import helpers.ContextHelper
@@ -159,6 +160,12 @@ class SplashActivity : BindingActivity() {
         }
 
         fun navigateNext(activity: SplashActivity) {
+            if (activity.viewModel.session.user.value == null) {
+                // No one signed in on this device: the logged-out shell (public home, doctor services, log in)
+                activity.startActivity(Intent(activity, PublicDashboardActivity::class.java))
+                activity.finish()
+                return
+            }
             val isFilledTnC = activity.viewModel.session.user.value?.tncAccepted != null
             if (!isFilledTnC) {
                 // Case 1: Nếu chưa điền T&C -> Chuyển đến AuthActivity

@@ -24,7 +24,7 @@ class AuthActivity :
     private val profileViewModel: ProfileViewModel by viewModels()
     lateinit var navController: NavController
 
-    override fun getLayoutRes2(): Int = R.layout.splash_actions_grid
+    override fun getLayoutRes2(): Int = R.layout.activity_auth
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
