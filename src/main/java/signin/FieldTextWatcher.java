@@ -6,7 +6,10 @@ import android.text.TextWatcher;
 import com.torvevik.internal.ui.public_section.sign_in.fragments.SignInFragment;
 import com.torvevik.internal.ui.public_section.sign_in.viewmodel.SignInPublicViewModel;
 
-/** The sign-in fields' watcher: what is typed goes to the view model's password (kind 0) or email (kind 1) field. */
+/**
+ * The sign-in fields' watcher: what is typed goes to the view model's email (kind 0) or password (kind 1) field. The
+ * binding's views are named the other way round: its passwordField shows the email, its emailField the password.
+ */
 public final class FieldTextWatcher implements TextWatcher {
     public final SignInFragment fragment;
     public final int kind;
@@ -29,9 +32,9 @@ public final class FieldTextWatcher implements TextWatcher {
         SignInPublicViewModel viewModel = fragment.getViewModel();
         String text = s == null ? "" : s.toString();
         if (kind == 0) {
-            viewModel.passwordField.set(text);
-        } else {
             viewModel.emailField.set(text);
+        } else {
+            viewModel.passwordField.set(text);
         }
     }
 }

@@ -245,7 +245,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
                 String text = TextBindingAdapter.getTextString(binding.emailField);
                 SignInPublicViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    ObservableField inputText = viewModel.emailField;
+                    ObservableField inputText = viewModel.passwordField;
                     if (inputText != null) {
                         inputText.set(text);
                         return;

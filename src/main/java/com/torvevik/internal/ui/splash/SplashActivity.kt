@@ -161,8 +161,8 @@ class SplashActivity : BindingActivity() {
 
         fun navigateNext(activity: SplashActivity) {
             if (activity.viewModel.session.user.value == null) {
-                // No one signed in on this device: the logged-out shell (public home, doctor services, log in)
-                activity.startActivity(Intent(activity, PublicDashboardActivity::class.java))
+                // No one signed in on this device: the logged-out shell at its sign-in (public home, doctor services)
+                activity.startActivity(Intent(activity, PublicDashboardActivity::class.java).putExtra("target", "login"))
                 activity.finish()
                 return
             }

@@ -1,0 +1,95 @@
+package testing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A user's hands on the running app: the screens it starts, their text, taps and typing. */
+object Screens {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The app from its launcher activity, then each screen it hands on to by itself; the last one. */
+    fun start(): Activity {
+        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (true) {
+            activity = launch(next(20_000) ?: return activity)
+        }
+    }
+
+    fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The next screen the app started, waiting up to the given time for its background work (the network). */
+    fun next(millis: Long = 10_000): Intent? {
+        for (i in 0 until millis / 100) {
+            idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app's background work (the network) finish until the screen shows the text. */
+    fun await(activity: Activity, text: String, millis: Long = 10_000): Activity {
+        for (i in 0 until millis / 100) {
+            idle()
+            if (text in text(activity)) return activity
+            Thread.sleep(100)
+        }
+        throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}:\n${text(activity)}")
+    }
+
+    /** The text the screen shows (hints of empty fields in brackets), a line a view; a dialog over it first. */
+    fun text(activity: Activity): String = StringBuilder().also { out -> roots(activity).forEach { collect(it, out) } }.toString()
+
+    /** The windows the user sees: the dialog shown over the screen, if any, then the screen. */
+    private fun roots(activity: Activity): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
+    private fun collect(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            if (!view.text.isNullOrEmpty()) out.append(view.text).append('\n')
+            else if (!view.hint.isNullOrEmpty()) out.append('[').append(view.hint).append("]\n")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** The shown view with this text or hint, or with this id's name. */
+    fun find(activity: Activity, label: String): View =
+        roots(activity).asSequence().flatMap { all(it) }.firstOrNull { v ->
+            v.visibility == View.VISIBLE && ((v is TextView && (v.text?.toString() == label || v.hint?.toString() == label)) ||
+                (v.id != View.NO_ID && runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull() == label))
+        } ?: throw AssertionError("no \"$label\" on ${activity.javaClass.simpleName}:\n${text(activity)}")
+
+    private fun all(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+    }
+
+    fun tap(activity: Activity, label: String) {
+        val view = find(activity, label)
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it.parent !is View }.performClick()
+        idle()
+    }
+
+    fun type(activity: Activity, label: String, value: String) {
+        (find(activity, label) as EditText).setText(value)
+        idle()
+    }
+}
