@@ -142,4 +142,51 @@ public final class ProfileMenuBinding extends DashboardBaseBinding implements Cl
         sViewsWithIds.put(2131362371, 4);
         sViewsWithIds.put(2131363177, 5);
     }
+
+    // The variables' setters (missing from the decompiled class): each marks its bit dirty (title 1, enabled 2,
+    // activity 4, subtitle 8, parentActivity 16, as executeBindings reads them) and asks for a rebind.
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        p();
+    }
+
+    @Override
+    public final void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        p();
+    }
+
+    @Override
+    public final void setActivity(DashBoardActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        p();
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        p();
+    }
+
+    @Override
+    public final void setParentActivity(DashBoardActivity parentActivity) {
+        this.parentActivity = parentActivity;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        p();
+    }
 }

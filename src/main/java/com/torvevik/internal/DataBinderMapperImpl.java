@@ -129,6 +129,7 @@ import app.databinding.ProfileDetailsBinding;
 import app.databinding.ProfileDetailsBinding2;
 import app.databinding.ProfileFragmentBinding;
 import app.databinding.ProfileImageTypeInfoBinding;
+import app.databinding.ProfileMenuBinding;
 import app.databinding.ProfileTopbarBinding;
 import databinding.PublicContentBinding;
 import databinding.PublicContentSectionBinding;
@@ -2321,7 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_TOPBARHOME: {
                 if ("layout/topbar_home_0".equals(tag)) {
-                    return new ProfileTopbarBinding(rootView);
+                    return new ProfileMenuBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for topbar_home is invalid. Received: "));
             }

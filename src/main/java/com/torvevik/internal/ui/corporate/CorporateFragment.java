@@ -165,7 +165,7 @@ public final class CorporateFragment extends ScreenFragment<TabsViewPagerBinding
 
     @Override
     public final int getLayoutId() {
-        return R.layout.tabs_view_pager;
+        return R.layout.fragment_corporate;
     }
 
     @Override

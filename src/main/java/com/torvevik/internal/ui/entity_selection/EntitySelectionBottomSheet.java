@@ -56,7 +56,7 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
 
     @Override
     public int getLayoutRes() {
-        return R.layout.entity_selection;
+        return R.layout.bottom_sheet_entity_selection;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class CourseFilterBottomSheet extends InjectableFragment<CourseFilt
 
     @Override
     public final int getLayoutRes() {
-        return R.layout.course_filter;
+        return R.layout.bottom_course_filter;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
 
     @Override
     public final int getLayoutRes() {
-        return R.layout.discover_competitions;
+        return R.layout.fragment_competitions;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
 
     @Override
     public int getLayoutId() {
-        return R.layout.gallery_detail;
+        return R.layout.fragment_gallery_detail;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SettingFragment extends BaseBindingFragment<SettingsBindingBa
 
     @Override
     public final int getLayoutId() {
-        return R.layout.setting;
+        return R.layout.fragment_setting;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment2<UpdatePas
 
     @Override
     public final int getLayoutId() {
-        return R.layout.update_password;
+        return R.layout.fragment_update_password;
     }
 
     @Override

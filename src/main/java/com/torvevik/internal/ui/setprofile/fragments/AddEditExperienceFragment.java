@@ -88,7 +88,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
 
   @Override
   public final int getLayoutId() {
-    return R.layout.add_edit_experience;
+    return R.layout.fragment_add_edit_experience;
   }
 
   @Override

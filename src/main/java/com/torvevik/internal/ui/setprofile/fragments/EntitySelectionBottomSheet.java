@@ -37,7 +37,7 @@ public final class EntitySelectionBottomSheet extends BaseBottomSheetFragment<En
 
   @Override
   public final int getLayoutId() {
-    return R.layout.entity_selection;
+    return R.layout.bottom_entity_list;
   }
 
   @Override

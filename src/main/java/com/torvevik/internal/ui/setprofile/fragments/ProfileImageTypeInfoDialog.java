@@ -46,7 +46,7 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
 
   @Override
   public final int getLayoutId() {
-    return R.layout.profile_image_type_info;
+    return R.layout.dialog_profile_image_type_info;
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
 
     @Override
     public final int getLayoutId() {
-        return R.layout.events_fragment;
+        return R.layout.fragment_events;
     }
 
     @Override
