@@ -92,4 +92,15 @@ object Screens {
         (find(activity, label) as EditText).setText(value)
         idle()
     }
+
+    /** Signs in from the start as a user does (the sign-in screen, then no to the biometric question); the next screen. */
+    fun signIn(email: String, password: String): Activity {
+        val shell = start()
+        type(shell, "Email", email)
+        type(shell, "Password", password)
+        tap(shell, "Login")
+        await(shell, "Cancel", 20_000)
+        tap(shell, "Cancel")
+        return launch(next(20_000) ?: throw AssertionError("no screen after the sign-in:\n" + text(shell)))
+    }
 }
