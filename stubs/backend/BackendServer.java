@@ -254,6 +254,12 @@ public final class BackendServer {
         return user;
     }
 
+    /** Whether this password signs this e-mail in (the stored password itself stays private). */
+    public boolean signsIn(String email, String password) {
+        String stored = passwords.get(email);
+        return stored != null && stored.startsWith(password + "\n");
+    }
+
     /** Every access token given so far stops working, as when they time out; refresh tokens stay valid. */
     public void expireAccessTokens() {
         accessTokens.clear();

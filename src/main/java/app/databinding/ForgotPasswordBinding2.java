@@ -27,7 +27,7 @@ import app.ui2.ViewSetupAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 
-public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implements ClickHandler {
+public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implements ClickHandler, listeners.ContentChangeListener.Target {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -246,5 +246,14 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
         }
         this.includedLayout.invalidateAll();
         requestRebind();
+    }
+
+    /** The e-mail field's text changed (mCallback): written back to the bound form. */
+    @Override
+    public void onContentChanged(int kind) {
+        InputValidator form = this.mViewModel;
+        if (form != null) {
+            form.updateValue(String.valueOf(this.emailInput.getText()));
+        }
     }
 }

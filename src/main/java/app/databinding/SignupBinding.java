@@ -38,7 +38,7 @@ import androidx.databinding.ViewDataBinding;
 import listeners.ContentChangeListener;
 import network.ApiResult;
 
-public final class SignupBinding extends SignupFormBinding implements ClickHandler {
+public final class SignupBinding extends SignupFormBinding implements ClickHandler, ContentChangeListener.Target {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -272,5 +272,14 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
       }
     }
     return true;
+  }
+
+  /** The e-mail field's text changed (callback20): written back to the bound form. */
+  @Override
+  public void onContentChanged(int kind) {
+    InputValidator form = this.signupForm;
+    if (form != null) {
+      form.updateValue(String.valueOf(this.inputField.getText()));
+    }
   }
 }

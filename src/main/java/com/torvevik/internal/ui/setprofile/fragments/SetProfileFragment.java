@@ -75,7 +75,7 @@ public final class SetProfileFragment extends BaseBindingFragment2<SetProfileBin
 
   @Override
   public final int getLayoutId() {
-    return R.layout.set_profile;
+    return R.layout.fragment_set_profile;
   }
 
   @Override

@@ -1,0 +1,34 @@
+package com.torvevik.internal.ui.auth.fragments
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 9 (and 10's first-time password): an employee signs up from the sign-in screen's link, verifies the code, sets a password. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    @Test
+    fun anEmployeeSignsUpWithTheOneTimeCode() {
+        val backend = AppHarness.startBackend()
+        backend.employees["new@torvevik.example"] = "az-9"
+        try {
+            val shell = Screens.start()
+            Screens.tap(shell, "Sign up")
+            val auth = Screens.launch(Screens.next(5_000)!!)
+            Screens.type(auth, "Email", "new@torvevik.example")
+            Screens.tap(auth, "Send")
+            Screens.await(auth, "An OTP has been sent to new@torvevik.example", 20_000)
+            Screens.type(auth, "pinView", backend.otps["new@torvevik.example"].toString())
+            Screens.tap(auth, "Verify")
+            Screens.await(auth, "Set password", 20_000)
+            Screens.type(auth, "Password", "Newpass@123")
+            Screens.type(auth, "Confirm password", "Newpass@123")
+            Screens.tap(auth, "Save")
+            Screens.await(auth, "I accept the terms and conditions", 20_000)
+            assertTrue(backend.signsIn("new@torvevik.example", "Newpass@123"))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}

@@ -1,0 +1,54 @@
+package com.torvevik.internal.ui.public_section.sign_in
+
+import android.app.Activity
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 8: an employee signs in from the start; the app routes by what the backend says of the user. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private fun signIn(shell: Activity, email: String, password: String) {
+        Screens.type(shell, "Email", email)
+        Screens.type(shell, "Password", password)
+        Screens.tap(shell, "Login")
+    }
+
+    @Test
+    fun signedInUsersGoWhereTheirAccountSays() {
+        val backend = AppHarness.startBackend()
+        val complete = User(); complete.azureId = "az-1"; complete.fullName = "Ana Berg"; complete.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", complete)
+        try {
+            val shell = Screens.start()
+            signIn(shell, "ana@torvevik.example", "secret")
+            Screens.await(shell, "Cancel", 20_000)
+            Screens.tap(shell, "Cancel")
+            val next = Screens.next(20_000)!!
+            assertEquals("com.torvevik.internal.ui.dashboard.DashBoardActivity", next.component!!.className)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    @Test
+    fun aUserWithoutTermsIsSentToTheTermsAndAWrongPasswordStays() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-2"; user.fullName = "Bo Lind"
+        backend.addUser("bo@torvevik.example", "secret", user)
+        try {
+            val shell = Screens.start()
+            signIn(shell, "bo@torvevik.example", "wrong")
+            assertNull("a wrong password starts no screen", Screens.next(5_000))
+            signIn(shell, "bo@torvevik.example", "secret")
+            Screens.await(shell, "Cancel", 20_000)
+            Screens.tap(shell, "Cancel")
+            val next = Screens.next(20_000)!!
+            assertEquals("com.torvevik.internal.ui.auth.AuthActivity", next.component!!.className)
+            assertEquals(3, next.getIntExtra("target", 0))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}
