@@ -52,7 +52,7 @@ import app.ui2.ImageBindings;
 import watchers.ConfirmTextWatcher;
 import java.util.ArrayList;
 
-public final class SetProfileBinding2 extends SetProfileBinding implements ClickHandler {
+public final class SetProfileBinding2 extends SetProfileBinding implements ClickHandler, ContentChangeListener.Target {
 
   // Maps view ids that have no binding expressions to their index in the bindings array.
   public static final SparseIntArray idToIndex = new SparseIntArray();
@@ -271,6 +271,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
   public final void setThirdItem(@Nullable InputValidator value) {
     v(10, value);
       this.department = value;
+      this.mItem4 = value;
       synchronized (this) {
           dirtyFlagsLow |= 0x400L;
       }
@@ -1680,5 +1681,14 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
     lyDepartment = dobLayout;
     lyReferral = phoneNumberLayout;
     lyBio = addressLayout;
+  }
+
+  /** The designation (11, designationListener) or full name (8, fullNameListener) field changed: written back to its form. */
+  @Override
+  public void onContentChanged(int kind) {
+    InputValidator form = kind == 11 ? this.designation : kind == 8 ? this.fullName : null;
+    if (form != null) {
+      form.updateValue(String.valueOf((kind == 11 ? this.thirdEditText : this.fourthEditText).getText()));
+    }
   }
 }
