@@ -159,6 +159,8 @@ public final class BackendServer {
     public final MediaRoutes media;
     /** The PURA link and the sign-up search. */
     public final AccountRoutes accounts;
+    /** The entities' announcements. */
+    public final AnnouncementRoutes announcements;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -179,6 +181,7 @@ public final class BackendServer {
         surveys = new SurveyRoutes(this);
         media = new MediaRoutes(this);
         accounts = new AccountRoutes(this);
+        announcements = new AnnouncementRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -44,6 +44,7 @@ class AnnouncementsScreen : BaseBindingFragment<ViewDataBinding>() {
             binding.setLifecycleOwner(viewLifecycleOwner)
             val layoutManager = LinearLayoutManager(requireContext())
             binding.announcementsList.layoutManager = layoutManager
+            binding.announcementsList.adapter = AnnouncementsAdapter()
             binding.announcementsList.addOnScrollListener(EndlessLinearScrollListener(layoutManager, SwitchingLambda(26, this)))
             binding.refreshLayout.setOnRefreshListener {
                 AnnouncementsViewModel.loadAnnouncements(viewModel(), true, 0, 10, 4)
@@ -53,6 +54,26 @@ class AnnouncementsScreen : BaseBindingFragment<ViewDataBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             AnnouncementsLifecycleLauncher(this@AnnouncementsScreen)(this)
         }
+        if (viewModel().entityItem == null) {
+            // no entity chosen yet: the signed-in user's own
+            val user = app.ui.callbacks.PersistenceManager(requireContext()).getUser()
+            viewModel().entityItem = com.torvevik.internal.model.schema.groups.EntityItem(entityId = user?.entity, entityName = user?.entityName)
+        }
         AnnouncementsViewModel.loadAnnouncements(viewModel(), true, 0, 10, 4)
+    }
+
+    /** The list of announcements: each one's text. */
+    class AnnouncementsAdapter : androidx.recyclerview.widget.ListAdapter<Any?, androidx.recyclerview.widget.RecyclerView.ViewHolder>(
+        object : androidx.recyclerview.widget.DiffUtil.ItemCallback<Any?>() {
+            override fun areItemsTheSame(old: Any, new: Any) =
+                (old as com.torvevik.internal.model.schema.post.PostMainItem).id == (new as com.torvevik.internal.model.schema.post.PostMainItem).id
+            override fun areContentsTheSame(old: Any, new: Any) = old == new
+        }) {
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+            object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.widget.TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as android.widget.TextView).text = (getItem(position) as com.torvevik.internal.model.schema.post.PostMainItem).postText
+        }
     }
 }
