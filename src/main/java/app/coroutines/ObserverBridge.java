@@ -84,7 +84,7 @@ public final class ObserverBridge implements Observer, FunctionAdapter {
             case 28:
                 return (CallbackDispatcher) target;
             default:
-                return (CallbackDispatcher) target;
+                return (Function) target;
         }
     }
 
@@ -209,7 +209,7 @@ public final class ObserverBridge implements Observer, FunctionAdapter {
                 return equals29;
             default:
                 boolean equals30 = (obj instanceof Observer) && (obj instanceof FunctionAdapter)
-                        && ((CallbackDispatcher) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                        && target.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 return equals30;
         }
     }
@@ -371,7 +371,7 @@ public final class ObserverBridge implements Observer, FunctionAdapter {
                 ((CallbackDispatcher) target).invoke(t);
                 return;
             default:
-                ((CallbackDispatcher) target).invoke(t);
+                ((kotlin.jvm.functions.Function1) target).invoke(t);
                 return;
         }
     }

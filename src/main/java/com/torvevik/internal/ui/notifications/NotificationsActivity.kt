@@ -5,13 +5,14 @@ import androidx.navigation.fragment.NavHostFragment
 import app.biometric.BindingActivity
 import com.torvevik.internal.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.BaseViewModelBinding
+import databinding.NotificationsActivityBinding
+import survey.SurveyOption
 import callbacks.SplashListener
 
 @AndroidEntryPoint
 class NotificationsActivity: BindingActivity(), SplashListener {
     override fun getLayoutRes2(): Int {
-        return R.layout.base_view_model
+        return R.layout.activity_notifications
     }
 
 
@@ -21,7 +22,7 @@ class NotificationsActivity: BindingActivity(), SplashListener {
                (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         navController.addOnDestinationChangedListener { _, _, _ ->
         }
-        (binding as BaseViewModelBinding).mViewModel.bindItem(this)
+        (binding as NotificationsActivityBinding).toolbar.setOption(SurveyOption { onIconClick() })
 
     }
 }
