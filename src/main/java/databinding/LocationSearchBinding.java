@@ -1,4 +1,4 @@
-// The binding of fragment_location_search.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index.
+// The binding of fragment_location_search.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index; the RecyclerSearchBinding the screen casts it to.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class LocationSearchBinding extends a2.p_2 {
+public class LocationSearchBinding extends app.databinding.RecyclerSearchBinding {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -17,14 +17,11 @@ public class LocationSearchBinding extends a2.p_2 {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final RecyclerView recyclerView;
-    public final SearchView searchView;
+    /** The title above the search (the first commit's binding calls it hintText). */
     public final AppCompatTextView titleText;
 
     public LocationSearchBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView, AppCompatTextView titleText) {
-        super(0, root, bindingComponent);
-        this.recyclerView = recyclerView;
-        this.searchView = searchView;
+        super(bindingComponent, root, recyclerView, searchView, titleText);
         this.titleText = titleText;
     }
 

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpecialityDetailBinding extends a2.p_2 {
+public class SpecialityDetailBinding extends app.databinding.RecyclerListBinding {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -15,11 +15,9 @@ public class SpecialityDetailBinding extends a2.p_2 {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final RecyclerView recyclerView;
 
     public SpecialityDetailBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
-        this.recyclerView = recyclerView;
+        super(bindingComponent, root, recyclerView);
     }
 
     @Override

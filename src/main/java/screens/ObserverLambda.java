@@ -16,11 +16,12 @@ import network.ApiResult;
  * The location search screen's observers: kind 0 the loaded locations (a success fills the view model's list), kind 1
  * the list to show (handed to the results adapter).
  */
-public final class ObserverLambda implements Function1<Object, Unit> {
+public final class ObserverLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Object, Unit> {
     public final LocationSearchFragment fragment;
     public final int kind;
 
     public ObserverLambda(LocationSearchFragment fragment, int kind) {
+        super(1);
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -21,6 +21,18 @@ import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import android.content.Intent
+import android.net.Uri
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.torvevik.internal.model.schema.public_section.PublicMediaItem
+import com.torvevik.internal.model.schema.public_section.RSSFeed
+import com.torvevik.internal.ui.contentDetail.ContentDetailActivity
+import com.torvevik.internal.ui.utils.VideoPlayerActivity
 
 /**
  * The public home tab: three sections (health-care tips, media / press releases, the news feed from RSS) picked by
@@ -33,7 +45,7 @@ class HomePublicFragment : HiltBindingFragment<HomePublicFragmentBinding>() {
     @JvmField
     var screenName: String = "Media_Screen"
 
-    /** The next page of the paged sections (health-care, press releases), 1-based. */
+    /** The next page of the paged sections (health-care, press releases), 1-based (asked for by item offset). */
     @JvmField
     var page: Int = 1
 
@@ -58,10 +70,36 @@ class HomePublicFragment : HiltBindingFragment<HomePublicFragmentBinding>() {
             binding.refreshLayout.isRefreshing = false
             refreshListing()
         }
+        binding.feedList.layoutManager = LinearLayoutManager(requireContext())
+        binding.feedList.adapter = itemsAdapter
+        viewModel.mediaItems.observe(viewLifecycleOwner) { itemsAdapter.show(it as? List<*>) }
+        viewModel.pageLiveData.observe(viewLifecycleOwner) { itemsAdapter.show(it as? List<*>) }
         if (viewModel.selectedSection.value == null) {
             viewModel.selectedSection.value = FeedSection.MEDIA
         }
         refreshListing()
+    }
+
+    /** The rows of the current section: health tips and press releases (PublicMediaItem), news (RSSFeed). */
+    private val itemsAdapter = PublicItemsAdapter { openItem(it) }
+
+    /**
+     * A public media item opens its detail (ContentDetailActivity, target 2, the item as "model"); a video plays in
+     * VideoPlayerActivity as public media; a news item opens its link in the browser.
+     */
+    fun openItem(item: Any) {
+        val context = requireContext()
+        when (item) {
+            is PublicMediaItem -> if (item.type?.contains("video", ignoreCase = true) == true) {
+                startActivity(Intent(context, VideoPlayerActivity::class.java)
+                    .putExtra("url", item.videoUrl?.takeIf { it.isNotEmpty() } ?: item.mediaUrl).putExtra("is_public", true))
+            } else {
+                startActivity(Intent(context, ContentDetailActivity::class.java).putExtra("target", 2).putExtra("model", item))
+            }
+            is RSSFeed -> item.link?.takeIf { it.isNotEmpty() }?.let {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+            }
+        }
     }
 
     /** Forgets the loaded pages: the next load starts at the first page. */
@@ -91,7 +129,7 @@ class HomePublicFragment : HiltBindingFragment<HomePublicFragmentBinding>() {
     /** Loads the news feed (the public RSS feed). */
     fun observeFeed() {
         loadJob?.cancel()
-        loadJob = viewLifecycleOwner.lifecycleScope.launch {
+        loadJob = lifecycleScope.launch {
             viewModel.loadingLiveData.value = true
             try {
                 val response = pairSourceCoroutine(viewModel.repository, 1) as? Response<*>
@@ -109,11 +147,11 @@ class HomePublicFragment : HiltBindingFragment<HomePublicFragmentBinding>() {
 
     private fun loadPage(variant: Int) {
         loadJob?.cancel()
-        loadJob = viewLifecycleOwner.lifecycleScope.launch {
+        loadJob = lifecycleScope.launch {
             viewModel.loadingLiveData.value = true
             try {
                 val query = binding.searchInput.text?.toString()?.takeIf { it.length > 2 }
-                val response = paramFetchCoroutine(viewModel.repository, page, viewModel.pageSize, query, variant) as? Response<*>
+                val response = paramFetchCoroutine(viewModel.repository, (page - 1) * viewModel.pageSize, viewModel.pageSize, query, variant) as? Response<*>
                 val items = when (val data = (response?.body() as? GeneralResponseModel<*>)?.data) {
                     is HealthCareMain -> data.healthCareContent
                     is PressMediaMain -> data.pressReleasesContent
@@ -136,5 +174,56 @@ class HomePublicFragment : HiltBindingFragment<HomePublicFragmentBinding>() {
                 viewModel.loadingLiveData.value = false
             }
         }
+    }
+}
+
+/** The public home's rows: a title over a line of detail (the description, or the news item's date); a tap opens it. */
+class PublicItemsAdapter(private val onOpen: (Any) -> Unit) : RecyclerView.Adapter<PublicItemsAdapter.Row>() {
+
+    private val items = ArrayList<Any>()
+
+    class Row(val layout: LinearLayout, val title: TextView, val detail: TextView) : RecyclerView.ViewHolder(layout)
+
+    fun show(list: List<*>?) {
+        items.clear()
+        list?.filterNotNull()?.let { items.addAll(it) }
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {
+        val context = parent.context
+        val padding = (12 * context.resources.displayMetrics.density).toInt()
+        val layout = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.START
+            setPadding(padding, padding, padding, padding)
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        val title = TextView(context).apply { textSize = 16f }
+        val detail = TextView(context).apply { textSize = 13f }
+        layout.addView(title)
+        layout.addView(detail)
+        return Row(layout, title, detail)
+    }
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        val item = items[position]
+        when (item) {
+            is PublicMediaItem -> {
+                holder.title.text = item.title
+                holder.detail.text = item.description?.takeIf { it.isNotEmpty() } ?: item.mediaDateTime
+            }
+            is RSSFeed -> {
+                holder.title.text = item.title
+                holder.detail.text = item.contentSnippet?.takeIf { it.isNotEmpty() } ?: item.pubDate
+            }
+            else -> {
+                holder.title.text = item.toString()
+                holder.detail.text = ""
+            }
+        }
+        holder.layout.setOnClickListener { onOpen(item) }
     }
 }
