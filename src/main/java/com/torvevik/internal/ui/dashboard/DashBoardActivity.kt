@@ -141,6 +141,8 @@ class DashBoardActivity : BiometricPromptActivity(),
         mBinding.dashboardProfileMenu.enabled = isVIP
 
 
+        navController.addOnDestinationChangedListener(app.navigation.DestinationListener(this, 0))
+
         // Save destination change when it happens
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val tabKey = when (destination.id) {
