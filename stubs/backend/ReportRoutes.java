@@ -8,7 +8,6 @@ package backend;
 
 import com.google.gson.JsonObject;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
-import com.torvevik.internal.model.schema.notification.NotificationModel;
 import com.torvevik.internal.model.schema.post.Comment;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.post.ReportCommentRequest;
@@ -22,7 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
@@ -61,7 +59,7 @@ public final class ReportRoutes {
     /** The reasons each report category offers (category id to its reasons). */
     public final Map<Integer, List<String>> reasons = new LinkedHashMap<>();
     /** The notices the moderators' decisions left each user (azureId). */
-    public final Map<String, List<NotificationModel>> notices = new ConcurrentHashMap<>();
+    public final Map<String, List<NotificationItem>> notices = new ConcurrentHashMap<>();
 
     private final BackendServer backend;
 
@@ -155,7 +153,7 @@ public final class ReportRoutes {
                 backend.feed.posts.remove(post.getId());
                 backend.feed.comments.remove(post.getId());
                 backend.feed.reactions.remove(post.getId());
-                notify(post.getAzureId(), "Your post was removed", request.getRejectReason(), "moderation", post.getId());
+                notify(post.getAzureId(), "Your post was removed", request.getRejectReason(), "25", post.getId());
             }
             return BackendServer.done();
         });
@@ -231,22 +229,22 @@ public final class ReportRoutes {
         }
     }
 
-    private void notify(String azureId, String title, String body, String type, String typeId) {
+    /** Files a notice for the user (type: a NotificationCode label, typeId: what it is about), as the backend's jobs do. */
+    public void notify(String azureId, String title, String body, String type, String typeId) {
         if (azureId != null) {
             notices.computeIfAbsent(azureId, id -> new CopyOnWriteArrayList<>()).add(notification(title, body, "", type,
                     typeId, Instant.now().toString()));
         }
     }
 
-    private static NotificationModel notification(String title, String body, String from, String type, String typeId,
-                                                  String at) {
-        NotificationItem item = new NotificationItem("", "1", at, from, "", body, title, type, from, typeId, "", false, null);
-        return new NotificationModel(title, body, from, UUID.randomUUID().toString(), type, typeId, item);
+    private static NotificationItem notification(String title, String body, String from, String type, String typeId,
+                                                 String at) {
+        return new NotificationItem("", "1", at, from, "", body, title, type, from, typeId, "", false, null);
     }
 
     /** What others did with the user's posts (reactions, comments), and the moderators' notices; newest first. */
-    private ArrayList<NotificationModel> notificationsOf(User user) {
-        List<NotificationModel> out = new ArrayList<>(notices.getOrDefault(user.getAzureId(), List.of()));
+    private ArrayList<NotificationItem> notificationsOf(User user) {
+        List<NotificationItem> out = new ArrayList<>(notices.getOrDefault(user.getAzureId(), List.of()));
         for (PostMainItem post : backend.feed.posts.values()) {
             if (!user.getAzureId().equals(post.getAzureId())) {
                 continue;
@@ -255,18 +253,17 @@ public final class ReportRoutes {
                 if (!reaction.getKey().equals(user.getAzureId())) {
                     String name = nameOf(reaction.getKey());
                     out.add(notification("New reaction", name + " reacted to your post (" + reaction.getValue() + ")", name,
-                            "reaction", post.getId(), ""));
+                            "15", post.getId(), ""));
                 }
             }
             for (Comment comment : backend.feed.comments.getOrDefault(post.getId(), List.of())) {
                 if (!user.getAzureId().equals(comment.getAzureId())) {
                     out.add(notification("New comment", comment.getFullName() + " commented: " + comment.getComment(),
-                            comment.getFullName(), "comment", post.getId(), comment.getCommentDateTime()));
+                            comment.getFullName(), "16", post.getId(), comment.getCommentDateTime()));
                 }
             }
         }
-        out.sort((a, b) -> String.valueOf(b.getNotificationItem().getDateTime())
-                .compareTo(String.valueOf(a.getNotificationItem().getDateTime())));
+        out.sort((a, b) -> String.valueOf(b.getDateTime()).compareTo(String.valueOf(a.getDateTime())));
         return new ArrayList<>(out);
     }
 

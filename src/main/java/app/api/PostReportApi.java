@@ -3,7 +3,7 @@ package app.api;
 import com.google.gson.JsonElement;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
-import com.torvevik.internal.model.schema.notification.NotificationModel;
+import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.model.schema.post.ReportCommentRequest;
 import com.torvevik.internal.model.schema.post.ReportPostRequest;
 
@@ -34,7 +34,7 @@ public interface PostReportApi {
 
     // Notifications - The user's notifications (NotificationsViewModel, LoadContinuation case 1)
     @GET("notification/get-notifications")
-    Object n(Continuation<? super Response<GeneralResponseModel<ArrayList<NotificationModel>>>> continuation);
+    Object n(Continuation<? super Response<GeneralResponseModel<ArrayList<NotificationItem>>>> continuation);
 
     // No-argument loads (LoadContinuation g and h)
     @GET("content/g")

@@ -299,7 +299,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             9 -> {
                 val binding =
-                    DataBindingUtil.inflate<NotificationItemBaseBinding>(LayoutInflater.from(context),R.layout.notification_item, parent, false);
+                    DataBindingUtil.inflate<NotificationItemBaseBinding>(LayoutInflater.from(context),R.layout.item_notifications, parent, false);
 
                 val viewHolder = NotificationViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)

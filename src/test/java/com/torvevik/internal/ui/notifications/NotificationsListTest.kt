@@ -1,9 +1,9 @@
 package com.torvevik.internal.ui.notifications
 
-import androidx.fragment.app.FragmentActivity
+import app.databinding.HomeScreenBinding
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
-import com.torvevik.internal.ui.notifications.fragments.NotificationsFragment
+import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,36 +12,28 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 15: signed in, the dashboard's bell opens the notifications screen, which loads the user's notifications from the backend
- * (asserted on the loaded answer the list observes: in this run the list view shows no rows yet). */
+/** Job 15: signed in, the dashboard's bell opens the user's notifications; a tap on one opens what it is about (by its category). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsListTest {
     @Test
-    fun theBellOpensTheUsersNotifications() {
+    fun theBellOpensTheUsersNotificationsAndATapRoutesByCategory() {
         val backend = AppHarness.startBackend()
         val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
         backend.addUser("ana@torvevik.example", "secret", user)
-        // two notices for the user, as the backend files them (its private notify, as a moderation does)
-        val notify = backend.reports.javaClass.getDeclaredMethod("notify", String::class.java, String::class.java,
-            String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
-        notify.invoke(backend.reports, "az-1", "Town hall", "The town hall starts at ten", "1", "5")
-        notify.invoke(backend.reports, "az-1", "New badge", "You earned a badge", "2", "6")
+        backend.reports.notify("az-1", "Town hall survey", "Tell us about the town hall", "SURVEY_PUBLISHED", "41")
+        backend.reports.notify("az-1", "New badge", "You earned a badge", "34", "6")
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
-            dashboard.openNotifications() // the bell's click (topbar_logo_back_notification)
+            // the bell of the dashboard's top bar (shown on the destinations that have it; its own click listener)
+            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
             val intent = Screens.next(5_000)!!
             assertEquals(NotificationsActivity::class.java.name, intent.component!!.className)
-            val screen = Screens.launch(intent) as FragmentActivity
-            var loaded = ""
-            for (i in 0 until 100) {
-                Screens.idle()
-                val list = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                    .filterIsInstance<NotificationsFragment>().first()
-                loaded = ((list.viewModel.loadingState.value as? network.ApiResult<*>)?.data as? com.torvevik.internal.model.schema.GeneralResponseModel<*>)?.data.toString()
-                if ("Town hall" in loaded) break
-                Thread.sleep(100)
-            }
-            assertTrue(loaded, "Town hall" in loaded && "New badge" in loaded)
+            val screen = Screens.await(Screens.launch(intent), "Town hall survey", 10_000)
+            assertTrue(Screens.text(screen), "New badge" in Screens.text(screen))
+            Screens.tap(screen, "Town hall survey")
+            val survey = Screens.next(5_000)!!
+            assertEquals(SurveyDetailActivity::class.java.name, survey.component!!.className)
+            assertEquals("41", survey.getStringExtra("id"))
         } finally {
             AppHarness.stopBackend(backend)
         }

@@ -5,7 +5,7 @@ import app.profile.RequestSuspendLambda
 import app.profile.ViewModelLoadJob
 import backend.BackendServer
 import com.torvevik.internal.model.schema.GeneralResponseModel
-import com.torvevik.internal.model.schema.notification.NotificationModel
+import com.torvevik.internal.model.schema.notification.NotificationItem
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.post.ReportPostRequest
 import com.torvevik.internal.model.schema.post.UpdateModerationRequest
@@ -70,7 +70,7 @@ class ReportModerationTest {
         val mine = AppHarness.viewModel<EntitySelectionViewModel>()
         val notices = ((runBlocking { (mine.repository.dataSource as PostReportApi).n() } as Response<*>).body()
             as GeneralResponseModel<*>).data as List<*>
-        assertEquals("Advertising is not allowed", (notices.single() as NotificationModel).body)
+        assertEquals("Advertising is not allowed", (notices.single() as NotificationItem).message)
     }
 
     @Test
