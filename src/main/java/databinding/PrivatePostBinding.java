@@ -1,5 +1,5 @@
 // The binding of item_private_post.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view; it binds the post's text.
 package databinding;
 
 import android.view.View;
@@ -20,6 +20,9 @@ public class PrivatePostBinding extends FeedPostItemBinding {
     public void e() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (tvContent != null) {
+            tvContent.setText(post != null ? post.getPostText() : null);
         }
     }
 

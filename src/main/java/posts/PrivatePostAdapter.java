@@ -58,6 +58,9 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
     @Override
     public final void onBindViewHolder(PostHolder holder, int position) {
         PostMainItem post = items.get(position);
+        databinding.FeedPostItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.setPost(post);
+        binding.f();
         holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
     }
 

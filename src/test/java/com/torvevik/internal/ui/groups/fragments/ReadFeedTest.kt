@@ -1,6 +1,8 @@
 package com.torvevik.internal.ui.groups.fragments
 
+import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,21 +10,30 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 24: from the start, sign in, tap the dashboard's feed tab: the feed screen (MyGroupsFragment) shows. */
+/** Job 24: from the start, sign in, tap the feed tab: the posts of the entities the user follows show, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class ReadFeedTest {
     @Test
-    fun theFeedTabShowsTheFeedScreen() {
+    fun theFeedTabShowsThePostsOfTheFollowedEntities() {
         val backend = AppHarness.startBackend()
         val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
         backend.addUser("ana@torvevik.example", "secret", user)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        backend.feed.addEntity("ent-2", "Bergen office")
+        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
+        fun post(id: String, entity: String, text: String) {
+            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = entity; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
+        }
+        post("p1", "ent-1", "Coffee machine fixed")
+        post("p2", "ent-2", "Bergen quiz night")
+        post("p3", "ent-1", "Summer party on Friday")
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             Screens.idle()
             Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Search by keywords", 10_000)
-            val shown = Screens.text(dashboard)
-            assertTrue(shown, shown.contains("Feeds") && shown.contains("View"))
+            val shown = Screens.text(Screens.await(dashboard, "Coffee machine fixed", 20_000))
+            assertTrue(shown, shown.indexOf("Summer party on Friday") in 0 until shown.indexOf("Coffee machine fixed"))
+            assertFalse(shown, "Bergen quiz night" in shown)
         } finally { AppHarness.stopBackend(backend) }
     }
 }
