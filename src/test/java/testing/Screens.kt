@@ -103,4 +103,10 @@ object Screens {
         tap(shell, "Cancel")
         return launch(next(20_000) ?: throw AssertionError("no screen after the sign-in:\n" + text(shell)))
     }
+
+    /** The dashboard's avatar (the profile image of its top bar): the profile screen it starts. */
+    fun openProfile(dashboard: Activity): Intent {
+        tap(dashboard, "primary_image_view")
+        return next(5_000) ?: throw AssertionError("no screen after the avatar:\n" + text(dashboard))
+    }
 }

@@ -25,6 +25,9 @@ public final class DialogOkAction implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 0: // the profile menu's log out: the FCM token cleared, then the session (ProfileFragment.updateFcmToken)
+                ((com.torvevik.internal.ui.profile.fragments.ProfileFragment) target).updateFcmToken();
+                return;
             case 3:
                 dialog.dismiss();
                 return;

@@ -128,6 +128,7 @@ import app.databinding.ProfileBinding2;
 import app.databinding.ProfileDetailsBinding;
 import app.databinding.ProfileDetailsBinding2;
 import app.databinding.ProfileFragmentBinding;
+import app.databinding.ProfileMenuBinding2;
 import app.databinding.ProfileImageTypeInfoBinding;
 import app.databinding.ProfileMenuBinding;
 import app.databinding.ProfileTopbarBinding;
@@ -486,6 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_polls, LAYOUT_FRAGMENTPOLLS);
         layoutIdLookup.put(R.layout.fragment_private_content, LAYOUT_FRAGMENTPRIVATECONTENT);
         layoutIdLookup.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+        layoutIdLookup.put(R.layout.header_base, LAYOUT_FRAGMENTPROFILE); // ProfileActivity's layout, bound as a HeaderBaseBinding
         layoutIdLookup.put(R.layout.fragment_public_content, LAYOUT_FRAGMENTPUBLICCONTENT);
         layoutIdLookup.put(R.layout.fragment_reported_posts, LAYOUT_FRAGMENTREPORTEDPOSTS);
         layoutIdLookup.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
@@ -1657,6 +1659,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTPROFILE: {
                 if ("layout/fragment_profile_0".equals(tag)) {
+                    return new ProfileMenuBinding2(rootView);
+                }
+                if ("layout/header_base_0".equals(tag)) {
                     return new ProfileFragmentBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_profile is invalid. Received: "));
