@@ -182,6 +182,7 @@ public final class BackendServer {
         media = new MediaRoutes(this);
         accounts = new AccountRoutes(this);
         announcements = new AnnouncementRoutes(this);
+        new ProfileToolRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {
