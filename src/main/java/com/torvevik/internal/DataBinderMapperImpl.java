@@ -128,6 +128,8 @@ import app.databinding.ProfileBinding2;
 import app.databinding.ProfileDetailsBinding;
 import app.databinding.ProfileDetailsBinding2;
 import app.databinding.ProfileFragmentBinding;
+import app.databinding.ProfileMenuBinding2;
+import app.databinding.RefreshListBinding;
 import app.databinding.ProfileImageTypeInfoBinding;
 import app.databinding.ProfileMenuBinding;
 import app.databinding.ProfileTopbarBinding;
@@ -486,6 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_polls, LAYOUT_FRAGMENTPOLLS);
         layoutIdLookup.put(R.layout.fragment_private_content, LAYOUT_FRAGMENTPRIVATECONTENT);
         layoutIdLookup.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+        layoutIdLookup.put(R.layout.header_base, LAYOUT_FRAGMENTPROFILE); // ProfileActivity's layout, bound as a HeaderBaseBinding
         layoutIdLookup.put(R.layout.fragment_public_content, LAYOUT_FRAGMENTPUBLICCONTENT);
         layoutIdLookup.put(R.layout.fragment_reported_posts, LAYOUT_FRAGMENTREPORTEDPOSTS);
         layoutIdLookup.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
@@ -1533,9 +1536,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView = (RecyclerView) views[2];
                     SearchView searchView = (SearchView) views[1];
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) views[0];
-                    MyPostBinding binding = new MyPostBinding(null, rootView, recyclerView, swipeRefresh);
-                    binding.mDirtyFlags = -1L;
-                    binding.swipeRefresh.setTag(null);
+                    RefreshListBinding binding = new RefreshListBinding(null, rootView, recyclerView, swipeRefresh);
+                    binding.refreshLayout.setTag(null);
                     binding.t(rootView);
                     binding.k();
                     return binding;
@@ -1657,6 +1659,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTPROFILE: {
                 if ("layout/fragment_profile_0".equals(tag)) {
+                    return new ProfileMenuBinding2(rootView);
+                }
+                if ("layout/header_base_0".equals(tag)) {
                     return new ProfileFragmentBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_profile is invalid. Received: "));
