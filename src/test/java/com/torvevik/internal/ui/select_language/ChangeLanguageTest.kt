@@ -1,0 +1,45 @@
+package com.torvevik.internal.ui.select_language
+
+import app.benefits2.LabelStore
+import app.ui.callbacks.PersistenceManager
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.ui.dashboard.DashBoardActivity
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 17: the dashboard's language button, once confirmed, switches English to Arabic, keeps it and starts the app again at its splash. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeLanguageTest {
+    @Test
+    fun theLanguageButtonSwitchesToArabicAndRestartsAtTheSplash() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
+            Screens.tap(dashboard, "discoverFragment")
+            Screens.tap(dashboard, "language_icon")
+            Screens.await(dashboard, "Are you sure you want to change")
+            Screens.tap(dashboard, "Yes")
+            val splash = Screens.next(5_000)!!
+            assertEquals("com.torvevik.internal.ui.splash.SplashActivity", splash.component!!.className)
+            assertTrue(dashboard.isFinishing)
+            assertEquals("ar", Locale.getDefault().language)
+            val session = AppHarness.component.persistenceManager.get() as PersistenceManager
+            assertEquals("ar", session.preferences.getString("language", null))
+            // the splash hands the signed-in user on to the dashboard again
+            Screens.launch(splash)
+            assertEquals(DashBoardActivity::class.java.name, Screens.next(20_000)!!.component!!.className)
+        } finally {
+            LabelStore.languageCode = "en"
+            Locale.setDefault(Locale.US)
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
