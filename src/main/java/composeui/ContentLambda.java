@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The discover hub's composable lambdas. Kind 4 (a Card's content, ColumnScope): one tile, its name over its count.
- * Kind 5 (the fragment's ComposeView content): the hub over DiscoverViewModel: its loading flag (refreshing), its tiles
- * (courses: DiscoverUiState) and a grid state, handed to ScreenContentLambda 1 (the progress HUD and the grid of tiles).
+ * Kind 5 (the fragment's ComposeView content): the hub as SwitchingLambda 5 composes it.
  */
-public final class ContentLambda implements Function2<Composer, Integer, Unit>, Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit>, Function3<ColumnScope, Composer, Integer, Unit> {
     public final int kind;
     public final Object subject;
 
     public ContentLambda(int kind, Object subject) {
+        super(kind == 4 ? 3 : 2); // its arity, by which Compose's casts tell the two kinds apart
         this.kind = kind;
         this.subject = subject;
     }
@@ -57,19 +57,8 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit>, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DiscoverFragment fragment = (DiscoverFragment) subject;
-        DiscoverViewModel viewModel = (DiscoverViewModel) fragment.discoverViewModel.getValue();
-        State loading = SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 8, 1);
-        State uiState = SnapshotStateKt.collectAsState(viewModel.courses, null, composer, 8, 1);
-        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        composer.startReplaceableGroup(713954127);
-        Object loader = composer.rememberedValue();
-        if (loader == Composer.Companion.getEmpty()) {
-            loader = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(loader);
-        }
-        composer.endReplaceableGroup();
-        new ScreenContentLambda(loading, (MutableState) loader, fragment, listState, uiState).invoke(composer, Integer.valueOf(0));
+        // the hub's content as the app wrote it (SwitchingLambda 5): the theme, the tiles' loader and counts, the grid
+        new app.ui.lambdas.SwitchingLambda(5, subject).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.torvevik.internal.ui.discover.viewmodel.DiscoverViewModel
  * the course filter sheet's result (request key, bundle): its dates and choice go to the view model and the list is
  * loaded again.
  */
-class EventsFragmentLambda(private val fragment: EventsFragment, private val kind: Int) : (Any?, Any?) -> Unit {
+class EventsFragmentLambda(private val fragment: EventsFragment, private val kind: Int) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Any?) -> Unit {
     override fun invoke(first: Any?, second: Any?) {
         val model = fragment.getViewModel()
         if (kind == 0) {

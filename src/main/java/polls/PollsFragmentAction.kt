@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the course filter sheet's result (request key, bundle): its dates and choice go to the view model and the list
  * is loaded again.
  */
-class PollsFragmentAction(private val fragment: PollsFragment, private val kind: Int) : (Any?, Any?) -> Unit {
+class PollsFragmentAction(private val fragment: PollsFragment, private val kind: Int) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Any?) -> Unit {
     override fun invoke(first: Any?, second: Any?) {
         val model = fragment.getViewModel()
         if (kind == 0) {

@@ -8,6 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,5 +108,34 @@ object Screens {
         await(shell, "Cancel", 20_000)
         tap(shell, "Cancel")
         return launch(next(20_000) ?: throw AssertionError("no screen after the sign-in:\n" + text(shell)))
+    }
+
+    /** The nodes of the Compose screens shown (their merged semantics: a clickable card holds its texts). */
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { all(it) }.filterIsInstance<RootForTest>()
+        .flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+    /** The text the Compose screens show, a line a text. */
+    fun composeText(activity: Activity): String =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString("") { it.text + "\n" }
+
+    /** Lets the app's work and Compose's frames run until a Compose screen shows the text. */
+    fun awaitCompose(activity: Activity, text: String, millis: Long = 10_000): Activity {
+        for (i in 0 until millis / 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (text in composeText(activity)) return activity
+            Thread.sleep(100)
+        }
+        throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}:\n${composeText(activity)}")
+    }
+
+    /** Taps the clickable Compose node that shows this text. */
+    fun tapCompose(activity: Activity, label: String) {
+        val node = nodes(activity).firstOrNull { n -> SemanticsActions.OnClick in n.config &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: throw AssertionError("no \"$label\" to tap on ${activity.javaClass.simpleName}:\n${composeText(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 }

@@ -55,4 +55,10 @@ public final class ComposableCalls {
     public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
         LaunchedEffect(key1, block, composer, 0);
     }
+
+    /** flow.collectAsState() */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }
