@@ -235,7 +235,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             1 -> {
                 val binding =
-                    DataBindingUtil.inflate<AbstractReportedPostBinding>(LayoutInflater.from(context),R.layout.abstract_reported_post, parent, false);
+                    DataBindingUtil.inflate<AbstractReportedPostBinding>(LayoutInflater.from(context),R.layout.item_reported_post, parent, false);
 
                 val viewHolder = SecondBindingHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
