@@ -82,8 +82,12 @@ public final class BenefitsRoutes {
         attributes.setActive(true);
         attributes.setCompanyName(company);
         attributes.setOfferTitle(title);
+        attributes.setHeader(title);
         attributes.setOfferId(UUID.randomUUID().toString());
         attributes.setOfferCode(code);
+        // the provider's offers always come with their pictures (the app shows the first)
+        attributes.setImages(new ArrayList<>(List.of("https://images.mybenefits.example/" + attributes.getOfferId() + ".png")));
+        attributes.setCompanyImages(new ArrayList<>(attributes.getImages()));
         attributes.setMainBucketId(bucket.getId());
         attributes.setBucketIds(new ArrayList<>(List.of(new ObjectId(bucket.getId()))));
         attributes.setCreatedAt(Instant.now().toString());

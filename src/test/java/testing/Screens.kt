@@ -103,4 +103,13 @@ object Screens {
         tap(shell, "Cancel")
         return launch(next(20_000) ?: throw AssertionError("no screen after the sign-in:\n" + text(shell)))
     }
+
+    /** Opens the app again (as a user who signed in before): the screens it hands on to, up to a system dialog (a permission request) or the last one. */
+    fun reopen(): Activity {
+        while (shadowOf(app).nextStartedActivity != null) continue
+        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (true) {
+            activity = launch(next(20_000)?.takeIf { it.component != null } ?: return activity)
+        }
+    }
 }

@@ -2,7 +2,9 @@ package app.benefits3
 
 import android.widget.Toast
 import app.benefits2.BenefitRegistry
+import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel
 import com.torvevik.internal.ui.my_benefits.fragments.MyBenefitsFragment
+import kotlin.jvm.internal.Lambda
 import network.ApiResult
 import network.Status
 
@@ -11,7 +13,7 @@ import network.Status
  * [BenefitRegistry] and shown as the featured benefits; kind 1: the buckets load, shown as the bucket list). A
  * failed load shows its message.
  */
-class ObserverCallback(val fragment: MyBenefitsFragment, val kind: Int) : (Any?) -> Unit {
+class ObserverCallback(val fragment: MyBenefitsFragment, val kind: Int) : Lambda<Unit>(1), (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?) {
         val result = input as? ApiResult<*> ?: return
@@ -23,7 +25,7 @@ class ObserverCallback(val fragment: MyBenefitsFragment, val kind: Int) : (Any?)
                 if (kind == 0) {
                     items.addAll(BenefitRegistry.benefits)
                 } else {
-                    (result.data as? Collection<*>)?.let { items.addAll(it) }
+                    ((result.data as? MyBenefitsGeneralResponseModel<*>)?.data as? Collection<*>)?.let { items.addAll(it) }
                 }
                 adapter.notifyDataSetChanged()
             }

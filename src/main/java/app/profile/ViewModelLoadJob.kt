@@ -38,7 +38,7 @@ class ViewModelLoadJob(private val caseId: Int, private val target: Any) : suspe
             8 -> { var repo = (target as BenefitRepository).dataSource; (repo as app.api.ModerationApi).getPostRequests() }
             9 -> { var model = target as SpecialitiesPublicViewModel; var repo = model.repository; repo.runCall({ (repo.dataSource as LocationSpecialityApi).getSpecialities() }, repo.profileCache) }
             10 -> { var model = target as ManagementDashboardViewModel; var repo = model.repository; repo.runCall({ ViewModelLoadJob(4, repo)() as retrofit2.Response<*> }, repo.profileCache) }
-            11 -> { var model = target as MyBenefitsViewModel; var repo = model.repository; repo.runCall({ NoArgCallContinuation(repo).invokeCase1() as retrofit2.Response<*> }, repo.profileCache) }
+            11 -> { var model = target as MyBenefitsViewModel; var repo = model.repository; repo.requestMyBenefits(app.network.calls.BenefitsCall(1, repo, null), repo.profileCache) }
             12 -> { var model = target as CompetitionsViewModel; var repo = model.repository
                 var page = model.pageNumber.toString(); var size = model.pageSize.toString()
                 var q = (model.queryState.value ?: "").toString(); var query = model.query ?: ""

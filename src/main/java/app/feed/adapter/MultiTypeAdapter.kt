@@ -275,7 +275,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             6 -> {
                 val binding =
-                    DataBindingUtil.inflate<BenefitsBrandItemBinding>(LayoutInflater.from(context),R.layout.benefits_brand_item, parent, false);
+                    DataBindingUtil.inflate<BenefitsBrandItemBinding>(LayoutInflater.from(context),R.layout.item_benefit_brand, parent, false);
 
                 val viewHolder = BenefitBrandViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -283,7 +283,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             7 -> {
                 val binding =
-                    DataBindingUtil.inflate<AbstractBenefitItemBinding>(LayoutInflater.from(context),R.layout.abstract_benefit_item, parent, false);
+                    DataBindingUtil.inflate<AbstractBenefitItemBinding>(LayoutInflater.from(context),R.layout.item_benefits_list, parent, false);
 
                 val viewHolder = BenefitMainViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -291,7 +291,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             8 -> {
                 val binding =
-                    DataBindingUtil.inflate<BenefitsBucketBinding>(LayoutInflater.from(context),R.layout.benefits_bucket, parent, false);
+                    DataBindingUtil.inflate<BenefitsBucketBinding>(LayoutInflater.from(context),R.layout.item_benefit_type, parent, false);
 
                 val viewHolder = BenefitTypeViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
