@@ -35,7 +35,7 @@ class ModeratePostsTest {
             Screens.tap(profile, "Confirm")
             for (i in 0 until 100) { Screens.idle(); if ("7" !in backend.feed.posts) break; Thread.sleep(100) }
             assertTrue(backend.feed.posts.keys.toString(), "7" !in backend.feed.posts && "8" in backend.feed.posts)
-            assertEquals("Advertising is not allowed", backend.reports.notices["az-2"]!!.single().body)
+            assertEquals("Advertising is not allowed", backend.reports.notices["az-2"]!!.single().message)
             assertEquals(listOf("8"), backend.reports.reports.filter { !it.closed }.map { it.postId })
         } finally {
             AppHarness.stopBackend(backend)
