@@ -1,7 +1,7 @@
 // Stand-in (part of the backend stand-in, see BackendServer): media of app-private. content/upload-media: the file
 // of a post, comment or survey answer (one multipart part) is kept as sent and served back under files/, like the
 // profile pictures (ProfileRoutes); the answer names the stored file and, for an image, the thumbnail. gallery/
-// download-media: the download of one item of a gallery album is counted (the viewer then fetches the file itself).
+// get-galleries and get-gallery-detail: the albums a page at a time, and one album with its items. download-media: the download of one item of a gallery album is counted (the viewer then fetches the file itself).
 package backend;
 
 import com.torvevik.internal.model.schema.UploadContentResponse;
@@ -49,6 +49,16 @@ public final class MediaRoutes {
             ImageUploadResponse file = new ImageUploadResponse("content/" + name, "content", "7bit", "file", mimetype,
                     original, url);
             return BackendServer.ok(new UploadContentResponse(file, mimetype.startsWith("image/") ? url : ""));
+        });
+        backend.route("GET", API + "gallery/get-galleries", true, call -> {
+            List<GalleryData> all = new ArrayList<>(galleries.values());
+            int limit = call.query("limit") == null ? all.size() : Integer.parseInt(call.query("limit"));
+            int from = Math.min(all.size(), Math.max(0, (call.query("page") == null ? 1 : Integer.parseInt(call.query("page")) - 1) * limit));
+            return BackendServer.ok(new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit))));
+        });
+        backend.route("GET", API + "gallery/get-gallery-detail/([^/?]+)", true, call -> {
+            GalleryData gallery = galleries.get(call.path.group(1));
+            return gallery == null ? BackendServer.error(404, "No such gallery") : BackendServer.ok(gallery);
         });
         backend.route("POST", API + "gallery/download-media", true, call -> {
             DownloadMediaAPIRequest request = call.body(DownloadMediaAPIRequest.class);

@@ -1,4 +1,4 @@
-// The binding of fragment_documents_categories.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index.
+// The binding of fragment_documents_categories.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index; the refreshable list DocumentsCategoryFragment takes it for.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class DocumentCategoriesBinding extends a2.p_2 {
+public class DocumentCategoriesBinding extends app.databinding.RefreshBindingBase {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -20,7 +20,7 @@ public class DocumentCategoriesBinding extends a2.p_2 {
     public final SwipeRefreshLayout swipeRefresh;
 
     public DocumentCategoriesBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, recyclerView, swipeRefresh);
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

@@ -16,7 +16,7 @@ public class GalleryDetailActivityBinding extends a2.p_2 {
         sIncludes = new Zd.j(3);
         sIncludes.S(0, new String[]{"topbar_profile"}, new int[]{1}, new int[]{com.torvevik.internal.R.layout.topbar_profile});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.torvevik.internal.R.id.container, 2);
+        sViewsWithIds.put(com.torvevik.internal.R.id.nav_host_fragment, 2);
     }
 
     public final DetailToolbarBinding toolbar;

@@ -30,7 +30,7 @@ class LoadGalleryCoroutine(
             viewModel.galleryId = galleryId
             viewModel.galleryTitle = album?.name ?: ""
             viewModel.galleryDescription = album?.description ?: ""
-            viewModel.galleryLiveData.value = album
+            viewModel.galleryLiveData.value = false
             val contents = album?.contents ?: emptyList()
             viewModel.itemsFlow.value = contents
             viewModel.itemsLiveData.value = contents

@@ -88,6 +88,12 @@ object Screens {
         idle()
     }
 
+    /** A touch on the view with this text: the nearest clickable view from it takes it (a tab's label: its tab). */
+    fun touch(activity: Activity, label: String) {
+        generateSequence(find(activity, label)) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
+        idle()
+    }
+
     fun type(activity: Activity, label: String, value: String) {
         (find(activity, label) as EditText).setText(value)
         idle()

@@ -1,5 +1,5 @@
 // The binding of item_gallery_content.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view; the layout binds no values yet. A tap opens the viewer on the item.
 package app.databinding;
 
 import android.view.View;
@@ -19,6 +19,16 @@ public class GalleryItemBinding extends a2.p_2 {
         root.setTag(null);
         t(root);
         k();
+        root.setOnClickListener(view -> open());
+    }
+
+    /** A tap on the item: the album's items in the full-screen viewer (imageViewerFragment), this one first. */
+    void open() {
+        com.torvevik.internal.ui.gallerydetail.fragments.GalleryDetailFragment host = (com.torvevik.internal.ui.gallerydetail.fragments.GalleryDetailFragment) fragment;
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("POSITION", position);
+        args.putString("GALLERY_CONTENT", new com.google.gson.Gson().toJson(host.getViewModel().itemsPager.getValue()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(com.torvevik.internal.R.id.imageViewerFragment, args);
     }
 
     @Override

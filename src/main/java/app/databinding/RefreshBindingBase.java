@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.documents.DocumentClickListener;
 
 /** The binding base of a refreshable list: the list, its refresh layout and the click listener of its items. */
-public abstract class RefreshBindingBase extends ViewDataBinding {
+public abstract class RefreshBindingBase extends a2.p_2 {
 
     public final RecyclerView recyclerView;
 

@@ -168,14 +168,14 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         viewType = 2
         this.context = context
         this.host = host
-        items = emptyList()
+        items = ArrayList<Any>()
     }
 
     constructor(context: Context, host: GalleryDetailListener) {
         viewType = 11
         this.context = context
         this.host = host
-        items = emptyList()
+        items = ArrayList<Any>()
     }
 
     constructor(context: Context, host: LikeListingListener) {
@@ -243,7 +243,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             2 -> {
                 val binding =
-                    DataBindingUtil.inflate<GalleryItemBinding>(LayoutInflater.from(context),R.layout.gallery_item_, parent, false);
+                    DataBindingUtil.inflate<GalleryItemBinding>(LayoutInflater.from(context),R.layout.item_gallery_content, parent, false);
 
                 val viewHolder = PostViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -315,7 +315,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             11 -> {
                 val binding =
-                    DataBindingUtil.inflate<AbstractGalleryItemBinding>(LayoutInflater.from(context),R.layout.abstract_gallery_item_, parent, false);
+                    DataBindingUtil.inflate<AbstractGalleryItemBinding>(LayoutInflater.from(context),R.layout.item_private_gallery_post, parent, false);
 
                 val viewHolder = PostFeedHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)

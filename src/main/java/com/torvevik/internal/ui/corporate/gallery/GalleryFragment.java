@@ -2,21 +2,19 @@ package com.torvevik.internal.ui.corporate.gallery;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractGalleryBinding;
+import app.feed.adapter.MultiTypeAdapter;
+import app.gallery.GalleryDetailListener;
 import app.profile.activity.BaseBindingFragment;
 
 import com.torvevik.internal.R;
-import com.torvevik.internal.model.schema.gallery.GalleryData;
 import com.torvevik.internal.ui.corporate.gallery.viewmodel.GalleryViewModel;
 
 import java.util.ArrayList;
@@ -24,10 +22,10 @@ import java.util.List;
 
 /**
  * The gallery tab of the corporate screen (layout fragment_gallery): the gallery's albums (GalleryViewModel.items,
- * loaded by its refresh), one row an album with its name and description, refreshed on a pull.
- * Written from the view model and the binding (the first commit has no gallery screen): the plainest list.
+ * loaded by its refresh) in the app's album rows (MultiTypeAdapter's gallery kind: a tap opens the album), refreshed
+ * on a pull. Written from the view model and the binding (the first commit has no gallery screen): the plainest list.
  */
-public final class GalleryFragment extends BaseBindingFragment<ViewDataBinding> {
+public final class GalleryFragment extends BaseBindingFragment<ViewDataBinding> implements GalleryDetailListener {
     private GalleryViewModel viewModel;
 
     public final GalleryViewModel viewModel() {
@@ -55,7 +53,7 @@ public final class GalleryFragment extends BaseBindingFragment<ViewDataBinding> 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final AlbumAdapter adapter = new AlbumAdapter();
+        final MultiTypeAdapter adapter = new MultiTypeAdapter(requireContext(), this);
         if (getBinding() instanceof AbstractGalleryBinding) {
             final AbstractGalleryBinding binding = (AbstractGalleryBinding) getBinding();
             binding.mViewModel = viewModel();
@@ -67,48 +65,7 @@ public final class GalleryFragment extends BaseBindingFragment<ViewDataBinding> 
                 binding.refreshLayout.setRefreshing(false);
             });
         }
-        viewModel().itemsLiveData.observe(getViewLifecycleOwner(), items -> adapter.submit((List<?>) items));
+        viewModel().itemsLiveData.observe(getViewLifecycleOwner(), items -> adapter.setItems(items == null ? null : new ArrayList<Object>((List<?>) items)));
         viewModel().refresh(false);
-    }
-
-    /** One row an album: its name over its description. */
-    static final class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<GalleryData> albums = new ArrayList<>();
-
-        void submit(List<?> items) {
-            albums.clear();
-            if (items != null) {
-                for (Object item : items) {
-                    if (item instanceof GalleryData) {
-                        albums.add((GalleryData) item);
-                    }
-                }
-            }
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            TextView row = new TextView(parent.getContext());
-            int pad = (int) (16 * parent.getResources().getDisplayMetrics().density);
-            row.setPadding(pad, pad, pad, pad);
-            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            GalleryData album = albums.get(position);
-            String name = album.getName() == null ? "" : album.getName();
-            String description = album.getDescription();
-            ((TextView) holder.itemView).setText(description == null || description.isEmpty() ? name : name + "\n" + description);
-        }
-
-        @Override
-        public int getItemCount() {
-            return albums.size();
-        }
     }
 }

@@ -1,0 +1,39 @@
+package com.torvevik.internal.ui.corporate.gallery
+
+import androidx.recyclerview.widget.RecyclerView
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseGalleryTest {
+    @Test
+    fun theGalleryTabListsTheAlbumsAndOpensOne() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.media.addGallery("g1", "Summer party", "http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")
+        backend.media.addGallery("g2", "Winter fair", "http://127.0.0.1:1/c.jpg")
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.touch(dashboard, "Gallery")
+            val text = Screens.text(Screens.await(dashboard, "Winter fair", 20_000))
+            assertTrue(text, text.indexOf("Summer party") in 0 until text.indexOf("Winter fair"))
+            Screens.tap(dashboard, "Summer party")
+            val album = Screens.launch(Screens.next()!!)
+            assertTrue(album is GalleryDetailActivity)
+            Screens.await(album, "Summer party")
+            for (i in 0 until 50) { if ((Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView).adapter!!.itemCount == 2) break; Thread.sleep(100); Screens.idle() }
+            assertEquals(2, (Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView).adapter!!.itemCount)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
