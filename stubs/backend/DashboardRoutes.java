@@ -92,13 +92,17 @@ public final class DashboardRoutes {
                 .collect(Collectors.toCollection(ArrayList::new))));
     }
 
-    /** A document category (entityId null: for everyone) with its documents: name and URL pairs. */
+    /** A document category (entityId null: for everyone) with its documents: name and URL pairs ("Folder/Name": in a folder). */
     public DocumentCategory addCategory(String name, String entityId, String... namesAndUrls) {
         String id = UUID.randomUUID().toString();
         ArrayList<DocumentItem> documents = new ArrayList<>();
         for (int i = 0; i + 1 < namesAndUrls.length; i += 2) {
-            documents.add(new DocumentItem(id, name, name, UUID.randomUUID().toString(), namesAndUrls[i], "", "", "",
-                    namesAndUrls[i], entityId, true, true, namesAndUrls[i + 1], namesAndUrls[i + 1]));
+            String[] folderAndName = namesAndUrls[i].split("/", 2);
+            String folder = folderAndName.length > 1 ? folderAndName[0] : null;
+            String document = folderAndName[folderAndName.length - 1];
+            documents.add(new DocumentItem(id, name, name, UUID.randomUUID().toString(), document,
+                    folder == null ? null : id + "/" + folder, folder, folder, document, entityId, true, true,
+                    namesAndUrls[i + 1], namesAndUrls[i + 1]));
         }
         DocumentCategory category = new DocumentCategory(id, name, name, documents, entityId);
         categories.add(category);

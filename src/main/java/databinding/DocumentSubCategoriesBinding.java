@@ -1,4 +1,4 @@
-// The binding of fragment_documents_sub_categories.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index.
+// The binding of fragment_documents_sub_categories.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index; the list screen binding DocumentsSubCategoryFragment takes it for.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DocumentSubCategoriesBinding extends a2.p_2 {
+public class DocumentSubCategoriesBinding extends app.databinding.RecyclerListBinding3 {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -22,7 +22,7 @@ public class DocumentSubCategoriesBinding extends a2.p_2 {
     public final AppCompatTextView titleText;
 
     public DocumentSubCategoriesBinding(a2.e_2 bindingComponent, View root, AppCompatImageView backIcon, RecyclerView recyclerView, AppCompatTextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, backIcon, recyclerView, titleText);
         this.backIcon = backIcon;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

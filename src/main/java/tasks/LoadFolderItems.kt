@@ -11,7 +11,8 @@ import network.Status
 
 /**
  * Loads the documents of one folder for the documents sub-category screen: the document categories are loaded as the
- * category screen loads them (ViewModelLoadJob case 15), and the documents whose folder is [folderId] are kept, in order.
+ * category screen loads them (ViewModelLoadJob case 15), and the documents whose folder is [folderId] are kept, in order,
+ * as the folder's own documents (no folder of their own: the list shows their names).
  * A failed load is handed on as it came.
  */
 class LoadFolderItems(private val viewModel: DocumentViewModel, private val folderId: String) : suspend () -> Any? {
@@ -28,7 +29,7 @@ class LoadFolderItems(private val viewModel: DocumentViewModel, private val fold
         val documents = ArrayList<DocumentItem>()
         for (category in categories) {
             val items = (category as? DocumentCategory)?.documentsData ?: continue
-            items.filterTo(documents) { it.folderId == folderId }
+            items.filter { it.folderId == folderId }.mapTo(documents) { it.copy(folderId = null) }
         }
         return ApiResult(result.message, Status.SUCCESS, documents)
     }

@@ -1,0 +1,42 @@
+package com.torvevik.internal.ui.corporate.documents
+
+import android.content.Intent
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 20: the documents tab lists the categories of the user's entity; a folder opens its documents; a document opens in a viewer. */
+@RunWith(RobolectricTestRunner::class)
+class CompanyDocumentsTest {
+    @Test
+    fun theDocumentsTabOpensAFolderAndADocument() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.dashboards.addCategory("Policies", null, "Travel policy", "http://127.0.0.1:1/travel.pdf",
+            "HR/Leave policy", "http://127.0.0.1:1/leave.pdf", "HR/Parental leave", "http://127.0.0.1:1/parental.pdf")
+        backend.dashboards.addCategory("Forms", "1", "Expense form", "http://127.0.0.1:1/expense.pdf")
+        backend.dashboards.addCategory("Other entity", "2", "Their form", "http://127.0.0.1:1/theirs.pdf")
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.touch(dashboard, "Documents")
+            val text = Screens.text(Screens.await(dashboard, "Expense form", 20_000))
+            assertTrue(text, "Travel policy" in text && "Forms" in text)
+            assertFalse(text, "Their form" in text)
+            Screens.tap(dashboard, "HR")
+            Screens.await(dashboard, "Parental leave")
+            Screens.tap(dashboard, "Leave policy")
+            val viewer = Screens.next()!!
+            assertEquals(Intent.ACTION_VIEW, viewer.action)
+            assertEquals("http://127.0.0.1:1/leave.pdf", viewer.dataString)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
