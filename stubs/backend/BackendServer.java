@@ -353,6 +353,12 @@ public final class BackendServer {
                     || !request.getNewPassword().equals(request.getConfirmPassword())) {
                 return error(400, "Passwords do not match");
             }
+            String other = request.getUserName();
+            if (other != null && passwords.containsKey(other) && Boolean.TRUE.equals(call.user.getChangePasswordPermission())) {
+                // the change-passwords screen: an administrator sets the named user's password
+                passwords.put(other, request.getNewPassword() + passwords.get(other).substring(passwords.get(other).indexOf('\n')));
+                return done();
+            }
             String email = passwords.entrySet().stream().filter(e -> e.getValue().endsWith("\n" + call.user.getAzureId()))
                     .map(Map.Entry::getKey).findFirst().orElse(null);
             if (email == null) {
