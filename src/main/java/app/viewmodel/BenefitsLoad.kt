@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import com.torvevik.internal.model.schema.my_benefits.BucketsMainModel
 import com.torvevik.internal.ui.my_benefits.viewmodel.BenefitsListViewModel
 import network.Status
 
@@ -9,7 +10,9 @@ import network.Status
  */
 suspend fun loadBenefitsCoroutine(model: BenefitsListViewModel) {
     model.loadingState.value = true
-    val result = model.repository.fetchBenefits()
+    // a bucket's benefits (opened from the benefits home's categories) come filtered by the provider
+    val bucket = model.bucket.value as BucketsMainModel?
+    val result = if (bucket == null) model.repository.fetchBenefits() else model.repository.fetchBucketBenefits(bucket.id ?: "")
     model.loadingState.value = false
     if (result.status == Status.SUCCESS) {
         model.updateBenefitsState()

@@ -41,6 +41,18 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
         }
     }
 
+    /** The benefits of one bucket (partners/benefits with filter[bucket_id]), kept in BenefitRegistry as fetchBenefits keeps all. */
+    suspend fun fetchBucketBenefits(bucketId: String): ApiResult<*> {
+        BenefitRegistry.benefits.clear()
+        return requestMyBenefits({ remoteFetchCoroutine(this, bucketId, 1) as retrofit2.Response<*> }, networkUtils).also {
+            if (it.status == Status.SUCCESS) {
+                (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
+                    BenefitRegistry.benefits = list as ArrayList<Any>
+                }
+            }
+        }
+    }
+
     suspend fun fetchBenefitsFor(token: String): ApiResult<*> {
         BenefitRegistry.benefits.clear()
         return requestMyBenefits(BenefitsTokenCall(this, token, null, 0), networkUtils).also {

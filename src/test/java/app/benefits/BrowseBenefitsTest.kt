@@ -1,0 +1,72 @@
+package app.benefits
+
+import backend.BackendServer
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/**
+ * Jobs 43 and 44: a user with rewards signs in, opens the app again (the start fetches the benefits provider's
+ * credentials) and opens the dashboard's benefits tab: featured benefits and categories; a category lists its benefits;
+ * a benefit's detail shows its code and redeems it with the provider.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseBenefitsTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun seed() {
+        backend = AppHarness.startBackend()
+        val food = backend.benefits.addBucket("Food")
+        backend.benefits.addBenefit(food, "Kafe Nord", "Free coffee", "COFFEE1")
+        backend.benefits.addBenefit(backend.benefits.addBucket("Sport"), "Fjell Gym", "A month free", "GYM30")
+    }
+
+    @After
+    fun stop() = AppHarness.stopBackend(backend)
+
+    private fun benefitsTab(rewards: Boolean): android.app.Activity {
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        user.userName = "ana@torvevik.example"; user.rewardSetting = rewards
+        backend.addUser("ana@torvevik.example", "secret", user)
+        Screens.signIn("ana@torvevik.example", "secret")
+        val dashboard = Screens.reopen()
+        Screens.tap(dashboard, "benefitsFragment")
+        return dashboard
+    }
+
+    @Test
+    fun aCategoryListsItsBenefits() {
+        val dashboard = Screens.await(benefitsTab(true), "Sport", 20_000)
+        assertTrue(Screens.text(dashboard), "Free coffee" in Screens.text(dashboard))
+        Screens.tap(dashboard, "Sport")
+        val text = Screens.text(Screens.await(dashboard, "Fjell Gym"))
+        assertTrue(text, "A month free" in text)
+        assertFalse(text, "Free coffee" in text)
+    }
+
+    @Test
+    fun aBenefitsDetailShowsItsCodeAndRedeemsIt() {
+        val dashboard = Screens.await(benefitsTab(true), "A month free", 20_000)
+        Screens.tap(dashboard, "A month free")
+        Screens.await(dashboard, "GYM30")
+        for (i in 0 until 50) if (backend.benefits.redemptions.isEmpty()) { Thread.sleep(100); Screens.idle() }
+        assertEquals(1, backend.benefits.redemptions.size)
+        assertEquals("ana@torvevik.example", backend.benefits.redemptions[0].attributes!!.customField)
+        assertFalse(Screens.text(dashboard), "Error" in Screens.text(dashboard))
+    }
+
+    @Test
+    fun withoutRewardsTheTabShowsTheNoticeAndNoBenefits() {
+        val dashboard = Screens.await(benefitsTab(false), "Unavailable", 20_000)
+        assertFalse(Screens.text(dashboard), "Free coffee" in Screens.text(dashboard))
+    }
+}
