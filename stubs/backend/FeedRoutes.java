@@ -181,7 +181,13 @@ public final class FeedRoutes {
             return BackendServer.error(404, "Comment not found");
         });
         backend.route("GET", API + "entity/followed", true, call -> BackendServer.ok(entitiesOf(call.user, true)));
-        backend.route("GET", API + "entity/to-follow", true, call -> BackendServer.ok(entitiesOf(call.user, false)));
+        // the groups list: every entity with the user's follow status ("true": followed, its button unfollows)
+        backend.route("GET", API + "entity/to-follow", true, call -> {
+            ArrayList<EntityItem> all = entitiesOf(call.user, true);
+            all.forEach(e -> e.setStatus("true"));
+            entitiesOf(call.user, false).forEach(e -> { e.setStatus("false"); all.add(e); });
+            return BackendServer.ok(all);
+        });
         backend.route("POST", API + "entity/follow", true, call -> {
             String entityId = call.query("entityId");
             if (!entities.containsKey(entityId)) {
@@ -211,7 +217,7 @@ public final class FeedRoutes {
     private ArrayList<EntityItem> entitiesOf(User user, boolean followedOnes) {
         Set<String> followed = followed(user);
         return entities.values().stream().filter(e -> followed.contains(e.getEntityId()) == followedOnes)
-                .collect(Collectors.toCollection(ArrayList::new));
+                .map(e -> BackendServer.GSON.fromJson(BackendServer.GSON.toJson(e), EntityItem.class)).collect(Collectors.toCollection(ArrayList::new));
     }
 
     /** The user's feed: the posts of the entities followed and the user's own, newest first. */

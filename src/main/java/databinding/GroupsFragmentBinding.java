@@ -1,11 +1,12 @@
-// The binding of fragment_groups.xml as the app's mapper makes it (the mapper named it MyGroupsBinding, a class of another layout).
+// The binding of fragment_groups.xml as the app's mapper makes it (the mapper named it MyGroupsBinding, a class of another layout);
+// GroupsListingFragment reads it as the list screens' RecyclerBaseBinding.
 package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GroupsFragmentBinding extends a2.p_2 {
+public class GroupsFragmentBinding extends app.databinding.RecyclerBaseBinding {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -15,11 +16,8 @@ public class GroupsFragmentBinding extends a2.p_2 {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final RecyclerView recyclerView;
-
     public GroupsFragmentBinding(a2.e_2 bindingComponent, View root, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
-        this.recyclerView = recyclerView;
+        super(bindingComponent, root, recyclerView);
     }
 
     @Override
