@@ -22,7 +22,7 @@ import network.Status;
 /**
  * The result handlers of the auth screens' requests (R8 merged them into one lambda; {@code kind} picks the screen):
  * 22 the OTP sent from the forgot-password screen, 23 the reset password, 24 the password set after sign-up;
- * 25 (not a request) the media screen's loading flag.
+ * 25 (not a request) the media screen's loading flag; 11 (not a request) the PURA dialog's e-mail as it is typed.
  * Each gets the request's {@link ApiResult}: an error is shown as a toast, a success moves the flow on.
  */
 public final class Emitter extends Lambda implements Function1 {
@@ -37,6 +37,10 @@ public final class Emitter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 11) {
+            ((com.torvevik.internal.ui.pura_dialog.viewmodel.PuraDialogViewModel) target).onEmailChanged(value == null ? "" : value.toString());
+            return Unit.INSTANCE;
+        }
         if (kind == 25) {
             // the media screen's posts finished loading: the pull-to-refresh spinner stops
             if (!Boolean.TRUE.equals(value)) {

@@ -10,7 +10,7 @@ import com.torvevik.internal.R;
 
 public final class PuraSubmittedFragment extends BindingDialogFragment {
     public PuraSubmittedFragment() {
-        super(R.layout.button_row);
+        super(R.layout.pura_confirmation_dg);
     }
 
     @Override

@@ -2299,8 +2299,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView messageText = (TextView) views[3];
                     TextView titleText = (TextView) views[2];
                     AppCompatImageView statusIcon = (AppCompatImageView) views[1];
-                    PuraConfirmationBinding binding = new PuraConfirmationBinding(null, rootView, confirmButton, divider, messageText, titleText, statusIcon);
-                    binding.mDirtyFlags = -1L;
+                    app.databinding.ActionButtonBinding binding = new app.databinding.ActionButtonBinding(null, rootView, confirmButton, divider, titleText, messageText, statusIcon);
+                    binding.dirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     binding.t(rootView);
                     binding.k();
