@@ -18,11 +18,12 @@ import network.Status;
  * then filtered by the chosen activities), kind 1 the filter options (management-filters: kept on the view model,
  * the filter fields filled in, then the figures asked for). A failure shows the server's message.
  */
-public final class DashboardFilterListener implements Function1<Object, Unit> {
+public final class DashboardFilterListener extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ManagementDashboardFragment fragment;
     public final int kind;
 
     public DashboardFilterListener(ManagementDashboardFragment fragment, int kind) {
+        super(1); // a Kotlin lambda, as ObserverDelegate takes it
         this.fragment = fragment;
         this.kind = kind;
     }
