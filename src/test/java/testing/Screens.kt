@@ -112,4 +112,17 @@ object Screens {
             activity = launch(next(20_000)?.takeIf { it.component != null } ?: return activity)
         }
     }
+
+    /** Taps the text of a screen drawn with Compose (its texts are semantics nodes, not TextViews). */
+    fun tapComposed(activity: Activity, label: String) {
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): Sequence<androidx.compose.ui.semantics.SemanticsNode> =
+            sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val node = roots(activity).asSequence().flatMap { all(it) }.filterIsInstance<androidx.compose.ui.node.RootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == label } == true }
+            ?: throw AssertionError("no composed \"$label\" on ${activity.javaClass.simpleName}")
+        generateSequence(node) { it.parent }.first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 }
