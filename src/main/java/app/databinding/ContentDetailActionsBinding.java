@@ -14,7 +14,7 @@ import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 import com.torvevik.internal.ui.post.viewmodel.PostViewModel;
 import databinding.ViewDataBinding;
 
-public final class ContentDetailActionsBinding extends ViewDataBinding implements ClickHandler {
+public final class ContentDetailActionsBinding extends a2.p_2 implements ClickHandler {
     public final ClickListener closeClickListener;
     public final ClickListener titleClickListener;
     public final AppCompatImageView closeIcon;

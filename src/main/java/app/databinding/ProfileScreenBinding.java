@@ -16,9 +16,10 @@ public final class ProfileScreenBinding extends ProfileSectionsBinding {
     public final ConstraintLayout rootLayout;
 
     public ProfileScreenBinding(View root) {
-        Object[] bindings = a2.p_2.m(root, 8, sIncludes, sViewsWithIds);
-        FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[7];
+        this(root, a2.p_2.m(root, 8, sIncludes, sViewsWithIds));
+    }
 
+    private ProfileScreenBinding(View root, Object[] bindings) {
         super(null, root,
             (SectionBinding) bindings[6],
             (ContentDetailBinding) bindings[5],

@@ -10,7 +10,7 @@ import callbacks.DashboardCallbacks;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-public abstract class SectionBinding extends ViewDataBinding {
+public abstract class SectionBinding extends a2.p_2 {
   public final LinearLayout container;
 
   public final AppCompatTextView titleText;

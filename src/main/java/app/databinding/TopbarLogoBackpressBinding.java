@@ -9,18 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding base of topbar_logo_backpress (its binding is BackButtonBinding): the back arrow, and the
- * activity whose back navigation it runs.
+ * activity whose back navigation it runs. The content detail knows it as ContentDetailBinding.
  */
-public abstract class TopbarLogoBackpressBinding extends ViewDataBinding {
-
-    public final AppCompatImageView imageView;
+public abstract class TopbarLogoBackpressBinding extends ContentDetailBinding {
 
     public ComponentActivity activity;
 
     protected TopbarLogoBackpressBinding(DataBindingComponent bindingComponent, View root,
             AppCompatImageView imageView) {
-        super(0, root, bindingComponent);
-        this.imageView = imageView;
+        super(null, root, imageView);
     }
 
     public abstract void setActivity(ComponentActivity activity);

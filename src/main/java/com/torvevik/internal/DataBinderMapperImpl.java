@@ -33,6 +33,7 @@ import app.databinding.CompetitionSearchBinding;
 import app.databinding.CompetitionSheetBinding2;
 import app.databinding.CompetitionsBinding;
 import app.databinding.ContentDetailActionsBinding;
+import app.databinding.ProfileScreenBinding;
 import app.databinding.CourseFilterBinding;
 import app.databinding.CreatePostBinding;
 import app.databinding.CreatePostBinding2;
@@ -618,7 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYCONTENTDETAIL: {
                 if ("layout/activity_content_detail_0".equals(tag)) {
-                    return new ContentDetailActionsBinding(rootView);
+                    return new ProfileScreenBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for activity_content_detail is invalid. Received: "));
             }
@@ -2358,7 +2359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_TOPBARWITHBUTTON: {
                 if ("layout/topbar_with_button_0".equals(tag)) {
-                    return new TopbarWithButtonBinding(rootView);
+                    return new ContentDetailActionsBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for topbar_with_button is invalid. Received: "));
             }

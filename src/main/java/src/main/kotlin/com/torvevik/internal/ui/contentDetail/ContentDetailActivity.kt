@@ -44,7 +44,7 @@ class ContentDetailActivity :
     private var competitionId: String? = ""
     private var entityId: String? = ""
 
-    override fun getLayoutRes2(): Int = R.layout.profile_settings_layout
+    override fun getLayoutRes2(): Int = R.layout.activity_content_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
