@@ -512,7 +512,7 @@ class SwitchingLambda(
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val model = viewModel as PuraDialogViewModel
-                    val state = C6.b4_2.c(model.state, composer)
+                    val state = model.state.collectAsState(composer)
                     composer.startReplaceableGroup(-492369756)
                     var focusRequester = composer.rememberedValue()
                     if (focusRequester === Composer.Empty) {
