@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 20: the documents tab lists the categories of the user's entity; a folder opens its documents; a document opens in a viewer. */
+/** Job 20: the documents tab lists the categories of the user's entity, a folder once; a folder opens its documents; a document opens in a viewer. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyDocumentsTest {
     @Test
@@ -29,6 +29,8 @@ class CompanyDocumentsTest {
             val text = Screens.text(Screens.await(dashboard, "Expense form", 20_000))
             assertTrue(text, "Travel policy" in text && "Forms" in text)
             assertFalse(text, "Their form" in text)
+            assertEquals(text, 1, text.lines().count { it == "HR" })
+            assertFalse(text, "Leave policy" in text)
             Screens.tap(dashboard, "HR")
             Screens.await(dashboard, "Parental leave")
             Screens.tap(dashboard, "Leave policy")
