@@ -17,12 +17,13 @@ import com.torvevik.internal.ui.corporate.veltanor.viewmodel.VeltaNorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.DirectoryState;
+import com.torvevik.internal.model.schema.profile.SearchedUser;
 
 /**
  * The content of a Compose-hosted fragment (the lambda its ComposeView's content block runs). Kind 2: the people directory
  * (app.veltanor.VeltaNorFragment): the directory's search content (ContentLambda 21 over the view model's state: filters,
- * search, clear), then the people the view model loaded (the searched users when a search ran, else the whole list), one line a
- * person. Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
+ * search, clear), then the people the view model loaded (the searched users when a search ran, else those the search sheet's
+ * Search fetched, else the whole list), one line a person (the name). Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
  */
 public final class FragmentContentLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -56,9 +57,9 @@ public final class FragmentContentLambda implements Function2<Composer, Integer,
         text(label("veltaNor", "People directory"), FontWeight.Companion.getMedium(), composer);
         MutableState<DirectoryState> current = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         new ContentLambda(21, current, viewModel).invoke(composer, Integer.valueOf(0));
-        List<Object> people = (List<Object>) (List<?>) (state.searchedUsers.isEmpty() ? state.peopleList : state.searchedUsers);
+        List<Object> people = (List<Object>) (List<?>) (!state.searchedUsers.isEmpty() ? state.searchedUsers : !state.fetchedPeople.isEmpty() ? state.fetchedPeople : state.peopleList);
         for (Object person : people) {
-            String name = String.valueOf(person);
+            String name = person instanceof SearchedUser ? String.valueOf(((SearchedUser) person).getFullName()) : String.valueOf(person);
             composer.startMovableGroup(40152793, name);
             text(name, null, composer);
             composer.endMovableGroup();

@@ -8,6 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,6 +98,22 @@ object Screens {
         generateSequence(find(activity, label)) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
         idle()
     }
+
+    /** The texts of the screen's Compose content (its semantics nodes), a line a node. */
+    fun composeText(activity: Activity): String =
+        composeNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("\n")
+
+    /** A tap on the Compose node with this text (its click action). */
+    fun composeTap(activity: Activity, label: String) {
+        composeNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun composeNodes(activity: Activity): List<SemanticsNode> =
+        roots(activity).flatMap { all(it).filterIsInstance<ViewRootForTest>().toList() }.flatMap { root ->
+            generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        }
 
     fun type(activity: Activity, label: String, value: String) {
         (find(activity, label) as EditText).setText(value)
