@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.DirectoryState;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
+import com.torvevik.internal.ui.people_directory_detail.VeltaNorDetailActivity;
 
 /**
  * The content of a Compose-hosted fragment (the lambda its ComposeView's content block runs). Kind 2: the people directory
  * (app.veltanor.VeltaNorFragment): the directory's search content (ContentLambda 21 over the view model's state: filters,
  * search, clear), then the people the view model loaded (the searched users when a search ran, else those the search sheet's
- * Search fetched, else the whole list), one line a person (the name). Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
+ * Search fetched, else the whole list), one line a person (the name; a tap opens the colleague's detail, VeltaNorDetailActivity). Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
  */
 public final class FragmentContentLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -40,7 +41,11 @@ public final class FragmentContentLambda implements Function2<Composer, Integer,
     }
 
     private static void text(String text, FontWeight weight, Composer composer) {
-        i0.y0_2.b(text, Modifier.Companion, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        text(text, Modifier.Companion, weight, composer);
+    }
+
+    private static void text(String text, Modifier modifier, FontWeight weight, Composer composer) {
+        i0.y0_2.b(text, modifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 weight != null ? 0x1FFDC : 0x1FFFC);
     }
 
@@ -61,7 +66,11 @@ public final class FragmentContentLambda implements Function2<Composer, Integer,
         for (Object person : people) {
             String name = person instanceof SearchedUser ? String.valueOf(((SearchedUser) person).getFullName()) : String.valueOf(person);
             composer.startMovableGroup(40152793, name);
-            text(name, null, composer);
+            text(name, person instanceof SearchedUser ? androidx.compose.foundation.a_2.d(Modifier.Companion, () -> {
+                fragment.startActivity(new android.content.Intent(fragment.requireContext(), VeltaNorDetailActivity.class)
+                        .putExtra("USER_ID", ((SearchedUser) person).getUserId()));
+                return Unit.INSTANCE;
+            }) : Modifier.Companion, null, composer);
             composer.endMovableGroup();
         }
         if (state.isError && !state.errorMessage.isEmpty()) {

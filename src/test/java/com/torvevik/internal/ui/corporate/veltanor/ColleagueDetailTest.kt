@@ -1,0 +1,35 @@
+package com.torvevik.internal.ui.corporate.veltanor
+
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.ui.people_directory_detail.VeltaNorDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 22 (its start): a colleague tapped in the people directory opens their detail screen on their user id. */
+@RunWith(RobolectricTestRunner::class)
+class ColleagueDetailTest {
+    @Test
+    fun aColleagueOpensTheirDetail() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        val colleague = User(); colleague.azureId = "az-2"; colleague.fullName = "Bo Lind"; colleague.entity = "1"; colleague.designation = "Sales manager"
+        backend.addUser("bo@torvevik.example", "x", colleague)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.touch(dashboard, "People directory")
+            Screens.composeTap(dashboard, "Search")
+            for (i in 0 until 100) { if ("Bo Lind" in Screens.composeText(dashboard)) break; Thread.sleep(100); Screens.idle() }
+            Screens.composeTap(dashboard, "Bo Lind")
+            val intent = Screens.next()!!
+            assertEquals("az-2", intent.getStringExtra("USER_ID"))
+            assertEquals(VeltaNorDetailActivity::class.java.name, intent.component!!.className)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
