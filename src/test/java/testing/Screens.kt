@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -101,22 +100,6 @@ object Screens {
         idle()
     }
 
-    /** The texts of the screen's Compose content (its semantics nodes), a line a node. */
-    fun composeText(activity: Activity): String =
-        composeNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("\n")
-
-    /** A tap on the Compose node with this text (its click action). */
-    fun composeTap(activity: Activity, label: String) {
-        composeNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun composeNodes(activity: Activity): List<SemanticsNode> =
-        roots(activity).flatMap { all(it).filterIsInstance<ViewRootForTest>().toList() }.flatMap { root ->
-            generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-        }
-
     fun type(activity: Activity, label: String, value: String) {
         (find(activity, label) as EditText).setText(value)
         idle()
@@ -175,18 +158,5 @@ object Screens {
         while (true) {
             activity = launch(next(20_000)?.takeIf { it.component != null } ?: return activity)
         }
-    }
-
-    /** Taps the text of a screen drawn with Compose (its texts are semantics nodes, not TextViews). */
-    fun tapComposed(activity: Activity, label: String) {
-        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): Sequence<androidx.compose.ui.semantics.SemanticsNode> =
-            sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val node = roots(activity).asSequence().flatMap { all(it) }.filterIsInstance<androidx.compose.ui.node.RootForTest>()
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == label } == true }
-            ?: throw AssertionError("no composed \"$label\" on ${activity.javaClass.simpleName}")
-        generateSequence(node) { it.parent }.first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 }

@@ -45,7 +45,7 @@ class CreateSignatureTest {
             Screens.await(auth, "[Full name]", 20_000)
             Screens.tap(auth, "Upload signature")
             sign(auth)
-            Screens.tapComposed(auth, "Save")
+            Screens.tapCompose(auth, "Save")
             Screens.await(auth, "[Full name]", 20_000)
             Screens.type(auth, "Full name", "Bo Lind")
             Screens.type(auth, "Designation", "Nurse")

@@ -22,9 +22,9 @@ class ColleagueDetailTest {
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             Screens.touch(dashboard, "People directory")
-            Screens.composeTap(dashboard, "Search")
+            Screens.tapCompose(dashboard, "Search")
             for (i in 0 until 100) { if ("Bo Lind" in Screens.composeText(dashboard)) break; Thread.sleep(100); Screens.idle() }
-            Screens.composeTap(dashboard, "Bo Lind")
+            Screens.tapCompose(dashboard, "Bo Lind")
             val intent = Screens.next()!!
             assertEquals("az-2", intent.getStringExtra("USER_ID"))
             assertEquals(VeltaNorDetailActivity::class.java.name, intent.component!!.className)

@@ -24,7 +24,7 @@ class FindColleaguesTest {
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             Screens.touch(dashboard, "People directory")
-            Screens.composeTap(dashboard, "Search")
+            Screens.tapCompose(dashboard, "Search")
             var text = ""
             for (i in 0 until 100) { text = Screens.composeText(dashboard); if ("Cy Holm" in text) break; Thread.sleep(100); Screens.idle() }
             assertTrue(text, "Bo Lind" in text && "Cy Holm" in text && "Ana Berg" in text)
