@@ -28,11 +28,14 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
     public final PostClickListener listener;
     public final PostTypeEnum postType;
     public final ArrayList<PostMainItem> items = new ArrayList<>();
+    /** The events list's answer callback (EventsFragment): an event row's attend or not attend. */
+    public final app.posts.PostActionListener actionListener;
 
     public PrivatePostAdapter(FragmentActivity activity, PostClickListener listener, PostTypeEnum postType, Object header, Object footer) {
         this.activity = activity;
         this.listener = listener;
         this.postType = postType;
+        this.actionListener = header instanceof app.posts.PostActionListener ? (app.posts.PostActionListener) header : null;
     }
 
     /** Shows these posts in place of the ones shown before. */
@@ -51,6 +54,9 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
 
     @Override
     public final PostHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (postType == PostTypeEnum.EVENT && actionListener != null) {
+            return new PostHolder(LayoutInflater.from(activity).inflate(R.layout.item_event_post, parent, false));
+        }
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_private_post, parent, false);
         return new PostHolder(binding.getRoot());
     }
@@ -58,6 +64,12 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
     @Override
     public final void onBindViewHolder(PostHolder holder, int position) {
         PostMainItem post = items.get(position);
+        if (postType == PostTypeEnum.EVENT && actionListener != null) {
+            ((android.widget.TextView) holder.itemView.findViewById(R.id.event_title)).setText(post.getMediaTitle());
+            holder.itemView.findViewById(R.id.event_attend).setOnClickListener(view -> actionListener.onPostChanged(true, post));
+            holder.itemView.findViewById(R.id.event_not_attend).setOnClickListener(view -> actionListener.onPostChanged(false, post));
+            return;
+        }
         holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
     }
 

@@ -57,7 +57,7 @@ public interface PollApi {
         @Query("first") String first,
         @Query("second") String second,
         @Query("third") String third,
-        Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation
+        Continuation<? super Response<GeneralResponseModel<ArrayList<PostMainItem>>>> continuation
     );
 
     // Polls - A page of polls (limit, offset, search text, start and end date)

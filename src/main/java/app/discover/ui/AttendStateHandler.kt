@@ -25,27 +25,27 @@ import network.ApiResult
 import network.Status
 
 // One callback class shared by several call sites; kind picks the branch run in invoke.
-class AttendStateHandler : (Any?) -> Any {
+class AttendStateHandler : kotlin.jvm.internal.Lambda<Any>, (Any?) -> Any {
     val kind: Int
     val target: Any?
     val payload: Any?
     val flag: Boolean
 
-    constructor(tracker: d_2, channel: kotlinx.coroutines.channels.Channel<*>, reverse: Boolean) {
+    constructor(tracker: d_2, channel: kotlinx.coroutines.channels.Channel<*>, reverse: Boolean) : super(1) {
         kind = 1
         target = tracker
         payload = channel
         flag = reverse
     }
 
-    constructor(fragment: BaseFragment, attending: Boolean, item: PostMainItem, kind: Int) {
+    constructor(fragment: BaseFragment, attending: Boolean, item: PostMainItem, kind: Int) : super(1) {
         this.kind = kind
         target = fragment
         flag = attending
         payload = item
     }
 
-    constructor(flag: Boolean, layoutInfo: q1.b_2, confirmChange: (W1_2) -> Boolean) {
+    constructor(flag: Boolean, layoutInfo: q1.b_2, confirmChange: (W1_2) -> Boolean) : super(1) {
         kind = 3
         this.flag = flag
         target = layoutInfo

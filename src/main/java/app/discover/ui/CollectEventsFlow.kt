@@ -9,6 +9,6 @@ class CollectEventsFlow(
     val fragment: EventsFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.getViewModel().eventList.collect(EventsStateCollector(fragment, 1))
+        fragment.getViewModel().forms.collect(EventsStateCollector(fragment, 1))
     }
 }

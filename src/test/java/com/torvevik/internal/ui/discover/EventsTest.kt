@@ -1,0 +1,34 @@
+package com.torvevik.internal.ui.discover
+
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 37: from the start, sign in, discover, the events tile: the events list; the user attends one event. */
+@RunWith(RobolectricTestRunner::class)
+class EventsTest {
+    @Test
+    fun theUserAnswersAnEventFromTheEventsList() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.engagements.addEvent("e1", "Summer party")
+        backend.engagements.addEvent("e2", "Winter party")
+        backend.engagements.lists[3] = backend.engagements.events.values.toMutableList() // the list the events screen asks for
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.tap(dashboard, "discoverFragment")
+            Screens.tapCompose(Screens.awaitCompose(dashboard, "Events\n2\n", 20_000), "Events")
+            val shown = Screens.text(Screens.await(dashboard, "Winter party", 20_000))
+            assertTrue(shown, "Summer party" in shown)
+            Screens.tap(dashboard, "Attend")
+            Screens.await(dashboard, "Attendance confirmed", 20_000)
+            assertEquals(true, backend.engagements.attending["e1"]!!["az-1"])
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}
