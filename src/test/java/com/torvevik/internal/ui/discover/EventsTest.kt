@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 37: from the start, sign in, discover, the events tile: the events list; the user attends one event. */
+/** Job 37: from the start, sign in, discover, the events tile: the events list; the user attends an event, then changes the answer. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
     @Test
@@ -29,6 +29,10 @@ class EventsTest {
             Screens.tap(dashboard, "Attend")
             Screens.await(dashboard, "Attendance confirmed", 20_000)
             assertEquals(true, backend.engagements.attending["e1"]!!["az-1"])
+            Screens.tap(dashboard, "Close")
+            Screens.tap(dashboard, "Not attend") // changes the answer: not attending after all
+            for (i in 0 until 100) { Screens.idle(); if (backend.engagements.attending["e1"]!!["az-1"] == false) break; Thread.sleep(100) }
+            assertEquals(false, backend.engagements.attending["e1"]!!["az-1"])
         } finally { AppHarness.stopBackend(backend) }
     }
 }
