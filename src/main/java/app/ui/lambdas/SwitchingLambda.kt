@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import app.ui.lambdas.collectAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import androidx.compose.runtime.collection.fastForEach
 import app.ui.lambdas.ComposableCalls.Image
