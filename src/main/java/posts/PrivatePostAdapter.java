@@ -16,11 +16,12 @@ import com.torvevik.internal.model.schema.post.PostTypeEnum;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.post.nav.PostLauncher;
 import app.posts.PostClickListener;
 
 /**
  * The list of the private posts a screen shows (the home media screen): one item_private_post row a post, a click on
- * the row handed to the screen.
+ * the row handed to the screen; its "Comments" opens the post's comments.
  */
 public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.PostHolder> {
 
@@ -62,6 +63,12 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
         binding.setPost(post);
         binding.f();
         holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
+        // Its comments open the post screen on them, as the feed's PostAdapter does.
+        holder.itemView.findViewWithTag("tvComments").setOnClickListener(view -> {
+            if (post.getPostId() != null) {
+                PostLauncher.startComments(activity, post.getPostId(), post.getCompetitionId());
+            }
+        });
     }
 
     public static final class PostHolder extends RecyclerView.ViewHolder {

@@ -204,7 +204,7 @@ class CommentInputBinding private constructor(
             0 -> return onChangeLinksViewModelTextMode(changed as LiveData<*>?, fieldId)
             1 -> return onChangeMenuViewModelLoadingType(changed as LiveData<*>?, fieldId)
             2 -> return onChangeIncludedBar(changed as TopBarBinding?, fieldId)
-            3 -> return onChangeTextValidatorBool(changed as InputValidator?, fieldId)
+            3 -> return onChangeTextValidatorBool(changed as? InputValidator, fieldId)
         }
         return false
     }

@@ -1,0 +1,45 @@
+package com.torvevik.internal.ui.post
+
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 28: from the start, sign in, open the feed, tap a post's "Comments": the post screen opens on its comments,
+ * where two comments are written and sent; the backend files both on that post, by the user. */
+@RunWith(RobolectricTestRunner::class)
+class AddCommentTest {
+    @Test
+    fun aPostsCommentsTakeTheUsersComments() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
+        fun post(id: String, text: String) {
+            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
+        }
+        post("p1", "Coffee machine fixed")
+        post("p2", "Summer party on Friday")
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.idle()
+            Screens.tap(dashboard, "feedFragment")
+            Screens.await(dashboard, "Summer party on Friday", 20_000)
+            Screens.tap(dashboard, "Comments") // the newest post's
+            val screen = Screens.launch(Screens.next(5_000)!!)
+            for (comment in listOf("See you there", "I'll bring a cake")) {
+                Screens.type(Screens.await(screen, "Type a comment"), "Type a comment", comment)
+                Screens.tap(screen, "send_comment")
+                for (i in 0 until 50) { Screens.idle(); if (backend.feed.comments["p2"].orEmpty().any { it.comment == comment }) break; Thread.sleep(100) }
+            }
+            val filed = backend.feed.comments["p2"].orEmpty()
+            assertEquals(listOf("See you there", "I'll bring a cake"), filed.map { it.comment })
+            assertEquals(listOf("Ana Berg", "Ana Berg"), filed.map { it.fullName })
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}
