@@ -3,6 +3,7 @@ package com.torvevik.internal.ui.post
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +11,7 @@ import testing.AppHarness
 import testing.Screens
 
 /** Job 28: from the start, sign in, open the feed, tap a post's "Comments": the post screen opens on its comments,
- * where two comments are written and sent; the backend files both on that post, by the user. */
+ * where two comments are written and sent; the backend files both on that post, by the user, and the screen lists them. */
 @RunWith(RobolectricTestRunner::class)
 class AddCommentTest {
     @Test
@@ -37,6 +38,8 @@ class AddCommentTest {
                 Screens.tap(screen, "send_comment")
                 for (i in 0 until 50) { Screens.idle(); if (backend.feed.comments["p2"].orEmpty().any { it.comment == comment }) break; Thread.sleep(100) }
             }
+            val shown = Screens.text(Screens.await(screen, "I'll bring a cake"))
+            assertTrue(shown, shown.indexOf("See you there") in 0 until shown.indexOf("I'll bring a cake"))
             val filed = backend.feed.comments["p2"].orEmpty()
             assertEquals(listOf("See you there", "I'll bring a cake"), filed.map { it.comment })
             assertEquals(listOf("Ana Berg", "Ana Berg"), filed.map { it.fullName })
