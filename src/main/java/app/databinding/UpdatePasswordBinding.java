@@ -89,7 +89,7 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
                 ProfileViewModel viewModel = updatePasswordFragment.getViewModel();
                 DialogDismissListener dismissListener = new DialogDismissListener(1);
                 alertDialogBuilder.setPositiveButton(viewModel.okLabel, dismissListener);
-                dialog = alertDialogBuilder.create();
+                dialog = alertDialogBuilder.show();
             } else {
                 dialog = null;
             }
