@@ -83,6 +83,11 @@ object Screens {
                 (v.id != View.NO_ID && runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull() == label))
         } ?: throw AssertionError("no \"$label\" on ${activity.javaClass.simpleName}:\n${text(activity)}")
 
+    /** The view with this text on the dialogs still shown, newest first (a bottom sheet under a closed progress HUD). */
+    fun onDialogs(label: String): TextView = ShadowDialog.getShownDialogs().filter { it.isShowing }.asReversed().asSequence()
+        .flatMap { all(it.window!!.decorView) }.filterIsInstance<TextView>().firstOrNull { it.text?.toString() == label }
+        ?: throw AssertionError("no \"$label\" on the dialogs shown")
+
     private fun all(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))

@@ -44,6 +44,13 @@ public final class PrivacySettingViewModel extends PasswordViewModel {
         this.messageVisibilityMut = messageVisibility;
         this.tagVisibilityMut = tagVisibility;
         this.onlineStatusVisibilityMut = onlineStatusVisibility;
+        // the loaded sections land on the switches the sheet shows and saves (as createObjectFromCheckBox pairs them)
+        this.contactVisible = onlineStatusVisibility;
+        this.achievementsVisible = phoneVisibility;
+        this.educationVisible = searchVisibility;
+        this.experiencesVisible = messageVisibility;
+        this.hobbiesVisible = emailVisibility;
+        this.interestsVisible = postsVisibility;
     }
 
     // the switches under the names the privacy sheet's binding uses
@@ -56,10 +63,10 @@ public final class PrivacySettingViewModel extends PasswordViewModel {
     public final MutableLiveData onlineStatusVisibilityMut;
 
     // which profile sections the user shows to others
-    public final MutableLiveData contactVisible = new MutableLiveData();
-    public final MutableLiveData achievementsVisible = new MutableLiveData();
-    public final MutableLiveData educationVisible = new MutableLiveData();
-    public final MutableLiveData experiencesVisible = new MutableLiveData();
-    public final MutableLiveData hobbiesVisible = new MutableLiveData();
-    public final MutableLiveData interestsVisible = new MutableLiveData();
+    public final MutableLiveData contactVisible;
+    public final MutableLiveData achievementsVisible;
+    public final MutableLiveData educationVisible;
+    public final MutableLiveData experiencesVisible;
+    public final MutableLiveData hobbiesVisible;
+    public final MutableLiveData interestsVisible;
 }
