@@ -1,0 +1,34 @@
+package com.torvevik.internal.ui.profile
+
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 16: Settings, Delete account, then OK: the backend deletes the account, and the app starts again signed out. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    @Test
+    fun deletingTheAccountRemovesItAndStartsTheAppAgain() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
+            Screens.tap(profile, "Settings")
+            Screens.tap(Screens.await(profile, "Delete account"), "Delete account")
+            Screens.tap(Screens.await(profile, "This action is not reversible. Are you really sure?"), "OK")
+            val next = Screens.next(10_000)!!
+            assertEquals(SplashActivity::class.java.name, next.component!!.className)
+            assertFalse("az-1" in backend.users)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
