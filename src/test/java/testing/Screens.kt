@@ -23,11 +23,14 @@ import org.robolectric.shadows.ShadowDialog
 object Screens {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** The app from its launcher activity, then each screen it hands on to by itself; the last one. */
+    /** The app from its launcher activity, then each screen it hands on to by itself (the splash after its network work, the
+     *  others at once); the last one. */
     fun start(): Activity {
         var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        var wait = 20_000L
         while (true) {
-            activity = launch(next(20_000) ?: return activity)
+            activity = launch(next(wait) ?: return activity)
+            wait = 2_000
         }
     }
 
@@ -160,8 +163,10 @@ object Screens {
     fun reopen(): Activity {
         while (shadowOf(app).nextStartedActivity != null) continue
         var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        var wait = 20_000L
         while (true) {
-            activity = launch(next(20_000)?.takeIf { it.component != null } ?: return activity)
+            activity = launch(next(wait)?.takeIf { it.component != null } ?: return activity)
+            wait = 2_000
         }
     }
 }
