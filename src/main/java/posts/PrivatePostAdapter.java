@@ -81,6 +81,12 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
                 PostLauncher.startComments(activity, post.getPostId(), post.getCompetitionId());
             }
         });
+        // Its likes open the post screen on who reacted, as the feed's PostAdapter does.
+        holder.itemView.findViewWithTag("tvLikes").setOnClickListener(view -> {
+            if (post.getPostId() != null) {
+                PostLauncher.startLikes(activity, post.getPostId(), post.getLikeCount());
+            }
+        });
     }
 
     public static final class PostHolder extends RecyclerView.ViewHolder {

@@ -41,7 +41,7 @@ public final class PostLikesBinding2 extends PostLikesBinding {
   private PostLikesBinding2(View _root, Object[] views) {
     super(null, _root, (AppCompatImageView) views[6], (AppCompatImageView) views[7],
         (AppCompatImageView) views[5], (AppCompatImageView) views[8], (AppCompatImageView) views[4],
-        (RecyclerView) views[10], (AppCompatTextView) views[3], (TopBarBinding) views[9]);
+        (RecyclerView) views[10], (AppCompatTextView) views[3], (a2.p_2) views[9]);
     this.clapIcon.setTag(null);
     this.happyIcon.setTag(null);
     this.heartIcon.setTag(null);

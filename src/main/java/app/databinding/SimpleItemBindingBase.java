@@ -9,7 +9,7 @@ import a2.e_2;
 import a2.p_2;
 import survey.SurveyOption;
 
-public abstract class SimpleItemBindingBase extends p_2 {
+public abstract class SimpleItemBindingBase extends databinding.ViewDataBinding {
 
     public final AppCompatImageView iconImage;
 

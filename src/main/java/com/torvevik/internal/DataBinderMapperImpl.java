@@ -400,6 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TOPBARPROFILE = 166;
     private static final int LAYOUT_TOPBARPUBLIC = 167;
     private static final int LAYOUT_TOPBARWITHBUTTON = 168;
+    private static final int LAYOUT_LIKEITEM = 169;
 
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(168);
 
@@ -474,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_image_slider, LAYOUT_FRAGMENTIMAGESLIDER);
         layoutIdLookup.put(R.layout.fragment_interests, LAYOUT_FRAGMENTINTERESTS);
         layoutIdLookup.put(R.layout.fragment_likes, LAYOUT_FRAGMENTLIKES);
+        layoutIdLookup.put(R.layout.like_item, LAYOUT_LIKEITEM);
         layoutIdLookup.put(R.layout.fragment_location_detail, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.location_detail_fragment, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.fragment_location_search, LAYOUT_FRAGMENTLOCATIONSEARCH);
@@ -2369,6 +2371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ContentDetailActionsBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for topbar_with_button is invalid. Received: "));
+            }
+            case LAYOUT_LIKEITEM: {
+                if ("layout/like_item_0".equals(tag)) {
+                    return new app.databinding.LikeItemBinding2(rootView);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for like_item is invalid. Received: "));
             }
         }
         return null;
