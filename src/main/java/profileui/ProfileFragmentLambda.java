@@ -3,6 +3,7 @@ package profileui;
 import androidx.fragment.app.FragmentActivity;
 
 import app.benefits2.AppUtils;
+import com.torvevik.internal.model.schema.GeneralResponseModel;
 import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.profile.fragments.ProfileFragment;
 
@@ -31,8 +32,9 @@ public final class ProfileFragmentLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                if (value instanceof ApiResult && ((ApiResult) value).data instanceof User) {
-                    fragment.getViewModel().saveUser((User) ((ApiResult) value).data);
+                if (value instanceof ApiResult && ((ApiResult) value).data instanceof GeneralResponseModel
+                        && ((GeneralResponseModel) ((ApiResult) value).data).getData() instanceof User) {
+                    fragment.getViewModel().saveUser((User) ((GeneralResponseModel) ((ApiResult) value).data).getData());
                 }
                 break;
             }

@@ -1,0 +1,34 @@
+package com.torvevik.internal.ui.profile
+
+import com.torvevik.internal.model.schema.profile.User
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 16: from the profile menu's Settings, turning push notifications off and tapping Update saves the flag on the
+ * backend's user (POST user/update-user); the name, designation and department the form sends are the user's own. */
+@RunWith(RobolectricTestRunner::class)
+class PushSettingTest {
+    @Test
+    fun turningPushOffIsSavedForTheUser() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        user.designation = "Engineer"; user.department = "Operations"; user.enablePushNot = true
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
+            Screens.tap(profile, "Settings")
+            Screens.touch(Screens.await(profile, "Enable push notification"), "Enable push notification")
+            Screens.tap(profile, "Update")
+            for (i in 0 until 50) if (backend.users["az-1"]!!.enablePushNot != false) { Thread.sleep(100); Screens.idle() }
+            assertEquals(false, backend.users["az-1"]!!.enablePushNot)
+            assertEquals("Ana Berg", backend.users["az-1"]!!.fullName)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
