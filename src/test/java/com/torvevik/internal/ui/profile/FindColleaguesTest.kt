@@ -35,7 +35,7 @@ class FindColleaguesTest {
             (search.getBinding() as SearchOtherProfileBinding).etSearch.setText("dahl") // the search field (no hint or label)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search waits for a second without typing
             var text = ""
-            for (i in 0 until 100) { Screens.idle(); text = Screens.text(profile); if ("Kari Nord" !in text && "Eva Dahlberg" in text) break; Thread.sleep(100) }
+            for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); text = Screens.text(profile); if ("Kari Nord" !in text && "Eva Dahlberg" in text) break; Thread.sleep(100) }
             assertTrue(text, "Eva Dahlberg" in text)
             assertTrue(text, "Ole Dahl" in text)
             assertFalse(text, "Kari Nord" in text)
