@@ -17,7 +17,7 @@ public final class SearchListener implements SearchResultCallback {
 
     @Override
     public final void clearResults() {
-        submitQuery("");
+        // the debounced query that follows loads the list; loading here as well raced it (the older answer could land last)
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.torvevik.internal.ui.profile.fragments.SearchOtherProfileFragment;
 
 /**
  * The search box of the people search (kind 2): each query typed (after the pause the watcher waits for) is searched;
- * a cleared box searches for everyone.
+ * a cleared box searches for everyone (after the same pause).
  */
 public final class ContentChangeListener implements SearchResultCallback {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ContentChangeListener implements SearchResultCallback {
 
     @Override
     public void clearResults() {
-        SearchOtherProfileFragment.search(fragment, "");
+        // the debounced query that follows loads the list; loading here as well raced it (the older answer could land last)
     }
 
     @Override

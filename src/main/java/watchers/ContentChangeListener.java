@@ -23,6 +23,6 @@ public final class ContentChangeListener implements SearchResultCallback {
 
     @Override
     public void clearResults() {
-        submitQuery("");
+        // the debounced query that follows loads the list; loading here as well raced it (the older answer could land last)
     }
 }
