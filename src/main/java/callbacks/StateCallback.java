@@ -42,6 +42,7 @@ public final class StateCallback extends Lambda implements Function1 {
         if (fragment.notificationAdapter != null) {
             fragment.notificationAdapter.setItems(items instanceof ArrayList ? (ArrayList) items : new ArrayList());
         }
+        fragment.getViewModel().messageState.setValue(!(items instanceof ArrayList) || ((ArrayList) items).isEmpty()); // the binding's empty view
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.LoginResponse
+import com.torvevik.internal.model.schema.profile.User
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
@@ -55,6 +56,13 @@ object AppHarness {
         val backend = BackendServer.start(0)
         System.setProperty("torvevik.backend", backend.baseUrl())
         return backend
+    }
+
+    /** A user who accepted the terms but has no name yet (az-1, bo@torvevik.example) signs in from the start: the profile setup. */
+    fun signInToProfileSetup(backend: BackendServer): Activity {
+        val user = User(); user.azureId = "az-1"; user.tncAccepted = "2026-01-01"
+        backend.addUser("bo@torvevik.example", "secret", user)
+        return Screens.await(Screens.signIn("bo@torvevik.example", "secret"), "[Full name]", 20_000)
     }
 
     fun stopBackend(backend: BackendServer) {

@@ -130,6 +130,13 @@ object Screens {
         return next(5_000) ?: throw AssertionError("no screen after the avatar:\n" + text(dashboard))
     }
 
+    /** The profile menu's Settings, from the dashboard: the profile screen showing them. */
+    fun openSettings(dashboard: Activity): Activity {
+        val profile = await(launch(openProfile(dashboard)), "Settings")
+        tap(profile, "Settings")
+        return profile
+    }
+
     /** The nodes of the Compose screens shown (their merged semantics: a clickable card holds its texts). */
     private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { all(it) }.filterIsInstance<RootForTest>()
         .flatMap { tree(it.semanticsOwner.rootSemanticsNode) }

@@ -38,4 +38,19 @@ class NotificationsListTest {
             AppHarness.stopBackend(backend)
         }
     }
+
+    /** A user with no notifications: the bell's screen shows its empty view (NotificationsBinding shows it for an empty list). */
+    @Test
+    fun withoutNotificationsTheEmptyViewShows() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
+            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
+            Screens.await(Screens.launch(Screens.next(5_000)!!), "No notifications", 10_000)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +20,30 @@ class DeleteAccountTest {
         val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
-            Screens.tap(profile, "Settings")
+            val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.tap(Screens.await(profile, "Delete account"), "Delete account")
             Screens.tap(Screens.await(profile, "This action is not reversible. Are you really sure?"), "OK")
             val next = Screens.next(10_000)!!
             assertEquals(SplashActivity::class.java.name, next.component!!.className)
             assertFalse("az-1" in backend.users)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    /** The confirmation's Cancel: the account stays at the backend and the settings stay shown. */
+    @Test
+    fun cancellingTheConfirmationKeepsTheAccount() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
+            Screens.tap(Screens.await(profile, "Delete account"), "Delete account")
+            Screens.tap(Screens.await(profile, "This action is not reversible. Are you really sure?"), "Cancel")
+            val shown = Screens.text(profile)
+            assertTrue(shown, "Delete account" in shown && "Are you really sure?" !in shown)
+            assertTrue("az-1" in backend.users && backend.signsIn("ana@torvevik.example", "secret"))
         } finally {
             AppHarness.stopBackend(backend)
         }

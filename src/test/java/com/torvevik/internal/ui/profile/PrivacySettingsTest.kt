@@ -22,9 +22,7 @@ class PrivacySettingsTest {
         backend.addUser("ana@torvevik.example", "secret", user)
         backend.profile.privacy["az-1"] = PrivacySettingRequest(1, 1, 1, 1, 0, 1)
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
-            Screens.tap(profile, "Settings")
+            val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.tap(Screens.await(profile, "Privacy settings"), "Privacy settings")
             for (i in 0 until 100) { Screens.idle(); if ((Screens.onDialogs("Interests") as CheckBox).isChecked) break; Thread.sleep(100) }
             assertFalse((Screens.onDialogs("Hobbies") as CheckBox).isChecked)

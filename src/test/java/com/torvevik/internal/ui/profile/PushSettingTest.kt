@@ -19,9 +19,7 @@ class PushSettingTest {
         user.designation = "Engineer"; user.department = "Operations"; user.enablePushNot = true
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
-            Screens.tap(profile, "Settings")
+            val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.touch(Screens.await(profile, "Enable push notification"), "Enable push notification")
             Screens.tap(profile, "Update")
             for (i in 0 until 50) if (backend.users["az-1"]!!.enablePushNot != false) { Thread.sleep(100); Screens.idle() }

@@ -19,9 +19,7 @@ class UpdatePasswordTest {
         val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            val profile = Screens.await(Screens.launch(Screens.openProfile(dashboard)), "Settings")
-            Screens.tap(profile, "Settings")
+            val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.tap(Screens.await(profile, "Privacy settings"), "Update password")
             Screens.await(profile, "Set new password")
             Screens.type(profile, "Password", "Newpass1!")

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.signature
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,17 +31,8 @@ class CreateSignatureTest {
     @Test
     fun theSavedSignatureIsUploadedAndKeptWithTheProfile() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.tncAccepted = "2026-01-01"
-        backend.addUser("bo@torvevik.example", "secret", user)
         try {
-            val shell = Screens.start()
-            Screens.type(shell, "Email", "bo@torvevik.example")
-            Screens.type(shell, "Password", "secret")
-            Screens.tap(shell, "Login")
-            Screens.await(shell, "Cancel", 20_000)
-            Screens.tap(shell, "Cancel")
-            val auth = Screens.launch(Screens.next(20_000)!!)
-            Screens.await(auth, "[Full name]", 20_000)
+            val auth = AppHarness.signInToProfileSetup(backend)
             Screens.tap(auth, "Upload signature")
             sign(auth)
             Screens.tapCompose(auth, "Save")

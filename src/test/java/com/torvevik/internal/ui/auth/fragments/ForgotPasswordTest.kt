@@ -35,4 +35,20 @@ class ForgotPasswordTest {
             assertFalse(backend.signsIn("ana@torvevik.example", "secret"))
         } finally { AppHarness.stopBackend(backend) }
     }
+
+    /** The e-mail is checked as it is typed (SignupViewModel.emailForm): one that is no address keeps Send off; no code is sent. */
+    @Test
+    fun sendStaysOffForAnAddressThatIsNoEmail() {
+        val backend = AppHarness.startBackend()
+        try {
+            val shell = Screens.start()
+            Screens.tap(shell, "Forgot password")
+            val auth = Screens.launch(Screens.next(5_000)!!)
+            Screens.type(auth, "Email", "ana.torvevik.example")
+            assertFalse(Screens.find(auth, "Send").isEnabled)
+            Screens.type(auth, "Email", "ana@torvevik.example")
+            assertTrue(Screens.find(auth, "Send").isEnabled)
+            assertTrue(backend.otps.isEmpty())
+        } finally { AppHarness.stopBackend(backend) }
+    }
 }

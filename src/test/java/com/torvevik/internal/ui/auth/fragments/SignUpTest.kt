@@ -1,9 +1,11 @@
 package com.torvevik.internal.ui.auth.fragments
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.Screens
 
@@ -29,6 +31,28 @@ class SignUpTest {
             Screens.tap(auth, "Save")
             Screens.await(auth, "I accept the terms and conditions", 20_000)
             assertTrue(backend.signsIn("new@torvevik.example", "Newpass@123"))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** A wrong one-time code: the backend refuses it, the screen says so and stays on the code; no password is set. */
+    @Test
+    fun aWrongOneTimeCodeIsRefused() {
+        val backend = AppHarness.startBackend()
+        backend.employees["new@torvevik.example"] = "az-9"
+        try {
+            val shell = Screens.start()
+            Screens.tap(shell, "Sign up")
+            val auth = Screens.launch(Screens.next(5_000)!!)
+            Screens.type(auth, "Email", "new@torvevik.example")
+            Screens.tap(auth, "Send")
+            Screens.await(auth, "An OTP has been sent to new@torvevik.example", 20_000)
+            val code = backend.otps["new@torvevik.example"]!!
+            Screens.type(auth, "pinView", if (code == 1234) "4321" else "1234")
+            Screens.tap(auth, "Verify")
+            for (i in 0 until 100) { Screens.idle(); if (ShadowToast.getTextOfLatestToast() != null) break; Thread.sleep(100) }
+            assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
+            assertTrue(Screens.text(auth), "Verify" in Screens.text(auth))
+            assertEquals(code, backend.otps["new@torvevik.example"])
         } finally { AppHarness.stopBackend(backend) }
     }
 }

@@ -1,10 +1,11 @@
 package com.torvevik.internal.ui.setprofile.fragments
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.Screens
 
@@ -14,19 +15,9 @@ class ProfileSetupTest {
     @Test
     fun theProfileIsSavedAndTheDashboardOpens() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.tncAccepted = "2026-01-01"
-        backend.addUser("bo@torvevik.example", "secret", user)
         try {
-            val shell = Screens.start()
-            Screens.type(shell, "Email", "bo@torvevik.example")
-            Screens.type(shell, "Password", "secret")
-            Screens.tap(shell, "Login")
-            Screens.await(shell, "Cancel", 20_000)
-            Screens.tap(shell, "Cancel")
-            val next = Screens.next(20_000)!!
-            assertEquals(2, next.getIntExtra("target", 0))
-            val auth = Screens.launch(next)
-            Screens.await(auth, "[Full name]", 20_000)
+            val auth = AppHarness.signInToProfileSetup(backend)
+            assertEquals(2, auth.intent.getIntExtra("target", 0))
             Screens.type(auth, "Full name", "Bo Lind")
             Screens.type(auth, "Designation", "Nurse")
             Screens.type(auth, "Department", "Care")
@@ -37,6 +28,21 @@ class ProfileSetupTest {
             assertEquals("Bo Lind", saved.fullName)
             assertEquals("Nurse", saved.designation)
             assertEquals("Care", saved.department)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** The name is required (ProfileViewModel.validateAndUpdateProfile): left empty, Save says so and sends nothing. */
+    @Test
+    fun anEmptyNameIsRefusedAndNothingIsSaved() {
+        val backend = AppHarness.startBackend()
+        try {
+            val auth = AppHarness.signInToProfileSetup(backend)
+            Screens.type(auth, "Designation", "Nurse")
+            Screens.type(auth, "Department", "Care")
+            Screens.tap(auth, "Save")
+            assertEquals("Invalid name", ShadowToast.getTextOfLatestToast())
+            assertTrue(Screens.text(auth), "[Full name]" in Screens.text(auth))
+            assertTrue(backend.users["az-1"]!!.designation.isNullOrEmpty())
         } finally { AppHarness.stopBackend(backend) }
     }
 }
