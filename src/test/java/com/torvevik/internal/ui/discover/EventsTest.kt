@@ -35,4 +35,18 @@ class EventsTest {
             assertEquals(false, backend.engagements.attending["e1"]!!["az-1"])
         } finally { AppHarness.stopBackend(backend) }
     }
+
+    /** No events: the events screen shows its empty view (DiscoverFeedCountLoader marks the list empty). */
+    @Test
+    fun withoutEventsTheEmptyViewShows() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.tap(dashboard, "discoverFragment")
+            Screens.tapCompose(Screens.awaitCompose(dashboard, "Events\n0\n", 20_000), "Events")
+            Screens.await(dashboard, "No events yet", 20_000)
+        } finally { AppHarness.stopBackend(backend) }
+    }
 }
