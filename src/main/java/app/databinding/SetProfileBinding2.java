@@ -1605,7 +1605,7 @@ public final class SetProfileBinding2 extends SetProfileBinding implements Click
         if (sourceFragment != null) {
             if (!sourceFragment.getProfileViewModel().nameValidator.hasError && sourceFragment.getProfileViewModel().nameValidator.value.length() > 0) {
                 final ProfileViewModel setPartnerProfile = sourceFragment.getProfileViewModel();
-                final boolean hasError = setPartnerProfile.nameValidator.hasError;
+                final boolean hasError = setPartnerProfile.designationValidator.hasError;
                 final SingleEventLiveData resultSetProfile = setPartnerProfile.messageEvent;
                 if (hasError) {
                     resultSetProfile.setValue(ApiResult.error(setPartnerProfile.designationValidator.errorMessages[0]));

@@ -31,9 +31,9 @@ class ProfileSetupTest {
         } finally { AppHarness.stopBackend(backend) }
     }
 
-    /** The name is required (ProfileViewModel.validateAndUpdateProfile): left empty, Save says so and sends nothing. */
+    /** The name, then the designation, are required (ProfileViewModel.validateAndUpdateProfile): left empty, Save says so and sends nothing. */
     @Test
-    fun anEmptyNameIsRefusedAndNothingIsSaved() {
+    fun anEmptyNameOrDesignationIsRefusedAndNothingIsSaved() {
         val backend = AppHarness.startBackend()
         try {
             val auth = AppHarness.signInToProfileSetup(backend)
@@ -43,6 +43,12 @@ class ProfileSetupTest {
             assertEquals("Invalid name", ShadowToast.getTextOfLatestToast())
             assertTrue(Screens.text(auth), "[Full name]" in Screens.text(auth))
             assertTrue(backend.users["az-1"]!!.designation.isNullOrEmpty())
+            Screens.type(auth, "Full name", "Bo Lind")
+            Screens.type(auth, "Designation", "")
+            Screens.tap(auth, "Save")
+            Screens.idle()
+            assertEquals("Invalid designation", ShadowToast.getTextOfLatestToast())
+            assertTrue(backend.users["az-1"]!!.fullName.isNullOrEmpty())
         } finally { AppHarness.stopBackend(backend) }
     }
 }
