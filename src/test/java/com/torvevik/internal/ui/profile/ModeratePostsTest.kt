@@ -3,6 +3,7 @@ package com.torvevik.internal.ui.profile
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import testing.AppHarness
 import testing.Screens
 
 /** Job 54: a moderator opens "Reported posts" from the profile menu, removes one reported post with a reason; the post
- * is gone, its author is told why, the other reported post still waits. */
+ * is gone, its author is told why, the other reported post still waits. Confirm is off while the reason is blank. */
 @RunWith(RobolectricTestRunner::class)
 class ModeratePostsTest {
     @Test
@@ -31,7 +32,9 @@ class ModeratePostsTest {
             Screens.tap(Screens.await(profile, "Reported posts"), "Reported posts")
             Screens.await(profile, "Cheap watches")
             Screens.tap(profile, "Remove") // the first row: "Buy now!"
-            Screens.type(Screens.await(profile, "Confirm"), "Enter the reason for deletion", "Advertising is not allowed")
+            assertFalse(Screens.find(Screens.await(profile, "Confirm"), "Confirm").isEnabled) // off while the reason is blank
+            Screens.type(profile, "Enter the reason for deletion", "Advertising is not allowed")
+            assertTrue(Screens.find(profile, "Confirm").isEnabled)
             Screens.tap(profile, "Confirm")
             for (i in 0 until 100) { Screens.idle(); if ("7" !in backend.feed.posts) break; Thread.sleep(100) }
             assertTrue(backend.feed.posts.keys.toString(), "7" !in backend.feed.posts && "8" in backend.feed.posts)
