@@ -161,6 +161,8 @@ public final class BackendServer {
     public final AccountRoutes accounts;
     /** The entities' announcements. */
     public final AnnouncementRoutes announcements;
+    /** The private storage of attachments. */
+    public final AttachmentRoutes attachments = new AttachmentRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -1,14 +1,11 @@
-// Stand-in: com.rajat.pdfviewer.PdfRendererView is the Pdf-Viewer library's page view (library not served): renders each page with android.graphics.pdf.PdfRenderer into a scrolling column.
+// Stand-in: com.rajat.pdfviewer.PdfRendererView is the Pdf-Viewer library's page view (library not served). Its pages are
+// drawn by android.graphics.pdf.PdfRenderer, a device part (native, not on the JVM host): this plain stand-in shows the
+// downloaded file's name and size in a scrolling column.
 package com.rajat.pdfviewer
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import app.pdf.viewer.PdfStatusListener
@@ -44,18 +41,7 @@ class PdfRendererView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun showFile(file: File) {
         try {
             pages.removeAllViews()
-            val width = if (width > 0) width else resources.displayMetrics.widthPixels
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
-                for (index in 0 until renderer.pageCount) {
-                    renderer.openPage(index).use { page ->
-                        val height = (width.toLong() * page.height / page.width.coerceAtLeast(1)).toInt().coerceAtLeast(1)
-                        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                        bitmap.eraseColor(Color.WHITE)
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        pages.addView(ImageView(context).apply { setImageBitmap(bitmap); adjustViewBounds = true })
-                    }
-                }
-            }
+            pages.addView(android.widget.TextView(context).apply { text = "${file.name} (${file.length()} bytes)" })
             statusListener?.onPdfLoadSuccess(file.absolutePath)
         } catch (e: Exception) {
             statusListener?.onError(e)

@@ -1,5 +1,5 @@
 // The binding of item_attachments.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view: the attachment's name on the row, a tap hands the attachment to the click handler.
 package app.databinding;
 
 import android.view.View;
@@ -25,6 +25,11 @@ public class AttachmentItemBinding extends a2.p_2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
+        com.torvevik.internal.ui.attachments.AttachmentsUi item = (com.torvevik.internal.ui.attachments.AttachmentsUi) attachment;
+        ((android.widget.TextView) root).setText(item != null ? item.itemName : null);
+        Object handler = clickHandler;
+        root.setOnClickListener(handler == null || item == null ? null
+                : view -> ((handlers.AttachmentClickHandler) handler).onAttachmentClicked(item));
     }
 
     @Override

@@ -7,14 +7,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
  * Base of the attachments screen: inflates [layoutId] through data binding and keeps the binding (null once the
- * view is gone), and shows the progress HUD while [loadingState] holds true or [setLoading] asks for it.
+ * view is gone), and shows the progress HUD while [loadingState] holds true or [setLoading] asks for it. A bottom sheet
+ * (the navigation graphs open it as a dialog) and a Hilt fragment: its component and view-model factory as Hilt makes them.
  */
-abstract class BaseBindingFragment<DB : ViewDataBinding> : Fragment() {
+abstract class BaseBindingFragment<DB : ViewDataBinding> : BottomSheetDialogFragment(), GeneratedComponentManagerHolder {
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    override fun componentManager(): FragmentComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     /** The tag the screen logs under. */
     abstract val logTag: String

@@ -36,7 +36,7 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
     private val viewModel: AttachmentsViewModel by viewModels()
     override val loadingState: MutableLiveData<Boolean>
         get() = MutableLiveData(false)
-    override val layoutId: Int =  R.layout.attachments
+    override val layoutId: Int =  R.layout.bottom_sheet_attachments
 
     private var ui: AttachmentsUi? = null
 
