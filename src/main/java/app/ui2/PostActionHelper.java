@@ -21,8 +21,13 @@ public final class PostActionHelper {
     public static void handlePostAction(Object listener, Object post) {
     }
 
-    /** Default of the media callback: nothing to do. */
+    /** Default of the media callback (a competition's header tapped): its video (type "2") opens in the video player, its
+     *  image (type "1") in the image viewer, through the listener's own openVideo and showImageViewer. */
     public static void openMedia(Object listener, Object post) {
+        com.torvevik.internal.model.schema.post.PostMainItem item = (com.torvevik.internal.model.schema.post.PostMainItem) post;
+        if (item == null || item.getMediaUrl() == null) return;
+        if ("2".equals(item.getType())) ((listeners.MediaActionListener) listener).openVideo(item.getMediaUrl());
+        else if ("1".equals(item.getType())) ((listeners.MediaActionListener) listener).showImageViewer(item.getMediaUrl());
     }
 
     /** Default of onPostClick: nothing to do. */
