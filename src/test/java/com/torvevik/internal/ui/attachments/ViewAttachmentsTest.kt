@@ -38,7 +38,7 @@ class ViewAttachmentsTest {
             assertEquals(rules, viewer.getStringExtra(PdfViewerActivity.EXTRA_URL))
             assertEquals("Contest rules", viewer.getStringExtra(PdfViewerActivity.EXTRA_TITLE))
             val auth = viewer.getParcelableExtra<HeaderData>(PdfViewerActivity.EXTRA_HEADERS)!!.headers["Authorization"]
-            assertTrue(auth, auth!!.startsWith("Bearer ") && auth.length > 7)
+            assertTrue(auth, auth!!.startsWith("Bearer ") && !auth.endsWith("null") && auth.length > 7)
         } finally { AppHarness.stopBackend(backend) }
     }
 }
