@@ -19,9 +19,10 @@ import network.Status;
 
 /**
  * MyGroupsFragment's observers. Kind 0: the followed entities (the ApiResult the group-square request leaves in
- * descriptionLiveData) fill the logo row, and the first entity is selected when none is, which loads its feed; a failure
- * is shown as a toast. Kind 1: a post upload (PostViewModel.uploadProgressLive) has ended: the feed reloads. Kind 2: the
- * feed request's loading flag (groupsLiveData) went down: the pull-to-refresh spinner stops.
+ * descriptionLiveData) fill the logo row and show the "What's on your mind?" prompt when there is one to post in;
+ * the selected entity, or the first when none is, loads its feed; a failure is shown as a toast. Kind 1: a post upload
+ * (PostViewModel.uploadProgressLive) has ended: the feed reloads. Kind 2: the feed request's loading flag (groupsLiveData)
+ * went down: the pull-to-refresh spinner stops.
  */
 public final class FeedObserver extends Lambda implements Function1 {
     public final MyGroupsFragment fragment;
@@ -84,6 +85,7 @@ public final class FeedObserver extends Lambda implements Function1 {
         }
         fragment.entityHorizontalAdapter.setItems(entities);
         GroupsViewModel viewModel = fragment.getGroupsViewModel();
+        viewModel.messageLiveData.setValue(!entities.isEmpty());
         int selected = -1;
         if (viewModel.selectedEntity != null) {
             for (int i = 0; i < entities.size(); i++) {
@@ -96,6 +98,7 @@ public final class FeedObserver extends Lambda implements Function1 {
         }
         if (selected >= 0) {
             fragment.entityHorizontalAdapter.selectPosition(selected);
+            fragment.selectEntity(entities.get(selected));
         } else if (!entities.isEmpty()) {
             fragment.onEntityClick(entities.get(0), Integer.valueOf(0));
         }

@@ -136,18 +136,17 @@ public interface FeedApi {
         return getEntityContent(limit, offset, entityId, searchQuery, likes, hearts, claps, date, customStartDate, customEndDate, continuation);
     }
 
-    // A post to an entity under the name NewPostContinuation calls: content/v2/add-post?entityId
-    default Object createPost(String entityId, NewPostRequest newPostRequest, Continuation<? super Response<GeneralResponseModel<String>>> continuation) {
-        return addEntityPost(entityId, newPostRequest, continuation);
+    // A post to a competition under the name NewPostContinuation's case 0 calls (CreatePostCoroutine with a competition):
+    // content/v2/add-post?competitionId
+    default Object createPost(String competitionId, NewPostRequest newPostRequest, Continuation<? super Response<GeneralResponseModel<String>>> continuation) {
+        return addCompetitionPost(competitionId, newPostRequest, continuation);
     }
 
-    // Content API - Update Post, naming the post edited
-    @POST("content/update-post")
-    Object updatePost(
-        @Query("postId") String postId,
-        @Body NewPostRequest newPostRequest,
-        Continuation<? super Response<GeneralResponseModel<String>>> continuation
-    );
+    // A post to an entity under the name NewPostContinuation's case 1 calls (CreatePostCoroutine without one):
+    // content/v2/add-post?entityId
+    default Object updatePost(String entityId, NewPostRequest newPostRequest, Continuation<? super Response<GeneralResponseModel<String>>> continuation) {
+        return addEntityPost(entityId, newPostRequest, continuation);
+    }
 
     // Content API - The home feed (first page)
     @GET("content/feed")

@@ -464,7 +464,7 @@ public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda impleme
             case 20: {
                 View view = (View) obj;
                 xd.l_2.f(view, "it");
-                ClickListener clickListener = (ClickListener) this.captured;
+                callback.ClickListener clickListener = (callback.ClickListener) this.captured;
                 clickListener.onClick(view);
                 return unit;
             }

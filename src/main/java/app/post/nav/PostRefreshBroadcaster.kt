@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 class PostRefreshBroadcaster(private val activity: PostActivity, private val action: String) {
     suspend operator fun invoke() {
         delay(1000L)
-        val postViewModel = activity.getPostViewModel()
-        postViewModel.titleValidator.g("")
-        postViewModel.captionLive.k(null)
-        postViewModel.commentLive.k(null)
-        postViewModel.mediaUrlLive.k(null)
-        postViewModel.uploadResponseLive.k(null)
-        postViewModel.tagsLive.k(null)
-        postViewModel.tagsLive.k(null)
+        val postViewModel = activity.postViewModel
+        postViewModel.titleValidator.updateValue("")
+        postViewModel.captionLive.value = null
+        postViewModel.commentLive.value = null
+        postViewModel.mediaUrlLive.value = null
+        postViewModel.uploadResponseLive.value = null
+        postViewModel.tagsLive.value = null
+        postViewModel.tagsLive.value = null
         activity.onBackPressed()
         val intent = Intent("refresh")
         intent.setPackage(activity.packageName)

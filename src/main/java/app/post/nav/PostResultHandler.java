@@ -3,15 +3,15 @@ package app.post.nav;
 import android.view.View;
 
 import app.benefits2.LabelStore;
-import app.post.ViewDataBindingBase;
+import app.post.PostFlagDlg;
 import app.ui2.ToastUtils;
 import com.torvevik.internal.ui.post.PostActivity;
 import compat.ColorResolver;
 import compat.ContextColorUtils;
-import continuation.Continuation;
-import core.Unit;
-import flow.FlowCollector;
-import notice.StatusSnackbar;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.snackbar.AppSnackbar;
 import runtime.Intrinsics;
 
 public final class PostResultHandler implements FlowCollector {
@@ -36,7 +36,7 @@ public final class PostResultHandler implements FlowCollector {
                 // Status 422 opens the flag dialog instead of an error snackbar.
                 if (str.equals("422")) {
                     int defaultTarget = PostActivity.DEFAULT_TARGET;
-                    new ViewDataBindingBase().show(postActivity.getSupportFragmentManager(), "PostFlagDlg");
+                    new PostFlagDlg().show(postActivity.getSupportFragmentManager(), "PostFlagDlg");
                 } else {
                     Intrinsics.f(postActivity, "activity");
                     LabelStore labelStore = LabelStore.INSTANCE;
@@ -45,7 +45,7 @@ public final class PostResultHandler implements FlowCollector {
                         label = postActivity.getString(2131952009);
                         Intrinsics.e(label, "activity.getString(R.string.error)");
                     }
-                    StatusSnackbar snackbar = StatusSnackbar.make(postActivity, label, str, 0);
+                    AppSnackbar snackbar = AppSnackbar.make(postActivity, label, str, 0);
                     snackbar.setIcon(ContextColorUtils.getDrawable(postActivity, 2131231172));
                     View view = snackbar.view;
                     Intrinsics.e(view, "snackbar.view");

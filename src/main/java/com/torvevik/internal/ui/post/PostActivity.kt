@@ -41,12 +41,14 @@ class PostActivity : BindingActivity(), DrawerListener {
         @JvmStatic
         fun launchPostRequest(activity: PostActivity, postId: String) {
             CoroutineScope(Dispatchers.Main.immediate).launch {
+                app.post.nav.PostRefreshBroadcaster(activity, postId)()
             }
         }
     }
 
     @JvmField
     var entityId: String? = null
+    @JvmField
     var competitionId: String? = null
 
     override fun getLayoutRes2(): Int = R.layout.activity_post
@@ -152,6 +154,7 @@ class PostActivity : BindingActivity(), DrawerListener {
                 launchPostRequest(this@PostActivity, postId)
             }
         }
+        lifecycleScope.launch { app.post.nav.PostFirstEventCollector(this@PostActivity)() }
 
 
         navController.addOnDestinationChangedListener(

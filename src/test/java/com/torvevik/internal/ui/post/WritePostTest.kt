@@ -1,0 +1,67 @@
+package com.torvevik.internal.ui.post
+
+import android.os.Looper
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.model.schema.profile.User
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
+import testing.Screens
+
+/** Job 26: from the start, sign in, open the feed, tap "What's on your mind?": the post form opens; a text typed and
+ * Post sends it to the selected entity, the form closes and the feed shows the new post first. An empty form's Post is
+ * off, and nothing is sent. */
+@RunWith(RobolectricTestRunner::class)
+class WritePostTest {
+    private fun openForm(write: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
+        backend.feed.posts["p1"] = PostMainItem().apply { id = "p1"; postId = "p1"; entityId = "ent-1"; postText = "Coffee machine fixed"; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.idle()
+            Screens.tap(dashboard, "feedFragment")
+            Screens.await(dashboard, "Coffee machine fixed", 20_000)
+            Screens.tap(dashboard, "What's on your mind?")
+            val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Post on")
+            // the Post button takes a tap two seconds after the last one (DebouncedClickListener): a device has run longer
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            write(backend, dashboard, form)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    @Test
+    fun aPostWrittenFromTheFeedShowsInTheFeed() = openForm { backend, dashboard, form ->
+        Screens.type(form, "What's on your mind?", "Team lunch at noon")
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) { // the form closes a second after the answer (PostRefreshBroadcaster), the feed reloads
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (form.isFinishing && "Team lunch at noon" in Screens.text(dashboard)) break
+            Thread.sleep(100)
+        }
+        assertTrue(form.isFinishing)
+        val shown = Screens.text(dashboard)
+        assertTrue(shown, shown.indexOf("Team lunch at noon") in 0 until shown.indexOf("Coffee machine fixed"))
+        val filed = backend.feed.posts.values.last()
+        assertEquals(listOf("Team lunch at noon", "ent-1", "Ana Berg"), listOf(filed.postText, filed.entityId, filed.fullName))
+    }
+
+    @Test
+    fun anEmptyPostCannotBeSent() = openForm { backend, _, form ->
+        assertFalse(Screens.find(form, "Post").isEnabled)
+        Screens.type(form, "What's on your mind?", "   ")
+        assertFalse(Screens.find(form, "Post").isEnabled)
+        Screens.type(form, "What's on your mind?", "Hello")
+        assertTrue(Screens.find(form, "Post").isEnabled)
+        assertEquals(1, backend.feed.posts.size)
+    }
+}
