@@ -53,7 +53,7 @@ public final class FeedRoutes {
             String entityId = call.query("entityId");
             String search = call.query("searchQuery");
             List<PostMainItem> found = posts.values().stream()
-                    .filter(p -> entityId == null || entityId.isEmpty() || entityId.equals(p.getEntityId()))
+                    .filter(p -> entityId == null || entityId.isEmpty() || postedIn(p, entityId))
                     .filter(p -> search == null || search.isEmpty()
                             || String.valueOf(p.getPostText()).toLowerCase().contains(search.toLowerCase()))
                     .collect(Collectors.toList());
@@ -75,6 +75,13 @@ public final class FeedRoutes {
             post.setEntityId(call.query("entityId"));
             post.setCompetitionId(call.query("competitionId"));
             post.setType(String.valueOf(request.getMediaType()));
+            // the audience the form's "Post on" gives (PostViewModel.buildNewPostRequest): 1 the entity posted in, 2 all
+            // entities, 3 the entities picked
+            Integer audience = request.getPostOnEntities();
+            post.setForAllEntities(audience != null && audience == 2);
+            if (audience != null && audience == 3 && request.getSecondaryEntities() != null) {
+                post.setEntities(request.getSecondaryEntities().stream().map(String::valueOf).collect(Collectors.joining(",")));
+            }
             write(post, request);
             post.setAzureId(call.user.getAzureId());
             post.setUserAzureId(call.user.getAzureId());
@@ -224,10 +231,16 @@ public final class FeedRoutes {
     private List<PostMainItem> feedOf(User user) {
         Set<String> followed = followed(user);
         List<PostMainItem> feed = posts.values().stream()
-                .filter(p -> followed.contains(p.getEntityId()) || user.getAzureId().equals(p.getAzureId()))
+                .filter(p -> followed.stream().anyMatch(e -> postedIn(p, e)) || user.getAzureId().equals(p.getAzureId()))
                 .collect(Collectors.toList());
         java.util.Collections.reverse(feed);
         return feed;
+    }
+
+    /** Whether the post shows in this entity's feed: posted in it, for all entities, or for it among those picked. */
+    private static boolean postedIn(PostMainItem post, String entityId) {
+        return entityId.equals(post.getEntityId()) || Boolean.TRUE.equals(post.getForAllEntities())
+                || (post.getEntities() != null && List.of(post.getEntities().split(",")).contains(entityId));
     }
 
     private Map<String, String> reactionsOf(String postId) {

@@ -14,9 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.Screens
 
-/** Job 26: from the start, sign in, open the feed, tap "What's on your mind?": the post form opens; a text typed and
- * Post sends it to the selected entity, the form closes and the feed shows the new post first. An empty form's Post is
- * off, and nothing is sent. */
+/** Job 26: from the start, sign in, open the feed, tap "What's on your mind?": the post form opens; a text typed, the
+ * audience "All entities" and Post send it to the selected entity for all entities, the form closes and the feed shows
+ * the new post first. An empty form's Post is off, and nothing is sent. */
 @RunWith(RobolectricTestRunner::class)
 class WritePostTest {
     private fun openForm(write: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
@@ -42,6 +42,7 @@ class WritePostTest {
     @Test
     fun aPostWrittenFromTheFeedShowsInTheFeed() = openForm { backend, dashboard, form ->
         Screens.type(form, "What's on your mind?", "Team lunch at noon")
+        Screens.tap(form, "All entities") // the audience: every entity, not only the one posted in
         Screens.tap(form, "Post")
         for (i in 0 until 100) { // the form closes a second after the answer (PostRefreshBroadcaster), the feed reloads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
@@ -52,7 +53,8 @@ class WritePostTest {
         val shown = Screens.text(dashboard)
         assertTrue(shown, shown.indexOf("Team lunch at noon") in 0 until shown.indexOf("Coffee machine fixed"))
         val filed = backend.feed.posts.values.last()
-        assertEquals(listOf("Team lunch at noon", "ent-1", "Ana Berg"), listOf(filed.postText, filed.entityId, filed.fullName))
+        assertEquals(listOf("Team lunch at noon", "ent-1", "Ana Berg", true),
+            listOf(filed.postText, filed.entityId, filed.fullName, filed.forAllEntities))
     }
 
     @Test

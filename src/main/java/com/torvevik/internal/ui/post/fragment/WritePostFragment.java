@@ -653,6 +653,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         ((WritePostBinding) getBinding()).setFragment(this);
         ((WritePostBinding) getBinding()).setClickHandler(this);
         ((WritePostBinding) getBinding()).setTitleValidator(getPostViewModel().titleValidator);
+        ((WritePostBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner()); // its LiveData bindings (audience, media)
 
         getLinksViewModel().textModeLiveData.setValue(LinkType.ELSE);
 

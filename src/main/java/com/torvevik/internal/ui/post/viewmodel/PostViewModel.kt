@@ -51,9 +51,9 @@ class PostViewModel @Inject constructor(
 
     @JvmField
     val searchQueryLive = MutableLiveData<String?>()
-    @JvmField val displayedSearchQuery: androidx.lifecycle.MediatorLiveData<String?> = searchQueryLive.map { input ->
-        input
-    } as androidx.lifecycle.MediatorLiveData<String?>
+    @JvmField val displayedSearchQuery: androidx.lifecycle.MediatorLiveData<Boolean> = searchQueryLive.map { input ->
+        !input.isNullOrEmpty()
+    } as androidx.lifecycle.MediatorLiveData<Boolean>
 
 
     @JvmField
@@ -268,6 +268,7 @@ class PostViewModel @Inject constructor(
     }
     fun fetchItem(item: Int) {
         viewModelScope.launch {
+            setSelectionMode(item) // the audience buttons of the post form: 1 my entity, 2 all entities
         }
     }
 
