@@ -183,6 +183,7 @@ public final class BackendServer {
         accounts = new AccountRoutes(this);
         announcements = new AnnouncementRoutes(this);
         new ProfileToolRoutes(this);
+        new HashTagRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -160,8 +160,8 @@ public final class DashboardRoutes {
         long visits = backend.activities.stream().filter(a -> me.equals(a.getUserId()) && within(a.getActivityDate(), start, end)).count();
         return new UserDashboardInfo(String.valueOf(user.getFullName()), String.valueOf(mine.size()), String.valueOf(given),
                 String.valueOf(comments), String.valueOf(events), String.valueOf(visits), String.valueOf(tags),
-                String.valueOf(hashTags), String.valueOf(competitions), String.valueOf(polls), count(received, "Like"),
-                count(received, "Heart"), count(received, "Clap"), String.valueOf(surveys), String.valueOf(received.size()),
+                String.valueOf(hashTags), String.valueOf(competitions), String.valueOf(polls), count(received, "1"),
+                count(received, "2"), count(received, "5"), String.valueOf(surveys), String.valueOf(received.size()),
                 "0", String.valueOf(referrals));
     }
 

@@ -34,7 +34,7 @@ public final class FeedRoutes {
     public final Map<String, PostMainItem> posts = new LinkedHashMap<>();
     /** Each post's comments and replies, in the order given. */
     public final Map<String, List<Comment>> comments = new ConcurrentHashMap<>();
-    /** Each post's reactions: user's azureId to reaction type. */
+    /** Each post's reactions: user's azureId to reaction type (1 like, 2 heart, 3 funny, 4 insightful, 5 clap). */
     public final Map<String, Map<String, String>> reactions = new ConcurrentHashMap<>();
     /** The entities each user (azureId) follows. */
     public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
@@ -125,7 +125,7 @@ public final class FeedRoutes {
             } else {
                 given.put(call.user.getAzureId(), reaction);
             }
-            return BackendServer.ok(seenBy(call.user, post));
+            return BackendServer.ok(new ArrayList<>(List.of(seenBy(call.user, post)))); // the feed reads the first of a list
         });
         backend.route("GET", API + "content/likes", true, call -> {
             Map<String, String> given = reactionsOf(call.query("postId"));
@@ -136,8 +136,8 @@ public final class FeedRoutes {
                         call.query("postId"), user == null ? "" : String.valueOf(user.getImageURL()),
                         user == null ? "" : String.valueOf(user.getDesignation()), entry.getKey(), "", "", entry.getValue()));
             }
-            return BackendServer.ok(new LikesResponse(likes.size(), count(given, "Like"), count(given, "Heart"),
-                    count(given, "Clap"), count(given, "Funny"), count(given, "Insightful"), likes));
+            return BackendServer.ok(new LikesResponse(likes.size(), count(given, "1"), count(given, "2"),
+                    count(given, "5"), count(given, "3"), count(given, "4"), likes));
         });
         backend.route("GET", API + "content/comments", true, call ->
                 BackendServer.ok(new ArrayList<>(comments.getOrDefault(call.query("postId"), List.of()))));
@@ -254,7 +254,7 @@ public final class FeedRoutes {
         return copy;
     }
 
-    private GroupContentMainModel page(User user, List<PostMainItem> items) {
+    GroupContentMainModel page(User user, List<PostMainItem> items) {
         GroupContentMainModel page = new GroupContentMainModel();
         page.setContents(items.stream().map(p -> seenBy(user, p)).collect(Collectors.toList()));
         page.setCanLike(true);

@@ -74,7 +74,24 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
         databinding.FeedPostItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setPost(post);
         binding.f();
-        holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
+        // Its text with its hashtags tappable, as the feed's PostAdapter shows it.
+        text.TextFormatter.setPostText(binding.tvContent, post, new kotlin.Pair<>(common.NavHelper.findNavController(activity), activity));
+        // Its react button: the screen's post listener sends the reaction chosen (a reaction taken back sends the one given).
+        com.amrdeveloper.reactbutton.ReactButton reactButton = holder.itemView.findViewWithTag("reactButton");
+        reactButton.setReactions(reactions.ReactionsProvider.reactions);
+        for (com.amrdeveloper.reactbutton.Reaction reaction : reactions.ReactionsProvider.reactions) {
+            if (reaction.getReactType().equals(post.getReactionType())) {
+                reactButton.setCurrentReaction(reaction);
+            }
+        }
+        reactButton.setOnReactionChangeListener(reaction -> {
+            if (reaction != null) {
+                post.setReactionType(reaction.getReactType());
+            }
+            if (listener != null && post.getReactionType() != null) {
+                listener.onPostClick(post);
+            }
+        });
         // Its comments open the post screen on them, as the feed's PostAdapter does.
         holder.itemView.findViewWithTag("tvComments").setOnClickListener(view -> {
             if (post.getPostId() != null) {

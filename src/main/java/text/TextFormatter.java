@@ -32,6 +32,7 @@ public final class TextFormatter {
     public static void setPostText(TextView view, PostMainItem post, Object handler) {
         String text = post == null ? null : post.getPostText();
         app.text.TextFormatter.setFormattedText(view, app.text.TextFormatter.formatText(text), handler, null, null, 0);
+        app.text.TextFormatter.linkHashTags(view, handler, post == null ? null : post.getEntityId());
     }
 
     /** Shows the post's text, formatted, in view. */

@@ -76,6 +76,35 @@ public final class TextFormatter {
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    /**
+     * Makes each #hashtag of the text view shows open the hashtag screen on it (the entity's posts with it), through
+     * the NavController the handler holds first (the Pair(navController, fragment) the post lists hand over).
+     */
+    public static void linkHashTags(TextView view, Object handler, String entityId) {
+        if (view == null || !(handler instanceof kotlin.Pair) || !(((kotlin.Pair<?, ?>) handler).getFirst() instanceof androidx.navigation.NavController)) {
+            return;
+        }
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) ((kotlin.Pair<?, ?>) handler).getFirst();
+        SpannableString text = new SpannableString(view.getText());
+        Matcher tags = TAG.matcher(text);
+        while (tags.find()) {
+            if (text.charAt(tags.start()) == '#') {
+                String tag = tags.group().substring(1);
+                text.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View widget) {
+                        android.os.Bundle args = new android.os.Bundle();
+                        args.putString("hashTag", tag);
+                        args.putString("entityId", entityId);
+                        args.putSerializable("postTypeEnum", com.torvevik.internal.model.schema.post.PostTypeEnum.ENTITY);
+                        navController.navigate(com.torvevik.internal.R.id.hashTagFragment, args);
+                    }
+                }, tags.start(), tags.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        view.setText(text);
+    }
+
     /** Opens the app's video player on url; isPublic says the video is public content (no sign-in headers). */
     public static void startVideoPlayer(Context context, String url, Boolean isPublic) {
         if (context == null || url == null || url.isEmpty()) {

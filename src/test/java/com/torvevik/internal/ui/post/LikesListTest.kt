@@ -26,7 +26,7 @@ class LikesListTest {
         backend.feed.addEntity("ent-1", "Oslo office")
         backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
         backend.feed.posts["p1"] = PostMainItem().apply { id = "p1"; postId = "p1"; entityId = "ent-1"; postText = "Summer party on Friday"; fullName = "Per Dahl"; azureId = "az-2"; type = "text"; likeCount = "2" }
-        backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "Heart", "az-3" to "Clap"))
+        backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "2", "az-3" to "5"))
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             Screens.idle()

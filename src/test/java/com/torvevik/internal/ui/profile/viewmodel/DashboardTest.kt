@@ -48,7 +48,7 @@ class DashboardTest {
         backend.feed.posts["p1"] = PostMainItem().apply {
             id = "p1"; azureId = "az-1"; mediaDateTime = java.time.Instant.now().toString()
         }
-        backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "Heart"))
+        backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "2"))
         AppHarness.signIn("ana@torvevik.example", "secret")
     }
 
