@@ -94,10 +94,9 @@ public final class FeedObserver extends Lambda implements Function1 {
                 }
             }
         }
-        if (selected >= 0) {
-            fragment.entityHorizontalAdapter.selectPosition(selected);
-        } else if (!entities.isEmpty()) {
-            fragment.onEntityClick(entities.get(0), Integer.valueOf(0));
+        // The entity shown (the first when none was): its posts are loaded again, as a refresh asks
+        if (!entities.isEmpty()) {
+            fragment.onEntityClick(entities.get(Math.max(selected, 0)), Integer.valueOf(Math.max(selected, 0)));
         }
     }
 }

@@ -76,6 +76,14 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
         binding.f();
         // Its text with its hashtags tappable, as the feed's PostAdapter shows it.
         text.TextFormatter.setPostText(binding.tvContent, post, new kotlin.Pair<>(common.NavHelper.findNavController(activity), activity));
+        // Its "…" opens the post menu (edit, report, delete), as the feed's PostAdapter does.
+        holder.itemView.findViewWithTag("tvMenu").setOnClickListener(view -> {
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putParcelable("model", post);
+            bundle.putString("allowedTypes", "0,1,2");
+            bundle.putInt("type", 1);
+            common.NavHelper.findNavController(activity).navigate(R.id.bottomSheetAttachments, bundle, null);
+        });
         // Its react button: the screen's post listener sends the reaction chosen (a reaction taken back sends the one given).
         com.amrdeveloper.reactbutton.ReactButton reactButton = holder.itemView.findViewWithTag("reactButton");
         reactButton.setReactions(reactions.ReactionsProvider.reactions);

@@ -95,8 +95,9 @@ public interface PostReportApi {
     @GET("content/post-reports/{id}")
     Object fetchPostReports(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
 
-    @GET("content/report-reasons/{id}")
-    Object fetchReportReasons(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
+    // Case 1 is the post menu's delete (MenuBottomSheet's confirmation, MenuLoadTask 1): content/delete-post
+    @POST("content/delete-post")
+    Object fetchReportReasons(@Query("postId") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
 
     @POST("content/submit-report/{id}")
     Object submitReport(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
