@@ -213,7 +213,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
         if (reasonFlags != 0L) {
             MutableLiveData viewModelSelectedFileLive;
             if (viewModel != null) {
-                viewModelSelectedFileLive = viewModel.selectedFileLive;
+                viewModelSelectedFileLive = viewModel.reasonState;
             } else {
                 viewModelSelectedFileLive = null;
             }
@@ -300,7 +300,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 String fragmentPostId = fragment.postId;
                 String postId = fragmentPostId == null ? "1" : fragmentPostId;
                 String reasonText = fragmentGetViewModel.reasonValidator.value;
-                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.selectedFileLive.getValue();
+                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.reasonState.getValue();
                 int category = reason != null ? reason.getCategory() : 1;
                 int parsedPostId = Integer.parseInt(postId);
                 ReportPostRequest request = new ReportPostRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId), reasonText);
@@ -316,7 +316,7 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 String fragmentPostId = fragment.postId;
                 String postId = fragmentPostId != null ? fragmentPostId : defaultPostId;
                 String reasonText = fragmentGetViewModel.reasonValidator.value;
-                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.selectedFileLive.getValue();
+                ReportReason reason = (ReportReason) (Object) fragmentGetViewModel.reasonState.getValue();
                 int category = reason != null ? reason.getCategory() : defaultCategory;
                 int parsedPostId = Integer.parseInt(postId);
                 ReportCommentRequest request = new ReportCommentRequest(Integer.valueOf(category), Integer.valueOf(parsedPostId),
