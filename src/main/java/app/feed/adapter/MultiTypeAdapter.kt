@@ -251,7 +251,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             3 -> {
                 val binding =
-                    DataBindingUtil.inflate<ActivityItemBaseBinding>(LayoutInflater.from(context),R.layout.activity_item, parent, false);
+                    DataBindingUtil.inflate<ActivityItemBaseBinding>(LayoutInflater.from(context),R.layout.item_activity, parent, false);
 
                 val viewHolder = ActivityViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -259,7 +259,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             4 -> {
                 val binding =
-                    DataBindingUtil.inflate<EducationBaseBinding>(LayoutInflater.from(context),R.layout.education_item, parent, false);
+                    DataBindingUtil.inflate<EducationBaseBinding>(LayoutInflater.from(context),R.layout.item_education, parent, false);
 
                 val viewHolder = EducationViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -267,7 +267,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             5 -> {
                 val binding =
-                    DataBindingUtil.inflate<ExperienceItemBinding>(LayoutInflater.from(context),R.layout.experience_item, parent, false);
+                    DataBindingUtil.inflate<ExperienceItemBinding>(LayoutInflater.from(context),R.layout.item_experience, parent, false);
 
                 val viewHolder = ExperienceViewHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)

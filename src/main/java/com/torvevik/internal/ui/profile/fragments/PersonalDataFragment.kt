@@ -15,7 +15,7 @@ import com.torvevik.internal.R
 class PersonalDataFragment : BindingFragment<PersonalDataBinding>() {
     private val screenName = "Personal_Data_Screen"
     override val layoutId: Int
-        get() = R.layout.personal_data
+        get() = R.layout.fragment_personal_data
     override fun createViewModelStore(): MutableLiveData<Any> {
         return MutableLiveData()
     }

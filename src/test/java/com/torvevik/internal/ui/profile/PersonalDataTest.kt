@@ -1,0 +1,41 @@
+package com.torvevik.internal.ui.profile
+
+import com.torvevik.internal.model.schema.profile.ActivityItem
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.model.schema.profile.request.Experience
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 47: "Personal data" in the profile menu opens on the user's experience; its Achievements tab lists the user's
+ * achievements, and one typed and added is saved with the others (user/update-activities). */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataTest {
+    @Test
+    fun personalDataShowsTheExperienceAndAddsAnAchievement() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        user.experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
+        user.achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month"))
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+            Screens.tap(Screens.await(profile, "Personal data"), "Personal data")
+            val text = Screens.text(Screens.await(profile, "Torvevik Energy"))
+            assertTrue(text, "Engineer" in text)
+            Screens.tap(profile, "Achievements")
+            Screens.type(Screens.await(profile, "Employee of the month"), "Type your message", "Marathon finisher")
+            Screens.tap(profile, "Add")
+            Screens.await(profile, "Marathon finisher")
+            val saved = { backend.users.values.first { it.azureId == "az-1" }.achievementsLists!!.map { it.activity } }
+            for (i in 0 until 100) { Screens.idle(); if (saved().size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Employee of the month", "Marathon finisher"), saved())
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
