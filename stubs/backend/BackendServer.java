@@ -161,6 +161,7 @@ public final class BackendServer {
     public final AccountRoutes accounts;
     /** The entities' announcements. */
     public final AnnouncementRoutes announcements;
+    public final ProfileToolRoutes profileTools;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -182,7 +183,7 @@ public final class BackendServer {
         media = new MediaRoutes(this);
         accounts = new AccountRoutes(this);
         announcements = new AnnouncementRoutes(this);
-        new ProfileToolRoutes(this);
+        profileTools = new ProfileToolRoutes(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -5,8 +5,8 @@ package app.api;
 public interface BadgesApi {
 
     @retrofit2.http.GET("badges/get-user-badges/{userId}")
-    Object getUserBadges(@retrofit2.http.Path("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<Object>>>> continuation);
+    Object getUserBadges(@retrofit2.http.Path("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation);
 
     @retrofit2.http.GET("badges/get-badge-detail/{badgeId}/{userId}")
-    Object getBadgeDetail(@retrofit2.http.Path("badgeId") String badgeId, @retrofit2.http.Path("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<Object>>> continuation);
+    Object getBadgeDetail(@retrofit2.http.Path("badgeId") String badgeId, @retrofit2.http.Path("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.torvevik.internal.model.schema.post.PostMainItem>>> continuation);
 }

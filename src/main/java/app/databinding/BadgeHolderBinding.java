@@ -1,5 +1,5 @@
 // The binding of item_badge.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view: the badge's title, and a tap on the row hands the badge to the listener (LikeListingListener).
 package app.databinding;
 
 import android.view.View;
@@ -13,10 +13,14 @@ public class BadgeHolderBinding extends a2.p_2 {
     public Object listener;
     /** The space under the last row. */
     public final View spacer;
+    /** The badge's title. */
+    public final android.widget.TextView title;
 
     public BadgeHolderBinding(View root) {
         super(0, root, null);
-        spacer = (View) mapBindings(root, 2, null, null)[1];
+        Object[] views = mapBindings(root, 3, null, null);
+        spacer = (View) views[1];
+        title = (android.widget.TextView) views[2];
         dirtyFlags = -1L;
         root.setTag(null);
         t(root);
@@ -25,8 +29,20 @@ public class BadgeHolderBinding extends a2.p_2 {
 
     @Override
     public void e() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0;
+        }
+        if ((flags & 2) != 0 && item instanceof com.torvevik.internal.model.schema.post.PostMainItem) {
+            title.setText(((com.torvevik.internal.model.schema.post.PostMainItem) item).getBadgeTitle());
+        }
+        if ((flags & 6) != 0) {
+            getRoot().setOnClickListener(v -> {
+                if (listener instanceof listing.LikeListingListener && item instanceof com.torvevik.internal.model.schema.post.PostMainItem) {
+                    ((listing.LikeListingListener) listener).onBadgeClicked((com.torvevik.internal.model.schema.post.PostMainItem) item);
+                }
+            });
         }
     }
 

@@ -307,7 +307,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
             }
             10 -> {
                 val binding =
-                    DataBindingUtil.inflate<BadgeHolderBinding>(LayoutInflater.from(context),R.layout.badge_holder, parent, false);
+                    DataBindingUtil.inflate<BadgeHolderBinding>(LayoutInflater.from(context),R.layout.item_badge, parent, false);
 
                 val viewHolder = PostBindingHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)

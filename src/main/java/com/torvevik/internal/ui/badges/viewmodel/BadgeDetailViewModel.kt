@@ -2,6 +2,8 @@ package com.torvevik.internal.ui.badges.viewmodel
 
 import androidx.lifecycle.ViewModel
 import app.network.calls.BenefitRepository
+import app.ui.lambdas.LocationParams
+import com.torvevik.internal.model.schema.post.PostMainItem
 import app.ui.callbacks.AppManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -37,7 +39,7 @@ class BadgeDetailViewModel internal constructor(
         val result = repository.fetchBadgeDetail(current.badgeId, current.userId)
         state.update {
             if (result.status == Status.SUCCESS) {
-                it.copy(isLoading = false, badge = result.data)
+                it.copy(isLoading = false, badge = (result.data as? PostMainItem)?.let { badge -> LocationParams(badge) })
             } else {
                 it.copy(isLoading = false, errorMessage = result.message)
             }

@@ -13,7 +13,7 @@ import app.navigation.DestinationListener
 @AndroidEntryPoint
 class BadgeActivity : BindingActivity(), SplashListener {
 
-    override fun getLayoutRes2(): Int = R.layout.sheet_layout
+    override fun getLayoutRes2(): Int = R.layout.activity_badge
 
     lateinit var navController: NavController
 
