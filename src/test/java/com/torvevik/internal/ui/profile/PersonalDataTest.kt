@@ -38,4 +38,23 @@ class PersonalDataTest {
             AppHarness.stopBackend(backend)
         }
     }
+
+    @Test
+    fun addWithNothingTypedAddsNoAchievement() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        user.achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month"))
+        backend.addUser("ana@torvevik.example", "secret", user)
+        try {
+            val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+            Screens.tap(Screens.await(profile, "Personal data"), "Personal data")
+            Screens.tap(Screens.await(profile, "Achievements"), "Achievements")
+            Screens.tap(Screens.await(profile, "Employee of the month"), "Add")
+            val saved = { backend.users.values.first { it.azureId == "az-1" }.achievementsLists!! }
+            for (i in 0 until 100) { Screens.idle(); if (saved().single().id != "a1") break; Thread.sleep(100) } // saved again
+            assertEquals(listOf("Employee of the month"), saved().map { it.activity })
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
 }
