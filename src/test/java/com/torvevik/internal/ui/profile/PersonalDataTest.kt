@@ -1,8 +1,11 @@
 package com.torvevik.internal.ui.profile
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.torvevik.internal.model.schema.profile.ActivityItem
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.model.schema.profile.request.Experience
+import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 47: "Personal data" in the profile menu opens on the user's experience; its Achievements tab lists the user's
+/** Job 47: "Personal data" in the profile menu (once the profile has loaded the user) opens on the user's experience; its Achievements tab lists the user's
  * achievements, and one typed and added is saved with the others (user/update-activities). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataTest {
@@ -24,6 +27,8 @@ class PersonalDataTest {
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+            val shared = ViewModelProvider(profile as ComponentActivity)[ProfileViewModel::class.java]
+            for (i in 0 until 100) { Screens.idle(); if (shared.experienceLists.value != null) break; Thread.sleep(100) } // the profile loaded
             Screens.tap(Screens.await(profile, "Personal data"), "Personal data")
             val text = Screens.text(Screens.await(profile, "Torvevik Energy"))
             assertTrue(text, "Engineer" in text)
@@ -47,6 +52,8 @@ class PersonalDataTest {
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+            val shared = ViewModelProvider(profile as ComponentActivity)[ProfileViewModel::class.java]
+            for (i in 0 until 100) { Screens.idle(); if (shared.achievementsLists.value != null) break; Thread.sleep(100) }
             Screens.tap(Screens.await(profile, "Personal data"), "Personal data")
             Screens.tap(Screens.await(profile, "Achievements"), "Achievements")
             Screens.tap(Screens.await(profile, "Employee of the month"), "Add")
