@@ -163,6 +163,7 @@ public final class BackendServer {
     public final AnnouncementRoutes announcements;
     /** The private storage of attachments. */
     public final AttachmentRoutes attachments = new AttachmentRoutes(this);
+    public final ProfileToolRoutes profileTools;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -184,7 +185,7 @@ public final class BackendServer {
         media = new MediaRoutes(this);
         accounts = new AccountRoutes(this);
         announcements = new AnnouncementRoutes(this);
-        new ProfileToolRoutes(this);
+        profileTools = new ProfileToolRoutes(this);
         new HashTagRoutes(this);
     }
 
