@@ -22,7 +22,7 @@ public final class SnackbarUtils {
     /** Outlined call of a layout's materialized modifier content (the SkippableUpdater), then the start of its replaceable group. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(int changed, Function3 content, Object skippableUpdater, Composer composer, int groupKey) {
-        content.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        content.invoke(o0.t0_2.boxed(skippableUpdater), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(groupKey);
     }
 

@@ -371,7 +371,7 @@ public final class DestinationListener implements OnDestinationChangedListener {
                     if (label16 == null) label16 = individual14.getResources().getString(2131952604);
                     individual14.setTitle(label16);
                 }
-                ((AbstractBinding) ((VeltaNorDetailActivity) host).getBinding()).contentView.labelView.setText(((VeltaNorDetailActivity) host).getTitle());
+                ((databinding.PeopleDirectoryBaseBinding) ((VeltaNorDetailActivity) host).getBinding()).toolbar.labelView.setText(((VeltaNorDetailActivity) host).getTitle());
                 break;
             case 10:
                 updatePostHeader(navController, navDestination);

@@ -3,13 +3,14 @@ package com.torvevik.internal.ui.corporate.veltanor
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.people_directory_detail.VeltaNorDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 22 (its start): a colleague tapped in the people directory opens their detail screen on their user id. */
+/** Job 22: a colleague tapped in the people directory opens their detail screen on their user id, which shows their profile. */
 @RunWith(RobolectricTestRunner::class)
 class ColleagueDetailTest {
     @Test
@@ -28,6 +29,8 @@ class ColleagueDetailTest {
             val intent = Screens.next()!!
             assertEquals("az-2", intent.getStringExtra("USER_ID"))
             assertEquals(VeltaNorDetailActivity::class.java.name, intent.component!!.className)
+            val detail = Screens.awaitCompose(Screens.launch(intent), "Sales manager")
+            assertTrue("Bo Lind" in Screens.composeText(detail))
         } finally {
             AppHarness.stopBackend(backend)
         }
