@@ -1,4 +1,5 @@
-// The binding of fragment_others_profile.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index.
+// The binding of fragment_others_profile.xml (generated class missing from the decompiled app), as the app's mapper makes it: its views by binding index;
+// OthersProfileFragment reads it as the TabbedContentBaseBinding it is.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
-public class OthersProfileBinding extends a2.p_2 {
+public class OthersProfileBinding extends app.databinding.TabbedContentBaseBinding {
 
     /** Views found by id; none, as the views of this layout carry binding_N tags. */
     public static final SparseIntArray sViewsWithIds;
@@ -36,7 +37,7 @@ public class OthersProfileBinding extends a2.p_2 {
     public final ViewPager2 viewPager;
 
     public OthersProfileBinding(a2.e_2 bindingComponent, View root, AppCompatTextView firstInfoText, AppCompatTextView secondInfoText, ConstraintLayout secondSection, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, RecyclerView fifthList, RecyclerView sixthList, TabLayout tabLayout, AppCompatTextView firstProfileText, AppCompatTextView secondProfileText, AppCompatTextView thirdProfileText, AppCompatTextView fourthProfileText, ViewPager2 viewPager) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, firstInfoText, secondInfoText, secondSection, firstList, secondList, thirdList, fourthList, fifthList, sixthList, tabLayout, firstProfileText, secondProfileText, thirdProfileText, fourthProfileText, viewPager);
         this.firstInfoText = firstInfoText;
         this.secondInfoText = secondInfoText;
         this.secondSection = secondSection;

@@ -2,6 +2,7 @@ package com.torvevik.internal.ui.profile
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.torvevik.internal.model.schema.profile.ActivityItem
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.profile.fragments.SearchOtherProfileFragment
 import databinding.SearchOtherProfileBinding
@@ -15,7 +16,8 @@ import testing.AppHarness
 import testing.Screens
 import java.time.Duration
 
-/** Job 52: "Search other people" in the profile menu finds the colleagues whose name holds the typed text (user/search). */
+/** Job 52: "Search other people" in the profile menu finds the colleagues whose name holds the typed text (user/search);
+ *  a colleague tapped shows their profile. */
 @RunWith(RobolectricTestRunner::class)
 class FindColleaguesTest {
     @Test
@@ -24,7 +26,7 @@ class FindColleaguesTest {
         fun user(azureId: String, name: String) = User().also { it.azureId = azureId; it.fullName = name; it.tncAccepted = "2026-01-01" }
         backend.addUser("ana@torvevik.example", "secret", user("az-1", "Ana Berg"))
         backend.addUser("ole@torvevik.example", "secret", user("az-2", "Ole Dahl"))
-        backend.addUser("eva@torvevik.example", "secret", user("az-3", "Eva Dahlberg"))
+        backend.addUser("eva@torvevik.example", "secret", user("az-3", "Eva Dahlberg").also { it.hobbiesLists = arrayListOf(ActivityItem(activity = "Sailing")) })
         backend.addUser("kari@torvevik.example", "secret", user("az-4", "Kari Nord"))
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
@@ -39,6 +41,8 @@ class FindColleaguesTest {
             assertTrue(text, "Eva Dahlberg" in text)
             assertTrue(text, "Ole Dahl" in text)
             assertFalse(text, "Kari Nord" in text)
+            Screens.tap(profile, "Eva Dahlberg") // her profile (user/v2/getUser), her hobbies under About
+            Screens.await(profile, "Sailing")
         } finally {
             AppHarness.stopBackend(backend)
         }
