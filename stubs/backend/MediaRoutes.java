@@ -73,12 +73,15 @@ public final class MediaRoutes {
         });
     }
 
-    /** An album with its items (their media URLs); returns it. Item ids are the album's id, "-" and 1, 2, ... */
+    /** An album with its items (their media URLs); returns it. Item ids are the album's id, "-" and 1, 2, ...; each item names
+     *  its album (galleryId) and itself (galleryDetailId), as the app reads them for a download. */
     public GalleryData addGallery(String id, String name, String... mediaUrls) {
         List<PostMainItem> contents = new ArrayList<>();
         for (int i = 0; i < mediaUrls.length; i++) {
             PostMainItem item = new PostMainItem();
             item.setId(id + "-" + (i + 1));
+            item.setGalleryId(id);
+            item.setGalleryDetailId(item.getId());
             item.setMediaUrl(mediaUrls[i]);
             contents.add(item);
         }

@@ -24,3 +24,16 @@ fun CoroutineScope.resultEmitterCoroutine(
         else -> {}
     }
 }
+
+/** The coroutine a binding launches for a request whose screen shows no loading: runs [action] through the app's request
+ *  helper, which hands its outcome to [target] (ImageViewerBinding2's download). */
+class ResultEmitterCoroutine(
+    private val action: suspend () -> Any?,
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        app.ui2.CoroutineLauncher.launch(action, target, scope, null)
+        return Unit
+    }
+}

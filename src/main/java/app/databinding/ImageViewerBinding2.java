@@ -24,7 +24,7 @@ import app.coroutines.ObserverBridge;
 import app.discover.work.RequestSuspendAction;
 import app.ui.callbacks.UiCallbackHandler;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawables.ContextDrawables;
 import listeners.ClickHandler;
 import listeners.ClickListener;
@@ -116,7 +116,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
   public final void _internalCallbackOnClick(int sourceId) {
     switch(sourceId) {
       case 1: {
-        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
+        ImageViewerFragment imageViewerFragment = fragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.getGalleryViewModel().isRefreshing.setValue(Boolean.FALSE);
             imageViewerFragment.requireActivity().onBackPressed();
@@ -124,7 +124,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 2: {
-        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
+        ImageViewerFragment imageViewerFragment = fragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.updatePageCounter(((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem());
             ImageViewerBindingBase imageViewerFragmentBinding = (ImageViewerBindingBase) imageViewerFragment.getBinding();
@@ -134,7 +134,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 3: {
-        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
+        ImageViewerFragment imageViewerFragment = fragment;
         if (imageViewerFragment != null) {
             imageViewerFragment.updatePageCounter(((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem() + 2);
             ImageViewerBindingBase imageViewerFragmentBinding = (ImageViewerBindingBase) imageViewerFragment.getBinding();
@@ -144,7 +144,7 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
         break;
       }
       case 4: {
-        ImageViewerFragment imageViewerFragment = mImageViewerFragment;
+        ImageViewerFragment imageViewerFragment = fragment;
         if (imageViewerFragment != null) {
             int currentItem = ((ImageViewerBindingBase) imageViewerFragment.getBinding()).viewPager.getCurrentItem();
             // storage permission is only requested up to Android 9

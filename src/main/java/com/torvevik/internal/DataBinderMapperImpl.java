@@ -401,6 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TOPBARPUBLIC = 167;
     private static final int LAYOUT_TOPBARWITHBUTTON = 168;
     private static final int LAYOUT_LIKEITEM = 169;
+    private static final int LAYOUT_IMAGEVIEWER = 170;
 
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(168);
 
@@ -476,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_interests, LAYOUT_FRAGMENTINTERESTS);
         layoutIdLookup.put(R.layout.fragment_likes, LAYOUT_FRAGMENTLIKES);
         layoutIdLookup.put(R.layout.like_item, LAYOUT_LIKEITEM);
+        layoutIdLookup.put(R.layout.image_viewer, LAYOUT_IMAGEVIEWER);
         layoutIdLookup.put(R.layout.fragment_location_detail, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.location_detail_fragment, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.fragment_location_search, LAYOUT_FRAGMENTLOCATIONSEARCH);
@@ -2377,6 +2379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new app.databinding.LikeItemBinding2(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for like_item is invalid. Received: "));
+            }
+            case LAYOUT_IMAGEVIEWER: {
+                if ("layout/image_viewer_0".equals(tag)) {
+                    return new app.databinding.ImageViewerBinding2(rootView);
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for image_viewer is invalid. Received: "));
             }
         }
         return null;

@@ -67,6 +67,17 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
 
     private val notificationClickReceiver = NotificationClickReceiver()
 
+    // What the viewer's binding (ImageViewerBinding2) calls: the view model, the items shown, the storage permission
+    // request (up to Android 9) and the download of the item shown.
+    val galleryViewModel: GalleryDetailViewModel get() = viewModel
+    @JvmField var mediaItems: List<PostMainItem> = emptyList()
+    @JvmField val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            if (granted.values.all { it }) downloadCurrentMedia()
+        }
+    fun prepareDownload() = Unit
+    fun beginDownload() = downloadCurrentMedia()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -141,6 +152,7 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
             if (galleryContent != null) {
                 val listType = object : TypeToken<ArrayList<PostMainItem>>() {}.type
                 posts = Gson().fromJson(galleryContent, listType)
+                mediaItems = posts
             }
         }
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos. */
+/** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos, a photo opens the full-screen viewer. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseGalleryTest {
     @Test
@@ -31,7 +31,15 @@ class BrowseGalleryTest {
             assertTrue(album is GalleryDetailActivity)
             Screens.await(album, "Summer party")
             for (i in 0 until 50) { if ((Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView).adapter!!.itemCount == 2) break; Thread.sleep(100); Screens.idle() }
-            assertEquals(2, (Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView).adapter!!.itemCount)
+            val photos = Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView
+            assertEquals(2, photos.adapter!!.itemCount)
+            photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the first photo, full screen
+            Screens.await(album, "(1/2)")
+            Screens.tap(album, "image_viewer_right") // the right arrow: the next photo
+            Screens.await(album, "(2/2)")
+            Screens.tap(album, "image_viewer_download") // counted by the backend (download-media), fetched by the DownloadManager
+            for (i in 0 until 100) { if (backend.media.downloads.isNotEmpty()) break; Thread.sleep(100); Screens.idle() }
+            assertEquals(mapOf("g1-2" to listOf("az-1")), backend.media.downloads)
         } finally {
             AppHarness.stopBackend(backend)
         }
