@@ -1,19 +1,75 @@
 // The binding of item_private_post.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; it binds the post's text.
+// inflated root view; it binds the post's text. A detail screen (fragment_private_content) holds it as the PostItemBinding2 it is,
+// with the views of the row it reads (by tag).
 package databinding;
 
 import android.view.View;
 
-public class PrivatePostBinding extends FeedPostItemBinding {
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.amrdeveloper.reactbutton.ReactButton;
+import com.google.android.material.button.MaterialButton;
+import com.torvevik.internal.model.schema.post.EntityModeration;
+import com.torvevik.internal.model.schema.post.PostMainItem;
+import com.torvevik.internal.model.schema.post.PostTypeEnum;
+
+public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
 
     public long mDirtyFlags;
 
     public PrivatePostBinding(View root) {
-        super(0, root, null);
+        super(null, root, null, (MaterialButton) root.findViewWithTag("actionButton"), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, (AppCompatTextView) root.findViewWithTag("descriptionText"), null, null, null, null, null, null, null, null, null,
+                (ReactButton) root.findViewWithTag("reactButton"), null);
         mDirtyFlags = -1L;
         root.setTag(null);
         t(root);
         k();
+    }
+
+    @Override
+    public void setPostItem(PostMainItem postItem) {
+        this.postItem = postItem;
+        setPost(postItem);
+    }
+
+    @Override
+    public void setPostType(PostTypeEnum postType) {
+        this.postType = postType;
+        ((FeedPostItemBinding) this).postType = postType;
+        k();
+    }
+
+    @Override
+    public void setModeration(EntityModeration moderation) {
+        this.moderation = moderation;
+        ((FeedPostItemBinding) this).moderation = moderation;
+        k();
+    }
+
+    @Override
+    public void setPostAuthor(app.posts.PostActionListener postAuthor) {
+        authorData = postAuthor;
+    }
+
+    @Override
+    public void setFlagged(Boolean flagged) {
+        this.flagged = flagged;
+    }
+
+    @Override
+    public void setPostOwner(app.posts.PostClickListener postOwner) {
+        ownerData = postOwner;
+    }
+
+    @Override
+    public void setPostMedia(feed.FeedActionListener postMedia) {
+        boundData = postMedia;
+    }
+
+    @Override
+    public void setPostStats(app.posts.PostMenuListener postStats) {
+        pendingData = postStats;
     }
 
     @Override

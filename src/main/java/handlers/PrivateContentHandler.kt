@@ -29,7 +29,7 @@ import com.torvevik.internal.ui.contentDetail.fragments.PrivateContentFragment
 class PrivateContentHandler(
     private val fragment: PrivateContentFragment,
     private val caseId: Int
-) : (Any?) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
 

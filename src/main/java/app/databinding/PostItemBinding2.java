@@ -21,7 +21,7 @@ import app.posts.PostActionListener;
 import app.posts.PostClickListener;
 import app.posts.PostMenuListener;
 
-public abstract class PostItemBinding2 extends ViewDataBinding {
+public abstract class PostItemBinding2 extends databinding.FeedPostItemBinding {
 
     public PostClickListener ownerData;
 

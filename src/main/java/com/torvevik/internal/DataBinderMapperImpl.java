@@ -402,6 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TOPBARWITHBUTTON = 168;
     private static final int LAYOUT_LIKEITEM = 169;
     private static final int LAYOUT_IMAGEVIEWER = 170;
+    private static final int LAYOUT_SECTION = 171;
 
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(168);
 
@@ -478,6 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.fragment_likes, LAYOUT_FRAGMENTLIKES);
         layoutIdLookup.put(R.layout.like_item, LAYOUT_LIKEITEM);
         layoutIdLookup.put(R.layout.image_viewer, LAYOUT_IMAGEVIEWER);
+        layoutIdLookup.put(R.layout.section, LAYOUT_SECTION);
         layoutIdLookup.put(R.layout.fragment_location_detail, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.location_detail_fragment, LAYOUT_FRAGMENTLOCATIONDETAIL);
         layoutIdLookup.put(R.layout.fragment_location_search, LAYOUT_FRAGMENTLOCATIONSEARCH);
@@ -2385,6 +2387,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new app.databinding.ImageViewerBinding2(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for image_viewer is invalid. Received: "));
+            }
+            case LAYOUT_SECTION: {
+                if ("layout/section_0".equals(tag)) {
+                    Object[] views = ViewDataBinding.mapBindings(rootView, 3, app.databinding.PublicMediaBinding.sIncludes, null);
+                    app.databinding.PublicMediaBinding binding = new app.databinding.PublicMediaBinding(null, rootView, (LinearLayout) views[1], (PublicMediaItemBinding) views[2]);
+                    binding.setRootTag(rootView);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for section is invalid. Received: "));
             }
         }
         return null;

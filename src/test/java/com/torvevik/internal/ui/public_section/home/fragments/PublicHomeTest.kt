@@ -35,6 +35,7 @@ class PublicHomeTest {
             val detail = Screens.next(5_000)!!
             assertEquals("ContentDetailActivity", detail.component!!.shortClassName.substringAfterLast('.'))
             assertEquals(2, detail.getIntExtra("target", 0))
+            Screens.await(Screens.launch(detail), "Drink water") // the item's detail (PublicContentFragment)
         } finally {
             AppHarness.stopBackend(backend)
         }
