@@ -51,12 +51,12 @@ public final class EngagementRoutes {
         backend.route("GET", API + "engagements/counters", true, call -> BackendServer.ok(new DiscoversContents(
                 String.valueOf(competitions.size()), String.valueOf(events.size()), String.valueOf(polls.size()),
                 count(1), count(2), count(4), count(3))));
-        backend.route("GET", API + "engagements/polls", true, call -> BackendServer.ok(polls(call.user, 0,
-                call.query("searchQuery"))));
-        backend.route("GET", API + "engagements/poll-votes", true, call -> BackendServer.ok(polls(call.user, 1,
-                call.query("searchQuery"))));
-        backend.route("GET", API + "engagements/poll-results", true, call -> BackendServer.ok(polls(call.user, 2,
-                call.query("searchQuery"))));
+        backend.route("GET", API + "engagements/polls", true, call -> BackendServer.ok(slice(polls(call.user, 0,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
+        backend.route("GET", API + "engagements/poll-votes", true, call -> BackendServer.ok(slice(polls(call.user, 1,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
+        backend.route("GET", API + "engagements/poll-results", true, call -> BackendServer.ok(slice(polls(call.user, 2,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
         backend.route("POST", API + "engagements/poll-response", true, call -> {
             PollRequestBody request = call.body(PollRequestBody.class);
             return answer(call.user, String.valueOf(request.getPollId()), String.valueOf(request.getOptionId()),
@@ -203,6 +203,12 @@ public final class EngagementRoutes {
                 otherValue));
         return BackendServer.ok(polls(user, 2, null).stream().filter(p -> p.getPollId().equals(pollId))
                 .collect(Collectors.toCollection(ArrayList::new)));
+    }
+
+    private static <T> ArrayList<T> slice(List<T> items, String limit, String offset) {
+        int from = Math.min(offset == null ? 0 : Integer.parseInt(offset), items.size());
+        int to = limit == null ? items.size() : Math.min(from + Integer.parseInt(limit), items.size());
+        return new ArrayList<>(items.subList(from, to));
     }
 
     private static ArrayList<PostMainItem> page(List<PostMainItem> items, String search, String limit, String offset) {

@@ -180,7 +180,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
       case 0:
         xd.l_2.f(parent, "parent");
         View view =
-            ((PollDetailBinding)HashUtils.inflate((FragmentActivity)data, R.layout.poll_detail, parent, "inflate(\n      LayoutInf…      parent, false\n    )"))
+            ((PollDetailBinding)HashUtils.inflate((FragmentActivity)data, R.layout.item_pools, parent, "inflate(\n      LayoutInf…      parent, false\n    )"))
                 .root;
         xd.l_2.e(view, "binding.root");
         BindingHolder holder = new BindingHolder(view);

@@ -198,7 +198,7 @@ public final class ResponsesAdapter extends RecyclerView.Adapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
     xd.l_2.f(parent, "parent");
-    View root = ((PollOptionItemBinding)HashUtils.inflate(context, R.layout.poll_option_item, parent, "inflate(\n      LayoutInf…      parent, false\n    )")).root;
+    View root = ((PollOptionItemBinding)HashUtils.inflate(context, R.layout.item_pool_option, parent, "inflate(\n      LayoutInf…      parent, false\n    )")).root;
     xd.l_2.e(root, "binding.root");
     ResponseViewHolder h = new ResponseViewHolder(root);
     h.binding = (PollOptionItemBinding)a2.f_2.a(root);

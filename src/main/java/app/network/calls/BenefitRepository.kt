@@ -145,7 +145,9 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun getEvents(limit: Int, offset: Int, type: Any?, filter: Any?, searchQuery: String?, sort: String?) =
         requestWithDefaultErrors({ (dataSource as app.api.PollApi).f(limit.toString(), offset.toString(), type as Int?, filter?.toString()?.takeUnless { it.isBlank() }, searchQuery?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
 
-    suspend fun getVacancies(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 2, filter, searchQuery, sort)
+    /** The polls list's page (the poll list's loader, DiscoverSecondaryLoader, calls it so): the polls open to the user. */
+    suspend fun getVacancies(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchPolls(limit.toString(), offset.toString(), searchQuery?.takeUnless { it.isBlank() }, null, null) }, networkUtils)
 
     suspend fun getForms(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 3, filter, searchQuery, sort)
 

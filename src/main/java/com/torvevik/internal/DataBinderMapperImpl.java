@@ -2132,6 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.countView.setTag(null);
                     // registers the binding on the root view
                     rootView.setTag(2131362117, binding);
+                    binding.t(rootView); // (the data-binding runtime finds a root's binding by setRootTag)
                     binding.k();
                     return binding;
                 }

@@ -96,7 +96,7 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
         }
         endlessLinearScrollListener.reset();
         viewModel = this.getViewModel();
-        CoroutineLauncher.launch(p0_2.k(viewModel), null, 0, new DiscoverSecondaryLoader(viewModel, false, 0, 10, null), 3);
+        CoroutineLauncher.launch(p0_2.k(viewModel), null, 0, new DiscoverSecondaryLoader(viewModel, true, 0, 10, null), 3);
     }
 
     @Override
