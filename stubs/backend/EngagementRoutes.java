@@ -70,7 +70,7 @@ public final class EngagementRoutes {
                 BackendServer.ok(page(competitions, call.query("searchQuery"), call.query("limit"), call.query("offset"))));
         backend.route("GET", API + "engagements/f", true, call -> {
             String list = call.query("requestId");
-            return BackendServer.ok(page(lists.getOrDefault(list == null ? 0 : Integer.parseInt(list), List.of()),
+            return BackendServer.ok(page(lists.getOrDefault(list == null ? 1 : Integer.parseInt(list), List.of()),
                     call.query("second"), call.query("limit"), call.query("offset")));
         });
         backend.route("POST", API + "engagements/event-response", true, call -> {

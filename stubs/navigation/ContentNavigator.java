@@ -13,11 +13,7 @@ public class ContentNavigator implements androidx.media3.exoplayer.upstream.Pars
 
     /** Opens a survey's detail screen (the survey, whether it is a competition's, the screen title); mask: defaults of the $default form. */
     public static void openSurvey(androidx.fragment.app.FragmentActivity activity, com.torvevik.internal.model.schema.engagements.SurveyItem item, boolean fromCompetition, String title, int mask) {
-        android.content.Intent intent = new android.content.Intent(activity, com.torvevik.internal.ui.survey_detail.SurveyDetailActivity.class)
-                .putExtra("model", item)
-                .putExtra("fromCompetition", fromCompetition)
-                .putExtra("screenTitle", title);
-        activity.startActivity(intent);
+        app.surveys.SurveyNavigator.openSurvey(activity, item, fromCompetition, title, mask); // (the survey's id, as its screen reads it)
     }
 
     /** Which merged case the instance stands for; 3 is media3 DASH's xs:dateTime parser of the UTC timing element. */

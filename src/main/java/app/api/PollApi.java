@@ -60,6 +60,19 @@ public interface PollApi {
         Continuation<? super Response<GeneralResponseModel<ArrayList<PostMainItem>>>> continuation
     );
 
+    // The same paged list as the survey list reads it (DiscoverFeedCountLoader: surveys, forms, vacancies or courses by
+    // the request id of its category)
+    @GET("engagements/f")
+    Object fetchSurveys(
+        @Query("limit") String limit,
+        @Query("offset") String offset,
+        @Query("requestId") Integer requestId,
+        @Query("first") String first,
+        @Query("second") String second,
+        @Query("third") String third,
+        Continuation<? super Response<GeneralResponseModel<ArrayList<com.torvevik.internal.model.schema.engagements.SurveyItem>>>> continuation
+    );
+
     // Polls - A page of polls (limit, offset, search text, start and end date)
     @GET("engagements/polls")
     Object fetchPolls(

@@ -4,6 +4,7 @@ import app.ui.theme.Color;
 import app.ui.theme.Colors;
 
 import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.RowScope; // (a Button's content scope)
 
 import text.Text;
 
@@ -32,7 +33,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -47,7 +48,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -61,7 +62,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -75,7 +76,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ColumnLayouts rowScope = (ColumnLayouts) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -142,14 +142,18 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     suspend fun getCompetitions(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) =
         requestWithDefaultErrors({ (dataSource as app.api.PollApi).submitFeedback(limit.toString(), offset.toString(), searchQuery?.takeUnless { it.isBlank() }, null, filter?.toString()?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
 
+    /** The survey list's page (DiscoverFeedCountLoader calls it so), its items the survey list's SurveyItems. */
     suspend fun getEvents(limit: Int, offset: Int, type: Any?, filter: Any?, searchQuery: String?, sort: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchSurveys(limit.toString(), offset.toString(), type as Int?, filter?.toString()?.takeUnless { it.isBlank() }, searchQuery?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
+
+    private suspend fun eventsPage(limit: Int, offset: Int, type: Any?, filter: Any?, searchQuery: String?, sort: String?) =
         requestWithDefaultErrors({ (dataSource as app.api.PollApi).f(limit.toString(), offset.toString(), type as Int?, filter?.toString()?.takeUnless { it.isBlank() }, searchQuery?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
 
     /** The polls list's page (the poll list's loader, DiscoverSecondaryLoader, calls it so): the polls open to the user. */
     suspend fun getVacancies(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) =
         requestWithDefaultErrors({ (dataSource as app.api.PollApi).fetchPolls(limit.toString(), offset.toString(), searchQuery?.takeUnless { it.isBlank() }, null, null) }, networkUtils)
 
-    suspend fun getForms(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = getEvents(limit, offset, 3, filter, searchQuery, sort)
+    suspend fun getForms(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) = eventsPage(limit, offset, 3, filter, searchQuery, sort)
 
     /** A user's badges (BadgesViewModel): the list the server answers, as the result's data. */
     suspend fun fetchBadges(userId: String): ApiResult<Any?> =

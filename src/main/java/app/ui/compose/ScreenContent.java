@@ -362,8 +362,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Lifecycle lifecycle = surveyDetailFragment.getViewLifecycleOwner().getLifecycle();
                 Repository repository = surveyDetailFragment.repo;
                 lifecycle.addObserver(new ScreenLifecycleObserver("Survey_Detail_Screen", repository));
-                MutableState surveyState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
-                MutableState eventState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
+                // SurveyDetailContent takes the loading flag (the view model's eventState) first, its ui state fourth
+                MutableState surveyState = ListEmptyBaseBinding.collectState(surveyDetailFragment.getViewModel().eventState, composer6);
+                MutableState eventState = NavigationHelper.collectState(surveyDetailFragment.getViewModel().uiState, composer6);
                 ScrollState surveyStateHolder = TextFieldKt.rememberState(composer6);
                 androidx.compose.ui.platform.SoftwareKeyboardController disposeCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer6.consume(PlatformLocals.localDisposeCallback);
                 composer6.startReplaceableGroup(-492369756);

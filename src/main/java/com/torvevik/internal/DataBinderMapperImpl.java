@@ -1809,7 +1809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTSURVEY: {
                 if ("layout/fragment_survey_0".equals(tag)) {
-                    return new SurveyFragmentBinding(rootView);
+                    return new app.databinding.DiscoverSearchBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_survey is invalid. Received: "));
             }

@@ -31,11 +31,15 @@ class SurveyDetailFragment : Fragment(), app.survey.responses.SurveyUploadStarte
 
     val viewModel: SurveyDetailViewModel by viewModels()
 
+    /** Hilt's view-model factory, as its plugin gives an @AndroidEntryPoint fragment (here its activity's). */
+    override val defaultViewModelProviderFactory get() = requireActivity().defaultViewModelProviderFactory
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: android.os.Bundle?
     ): View {
         var id = activity?.intent?.getStringExtra("id") ?: ""
+        repo = app.di.AppComponent.provideScreenTimeRepository((requireActivity().application as com.torvevik.internal.PureFamilyApplication).component) // (@Inject: Hilt's plugin would set it)
 
         viewModel.viewModelScope.launch {
             SurveyDetailLoad(viewModel, id)(this)
@@ -43,9 +47,7 @@ class SurveyDetailFragment : Fragment(), app.survey.responses.SurveyUploadStarte
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                (app.ui.compose.ScreenContent(this@SurveyDetailFragment, null, id, 6) as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
-            }
+            SurveyContentSetter.setContent(this, app.ui.compose.ScreenContent(this@SurveyDetailFragment, this, id, 6))
         }
     }
 
