@@ -96,7 +96,7 @@ public final class SurveyRoutes {
         });
     }
 
-    /** A survey (surveyType 1 survey, 2 form, 3 vacancy, 4 course) of questions {id, text, required "1"/"0"}. */
+    /** A survey (surveyType 1 survey, 2 form, 3 vacancy, 4 course) of text questions (control 2) {id, text, required "1"/"0"}. */
     public SurveyDetailV2 addSurvey(String id, String title, int surveyType, int attemptsAllowed, String[]... questions) {
         SurveyDetailV2 survey = new SurveyDetailV2();
         survey.setSurveyId(id);
@@ -107,7 +107,7 @@ public final class SurveyRoutes {
         survey.setUniqueQuestionId(id + "-questions");
         ArrayList<Questions> list = new ArrayList<>();
         for (String[] q : questions) {
-            list.add(new Questions(q[1], q[0], "text", null, new ArrayList<>(), q[1], "", "", "1".equals(q[2]), false,
+            list.add(new Questions(q[1], q[0], "2", null, new ArrayList<>(), q[1], "", "", "1".equals(q[2]), false,
                     "", "", "", null));
         }
         survey.setQuestions(new ArrayList<>(list));

@@ -32,12 +32,12 @@ public interface EngagementService extends PollApi {
         Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
     );
 
-    // Engagements API - Save or submit a survey / form / vacancy / course attempt
+    // Engagements API - Save or submit a survey / form / vacancy / course attempt (the answer as the request helper reads it)
     @POST("engagements/submit-survey")
     Object submitSurvey(
         @Query("attempt") String attempt,
         @Body SurveryResponseBody surveryResponseBody,
-        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+        Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.google.gson.JsonElement>>> continuation
     );
     @retrofit2.http.GET("engagements/survey-detail")
     Object getSurveyDetail(
