@@ -1,6 +1,6 @@
 // Stand-in (part of the backend stand-in, see BackendServer): the engagements of app-private: the discover tiles'
 // counts, polls (answer, change an answer up to the poll's limit, results), competitions, the discover lists (events,
-// vacancies, forms, by the list number the app sends), event invitations with their tickets, attend or not, and the
+// vacancies, forms, by the list number the app sends; none is the surveys', 1), event invitations with their tickets, attend or not, and the
 // event scanner's ticket check and check-in. In-memory; each answer is seen from the signed-in user.
 package backend;
 

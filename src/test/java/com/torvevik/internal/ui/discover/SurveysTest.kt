@@ -58,9 +58,9 @@ class SurveysTest {
         } finally { AppHarness.stopBackend(backend) }
     }
 
-    /** A required question left empty: the form says so and sends nothing. */
+    /** A required question left empty: the form says so and sends nothing; the answers can still be saved as a draft. */
     @Test
-    fun aRequiredQuestionLeftEmptyIsNotSubmitted() {
+    fun aRequiredQuestionLeftEmptyIsNotSubmittedButSaved() {
         val backend = AppHarness.startBackend()
         try {
             val form = openCanteenSurvey(backend)
@@ -69,6 +69,10 @@ class SurveysTest {
             Screens.await(form, "Error", 20_000) // the snackbar of the required answers' check
             assertTrue(backend.surveys.submissions.isEmpty())
             assertTrue("1. Favourite dish? *" in Screens.composeText(form))
+            Screens.tapCompose(form, "Save")
+            Screens.awaitCompose(form, "Your survey is saved", 20_000)
+            val draft = backend.surveys.submissions.single()
+            assertTrue(!draft.submitted && draft.answers == mapOf("32" to "More salads"))
         } finally { AppHarness.stopBackend(backend) }
     }
 }
