@@ -1,6 +1,6 @@
 // Stand-in (part of the backend stand-in, see BackendServer): the engagements of app-private: the discover tiles'
 // counts, polls (answer, change an answer up to the poll's limit, results), competitions, the discover lists (events,
-// vacancies, forms, by the list number the app sends), event invitations with their tickets, attend or not, and the
+// vacancies, forms, by the list number the app sends; none is the surveys', 1), event invitations with their tickets, attend or not, and the
 // event scanner's ticket check and check-in. In-memory; each answer is seen from the signed-in user.
 package backend;
 
@@ -51,12 +51,12 @@ public final class EngagementRoutes {
         backend.route("GET", API + "engagements/counters", true, call -> BackendServer.ok(new DiscoversContents(
                 String.valueOf(competitions.size()), String.valueOf(events.size()), String.valueOf(polls.size()),
                 count(1), count(2), count(4), count(3))));
-        backend.route("GET", API + "engagements/polls", true, call -> BackendServer.ok(polls(call.user, 0,
-                call.query("searchQuery"))));
-        backend.route("GET", API + "engagements/poll-votes", true, call -> BackendServer.ok(polls(call.user, 1,
-                call.query("searchQuery"))));
-        backend.route("GET", API + "engagements/poll-results", true, call -> BackendServer.ok(polls(call.user, 2,
-                call.query("searchQuery"))));
+        backend.route("GET", API + "engagements/polls", true, call -> BackendServer.ok(slice(polls(call.user, 0,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
+        backend.route("GET", API + "engagements/poll-votes", true, call -> BackendServer.ok(slice(polls(call.user, 1,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
+        backend.route("GET", API + "engagements/poll-results", true, call -> BackendServer.ok(slice(polls(call.user, 2,
+                call.query("searchQuery")), call.query("limit"), call.query("offset"))));
         backend.route("POST", API + "engagements/poll-response", true, call -> {
             PollRequestBody request = call.body(PollRequestBody.class);
             return answer(call.user, String.valueOf(request.getPollId()), String.valueOf(request.getOptionId()),
@@ -70,7 +70,7 @@ public final class EngagementRoutes {
                 BackendServer.ok(page(competitions, call.query("searchQuery"), call.query("limit"), call.query("offset"))));
         backend.route("GET", API + "engagements/f", true, call -> {
             String list = call.query("requestId");
-            return BackendServer.ok(page(lists.getOrDefault(list == null ? 0 : Integer.parseInt(list), List.of()),
+            return BackendServer.ok(page(lists.getOrDefault(list == null ? 1 : Integer.parseInt(list), List.of()),
                     call.query("second"), call.query("limit"), call.query("offset")));
         });
         backend.route("POST", API + "engagements/event-response", true, call -> {
@@ -203,6 +203,12 @@ public final class EngagementRoutes {
                 otherValue));
         return BackendServer.ok(polls(user, 2, null).stream().filter(p -> p.getPollId().equals(pollId))
                 .collect(Collectors.toCollection(ArrayList::new)));
+    }
+
+    private static <T> ArrayList<T> slice(List<T> items, String limit, String offset) {
+        int from = Math.min(offset == null ? 0 : Integer.parseInt(offset), items.size());
+        int to = limit == null ? items.size() : Math.min(from + Integer.parseInt(limit), items.size());
+        return new ArrayList<>(items.subList(from, to));
     }
 
     private static ArrayList<PostMainItem> page(List<PostMainItem> items, String search, String limit, String offset) {

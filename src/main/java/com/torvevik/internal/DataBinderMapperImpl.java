@@ -1813,7 +1813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTSURVEY: {
                 if ("layout/fragment_survey_0".equals(tag)) {
-                    return new SurveyFragmentBinding(rootView);
+                    return new app.databinding.DiscoverSearchBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for fragment_survey is invalid. Received: "));
             }
@@ -2136,6 +2136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.countView.setTag(null);
                     // registers the binding on the root view
                     rootView.setTag(2131362117, binding);
+                    binding.t(rootView); // (the data-binding runtime finds a root's binding by setRootTag)
                     binding.k();
                     return binding;
                 }
