@@ -4,12 +4,15 @@ import app.benefits2.LabelStore
 import app.ui.callbacks.PersistenceManager
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
+import android.os.Looper
+import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.Screens
 
@@ -24,8 +27,13 @@ class ChangeLanguageTest {
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
             Screens.tap(dashboard, "discoverFragment")
+            Screens.awaitCompose(dashboard, "Competitions", 20_000) // the tab has settled
             Screens.tap(dashboard, "language_icon")
-            Screens.await(dashboard, "Are you sure you want to change")
+            for (i in 0 until 100) { // the bar shows once laid out: the clock moves
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if ("Are you sure you want to change" in Screens.text(dashboard)) break
+                Thread.sleep(50)
+            }
             Screens.tap(dashboard, "Yes")
             val splash = Screens.next(5_000)!!
             assertEquals("com.torvevik.internal.ui.splash.SplashActivity", splash.component!!.className)
