@@ -5,7 +5,7 @@ import com.torvevik.internal.ui.post.viewmodel.PostViewModel
 
 class PostSecondEventCollector(private val activity: PostActivity) {
     suspend operator fun invoke() {
-        val viewModel: PostViewModel = activity.getPostViewModel()
+        val viewModel: PostViewModel = activity.postViewModel
         viewModel.linkFlow.collect(PostResultHandler(activity, 2))
     }
 }

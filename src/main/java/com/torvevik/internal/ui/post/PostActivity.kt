@@ -155,6 +155,8 @@ class PostActivity : BindingActivity(), DrawerListener {
             }
         }
         lifecycleScope.launch { app.post.nav.PostFirstEventCollector(this@PostActivity)() }
+        lifecycleScope.launch { app.post.nav.PostSecondEventCollector(this@PostActivity)() }
+        lifecycleScope.launch { app.post.nav.PostThirdEventCollector(this@PostActivity)() }
 
 
         navController.addOnDestinationChangedListener(

@@ -1,0 +1,52 @@
+package com.torvevik.internal.ui.post
+
+import android.os.Looper
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.model.schema.profile.User
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
+import testing.Screens
+
+/** Job 26 (edit): from the start, sign in, open the feed, tap "…" on the user's own post, "Edit": the post form opens
+ * with the post's text; a new text and Post update that post in place (content/update-post), the feed shows it. */
+@RunWith(RobolectricTestRunner::class)
+class EditPostTest {
+    @Test
+    fun theUserEditsTheirOwnPost() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
+        for ((id, by, text) in listOf(Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))) {
+            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; azureId = by; userAzureId = by; type = "text" }
+        }
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.idle()
+            Screens.tap(dashboard, "feedFragment")
+            Screens.await(dashboard, "Old parking rules", 20_000)
+            Screens.tap(dashboard, "…") // the newest post's, the user's own
+            Screens.onDialogs("Edit").performClick(); Screens.idle()
+            val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Old parking rules")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the Post button's debounce
+            Screens.type(form, "Old parking rules", "New parking rules from May")
+            Screens.tap(form, "Post")
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+                if (form.isFinishing && "New parking rules from May" in Screens.text(dashboard)) break
+                Thread.sleep(100)
+            }
+            assertEquals(listOf("p1", "p2"), backend.feed.posts.keys.sorted())
+            assertEquals("New parking rules from May", backend.feed.posts["p2"]!!.postText)
+            val shown = Screens.text(dashboard)
+            assertTrue(shown, "New parking rules from May" in shown && "Old parking rules" !in shown)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}
