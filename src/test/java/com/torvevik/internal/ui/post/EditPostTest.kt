@@ -5,6 +5,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,11 @@ import testing.AppHarness
 import testing.Screens
 
 /** Job 26 (edit): from the start, sign in, open the feed, tap "…" on the user's own post, "Edit": the post form opens
- * with the post's text; a new text and Post update that post in place (content/update-post), the feed shows it. */
+ * with the post's text; a new text and Post update that post in place (content/update-post), the feed shows it. A text
+ * cleared to nothing can't be sent. */
 @RunWith(RobolectricTestRunner::class)
 class EditPostTest {
-    @Test
-    fun theUserEditsTheirOwnPost() {
+    private fun openEdit(edit: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
         val backend = AppHarness.startBackend()
         val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
         backend.addUser("ana@torvevik.example", "secret", user)
@@ -36,17 +37,30 @@ class EditPostTest {
             Screens.onDialogs("Edit").performClick(); Screens.idle()
             val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Old parking rules")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the Post button's debounce
-            Screens.type(form, "Old parking rules", "New parking rules from May")
-            Screens.tap(form, "Post")
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-                if (form.isFinishing && "New parking rules from May" in Screens.text(dashboard)) break
-                Thread.sleep(100)
-            }
-            assertEquals(listOf("p1", "p2"), backend.feed.posts.keys.sorted())
-            assertEquals("New parking rules from May", backend.feed.posts["p2"]!!.postText)
-            val shown = Screens.text(dashboard)
-            assertTrue(shown, "New parking rules from May" in shown && "Old parking rules" !in shown)
+            edit(backend, dashboard, form)
         } finally { AppHarness.stopBackend(backend) }
+    }
+
+    @Test
+    fun theUserEditsTheirOwnPost() = openEdit { backend, dashboard, form ->
+        Screens.type(form, "Old parking rules", "New parking rules from May")
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (form.isFinishing && "New parking rules from May" in Screens.text(dashboard)) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf("p1", "p2"), backend.feed.posts.keys.sorted())
+        assertEquals("New parking rules from May", backend.feed.posts["p2"]!!.postText)
+        val shown = Screens.text(dashboard)
+        assertTrue(shown, "New parking rules from May" in shown && "Old parking rules" !in shown)
+    }
+
+    @Test
+    fun aClearedTextCannotBeSent() = openEdit { backend, _, form ->
+        assertTrue(Screens.find(form, "Post").isEnabled)
+        Screens.type(form, "Old parking rules", "")
+        assertFalse(Screens.find(form, "Post").isEnabled)
+        assertEquals("Old parking rules", backend.feed.posts["p2"]!!.postText)
     }
 }
