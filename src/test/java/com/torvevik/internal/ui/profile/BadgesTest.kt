@@ -4,6 +4,7 @@ import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.badges.BadgeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,8 +12,7 @@ import testing.AppHarness
 import testing.Screens
 
 /** Job 53: "Badges" in the profile menu lists the badges the user earned; one tapped opens its detail (BadgeActivity on
- * that badge of that user). The detail's card is not drawn here: its Compose text loads the app's font resources
- * (TypographyDefaults), which are placeholders. */
+ * that badge of that user), which shows the badge's title and description. */
 @RunWith(RobolectricTestRunner::class)
 class BadgesTest {
     @Test
@@ -31,6 +31,8 @@ class BadgesTest {
             assertEquals(BadgeActivity::class.java.name, intent.component!!.className)
             assertEquals("b1", intent.getStringExtra("BADGE_ID"))
             assertEquals("1", intent.getStringExtra("USER_ID"))
+            val detail = Screens.awaitCompose(Screens.launch(intent), "Team player")
+            assertTrue("Helped five colleagues" in Screens.composeText(detail))
         } finally {
             AppHarness.stopBackend(backend)
         }
