@@ -13,7 +13,7 @@ import app.databinding.EventScannerBinding
 import androidx.databinding.DataBindingUtil
 
 @AndroidEntryPoint
-class EventScannerActivity : AppCompatActivity(), SplashListener {
+class EventScannerActivity : Hilt_EventScannerActivity(), SplashListener {
     private val viewModel: EventScannerViewModel by viewModels()
     @JvmField var binding: EventScannerBinding? = null
 
