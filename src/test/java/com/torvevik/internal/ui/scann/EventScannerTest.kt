@@ -46,4 +46,16 @@ class EventScannerTest {
             AppHarness.stopBackend(backend)
         }
     }
+
+    @Test
+    fun aUserNotAllowedToScanHasNoVerifyCard() {
+        val backend = AppHarness.startBackend()
+        backend.addUser("ole@torvevik.example", "secret", User(azureId = "az-2", fullName = "Ole Dahl", tncAccepted = "2026-01-01"))
+        try {
+            val profile = Screens.await(Screens.launch(Screens.openProfile(Screens.signIn("ole@torvevik.example", "secret"))), "Badges")
+            assertFalse("Verify card" in Screens.text(profile))
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
 }
