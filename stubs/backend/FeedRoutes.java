@@ -54,6 +54,7 @@ public final class FeedRoutes {
             String search = call.query("searchQuery");
             List<PostMainItem> found = posts.values().stream()
                     .filter(p -> entityId == null || entityId.isEmpty() || postedIn(p, entityId))
+                    .filter(p -> call.query("postId") == null || call.query("postId").equals(p.getId())) // one post's detail
                     .filter(p -> search == null || search.isEmpty()
                             || String.valueOf(p.getPostText()).toLowerCase().contains(search.toLowerCase()))
                     .collect(Collectors.toList());

@@ -3,6 +3,9 @@ package reactions;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Locale;
+
+import app.enums.NotificationCategory;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 
@@ -17,7 +20,11 @@ public final class ReactionSetProvider {
     public static void openContentDetail(Context context, NotificationItem notification) {
         Intent intent = new Intent(context, ContentDetailActivity.class);
         intent.putExtra("target", 1);
-        intent.putExtra("type", notification.getType());
+        // the detail screen reads a NotificationType label ("post", "event"...), the notification's type is a NotificationCode
+        // label: its category under the detail screen's name (a competition post's, a home post's differ)
+        NotificationCategory category = notification.getShortNotificationEnum();
+        intent.putExtra("type", category == NotificationCategory.CP ? "competition_post"
+                : category == NotificationCategory.PH_HQ ? "ph_post" : category.name().toLowerCase(Locale.ROOT));
         intent.putExtra("id", notification.getValueId());
         intent.putExtra("competitionID", notification.getCompetitionId());
         intent.putExtra("isFromNotification", true);

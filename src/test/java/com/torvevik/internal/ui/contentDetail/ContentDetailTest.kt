@@ -1,0 +1,41 @@
+package com.torvevik.internal.ui.contentDetail
+
+import app.databinding.HomeScreenBinding
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.model.schema.profile.User
+import com.torvevik.internal.ui.dashboard.DashBoardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.Screens
+
+/** Job 42: a notification about a post (the bell's list) opens the engagement content detail on that post. */
+@RunWith(RobolectricTestRunner::class)
+class ContentDetailTest {
+    @Test
+    fun aPostNotificationOpensThePostsDetail() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        for ((id, text) in listOf("p1" to "Coffee machine fixed", "p2" to "Summer party on Friday")) {
+            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
+        }
+        backend.reports.notify("az-1", "Per liked your post", "Per Dahl liked your post", "POST_OWNER_LIKED_POST", "p2")
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
+            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
+            val list = Screens.await(Screens.launch(Screens.next(5_000)!!), "Per liked your post", 10_000)
+            Screens.tap(list, "Per liked your post")
+            val intent = Screens.next(5_000)!!
+            assertEquals(ContentDetailActivity::class.java.name, intent.component!!.className)
+            val detail = Screens.await(Screens.launch(intent), "Summer party on Friday", 10_000)
+            assertFalse(Screens.text(detail), "Coffee machine fixed" in Screens.text(detail))
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+}
