@@ -58,6 +58,9 @@ public final class FeedRoutes {
                     .filter(p -> search == null || search.isEmpty()
                             || String.valueOf(p.getPostText()).toLowerCase().contains(search.toLowerCase()))
                     .collect(Collectors.toList());
+            if (call.query("postId") != null && found.isEmpty()) {
+                return BackendServer.error(404, "Post not found");
+            }
             java.util.Collections.reverse(found);
             int offset = number(call.query("offset"), 0);
             int limit = number(call.query("limit"), found.size());

@@ -38,4 +38,21 @@ class ContentDetailTest {
             AppHarness.stopBackend(backend)
         }
     }
+
+    /** A notification about a post removed since: the detail screen shows the error (the app names the 404 "Not Found"). */
+    @Test
+    fun aRemovedPostsNotificationSaysSo() {
+        val backend = AppHarness.startBackend()
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        backend.addUser("ana@torvevik.example", "secret", user)
+        backend.reports.notify("az-1", "Per liked your post", "Per Dahl liked your post", "POST_OWNER_LIKED_POST", "p9")
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
+            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
+            Screens.tap(Screens.await(Screens.launch(Screens.next(5_000)!!), "Per liked your post", 10_000), "Per liked your post")
+            Screens.await(Screens.launch(Screens.next(5_000)!!), "Not Found", 10_000)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
 }
