@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 42: a notification about a post (the bell's list) opens the engagement content detail on that post. */
+/** Job 42: a notification about a post (the bell's list) opens the engagement content detail on that post, where it is liked. */
 @RunWith(RobolectricTestRunner::class)
 class ContentDetailTest {
     @Test
@@ -22,7 +22,7 @@ class ContentDetailTest {
         backend.addUser("ana@torvevik.example", "secret", user)
         backend.feed.addEntity("ent-1", "Oslo office")
         for ((id, text) in listOf("p1" to "Coffee machine fixed", "p2" to "Summer party on Friday")) {
-            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
+            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; uuid = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
         }
         backend.reports.notify("az-1", "Per liked your post", "Per Dahl liked your post", "POST_OWNER_LIKED_POST", "p2")
         try {
@@ -34,6 +34,9 @@ class ContentDetailTest {
             assertEquals(ContentDetailActivity::class.java.name, intent.component!!.className)
             val detail = Screens.await(Screens.launch(intent), "Summer party on Friday", 10_000)
             assertFalse(Screens.text(detail), "Coffee machine fixed" in Screens.text(detail))
+            Screens.touch(detail, "Like") // liked from the detail: the reaction is the user's
+            for (i in 0 until 100) { Screens.idle(); if (backend.feed.reactions["p2"]?.get("az-1") != null) break; Thread.sleep(100) }
+            assertEquals(Screens.text(detail), "1", backend.feed.reactions["p2"]?.get("az-1"))
         } finally {
             AppHarness.stopBackend(backend)
         }
