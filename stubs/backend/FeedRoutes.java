@@ -54,9 +54,13 @@ public final class FeedRoutes {
             String search = call.query("searchQuery");
             List<PostMainItem> found = posts.values().stream()
                     .filter(p -> entityId == null || entityId.isEmpty() || postedIn(p, entityId))
+                    .filter(p -> call.query("postId") == null || call.query("postId").equals(p.getId())) // one post's detail
                     .filter(p -> search == null || search.isEmpty()
                             || String.valueOf(p.getPostText()).toLowerCase().contains(search.toLowerCase()))
                     .collect(Collectors.toList());
+            if (call.query("postId") != null && found.isEmpty()) {
+                return BackendServer.error(404, "Post not found");
+            }
             java.util.Collections.reverse(found);
             int offset = number(call.query("offset"), 0);
             int limit = number(call.query("limit"), found.size());
