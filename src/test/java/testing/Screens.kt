@@ -133,8 +133,16 @@ object Screens {
     /** The profile menu's Settings, from the dashboard: the profile screen showing them. */
     fun openSettings(dashboard: Activity): Activity {
         val profile = await(launch(openProfile(dashboard)), "Settings")
+        awaitProfileLoaded(profile)
         tap(profile, "Settings")
         return profile
+    }
+
+    /** Waits until the profile screen has loaded the user (its answer is observed by the menu's view only). */
+    fun awaitProfileLoaded(profile: Activity) {
+        val shared = androidx.lifecycle.ViewModelProvider(profile as androidx.activity.ComponentActivity)[
+            com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel::class.java]
+        for (i in 0 until 200) { idle(); if (shared.isEntityMissing.value != null) return; Thread.sleep(100) }
     }
 
     /** The nodes of the Compose screens shown (their merged semantics: a clickable card holds its texts). */

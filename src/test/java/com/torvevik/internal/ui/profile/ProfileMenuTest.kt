@@ -23,6 +23,7 @@ class ProfileMenuTest {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             val profile = Screens.launch(Screens.openProfile(dashboard))
             val text = Screens.text(Screens.await(profile, "Personal data"))
+            Screens.awaitProfileLoaded(profile)
             assertTrue(text, "View my posts" in text && "Logout" in text)
             Screens.tap(profile, "Logout")
             Screens.tap(profile, "Yes")

@@ -1,9 +1,6 @@
 package com.torvevik.internal.ui.profile
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.torvevik.internal.model.schema.profile.User
-import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +20,6 @@ class PushSettingTest {
         backend.addUser("ana@torvevik.example", "secret", user)
         try {
             val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
-            val shared = ViewModelProvider(profile as ComponentActivity)[ProfileViewModel::class.java]
-            for (i in 0 until 200) { Screens.idle(); if (shared.isEntityMissing.value != null) break; Thread.sleep(100) } // the profile loaded: the switch holds the user's value
             Screens.touch(Screens.await(profile, "Enable push notification"), "Enable push notification")
             Screens.tap(profile, "Update")
             for (i in 0 until 200) if (backend.users["az-1"]!!.enablePushNot != false) { Thread.sleep(100); Screens.idle() }
