@@ -23,7 +23,7 @@ class DeleteAccountTest {
             val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.tap(Screens.await(profile, "Delete account"), "Delete account")
             Screens.tap(Screens.await(profile, "This action is not reversible. Are you really sure?"), "OK")
-            val next = Screens.next(10_000)!!
+            val next = generateSequence { Screens.next(10_000) }.first { it.component != null } // the restart (a system intent may come first)
             assertEquals(SplashActivity::class.java.name, next.component!!.className)
             assertFalse("az-1" in backend.users)
         } finally {

@@ -27,7 +27,7 @@ class ProfileMenuTest {
             assertTrue(text, "View my posts" in text && "Logout" in text)
             Screens.tap(profile, "Logout")
             Screens.tap(profile, "Yes")
-            val next = Screens.next(10_000)!!
+            val next = generateSequence { Screens.next(10_000) }.first { it.component != null } // the restart (a system intent may come first)
             assertEquals(SplashActivity::class.java.name, next.component!!.className)
             assertEquals(" ", backend.users.values.first { it.azureId == "az-1" }.fcmToken)
         } finally {
