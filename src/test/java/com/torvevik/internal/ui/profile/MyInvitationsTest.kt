@@ -37,10 +37,13 @@ class MyInvitationsTest {
             val screen = (profile as FragmentActivity).supportFragmentManager.fragments
                 .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyInvitationsFragment>().first()
             val model = MyInvitationsFragment.getViewModel(screen)
-            var qr: Bitmap? = null
-            for (i in 0 until 100) { Screens.idle(); qr = model.qrCodeState.value as Bitmap?; if (qr != null) break; Thread.sleep(100) }
-            val pixels = IntArray(qr!!.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-            assertEquals(ticket, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
+            fun decode(qr: Bitmap): String? = runCatching { // null until the code is drawn whole
+                val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+                QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+            }.getOrNull()
+            var decoded: String? = null
+            for (i in 0 until 100) { Screens.idle(); decoded = (model.qrCodeState.value as Bitmap?)?.let { decode(it) }; if (decoded != null) break; Thread.sleep(100) }
+            assertEquals(ticket, decoded)
         } finally {
             AppHarness.stopBackend(backend)
         }

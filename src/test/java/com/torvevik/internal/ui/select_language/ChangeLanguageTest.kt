@@ -43,7 +43,7 @@ class ChangeLanguageTest {
             assertEquals("ar", session.preferences.getString("language", null))
             // the splash hands the signed-in user on to the dashboard again
             Screens.launch(splash)
-            assertEquals(DashBoardActivity::class.java.name, Screens.next(20_000)!!.component!!.className)
+            assertEquals(DashBoardActivity::class.java.name, generateSequence { Screens.next(20_000) }.first { it.component != null }.component!!.className)
         } finally {
             LabelStore.languageCode = "en"
             Locale.setDefault(Locale.US)
