@@ -1,12 +1,11 @@
 // Stand-in (part of the backend stand-in, see BackendServer): reports and their moderation, and the notifications
-// list. app-private: reporting a post or a comment (with a category and a reason), the reasons a category offers, a
+// list. app-private: reporting a post or a comment (with a category and a reason), a
 // post's reports and their count, the signed-in user's own reports (withdrawn by post); the user's notifications
 // (the reactions and comments others gave the user's posts, and the moderators' decisions on them). app-admin: the
 // reported posts waiting for a moderator, and the decision (keep: the reports are closed; delete: the post leaves the
 // feed and its author is told why). Only users with reportedPostsPermission moderate.
 package backend;
 
-import com.google.gson.JsonObject;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.model.schema.post.Comment;
 import com.torvevik.internal.model.schema.post.PostMainItem;
@@ -17,7 +16,6 @@ import com.torvevik.internal.model.schema.profile.User;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -56,8 +54,6 @@ public final class ReportRoutes {
     }
 
     public final List<Report> reports = new CopyOnWriteArrayList<>();
-    /** The reasons each report category offers (category id to its reasons). */
-    public final Map<Integer, List<String>> reasons = new LinkedHashMap<>();
     /** The notices the moderators' decisions left each user (azureId). */
     public final Map<String, List<NotificationItem>> notices = new ConcurrentHashMap<>();
 
@@ -75,22 +71,6 @@ public final class ReportRoutes {
             }
             return file(new Report("comment", commentId, comment.getPostId(), request.getCategory(), request.getReason(),
                     call.user.getAzureId()));
-        });
-        backend.route("GET", API + "content/report-reasons/{id}", true, call -> {
-            int category = PublicRoutes.number(call.path.group(1), -1);
-            if (!reasons.containsKey(category)) {
-                return BackendServer.error(404, "No such report category");
-            }
-            ArrayList<JsonObject> out = new ArrayList<>();
-            List<String> texts = reasons.get(category);
-            for (int i = 0; i < texts.size(); i++) {
-                JsonObject reason = new JsonObject();
-                reason.addProperty("id", i + 1);
-                reason.addProperty("category", category);
-                reason.addProperty("reason", texts.get(i));
-                out.add(reason);
-            }
-            return BackendServer.ok(out);
         });
         backend.route("GET", API + "content/post-reports/{id}", true, call ->
                 BackendServer.ok(requests(openOn(call.path.group(1)))));
@@ -157,11 +137,6 @@ public final class ReportRoutes {
             }
             return BackendServer.done();
         });
-    }
-
-    /** The reasons a report category offers. */
-    public void addReasons(int category, String... texts) {
-        reasons.put(category, new ArrayList<>(List.of(texts)));
     }
 
     /** A report of a post (FeedRoutes' content/report-post hands on here): by id, with a category and reason. */

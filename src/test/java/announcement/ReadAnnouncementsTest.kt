@@ -1,6 +1,5 @@
 package announcement
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +14,7 @@ class ReadAnnouncementsTest {
     @Test
     fun theCorporateTabShowsTheAnnouncementsOfTheUsersEntity() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "ent-1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { entity = "ent-1" }
         backend.announcements.add("ent-1", "The canteen closes early on Friday")
         backend.announcements.add("ent-1", "Town hall at ten on Monday")
         backend.announcements.add("ent-2", "News of another entity")

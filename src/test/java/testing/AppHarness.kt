@@ -14,8 +14,10 @@ import com.torvevik.internal.PureFamilyApplication
 import com.torvevik.internal.model.schema.GeneralResponseModel
 import com.torvevik.internal.model.schema.auth.LoginRequest
 import com.torvevik.internal.model.schema.auth.LoginResponse
+import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.model.schema.profile.User
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
 import org.robolectric.Robolectric
@@ -63,6 +65,29 @@ object AppHarness {
         val user = User(); user.azureId = "az-1"; user.tncAccepted = "2026-01-01"
         backend.addUser("bo@torvevik.example", "secret", user)
         return Screens.await(Screens.signIn("bo@torvevik.example", "secret"), "[Full name]", 20_000)
+    }
+
+    /** Ana Berg (az-1; ana@torvevik.example, password "secret"), who accepted the terms: her sign-in ends on the dashboard. */
+    fun addAna(backend: BackendServer, details: User.() -> Unit = {}) {
+        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
+        user.details()
+        backend.addUser("ana@torvevik.example", "secret", user)
+    }
+
+    /** Ana follows "Oslo office" (ent-1), whose feed holds these text posts (id, author's azure id, text), oldest first;
+     *  she signs in and opens the feed: the dashboard once it shows the newest. */
+    fun openFeed(backend: BackendServer, vararg posts: Triple<String, String, String>): Activity {
+        addAna(backend)
+        backend.feed.addEntity("ent-1", "Oslo office")
+        backend.feed.follows["az-1"] = ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
+        for ((id, by, text) in posts) backend.feed.posts[id] = PostMainItem().apply {
+            this.id = id; postId = id; entityId = "ent-1"; postText = text; azureId = by; userAzureId = by; type = "text"
+            fullName = if (by == "az-1") "Ana Berg" else "Per Dahl"
+        }
+        val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+        Screens.idle()
+        Screens.tap(dashboard, "feedFragment")
+        return Screens.await(dashboard, posts.last().third, 20_000)
     }
 
     fun stopBackend(backend: BackendServer) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.databinding.HomeScreenBinding
+import com.torvevik.internal.ui.dashboard.DashBoardActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -128,6 +130,13 @@ object Screens {
     fun openProfile(dashboard: Activity): Intent {
         tap(dashboard, "primary_image_view")
         return next(5_000) ?: throw AssertionError("no screen after the avatar:\n" + text(dashboard))
+    }
+
+    /** The bell of the dashboard's top bar (shown on the destinations that have it; its own click listener): the
+     *  notifications screen it starts. */
+    fun openNotifications(dashboard: Activity): Intent {
+        ((dashboard as DashBoardActivity).binding as HomeScreenBinding).notification.notificationImage.performClick()
+        return next(5_000) ?: throw AssertionError("no screen after the bell:\n" + text(dashboard))
     }
 
     /** The profile menu's Settings, from the dashboard: the profile screen showing them. */

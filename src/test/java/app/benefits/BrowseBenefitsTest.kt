@@ -1,7 +1,6 @@
 package app.benefits
 
 import backend.BackendServer
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +33,7 @@ class BrowseBenefitsTest {
     fun stop() = AppHarness.stopBackend(backend)
 
     private fun benefitsTab(rewards: Boolean): android.app.Activity {
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.userName = "ana@torvevik.example"; user.rewardSetting = rewards
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { userName = "ana@torvevik.example"; rewardSetting = rewards }
         Screens.signIn("ana@torvevik.example", "secret")
         val dashboard = Screens.reopen()
         Screens.tap(dashboard, "benefitsFragment")

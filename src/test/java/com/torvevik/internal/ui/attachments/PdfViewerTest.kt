@@ -3,7 +3,6 @@ package com.torvevik.internal.ui.attachments
 import android.content.Intent
 import com.torvevik.internal.model.schema.Attachment
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +21,7 @@ class PdfViewerTest {
 
     /** From the start to the competition's attachments sheet; the viewer the named attachment starts. */
     private fun open(backend: backend.BackendServer, name: String): Intent {
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         val rules = backend.attachments.store("c1/rules.pdf", pdf)
         val gone = backend.baseUrl() + "private/api/storage/content/c1/gone.pdf"
         backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"

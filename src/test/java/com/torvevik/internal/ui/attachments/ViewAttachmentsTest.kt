@@ -4,7 +4,6 @@ import com.rajat.pdfviewer.HeaderData
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.torvevik.internal.model.schema.Attachment
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +18,7 @@ class ViewAttachmentsTest {
     @Test
     fun aCompetitionsAttachmentsAreListedAndOneOpens() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         val rules = backend.attachments.store("c1/rules.pdf", "%PDF-1.4 rules".toByteArray())
         val form = backend.attachments.store("c1/form.pdf", "%PDF-1.4 form".toByteArray())
         backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"

@@ -1,9 +1,6 @@
 package com.torvevik.internal.ui.contentDetail
 
-import app.databinding.HomeScreenBinding
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
-import com.torvevik.internal.ui.dashboard.DashBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,17 +15,15 @@ class ContentDetailTest {
     @Test
     fun aPostNotificationOpensThePostsDetail() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.feed.addEntity("ent-1", "Oslo office")
         for ((id, text) in listOf("p1" to "Coffee machine fixed", "p2" to "Summer party on Friday")) {
             backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; uuid = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
         }
         backend.reports.notify("az-1", "Per liked your post", "Per Dahl liked your post", "POST_OWNER_LIKED_POST", "p2")
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
-            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
-            val list = Screens.await(Screens.launch(Screens.next(5_000)!!), "Per liked your post", 10_000)
+            val bell = Screens.openNotifications(Screens.signIn("ana@torvevik.example", "secret"))
+            val list = Screens.await(Screens.launch(bell), "Per liked your post", 10_000)
             Screens.tap(list, "Per liked your post")
             val intent = Screens.next(5_000)!!
             assertEquals(ContentDetailActivity::class.java.name, intent.component!!.className)
@@ -46,13 +41,11 @@ class ContentDetailTest {
     @Test
     fun aRemovedPostsNotificationSaysSo() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.reports.notify("az-1", "Per liked your post", "Per Dahl liked your post", "POST_OWNER_LIKED_POST", "p9")
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
-            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
-            Screens.tap(Screens.await(Screens.launch(Screens.next(5_000)!!), "Per liked your post", 10_000), "Per liked your post")
+            val bell = Screens.openNotifications(Screens.signIn("ana@torvevik.example", "secret"))
+            Screens.tap(Screens.await(Screens.launch(bell), "Per liked your post", 10_000), "Per liked your post")
             Screens.await(Screens.launch(Screens.next(5_000)!!), "Not Found", 10_000)
         } finally {
             AppHarness.stopBackend(backend)

@@ -2,7 +2,6 @@ package com.torvevik.internal.ui.discover
 
 import android.os.Looper
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +17,7 @@ class CompetitionsTest {
     @Test
     fun theCompetitionsListIsShownAndSearched() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         for ((id, title) in listOf("c1" to "Spring photo contest", "c2" to "Best recipe")) {
             backend.engagements.competitions.add(PostMainItem().also { it.id = id; it.type = "competition"; it.mediaTitle = title })
         }

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.discover
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +13,7 @@ class DiscoverHubTest {
     @Test
     fun theDiscoverTabShowsEachKindWithItsCount() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.engagements.addEvent("e1", "Summer party")
         backend.engagements.addEvent("e2", "Winter party")
         backend.engagements.addPoll("p1", "Lunch at noon?", 1, "Yes", "No")

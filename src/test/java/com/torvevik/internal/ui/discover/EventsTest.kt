@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.discover
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +14,7 @@ class EventsTest {
     @Test
     fun theUserAnswersAnEventFromTheEventsList() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.engagements.addEvent("e1", "Summer party")
         backend.engagements.addEvent("e2", "Winter party")
         backend.engagements.lists[3] = backend.engagements.events.values.toMutableList() // the list the events screen asks for
@@ -40,8 +38,7 @@ class EventsTest {
     @Test
     fun withoutEventsTheEmptyViewShows() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             Screens.tap(dashboard, "discoverFragment")

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.discover
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +12,7 @@ import testing.Screens
 @RunWith(RobolectricTestRunner::class)
 class PollsTest {
     private fun signedIn(backend: backend.BackendServer): android.app.Activity {
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         val dashboard = Screens.signIn("ana@torvevik.example", "secret")
         Screens.tap(dashboard, "discoverFragment")
         Screens.tapCompose(Screens.awaitCompose(dashboard, "Polls\n2\n", 20_000), "Polls")

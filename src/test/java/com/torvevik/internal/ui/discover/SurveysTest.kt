@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +20,7 @@ import testing.Screens
 @RunWith(RobolectricTestRunner::class)
 class SurveysTest {
     private fun openCanteenSurvey(backend: backend.BackendServer): Activity {
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.surveys.addSurvey("21", "Canteen survey", 1, 1, arrayOf("31", "Favourite dish?", "1"), arrayOf("32", "Any remarks?", "0"))
         backend.surveys.addSurvey("22", "Office survey", 1, 1, arrayOf("33", "Desk or booth?", "1"))
         backend.engagements.lists[1] = backend.surveys.surveys.values // the list the surveys screen asks for

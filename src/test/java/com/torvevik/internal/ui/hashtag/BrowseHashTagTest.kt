@@ -3,8 +3,6 @@ package com.torvevik.internal.ui.hashtag
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,18 +18,10 @@ class BrowseHashTagTest {
     @Test
     fun aPostsHashTagListsThePostsWithIt() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        for ((id, text) in listOf("p1" to "Board games night #party", "p2" to "Coffee machine fixed #office", "p3" to "Summer party on Friday #party")) {
-            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
-        }
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            val post = Screens.find(Screens.await(dashboard, "Summer party on Friday #party", 20_000), "Summer party on Friday #party") as TextView
+            val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Board games night #party"), Triple("p2", "az-2", "Coffee machine fixed #office"),
+                Triple("p3", "az-2", "Summer party on Friday #party"))
+            val post = Screens.find(dashboard, "Summer party on Friday #party") as TextView
             val text = post.text as Spanned
             text.getSpans(0, text.length, ClickableSpan::class.java).first { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == "#party" }.onClick(post)
             val shown = Screens.text(Screens.await(dashboard, "Board games night #party", 20_000))

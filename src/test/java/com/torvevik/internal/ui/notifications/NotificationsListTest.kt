@@ -1,8 +1,5 @@
 package com.torvevik.internal.ui.notifications
 
-import app.databinding.HomeScreenBinding
-import com.torvevik.internal.model.schema.profile.User
-import com.torvevik.internal.ui.dashboard.DashBoardActivity
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,15 +15,11 @@ class NotificationsListTest {
     @Test
     fun theBellOpensTheUsersNotificationsAndATapRoutesByCategory() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.reports.notify("az-1", "Town hall survey", "Tell us about the town hall", "SURVEY_PUBLISHED", "41")
         backend.reports.notify("az-1", "New badge", "You earned a badge", "34", "6")
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
-            // the bell of the dashboard's top bar (shown on the destinations that have it; its own click listener)
-            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
-            val intent = Screens.next(5_000)!!
+            val intent = Screens.openNotifications(Screens.signIn("ana@torvevik.example", "secret"))
             assertEquals(NotificationsActivity::class.java.name, intent.component!!.className)
             val screen = Screens.await(Screens.launch(intent), "Town hall survey", 10_000)
             assertTrue(Screens.text(screen), "New badge" in Screens.text(screen))
@@ -43,12 +36,10 @@ class NotificationsListTest {
     @Test
     fun withoutNotificationsTheEmptyViewShows() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
-            (dashboard.binding as HomeScreenBinding).notification.notificationImage.performClick()
-            Screens.await(Screens.launch(Screens.next(5_000)!!), "No notifications", 10_000)
+            val bell = Screens.openNotifications(Screens.signIn("ana@torvevik.example", "secret"))
+            Screens.await(Screens.launch(bell), "No notifications", 10_000)
         } finally {
             AppHarness.stopBackend(backend)
         }

@@ -1,7 +1,5 @@
 package com.torvevik.internal.ui.post
 
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,20 +15,8 @@ class AddCommentTest {
     @Test
     fun aPostsCommentsTakeTheUsersComments() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        fun post(id: String, text: String) {
-            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
-        }
-        post("p1", "Coffee machine fixed")
-        post("p2", "Summer party on Friday")
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Summer party on Friday", 20_000)
+            val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-2", "Summer party on Friday"))
             Screens.tap(dashboard, "Comments") // the newest post's
             val screen = Screens.launch(Screens.next(5_000)!!)
             for (comment in listOf("See you there", "I'll bring a cake")) {

@@ -1,8 +1,6 @@
 package com.torvevik.internal.ui.post
 
 import android.os.Looper
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,18 +19,8 @@ import testing.Screens
 class EditPostTest {
     private fun openEdit(edit: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        for ((id, by, text) in listOf(Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))) {
-            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; azureId = by; userAzureId = by; type = "text" }
-        }
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Old parking rules", 20_000)
+            val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))
             Screens.tap(dashboard, "…") // the newest post's, the user's own
             Screens.onDialogs("Edit").performClick(); Screens.idle()
             val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Old parking rules")

@@ -1,7 +1,5 @@
 package com.torvevik.internal.ui.post
 
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,18 +15,8 @@ class PostMenuTest {
     @Test
     fun theMenuDeletesTheUsersOwnPost() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        for ((id, by, text) in listOf(Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))) {
-            backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; entityId = "ent-1"; postText = text; azureId = by; userAzureId = by; type = "text" }
-        }
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Old parking rules", 20_000)
+            val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))
             Screens.tap(dashboard, "…") // the newest post's, the user's own
             Screens.onDialogs("Delete").performClick(); Screens.idle()
             Screens.onDialogs("Yes").performClick()

@@ -1,7 +1,5 @@
 package com.torvevik.internal.ui.post
 
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,16 +15,8 @@ class ReportPostTest {
     @Test
     fun aColleaguesPostIsReportedNotDeleted() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        backend.feed.posts["101"] = PostMainItem().apply { id = "101"; postId = "101"; entityId = "ent-1"; postText = "Buy cheap watches here"; azureId = "az-2"; userAzureId = "az-2"; type = "text" }
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Buy cheap watches here", 20_000)
+            val dashboard = AppHarness.openFeed(backend, Triple("101", "az-2", "Buy cheap watches here"))
             Screens.tap(dashboard, "…")
             val menu = Screens.text(dashboard)
             assertTrue(menu, "Report" in menu && "Delete" !in menu)

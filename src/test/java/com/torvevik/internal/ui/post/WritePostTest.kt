@@ -1,8 +1,6 @@
 package com.torvevik.internal.ui.post
 
 import android.os.Looper
-import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,16 +19,8 @@ import testing.Screens
 class WritePostTest {
     private fun openForm(write: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
-        backend.feed.addEntity("ent-1", "Oslo office")
-        backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
-        backend.feed.posts["p1"] = PostMainItem().apply { id = "p1"; postId = "p1"; entityId = "ent-1"; postText = "Coffee machine fixed"; fullName = "Per Dahl"; azureId = "az-2"; type = "text" }
         try {
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.idle()
-            Screens.tap(dashboard, "feedFragment")
-            Screens.await(dashboard, "Coffee machine fixed", 20_000)
+            val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"))
             Screens.tap(dashboard, "What's on your mind?")
             val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Post on")
             // the Post button takes a tap two seconds after the last one (DebouncedClickListener): a device has run longer

@@ -1,7 +1,6 @@
 package com.torvevik.internal.ui.profile
 
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.badges.BadgeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +17,7 @@ class BadgesTest {
     @Test
     fun myBadgesListTheEarnedBadgesAndOneOpensItsDetail() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.userId = "1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { userId = "1" }
         backend.profileTools.badges["1"] = mutableListOf(
             PostMainItem().apply { badgeId = "b1"; badgeTitle = "Team player"; badgeDescription = "Helped five colleagues"; badgeEarnDate = "2026-03-01T00:00:00.000Z" },
             PostMainItem().apply { badgeId = "b2"; badgeTitle = "Innovator"; badgeDescription = "Shipped a new idea"; badgeEarnDate = "2026-05-01T00:00:00.000Z" })

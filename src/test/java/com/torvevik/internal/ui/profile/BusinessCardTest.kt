@@ -6,7 +6,6 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.profile.fragments.BusinessCardQrFragment
 import com.torvevik.internal.ui.profile.viewmodel.BusinessCardQrViewModel
 import org.junit.Assert.assertTrue
@@ -22,9 +21,7 @@ class BusinessCardTest {
     @Test
     fun myBusinessCardShowsTheUsersVCardAsAQrCode() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.userName = "ana@torvevik.example"; user.designation = "Engineer"; user.businessCardSetting = true
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { userName = "ana@torvevik.example"; designation = "Engineer"; businessCardSetting = true }
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
             Screens.tap(Screens.await(profile, "My business card"), "My business card")

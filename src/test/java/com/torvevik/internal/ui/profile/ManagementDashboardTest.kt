@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.profile
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,7 @@ class ManagementDashboardTest {
     @Test
     fun theManagementDashboardShowsTheFiguresOfEachActivity() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.showManagementDashboard = true
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { showManagementDashboard = true }
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
             Screens.tap(Screens.await(profile, "Management dashboard"), "Management dashboard")

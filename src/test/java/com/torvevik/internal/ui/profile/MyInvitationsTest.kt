@@ -6,7 +6,6 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.profile.fragments.MyInvitationsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +22,7 @@ class MyInvitationsTest {
     @Test
     fun myInvitationsListTheUsersEventsAndShowATicketsQrCode() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         val ticket = backend.engagements.addEvent("ev-1", "Summer party", "az-1")[0]
         backend.engagements.addEvent("ev-2", "Winter gala", "az-1")
         backend.engagements.addEvent("ev-3", "Board dinner", "az-9")

@@ -1,7 +1,6 @@
 package com.torvevik.internal.ui.profile
 
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import androidx.fragment.app.FragmentActivity
 import com.torvevik.internal.ui.profile.fragments.MyPostFragment
 import org.junit.Assert.assertEquals
@@ -18,8 +17,7 @@ class MyPostsTest {
     @Test
     fun viewMyPostsListsTheUsersOwnPosts() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         for ((id, author, text) in listOf(Triple("p1", "az-1", "Our team won the cup"), Triple("p2", "az-2", "Lunch is served"),
                 Triple("p3", "az-1", "Photos from the summer party"))) {
             backend.feed.posts[id] = PostMainItem().apply { this.id = id; postId = id; azureId = author; postText = text }

@@ -3,7 +3,6 @@ package com.torvevik.internal.ui.profile
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.torvevik.internal.model.schema.profile.ActivityItem
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.model.schema.profile.request.Experience
 import com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel
 import org.junit.Assert.assertEquals
@@ -21,10 +20,10 @@ class PersonalDataTest {
     @Test
     fun personalDataShowsTheExperienceAndAddsAnAchievement() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
-        user.achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month"))
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) {
+            experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
+            achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month"))
+        }
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
             val shared = ViewModelProvider(profile as ComponentActivity)[ProfileViewModel::class.java]
@@ -47,9 +46,7 @@ class PersonalDataTest {
     @Test
     fun addWithNothingTypedAddsNoAchievement() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month"))
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { achievementsLists = arrayListOf(ActivityItem("a1", "3", "Employee of the month", "Employee of the month")) }
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
             val shared = ViewModelProvider(profile as ComponentActivity)[ProfileViewModel::class.java]

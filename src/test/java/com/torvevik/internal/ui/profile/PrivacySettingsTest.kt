@@ -2,7 +2,6 @@ package com.torvevik.internal.ui.profile
 
 import android.widget.CheckBox
 import com.torvevik.internal.model.schema.auth.PrivacySettingRequest
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,8 +17,7 @@ class PrivacySettingsTest {
     @Test
     fun aSectionTurnedOffAndSavedIsHiddenAtTheBackend() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.profile.privacy["az-1"] = PrivacySettingRequest(1, 1, 1, 1, 0, 1)
         try {
             val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.profile
 
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +16,7 @@ class ProfileMenuTest {
     @Test
     fun theAvatarOpensTheProfileMenuAndLogOutEndsTheSession() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
             val profile = Screens.launch(Screens.openProfile(dashboard))

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.profile
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,7 @@ class PushSettingTest {
     @Test
     fun turningPushOffIsSavedForTheUser() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        user.designation = "Engineer"; user.department = "Operations"; user.enablePushNot = true
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { designation = "Engineer"; department = "Operations"; enablePushNot = true }
         try {
             val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.touch(Screens.await(profile, "Enable push notification"), "Enable push notification")

@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.profile
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +15,7 @@ class UpdatePasswordTest {
     @Test
     fun mismatchedPasswordsAreRefusedThenTheNewPasswordSignsIn() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
             val profile = Screens.openSettings(Screens.signIn("ana@torvevik.example", "secret"))
             Screens.tap(Screens.await(profile, "Privacy settings"), "Update password")

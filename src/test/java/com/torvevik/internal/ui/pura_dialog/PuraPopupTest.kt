@@ -13,7 +13,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import app.ui.callbacks.PersistenceManager
 import backend.BackendServer
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +37,7 @@ class PuraPopupTest {
     @Before
     fun start() {
         backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
     }
 
     @After

@@ -2,7 +2,6 @@ package com.torvevik.internal.ui.select_language
 
 import app.benefits2.LabelStore
 import app.ui.callbacks.PersistenceManager
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
 import android.os.Looper
 import java.time.Duration
@@ -22,8 +21,7 @@ class ChangeLanguageTest {
     @Test
     fun theLanguageButtonSwitchesToArabicAndRestartsAtTheSplash() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret") as DashBoardActivity
             Screens.tap(dashboard, "discoverFragment")

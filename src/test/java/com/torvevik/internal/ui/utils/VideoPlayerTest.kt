@@ -5,7 +5,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CompetitionPostBinding
 import com.torvevik.internal.model.schema.post.PostMainItem
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,8 +19,7 @@ class VideoPlayerTest {
     @Test
     fun aCompetitionsVideoOpensInThePlayer() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "2"; it.mediaTitle = "Dance video contest"
             it.mediaUrl = "videos/dance show.mp4"; it.thumbNail = "videos/dance.jpg" })
         backend.engagements.competitions.add(PostMainItem().also { it.id = "c2"; it.type = "1"; it.mediaTitle = "Best photo"; it.mediaUrl = "photos/a.jpg" })

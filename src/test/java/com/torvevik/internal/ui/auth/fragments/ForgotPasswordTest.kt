@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.auth.fragments
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +14,7 @@ class ForgotPasswordTest {
     @Test
     fun aForgottenPasswordIsResetWithTheOneTimeCode() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         try {
             val shell = Screens.start()
             Screens.tap(shell, "Forgot password")

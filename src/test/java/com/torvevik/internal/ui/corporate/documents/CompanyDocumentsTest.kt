@@ -1,7 +1,6 @@
 package com.torvevik.internal.ui.corporate.documents
 
 import android.content.Intent
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,8 +16,7 @@ class CompanyDocumentsTest {
     @Test
     fun theDocumentsTabOpensAFolderAndADocument() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { entity = "1" }
         backend.dashboards.addCategory("Policies", null, "Travel policy", "http://127.0.0.1:1/travel.pdf",
             "HR/Leave policy", "http://127.0.0.1:1/leave.pdf", "HR/Parental leave", "http://127.0.0.1:1/parental.pdf")
         backend.dashboards.addCategory("Forms", "1", "Expense form", "http://127.0.0.1:1/expense.pdf")

@@ -1,7 +1,6 @@
 package com.torvevik.internal.ui.corporate.gallery
 
 import androidx.recyclerview.widget.RecyclerView
-import com.torvevik.internal.model.schema.profile.User
 import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +16,7 @@ class BrowseGalleryTest {
     @Test
     fun theGalleryTabListsTheAlbumsAndOpensOne() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { entity = "1" }
         backend.media.addGallery("g1", "Summer party", "http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")
         backend.media.addGallery("g2", "Winter fair", "http://127.0.0.1:1/c.jpg")
         try {

@@ -16,8 +16,7 @@ class ColleagueDetailTest {
     @Test
     fun aColleagueOpensTheirDetail() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { entity = "1" }
         val colleague = User(); colleague.azureId = "az-2"; colleague.fullName = "Bo Lind"; colleague.entity = "1"; colleague.designation = "Sales manager"
         backend.addUser("bo@torvevik.example", "x", colleague)
         try {

@@ -14,8 +14,7 @@ class FindColleaguesTest {
     @Test
     fun theDirectorysSearchListsTheColleagues() {
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"; user.entity = "1"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend) { entity = "1" }
         for ((id, name) in listOf("az-2" to "Bo Lind", "az-3" to "Cy Holm")) {
             val colleague = User(); colleague.azureId = id; colleague.fullName = name; colleague.entity = "1"
             backend.addUser("$id@torvevik.example", "x", colleague)

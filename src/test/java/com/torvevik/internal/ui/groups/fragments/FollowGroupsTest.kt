@@ -1,6 +1,5 @@
 package com.torvevik.internal.ui.groups.fragments
 
-import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +15,7 @@ class FollowGroupsTest {
     fun theGroupsListFollowsAndUnfollows() {
         AndroidKeyStore.install()
         val backend = AppHarness.startBackend()
-        val user = User(); user.azureId = "az-1"; user.fullName = "Ana Berg"; user.tncAccepted = "2026-01-01"
-        backend.addUser("ana@torvevik.example", "secret", user)
+        AppHarness.addAna(backend)
         backend.feed.addEntity("ent-1", "Oslo office")
         backend.feed.addEntity("ent-2", "Bergen office")
         backend.feed.follows["az-1"] = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { add("ent-1") }
