@@ -12,9 +12,12 @@ import app.posts.PostItemHolder;
 
 import com.torvevik.internal.R;
 import com.torvevik.internal.model.schema.post.Comment;
+import com.torvevik.internal.model.schema.profile.User;
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
 import java.util.ArrayList;
+
+import settings.UserSettings;
 
 /** The comments of a post, one item_comment_listing row each (comments and items are the one list). */
 public final class CommentAdapter extends RecyclerView.Adapter<PostItemHolder> {
@@ -45,7 +48,8 @@ public final class CommentAdapter extends RecyclerView.Adapter<PostItemHolder> {
         CommentItemBinding binding = holder.binding;
         Comment comment = (Comment) comments.get(position);
         binding.mComment = comment;
-        binding.mCommentText = comment.getComment();
+        User user = (User) ((UserSettings) userSettings).getUser(); // the binding's owner check: the signed-in user
+        binding.mCommentText = user == null ? null : user.getAzureId();
         binding.mFragment = fragment;
         binding.invalidateAll();
         binding.executePendingBindings();
