@@ -191,6 +191,20 @@ public final class FeedRoutes {
             }
             return BackendServer.error(404, "Comment not found");
         });
+        backend.route("POST", API + "content/delete-comment", true, call -> {
+            for (List<Comment> list : comments.values()) {
+                for (Comment comment : list) {
+                    if (comment.getCommentId().equals(call.query("commentId"))) {
+                        if (!call.user.getAzureId().equals(comment.getAzureId())) {
+                            return BackendServer.error(403, "Only the author may delete a comment");
+                        }
+                        list.remove(comment);
+                        return BackendServer.done();
+                    }
+                }
+            }
+            return BackendServer.error(404, "Comment not found");
+        });
         backend.route("GET", API + "entity/followed", true, call -> BackendServer.ok(entitiesOf(call.user, true)));
         // the groups list: every entity with the user's follow status ("true": followed, its button unfollows)
         backend.route("GET", API + "entity/to-follow", true, call -> {

@@ -1,6 +1,6 @@
 // Stand-in (part of the backend stand-in, see BackendServer): reports and their moderation, and the notifications
 // list. app-private: reporting a post or a comment (with a category and a reason), a
-// post's reports and their count, the signed-in user's own reports (withdrawn by post); the user's notifications
+// post's report count, the signed-in user's own reports (withdrawn by post); the user's notifications
 // (the reactions and comments others gave the user's posts, and the moderators' decisions on them). app-admin: the
 // reported posts waiting for a moderator, and the decision (keep: the reports are closed; delete: the post leaves the
 // feed and its author is told why). Only users with reportedPostsPermission moderate.
@@ -72,8 +72,6 @@ public final class ReportRoutes {
             return file(new Report("comment", commentId, comment.getPostId(), request.getCategory(), request.getReason(),
                     call.user.getAzureId()));
         });
-        backend.route("GET", API + "content/post-reports/{id}", true, call ->
-                BackendServer.ok(requests(openOn(call.path.group(1)))));
         backend.route("GET", API + "content/report-count/{id}", true, call ->
                 BackendServer.ok(openOn(call.path.group(1)).size()));
         backend.route("POST", API + "content/submit-report/{id}", true, call -> reportPost(call.user, call.path.group(1), null, null));

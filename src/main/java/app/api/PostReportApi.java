@@ -92,8 +92,9 @@ public interface PostReportApi {
     );
 
     // Calls by one id (UserStringCall cases 0-4; cases 2 and 3 run from the content detail screen with its id)
-    @GET("content/post-reports/{id}")
-    Object fetchPostReports(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
+    // Case 0 is the comments screen's delete (CommentsFragment's confirmation, MenuLoadTask 0): content/delete-comment
+    @POST("content/delete-comment")
+    Object fetchPostReports(@Query("commentId") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
 
     // Case 1 is the post menu's delete (MenuBottomSheet's confirmation, MenuLoadTask 1): content/delete-post
     @POST("content/delete-post")
