@@ -12,6 +12,7 @@ import com.torvevik.internal.model.schema.my_benefits.BenefitMainModel;
 import com.torvevik.internal.model.schema.my_benefits.BucketsMainModel;
 import com.torvevik.internal.model.schema.my_benefits.MyBenefitsGeneralResponseModel;
 import com.torvevik.internal.model.schema.my_benefits.ObjectId;
+import com.torvevik.internal.model.schema.my_benefits.ReadableBucket;
 import com.torvevik.internal.model.schema.my_benefits.RedeemResponseMainModel;
 
 import java.net.URLDecoder;
@@ -39,11 +40,13 @@ public final class BenefitsRoutes {
                 call -> BackendServer.ok(new BenfitsCredentials("torvevik", UUID.randomUUID().toString(), token)));
         backend.route("GET", API + "buckets", false, call -> signed(call, () -> new ArrayList<>(buckets)));
         backend.route("GET", API + "benefits", false, call -> signed(call, () -> {
-            String bucket = call.query("filter[bucket_id]");
+            // one bucket, or several joined by commas (the types chosen in the benefits list's type sheet)
+            List<String> bucket = call.query("filter[bucket_id]") == null ? null
+                    : List.of(call.query("filter[bucket_id]").split(","));
             String search = call.query("filter[search]");
             return benefits.stream()
                     .filter(b -> bucket == null || b.getAttributes().getBucketIds().stream()
-                            .anyMatch(id -> id != null && bucket.equals(id.getOid())))
+                            .anyMatch(id -> id != null && bucket.contains(id.getOid())))
                     .filter(b -> search == null || (b.getAttributes().getOfferTitle() + " " + b.getAttributes()
                             .getCompanyName()).toLowerCase().contains(search.toLowerCase()))
                     .collect(Collectors.toCollection(ArrayList::new));
@@ -90,6 +93,7 @@ public final class BenefitsRoutes {
         attributes.setCompanyImages(new ArrayList<>(attributes.getImages()));
         attributes.setMainBucketId(bucket.getId());
         attributes.setBucketIds(new ArrayList<>(List.of(new ObjectId(bucket.getId()))));
+        attributes.setReadableBuckets(new ArrayList<>(List.of(new ReadableBucket(bucket.getId(), bucket.getAttributes().getTitle()))));
         attributes.setCreatedAt(Instant.now().toString());
         BenefitMainModel benefit = new BenefitMainModel(attributes, attributes.getOfferId(), "benefit");
         benefits.add(benefit);

@@ -46,7 +46,7 @@ public final class BenefitComparator implements Comparator {
                 Integer secondCount;
                 if (secondAttributes != null) secondCount = secondAttributes.getRedemptionsCount();
                 else secondCount = null;
-                return ComparisonsKt.compareValues(firstCount, secondCount);
+                return ComparisonsKt.compareValues(secondCount, firstCount);
             }
             default: {
                 AttributesBenefit firstAttributes = ((BenefitMainModel) first).getAttributes();

@@ -132,7 +132,7 @@ public final class BenefitsTypeSheetBinding extends BenefitsTypeBottomSheetBindi
         String resetText;
         if (textFlag != 0L) {
             // Fall back to the bundled strings when no label is stored.
-            resetText = resetMissing ? this.clearButton.getResources().getString(2131951691) : resetLabel;
+            resetText = resetMissing ? this.clearButton.getResources().getString(2131952675) : resetLabel;
             typeText = typeMissing ? this.titleText.getResources().getString(2131952865) : typeLabel;
             applyText = applyMissing ? this.actionButton.getResources().getString(2131951691) : applyLabel;
         } else {

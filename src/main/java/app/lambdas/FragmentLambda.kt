@@ -12,7 +12,8 @@ class FragmentLambda(val kind: Int, val fragment: BenefitsListFragment) : Search
         BenefitsListFragment.searchBenefits(fragment, newText ?: "")
     }
 
+    // each change of the text: the debounced query that follows (an empty one too, which the provider answers with
+    // all benefits) replaces the list
     override fun clearResults() {
-        BenefitsListFragment.observeBenefits(fragment)
     }
 }

@@ -24,25 +24,15 @@ class BrowseBenefitsTest {
     @Before
     fun seed() {
         backend = AppHarness.startBackend()
-        val food = backend.benefits.addBucket("Food")
-        backend.benefits.addBenefit(food, "Kafe Nord", "Free coffee", "COFFEE1")
-        backend.benefits.addBenefit(backend.benefits.addBucket("Sport"), "Fjell Gym", "A month free", "GYM30")
+        BenefitsTab.seed(backend)
     }
 
     @After
     fun stop() = AppHarness.stopBackend(backend)
 
-    private fun benefitsTab(rewards: Boolean): android.app.Activity {
-        AppHarness.addAna(backend) { userName = "ana@torvevik.example"; rewardSetting = rewards }
-        Screens.signIn("ana@torvevik.example", "secret")
-        val dashboard = Screens.reopen()
-        Screens.tap(dashboard, "benefitsFragment")
-        return dashboard
-    }
-
     @Test
     fun aCategoryListsItsBenefits() {
-        val dashboard = Screens.await(benefitsTab(true), "Sport", 20_000)
+        val dashboard = Screens.await(BenefitsTab.open(backend), "Sport", 20_000)
         assertTrue(Screens.text(dashboard), "Free coffee" in Screens.text(dashboard))
         Screens.tap(dashboard, "Sport")
         val text = Screens.text(Screens.await(dashboard, "Fjell Gym"))
@@ -52,7 +42,7 @@ class BrowseBenefitsTest {
 
     @Test
     fun aBenefitsDetailShowsItsCodeAndRedeemsIt() {
-        val dashboard = Screens.await(benefitsTab(true), "A month free", 20_000)
+        val dashboard = Screens.await(BenefitsTab.open(backend), "A month free", 20_000)
         Screens.tap(dashboard, "A month free")
         Screens.await(dashboard, "GYM30")
         for (i in 0 until 50) if (backend.benefits.redemptions.isEmpty()) { Thread.sleep(100); Screens.idle() }
@@ -63,7 +53,7 @@ class BrowseBenefitsTest {
 
     @Test
     fun withoutRewardsTheTabShowsTheNoticeAndNoBenefits() {
-        val dashboard = Screens.await(benefitsTab(false), "Unavailable", 20_000)
+        val dashboard = Screens.await(BenefitsTab.open(backend, rewards = false), "Unavailable", 20_000)
         assertFalse(Screens.text(dashboard), "Free coffee" in Screens.text(dashboard))
     }
 }

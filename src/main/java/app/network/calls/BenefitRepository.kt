@@ -42,9 +42,14 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
     }
 
     /** The benefits of one bucket (partners/benefits with filter[bucket_id]), kept in BenefitRegistry as fetchBenefits keeps all. */
-    suspend fun fetchBucketBenefits(bucketId: String): ApiResult<*> {
+    suspend fun fetchBucketBenefits(bucketId: String): ApiResult<*> = fetchFilteredBenefits(bucketId, 1)
+
+    /** The benefits a search text finds (partners/benefits with filter[search]), kept in BenefitRegistry likewise. */
+    suspend fun searchBenefits(query: String): ApiResult<*> = fetchFilteredBenefits(query, 0)
+
+    private suspend fun fetchFilteredBenefits(term: String, variant: Int): ApiResult<*> {
         BenefitRegistry.benefits.clear()
-        return requestMyBenefits({ remoteFetchCoroutine(this, bucketId, 1) as retrofit2.Response<*> }, networkUtils).also {
+        return requestMyBenefits({ remoteFetchCoroutine(this, term, variant) as retrofit2.Response<*> }, networkUtils).also {
             if (it.status == Status.SUCCESS) {
                 (it.data as MyBenefitsGeneralResponseModel?)?.data?.let { list ->
                     BenefitRegistry.benefits = list as ArrayList<Any>

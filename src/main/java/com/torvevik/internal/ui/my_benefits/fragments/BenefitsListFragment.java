@@ -76,7 +76,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         BenefitsListCallback callback = new BenefitsListCallback(fragment, 0);
         ObserverDelegate observer = new ObserverDelegate(21, callback);
-        model.benefitsData.observe(viewLifecycleOwner, observer);
+        model.filterEvents.observe(viewLifecycleOwner, observer);
     }
 
     public static final void searchBenefits(BenefitsListFragment fragment, String query) {
@@ -85,7 +85,7 @@ public final class BenefitsListFragment extends ViewBindingListFragment<Benefits
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         BenefitsListCallback callback = new BenefitsListCallback(fragment, 4);
         ObserverDelegate observer = new ObserverDelegate(21, callback);
-        model.benefitsData.observe(viewLifecycleOwner, observer);
+        model.filterEvents.observe(viewLifecycleOwner, observer);
     }
 
     @Override

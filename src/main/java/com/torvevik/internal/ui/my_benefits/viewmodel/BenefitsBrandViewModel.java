@@ -35,7 +35,7 @@ public final class BenefitsBrandViewModel extends BaseViewModel {
         }
 
         ArrayList names = new ArrayList();
-        names.addAll(brandNames);
+        names.addAll(new java.util.LinkedHashSet(brandNames));
         companyNames.addAll(names);
     }
 
