@@ -317,6 +317,10 @@ public final class BackendServer {
             Route setPassword = call -> {
                 SetPasswordRequest request = call.body(SetPasswordRequest.class);
                 String email = verified.get(String.valueOf(request.getVerifieduuId()));
+                User named = users.get(String.valueOf(employees.get(String.valueOf(request.getUserName()))));
+                if (email == null && named != null && Boolean.FALSE.equals(named.isPasswordSet())) {
+                    email = request.getUserName(); // signed in with a password given to them, to be replaced by their own
+                }
                 if (email == null || !email.equals(request.getUserName())) {
                     return error(400, "The verification has expired");
                 }
@@ -333,6 +337,7 @@ public final class BackendServer {
                     user.setPasswordSet(true);
                     users.put(azureId, user);
                 }
+                users.get(azureId).setPasswordSet(true);
                 passwords.put(email, request.getNewPassword() + "\n" + azureId);
                 return ok(new SetPasswordResponse(issue(azureId), azureId, email));
             };

@@ -38,6 +38,11 @@ class SignupViewModel(
     @JvmField
     val emailForm = InputValidator(4, true, null, enterValidEmail)
 
+    init {
+        // Signed in but the password still to be set (AuthActivity target 4): the set-password step reads the user's name here.
+        if (userRepository.isLoggedIn) userRepository.user.value?.userName?.let(emailForm::updateValue)
+    }
+
     /** Errors of any request the screens start; the base fragment shows them. */
     @JvmField
     val errorLiveData = MutableLiveData<Any?>()

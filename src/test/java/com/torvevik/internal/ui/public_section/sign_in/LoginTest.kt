@@ -51,4 +51,19 @@ class LoginTest {
             assertEquals(3, next.getIntExtra("target", 0))
         } finally { AppHarness.stopBackend(backend) }
     }
+
+    /** A suspended account: after the sign-in the app tells the user so (SignInFragment.navigateAfterLogin). */
+    @Test
+    fun aSuspendedAccountIsToldToContactHR() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend) { isSuspended = true }
+        try {
+            val shell = Screens.start()
+            signIn(shell, "ana@torvevik.example", "secret")
+            Screens.await(shell, "Cancel", 20_000)
+            Screens.tap(shell, "Cancel")
+            Screens.await(shell, "Your account is suspended. Please contact HR.", 20_000)
+            Screens.onDialogs("Account suspended")
+        } finally { AppHarness.stopBackend(backend) }
+    }
 }
