@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             dialog.dismiss();
             fragment.navigateAfterLogin(user);
         } else {
-            fragment.authenticate(1, user);
+            fragment.authenticate(2, user);
         }
     }
 }

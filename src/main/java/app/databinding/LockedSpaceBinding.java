@@ -23,6 +23,8 @@ public class LockedSpaceBinding extends SectionBinding {
         super(null, root, (LinearLayout) views[1], (AppCompatTextView) views[2], (AppCompatTextView) views[3]);
         mDirtyFlags = -1L;
         root.setTag(null);
+        // a tap on the lock screen asks the host activity (itemListener, given by addListener) for the biometric prompt
+        root.setOnClickListener(v -> itemListener.authenticate());
         t(root);
         k();
     }

@@ -239,12 +239,12 @@ class DashBoardActivity : BiometricPromptActivity(),
         mBinding.dashboardProfileMenu.subtitle = localViewModel.getAppManager().userRepositoryImpl.user?.getBadgeUrl()
     }
 
-    override fun onAuthSucceeded() {
+    override fun onBiometricFailure() {
         AppUtils.hasShownBiometricPrompt = false
         mBinding.setVisible(true)
     }
 
-    override fun onAuthFailed() {
+    override fun onBiometricSuccess() {
         AppUtils.hasShownBiometricPrompt = true
         mBinding.setVisible(false)
     }
