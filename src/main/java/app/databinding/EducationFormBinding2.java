@@ -42,7 +42,7 @@ import watchers.ConfirmTextWatcher;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.ViewDataBinding;
 
-public final class EducationFormBinding2 extends EducationFormBinding implements ClickHandler, CheckChangeHandler {
+public final class EducationFormBinding2 extends EducationFormBinding implements ClickHandler, CheckChangeHandler, listeners.ContentChangeListener.Target {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final Dispatcher mCallback1 = new Dispatcher(6, this);
@@ -678,5 +678,14 @@ public final class EducationFormBinding2 extends EducationFormBinding implements
         sViewsWithIds.put(2131362501, 10);
         sViewsWithIds.put(2131362497, 11);
         sViewsWithIds.put(2131362149, 12);
+    }
+
+    /** The two text fields' two-way listeners (mCallback2: the institution, mCallback3: the degree): their text back to the validators. */
+    @Override
+    public final void onContentChanged(int kind) {
+        InputValidator validator = kind == 8 ? endPicker : startPicker;
+        if (validator != null) {
+            validator.updateValue(TextBindingAdapter.textOf(kind == 8 ? titleEdit : descriptionEdit));
+        }
     }
 }

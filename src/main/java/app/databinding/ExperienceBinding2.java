@@ -43,7 +43,7 @@ import callback.ClickHandler;
 import callback.CheckListener;
 import callback.ClickListener;
 
-public final class ExperienceBinding2 extends ExperienceBinding implements ClickHandler, CheckChangeHandler {
+public final class ExperienceBinding2 extends ExperienceBinding implements ClickHandler, CheckChangeHandler, listeners.ContentChangeListener.Target {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -703,5 +703,13 @@ public final class ExperienceBinding2 extends ExperienceBinding implements Click
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyLayoutBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    /** The designation field's two-way listener (mCallback9): its text back to the designation's validator. */
+    @Override
+    public final void onContentChanged(int kind) {
+        if (mDesignationField != null) {
+            mDesignationField.updateValue(TextBindingAdapter.textOf(firstEditText));
+        }
     }
 }

@@ -211,8 +211,8 @@ public final class Dispatcher implements SearchResultCallback, Callback, Binding
             case 7:
                 InputValidator inputValidator2;
                 ExperienceBinding experienceBinding = (ExperienceBinding2) this.target;
-                text = TextBindingAdapter.textOf(experienceBinding.descriptionInput);
-                inputValidator2 = experienceBinding.mDesignationField;
+                text = TextBindingAdapter.textOf(experienceBinding.secondEditText);
+                inputValidator2 = experienceBinding.mCompanyField;
                 if (inputValidator2 != null) {
                     inputValidator2.updateValue(text);
                 }

@@ -370,8 +370,8 @@ class ProfileViewModel @Inject constructor(
 
     @JvmField val labelState = MutableLiveData<String?>()
     @JvmField val categoryLabel = MutableLiveData<String?>()
-    @JvmField val interestItems = MutableLiveData<ArrayList<*>?>()
-    @JvmField val hobbiesItems = MutableLiveData<ArrayList<*>?>()
+    @JvmField val interestItems = interestsLists
+    @JvmField val hobbiesItems = hobbiesLists
     @JvmField val saveSuccess = MutableLiveData<Boolean>()
 
     fun setUser(user: User) = bindUser(user)

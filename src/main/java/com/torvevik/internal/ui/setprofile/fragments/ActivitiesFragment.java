@@ -65,6 +65,9 @@ public final class ActivitiesFragment extends BaseBindingFragment<ActivityExperi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null && getArguments().getString("activityType") != null) {
+            getActivityViewModel().selectActivity(getArguments().getString("activityType"));
+        }
         ActivityExperienceBinding binding = getBinding();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.fragment = this;

@@ -76,6 +76,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.checked = checkedState;
         this.category = activityType;
         this.showEmpty = isEmpty;
+        this.dataActivityState = activityItems;
     }
 
     // the name and description validators under the names the education screen uses
@@ -178,7 +179,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
     /** The empty state (text and image) the screen's empty layout shows. */
     public final h_2 emptyState = new h_2(0);
     public ArrayList dataActivity = new ArrayList();
-    public final MutableLiveData dataActivityState = new MutableLiveData();
+    public final MutableLiveData dataActivityState;
     public final SingleEventLiveData interestsResult = new SingleEventLiveData();
     public final MutableLiveData isListEmpty = new MutableLiveData();
     public final MutableLiveData selectionLiveData = new MutableLiveData();

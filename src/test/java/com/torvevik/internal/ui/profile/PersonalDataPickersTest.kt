@@ -1,0 +1,99 @@
+package com.torvevik.internal.ui.profile
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import android.widget.TextView
+import backend.BackendServer
+import com.torvevik.internal.model.schema.profile.ActivityItem
+import com.torvevik.internal.model.schema.profile.request.Experience
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testing.AppHarness
+import testing.Screens
+
+/** Job 47: in Personal data, the Hobbies tab's "Add hobby" opens the hobby catalogue (user/get-all-hobbies), where the
+ * hobbies picked are saved with the user's own (user/update-activities); the Experience and Education tabs add one each
+ * from their form (a name, a place, a start date picked in the calendar, "still there") and save the list
+ * (user/update-experience, user/update-education). */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataPickersTest {
+    @Test
+    fun hobbiesPickedFromTheCatalogueAreSaved() {
+        val backend = AppHarness.startBackend()
+        backend.profile.hobbies["h1"] = arrayOf("Chess", "\u0634\u0637\u0631\u0646\u062c")
+        backend.profile.hobbies["h2"] = arrayOf("Hiking", "\u0645\u0634\u064a")
+        AppHarness.addAna(backend) { hobbiesLists = arrayListOf(ActivityItem("a1", "1", "Reading", "Reading")) }
+        try {
+            val profile = openPersonalData()
+            Screens.tap(profile, "Hobbies")
+            Screens.tap(Screens.await(profile, "Add hobby"), "Add hobby")
+            Screens.tap(Screens.await(profile, "Hiking"), "Chess")
+            Screens.tap(profile, "saveButton")
+            Screens.await(profile, "Add hobby")
+            val saved = { backend.users.values.first { it.azureId == "az-1" }.hobbiesLists!!.map { it.activity } }
+            for (i in 0 until 100) { Screens.idle(); if (saved().size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Reading", "Chess"), saved())
+            Screens.await(profile, "Chess")
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    @Test
+    fun anExperienceAndAnEducationAreAdded() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend) {
+            experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
+        }
+        try {
+            val profile = openPersonalData()
+            val user = { backend.users.values.first { it.azureId == "az-1" } }
+            Screens.type(Screens.await(profile, "Torvevik Energy"), "Designation", "Analyst")
+            Screens.type(profile, "Company", "Fjord AS")
+            addFromDateStillThere(profile)
+            for (i in 0 until 100) { Screens.idle(); if (user().experienceLists!!.size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Engineer" to "Torvevik Energy", "Analyst" to "Fjord AS"), user().experienceLists!!.map { it.designation to it.company })
+
+            Screens.tap(profile, "Education")
+            Screens.type(Screens.await(profile, "[Degree]"), "Degree", "MSc Physics")
+            Screens.type(profile, "Institution", "NTNU")
+            addFromDateStillThere(profile)
+            for (i in 0 until 100) { Screens.idle(); if (user().educationLists != null) break; Thread.sleep(100) }
+            assertEquals(listOf(Triple("MSc Physics", "NTNU", true)), user().educationLists!!.map { Triple(it.degree, it.institution, it.inProgress) })
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    /** Ana signs in, opens her profile and, once it has loaded her, its Personal data (the Experience tab first). */
+    private fun openPersonalData(): Activity {
+        val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+        Screens.awaitProfileLoaded(profile)
+        Screens.tap(Screens.await(profile, "Personal data"), "Personal data")
+        return profile
+    }
+
+    /** The form's start date: the 1st of this month in the calendar, OK; then "still there" and Add. */
+    private fun addFromDateStillThere(profile: Activity) {
+        Screens.tap(profile, "From date")
+        val calendar = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+        val grid = views(calendar).filterIsInstance<GridView>().first { it.javaClass.simpleName == "MaterialCalendarGridView" }
+        val day = (0 until grid.childCount).first { grid.getChildAt(it).visibility == View.VISIBLE && (grid.getChildAt(it) as TextView).text == "1" }
+        grid.performItemClick(grid.getChildAt(day), grid.firstVisiblePosition + day, 0)
+        Screens.idle()
+        Screens.onDialogs("OK").performClick()
+        Screens.idle()
+        Screens.touch(profile, "presentCheckBox")
+        Screens.tap(profile, "addButton")
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+}
