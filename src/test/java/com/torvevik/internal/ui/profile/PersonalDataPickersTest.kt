@@ -16,18 +16,23 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppHarness
 import testing.Screens
 
-/** Job 47: in Personal data, the Hobbies tab's "Add hobby" opens the hobby catalogue (user/get-all-hobbies), where the
- * hobbies picked are saved with the user's own (user/update-activities); the Experience and Education tabs add one each
+/** Job 47: in Personal data, the Hobbies tab's "Add hobby" and the Interests tab's "Add interest" open the catalogue
+ * (user/get-all-hobbies, user/get-all-interests), where the ones picked are saved with the user's own (user/update-activities); the Experience and Education tabs add one each
  * from their form (a name, a place, a start date picked in the calendar, "still there") and save the list
  * (user/update-experience, user/update-education). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataPickersTest {
     @Test
-    fun hobbiesPickedFromTheCatalogueAreSaved() {
+    fun hobbiesAndInterestsPickedFromTheCataloguesAreSaved() {
         val backend = AppHarness.startBackend()
         backend.profile.hobbies["h1"] = arrayOf("Chess", "\u0634\u0637\u0631\u0646\u062c")
         backend.profile.hobbies["h2"] = arrayOf("Hiking", "\u0645\u0634\u064a")
-        AppHarness.addAna(backend) { hobbiesLists = arrayListOf(ActivityItem("a1", "1", "Reading", "Reading")) }
+        backend.profile.interests["i1"] = arrayOf("Music", "\u0645\u0648\u0633\u064a\u0642\u0649")
+        backend.profile.interests["i2"] = arrayOf("Football", "\u0643\u0631\u0629 \u0627\u0644\u0642\u062f\u0645")
+        AppHarness.addAna(backend) {
+            hobbiesLists = arrayListOf(ActivityItem("a1", "1", "Reading", "Reading"))
+            interestsLists = arrayListOf(ActivityItem("a2", "2", "Sailing", "Sailing"))
+        }
         try {
             val profile = openPersonalData()
             Screens.tap(profile, "Hobbies")
@@ -39,6 +44,15 @@ class PersonalDataPickersTest {
             for (i in 0 until 100) { Screens.idle(); if (saved().size == 2) break; Thread.sleep(100) }
             assertEquals(listOf("Reading", "Chess"), saved())
             Screens.await(profile, "Chess")
+
+            Screens.tap(profile, "Interests")
+            Screens.tap(Screens.await(profile, "Add interest"), "Add interest")
+            Screens.tap(Screens.await(profile, "Football"), "Music")
+            Screens.tap(profile, "saveButton")
+            val interests = { backend.users.values.first { it.azureId == "az-1" }.interestsLists!!.map { it.activity } }
+            for (i in 0 until 100) { Screens.idle(); if (interests().size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Sailing", "Music"), interests())
+            Screens.await(profile, "Music")
         } finally {
             AppHarness.stopBackend(backend)
         }
