@@ -1,6 +1,6 @@
 // Stand-in (part of the backend stand-in, see BackendServer): the engagements of app-private: the discover tiles'
 // counts, polls (answer, change an answer up to the poll's limit, results), competitions, the discover lists (events,
-// vacancies, forms, by the list number the app sends; none is the surveys', 1), event invitations with their tickets, attend or not, and the
+// vacancies, forms, by the list number the app sends; none is the surveys', 1), one event's or poll's detail, event invitations with their tickets, attend or not, and the
 // event scanner's ticket check and check-in. In-memory; each answer is seen from the signed-in user.
 package backend;
 
@@ -82,6 +82,11 @@ public final class EngagementRoutes {
             attending.computeIfAbsent(event.getId(), id -> new ConcurrentHashMap<>()).put(call.user.getAzureId(), yes);
             return BackendServer.done();
         });
+        backend.route("GET", API + "event/n/{id}", true, call -> events.containsKey(call.path.group(1))
+                ? BackendServer.ok(new ArrayList<>(List.of(seenBy(call.user, events.get(call.path.group(1))))))
+                : BackendServer.error(404, "No such event"));
+        backend.route("GET", API + "engagements/poll-detail", true, call -> BackendServer.ok(polls(call.user, 2, null)
+                .stream().filter(p -> p.getPollId().equals(call.query("pollId"))).collect(Collectors.toCollection(ArrayList::new))));
         backend.route("GET", API + "event/my-invitations", true, call -> BackendServer.ok(events.values().stream()
                 .filter(e -> ticketOf(e.getId(), call.user) != null)
                 .map(e -> seenBy(call.user, e)).collect(Collectors.toCollection(ArrayList::new))));

@@ -1,5 +1,5 @@
 // The binding of item_private_post.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; it binds the post's text. A detail screen (fragment_private_content) holds it as the PostItemBinding2 it is,
+// inflated root view; it binds the post's text (an event's title, with its attend and not attend). A detail screen (fragment_private_content) holds it as the PostItemBinding2 it is,
 // with the views of the row it reads (by tag).
 package databinding;
 
@@ -77,8 +77,18 @@ public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        boolean event = postType == PostTypeEnum.EVENT;
+        PostMainItem shown = post;
         if (tvContent != null) {
-            tvContent.setText(post != null ? post.getPostText() : null);
+            tvContent.setText(shown == null ? null : event ? shown.getMediaTitle() : shown.getPostText());
+        }
+        // an event's answer, attend or not, goes to the screen's PostActionListener
+        for (String tag : new String[]{"eventAttend", "eventNotAttend"}) {
+            View button = W.findViewWithTag(tag);
+            if (button != null) {
+                button.setVisibility(event ? View.VISIBLE : View.GONE);
+                button.setOnClickListener(v -> authorData.onPostChanged(tag.equals("eventAttend"), shown));
+            }
         }
     }
 

@@ -395,7 +395,7 @@ class PrivateContentHandler(
             // Bind the post type
             14 -> {
                 value as NotificationType? ?: return
-                fragment.binding.postType = (fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE).map()
+                fragment.binding.setPostType((fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE).map())
                 fragment.binding.postItemBinding.setPostType((fragment.viewModel.contentList.value as NotificationType? ?: NotificationType.ELSE).map())
             }
 

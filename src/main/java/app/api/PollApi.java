@@ -35,9 +35,10 @@ public interface PollApi {
     @POST("event/attend")
     Object i(@Body EventAttendBody eventAttendBody, Continuation<? super Response<GeneralResponseModel<EventAttendResponse>>> continuation);
 
-    // Event calls by one id (EventAttendContinuation n/e/h/j); what they answer is not read anywhere
+    // Event calls by one id (EventAttendContinuation n/e/h/j); n is the event's detail (the content detail screen
+    // shows the first), what the others answer is not read anywhere
     @GET("event/n/{id}")
-    Object n(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
+    Object n(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<ArrayList<PostMainItem>>>> continuation);
 
     @GET("event/e/{id}")
     Object e(@Path("id") String id, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);

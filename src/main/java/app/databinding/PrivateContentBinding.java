@@ -43,4 +43,7 @@ public abstract class PrivateContentBinding extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;
     }
+
+    /** The detail's kind: shows the post, the poll or the survey part of the screen. */
+    public abstract void setPostType(PostTypeEnum postType);
 }

@@ -78,6 +78,15 @@ public final class PrivateContentBinding2 extends PrivateContentBinding {
    }
 
    @Override
+   public final void setPostType(PostTypeEnum postType) {
+      this.postType = postType;
+      synchronized(this) {
+         dirtyFlags |= 0x20L;
+      }
+      p();
+   }
+
+   @Override
    public final boolean j() {
       synchronized(this) {
          if(dirtyFlags != 0) {

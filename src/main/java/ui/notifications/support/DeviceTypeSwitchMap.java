@@ -3,7 +3,7 @@ package ui.notifications.support;
 import app.enums.NotificationCategory;
 
 /**
- * The notification row's switch over a notification's category: 1 competition, 2 survey and poll, 3 gallery,
+ * The notification row's switch over a notification's category: 1 competition, 2 survey, 3 gallery,
  * 4 document, 5 event invitation, 6 and 7 nothing to open (removed posts, manual pushes); the others (0) open the
  * content detail screen.
  */
@@ -14,7 +14,6 @@ public final class DeviceTypeSwitchMap {
         int[] map = new int[NotificationCategory.values().length];
         map[NotificationCategory.COMPETITION.ordinal()] = 1;
         map[NotificationCategory.SURVEY.ordinal()] = 2;
-        map[NotificationCategory.POLL.ordinal()] = 2;
         map[NotificationCategory.GALLERY.ordinal()] = 3;
         map[NotificationCategory.DOCUMENT.ordinal()] = 4;
         map[NotificationCategory.EVENT_APPROVED.ordinal()] = 5;
