@@ -8,6 +8,7 @@ package backend;
 import com.torvevik.internal.model.schema.engagements.Questions;
 import com.torvevik.internal.model.schema.engagements.SurveryResponseBody;
 import com.torvevik.internal.model.schema.engagements.SurveyDetailV2;
+import com.torvevik.internal.model.schema.engagements.SurveyOptionSelectionItem;
 import com.torvevik.internal.model.schema.engagements.SurveyUserResponse;
 import com.torvevik.internal.model.schema.engagements.UserResponse;
 import com.torvevik.internal.model.schema.profile.User;
@@ -96,7 +97,8 @@ public final class SurveyRoutes {
         });
     }
 
-    /** A survey (surveyType 1 survey, 2 form, 3 vacancy, 4 course) of text questions (control 2) {id, text, required "1"/"0"}. */
+    /** A survey (surveyType 1 survey, 2 form, 3 vacancy, 4 course) of questions {id, text, required "1"/"0"}, text ones
+     *  (control 2) or of the control given next (4 date, 5 single, 1 multiple choice, 9 drop-down), then its options (ids id-1, id-2...). */
     public SurveyDetailV2 addSurvey(String id, String title, int surveyType, int attemptsAllowed, String[]... questions) {
         SurveyDetailV2 survey = new SurveyDetailV2();
         survey.setSurveyId(id);
@@ -107,7 +109,11 @@ public final class SurveyRoutes {
         survey.setUniqueQuestionId(id + "-questions");
         ArrayList<Questions> list = new ArrayList<>();
         for (String[] q : questions) {
-            list.add(new Questions(q[1], q[0], "2", null, new ArrayList<>(), q[1], "", "", "1".equals(q[2]), false,
+            ArrayList<SurveyOptionSelectionItem> options = new ArrayList<>();
+            for (int i = 4; i < q.length; i++) {
+                options.add(new SurveyOptionSelectionItem(q[0] + "-" + (i - 3), q[i], q[i], false, "", "", ""));
+            }
+            list.add(new Questions(q[1], q[0], q.length > 3 ? q[3] : "2", null, options, q[1], "", "", "1".equals(q[2]), false,
                     "", "", "", null));
         }
         survey.setQuestions(new ArrayList<>(list));

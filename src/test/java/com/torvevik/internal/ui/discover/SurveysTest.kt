@@ -1,11 +1,18 @@
 package com.torvevik.internal.ui.discover
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.torvevik.internal.model.schema.post.PostMainItem
 import org.junit.Assert.assertEquals
@@ -13,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.AppHarness
 import testing.Screens
 
@@ -32,13 +41,28 @@ class SurveysTest {
         return Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Favourite dish? *", 20_000)
     }
 
-    /** Types into the n-th text field of the Compose screen. */
-    private fun typeCompose(activity: Activity, n: Int, value: String) {
+    private fun nodes(activity: Activity): List<SemanticsNode> {
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
         fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-        all(activity.window.decorView).filterIsInstance<RootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
-            .filter { SemanticsActions.SetText in it.config }[n].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return all(activity.window.decorView).filterIsInstance<RootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    /** Types into the n-th text field of the Compose screen. */
+    private fun typeCompose(activity: Activity, n: Int, value: String) {
+        nodes(activity).filter { SemanticsActions.SetText in it.config }[n].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         Screens.idle()
+    }
+
+    /** Taps the n-th radio button or check box of the Compose screen. */
+    private fun tapRole(activity: Activity, role: Role, n: Int) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == role }[n].config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.idle()
+    }
+
+    /** The dialog a field opened (the date picker, the drop-down's options), once it shows. */
+    private fun dialog(): Dialog {
+        for (i in 0 until 100) { Screens.idle(); ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it }; Thread.sleep(50) }
+        throw AssertionError("no dialog")
     }
 
     @Test
@@ -53,6 +77,34 @@ class SurveysTest {
             val sent = backend.surveys.submissions.single()
             assertTrue(sent.submitted)
             assertEquals(mapOf("31" to "Fish soup", "32" to "More salads"), sent.answers)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** A survey's date, single choice, multiple choice and drop-down questions: each answered through its field, then submitted. */
+    @Test
+    fun theUserAnswersDateAndChoiceQuestions() {
+        val backend = AppHarness.startBackend()
+        try {
+            AppHarness.addAna(backend)
+            backend.surveys.addSurvey("23", "Team day", 1, 1, arrayOf("41", "Which date?", "1", "4"), arrayOf("42", "Team?", "1", "5", "Blue", "Red"),
+                arrayOf("43", "Days?", "0", "1", "Mon", "Tue"), arrayOf("44", "Office?", "0", "9", "Oslo", "Bergen"))
+            backend.engagements.lists[1] = mutableListOf(PostMainItem().also { it.surveyId = "23"; it.type = "survey"; it.mediaTitle = "Team day" })
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.tap(dashboard, "discoverFragment")
+            Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n1\n", 20_000), "Surveys")
+            Screens.tap(Screens.await(dashboard, "Team day", 20_000), "Team day")
+            val form = Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Which date? *", 20_000)
+            tapRole(form, Role.RadioButton, 1)
+            tapRole(form, Role.Checkbox, 1)
+            Screens.tapCompose(form, "Select date")
+            (dialog() as DatePickerDialog).apply { updateDate(2026, 5, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            Screens.awaitCompose(form, "2026-06-01", 20_000)
+            Screens.tapCompose(form, "") // the drop-down's field, nothing chosen yet
+            shadowOf(dialog() as AlertDialog).clickOnItem(1)
+            Screens.awaitCompose(form, "Bergen", 20_000)
+            Screens.tapCompose(form, "Submit")
+            Screens.awaitCompose(form, "Your survey has been submitted", 20_000)
+            assertEquals(mapOf("41" to "2026-06-01", "42" to "Red", "43" to "Tue", "44" to "Bergen"), backend.surveys.submissions.single().answers)
         } finally { AppHarness.stopBackend(backend) }
     }
 
