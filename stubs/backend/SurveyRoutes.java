@@ -98,7 +98,7 @@ public final class SurveyRoutes {
     }
 
     /** A survey (surveyType 1 survey, 2 form, 3 vacancy, 4 course) of questions {id, text, required "1"/"0"}, text ones
-     *  (control 2) or of the control given next (4 date, 5 single, 1 multiple choice, 9 drop-down), then its options (ids id-1, id-2...). */
+     *  (control 2) or of the control given next (4 date, 5 single, 1 multiple choice, 9 drop-down, 7 file), then its options (ids id-1, id-2...). */
     public SurveyDetailV2 addSurvey(String id, String title, int surveyType, int attemptsAllowed, String[]... questions) {
         SurveyDetailV2 survey = new SurveyDetailV2();
         survey.setSurveyId(id);

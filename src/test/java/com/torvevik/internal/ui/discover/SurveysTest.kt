@@ -5,6 +5,9 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -24,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppHarness
 import testing.Screens
+import java.io.File
 
-/** Job 39: from the start, sign in, discover, the surveys tile: the surveys; one opens, is filled in and submitted. */
+/** Job 39: from the start, sign in, discover, the surveys tile: the surveys; one opens, is filled in (text, date, choice, file answers) and submitted. */
 @RunWith(RobolectricTestRunner::class)
 class SurveysTest {
     private fun openCanteenSurvey(backend: backend.BackendServer): Activity {
@@ -105,6 +109,31 @@ class SurveysTest {
             Screens.tapCompose(form, "Submit")
             Screens.awaitCompose(form, "Your survey has been submitted", 20_000)
             assertEquals(mapOf("41" to "2026-06-01", "42" to "Red", "43" to "Tue", "44" to "Bergen"), backend.surveys.submissions.single().answers)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** A file question: the document picked is uploaded and its address is the answer submitted. */
+    @Test
+    fun theUserAnswersAFileQuestion() {
+        val backend = AppHarness.startBackend()
+        try {
+            AppHarness.addAna(backend)
+            backend.surveys.addSurvey("24", "Job application", 3, 1, arrayOf("45", "Your CV?", "1", "7"))
+            backend.engagements.lists[1] = mutableListOf(PostMainItem().also { it.surveyId = "24"; it.type = "survey"; it.mediaTitle = "Job application" })
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.tap(dashboard, "discoverFragment")
+            Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n1\n", 20_000), "Surveys")
+            Screens.tap(Screens.await(dashboard, "Job application", 20_000), "Job application")
+            val form = Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Your CV? *", 20_000)
+            Screens.tapCompose(form, "Upload")
+            val picker = shadowOf(form).nextStartedActivityForResult // the document picker
+            val file = File(form.cacheDir, "cv.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            Screens.awaitCompose(form, ".jpg", 20_000) // the uploaded file's name
+            Screens.tapCompose(form, "Submit")
+            Screens.awaitCompose(form, "Your survey has been submitted", 20_000)
+            val url = backend.surveys.submissions.single().answers["45"]!!
+            assertTrue(url, backend.profile.files.containsKey(url.substringAfterLast("/")))
         } finally { AppHarness.stopBackend(backend) }
     }
 
