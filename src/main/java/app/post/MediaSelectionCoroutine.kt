@@ -1,7 +1,6 @@
 package app.post
 
 import android.net.Uri
-import app.media.ThumbnailUploadCallback
 import app.profile.ProfilePictureUpload
 import com.torvevik.internal.ui.post.fragment.WritePostFragment
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +21,7 @@ class MediaSelectionCoroutine(
         val result = ProfilePictureUpload(viewModel, uri, null, 2).invoke()
         withContext(Dispatchers.Main) {
             viewModel.uploadProgressLive.value = false
-            ThumbnailUploadCallback(2, fragment, null).invoke(result)
+            PostResultObserver(fragment, 9).invoke(result) // a picture: the form shows it (captionLive)
         }
     }
 }

@@ -1,6 +1,16 @@
 package com.torvevik.internal.ui.post
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+import app.databinding.WritePostBinding
+import com.torvevik.internal.ui.post.fragment.WritePostFragment
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +24,8 @@ import testing.Screens
 
 /** Job 26: from the start, sign in, open the feed, tap "What's on your mind?": the post form opens; a text typed, the
  * audience "All entities" and Post send it to the selected entity for all entities, the form closes and the feed shows
- * the new post first. An empty form's Post is off, and nothing is sent. */
+ * the new post first. An empty form's Post is off, and nothing is sent. A photo picked through Photo/Video (the system's
+ * photo picker answers with a content Uri) is uploaded, shown in the form, and goes with the post. */
 @RunWith(RobolectricTestRunner::class)
 class WritePostTest {
     private fun openForm(write: (backend: backend.BackendServer, dashboard: android.app.Activity, form: android.app.Activity) -> Unit) {
@@ -55,5 +66,34 @@ class WritePostTest {
         Screens.type(form, "What's on your mind?", "Hello")
         assertTrue(Screens.find(form, "Post").isEnabled)
         assertEquals(1, backend.feed.posts.size)
+    }
+
+    @Test
+    fun aPhotoPickedForThePostGoesWithIt() = openForm { backend, _, form ->
+        Screens.type(form, "What's on your mind?", "Team lunch at noon")
+        Screens.tap(form, "Photo/Video")
+        val picker = generateSequence { shadowOf(form).nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+        val photo = File(form.cacheDir, "lunch.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = FileProvider.getUriForFile(form, "com.torvevik.internal.provider", photo)
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val writeForm = (form as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<WritePostFragment>().first()
+        for (i in 0 until 100) { // the picture is uploaded, then the form shows it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if ((writeForm.binding as WritePostBinding).attachImage.isShown) break
+            Thread.sleep(100)
+        }
+        assertTrue((writeForm.binding as WritePostBinding).attachImage.isShown)
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (form.isFinishing) break
+            Thread.sleep(100)
+        }
+        val filed = backend.feed.posts.values.last()
+        assertEquals(listOf("Team lunch at noon", "1"), listOf(filed.postText, filed.type))
+        val stored = backend.profile.files[filed.mediaUrl!!.substringAfterLast("files/")]!!
+        assertEquals(40, BitmapFactory.decodeByteArray(stored, 0, stored.size).width)
     }
 }

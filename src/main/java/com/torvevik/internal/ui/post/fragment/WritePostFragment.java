@@ -144,7 +144,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
         mentionQuery = "";
         selectedItems = new ArrayList<>();
 
-        ActivityResultLauncher gallery = registerForActivityResult(new ActivityResultContracts.GetContent(), new PostMediaCallback(this, 0));
+        ActivityResultLauncher gallery = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new PostMediaCallback(this, 0));
         l_2.e(gallery, "registerForActivityResul\u2026)\n            }\n        }");
         galleryLauncher = gallery;
 
