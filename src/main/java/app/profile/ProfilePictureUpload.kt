@@ -29,7 +29,7 @@ class ProfilePictureUpload(private val viewModel: Any, private val source: Any, 
         1 -> uploadProfilePicture(viewModel as ProfileViewModel, source as Uri)
         2 -> {
             val model = viewModel as PostViewModel
-            val file: File = model.mediaKotlinManager.toFile(File((source as Uri).path ?: ""))
+            val file: File = model.mediaKotlinManager.toFile(model.mediaKotlinManager.fileOf(source as Uri))
             model.mediaRepository.uploadMedia(MediaManager.createMultipartPart(file))
         }
         else -> {

@@ -54,6 +54,14 @@ open class MediaManager @JvmOverloads constructor(@JvmField val context: Context
         fragment.onActivityResult(CROP_REQUEST, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(out)))
     }
 
+    /** The file of a picked [uri]: a content Uri's (the picker's, the camera's video) copied into the cache first. */
+    fun fileOf(uri: Uri): File {
+        if (uri.scheme != "content") return File(uri.path ?: "")
+        val out = File(context!!.cacheDir, "picked_" + System.currentTimeMillis() + "_" + uri.lastPathSegment)
+        context.contentResolver.openInputStream(uri)?.use { input -> FileOutputStream(out).use { input.copyTo(it) } }
+        return out
+    }
+
     /** A picture the camera took goes to the crop step as a picked one does. */
     fun handleCapturedImage(uri: Uri, fragment: Fragment) = startCrop(uri, fragment)
 }
