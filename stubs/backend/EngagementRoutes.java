@@ -4,6 +4,7 @@
 // event scanner's ticket check and check-in. In-memory; each answer is seen from the signed-in user.
 package backend;
 
+import com.torvevik.internal.model.schema.engagements.CompetitionDetailResponse;
 import com.torvevik.internal.model.schema.engagements.DiscoversContents;
 import com.torvevik.internal.model.schema.engagements.EventResponseRequest;
 import com.torvevik.internal.model.schema.event.EventAttendBody;
@@ -68,6 +69,26 @@ public final class EngagementRoutes {
         });
         backend.route("GET", API + "engagements/competitions", true, call ->
                 BackendServer.ok(page(competitions, call.query("searchQuery"), call.query("limit"), call.query("offset"))));
+        // A competition with its entries (the competition screen, CompetitionFragment): the posts sent to it (FeedRoutes'
+        // add-post with its competitionId), newest first, as the user sees them; whether the user has taken part.
+        backend.route("GET", API + "content/hashtag/competition", true, call -> {
+            String id = call.query("competitionId");
+            PostMainItem found = competitions.stream().filter(c -> c.getId().equals(id)).findFirst().orElse(null);
+            if (found == null) {
+                return BackendServer.error(404, "Competition not found");
+            }
+            PostMainItem competition = BackendServer.GSON.fromJson(BackendServer.GSON.toJson(found), PostMainItem.class);
+            competition.setCompetitionId(id);
+            List<PostMainItem> entries = new ArrayList<>();
+            for (PostMainItem post : backend.feed.posts.values()) {
+                if (id.equals(post.getCompetitionId())) {
+                    entries.add(0, post);
+                }
+            }
+            boolean hasPosted = entries.stream().anyMatch(p -> call.user.getAzureId().equals(p.getAzureId()));
+            return BackendServer.ok(new CompetitionDetailResponse("0,1,2", hasPosted, competition,
+                    new ArrayList<>(backend.feed.page(call.user, entries).getContents())));
+        });
         backend.route("GET", API + "engagements/f", true, call -> {
             String list = call.query("requestId");
             return BackendServer.ok(page(lists.getOrDefault(list == null ? 1 : Integer.parseInt(list), List.of()),

@@ -64,6 +64,12 @@ class PostAdapter(
     private var allowedTypes = "0,1,2"
     var showMenu = false
 
+    /** The competition on top (the header) and whether its user may post in it and vote, from the competition. */
+    fun setCompetition(item: PostMainItem) {
+        templateItem = item
+        moderation = EntityModeration(true, true, item.canPost, item.disableVoting)
+    }
+
     fun loadItems(list: ArrayList<PostMainItem>?) {
         loadJob?.cancel()
         loadJob = CoroutineScope(Dispatchers.Main.immediate).launch { RefreshListJob(this@PostAdapter, list) }
@@ -141,6 +147,7 @@ class PostAdapter(
                 } else tvContent.visibility = View.GONE
 
                 actionButton.setOnClickListener(Da.a_2(2, this@PostAdapter))
+                invalidateAll() // the fields above are set as plain fields: the header binds them again
             }
         } else if (type == 0) {
             vh.emptyBinding?.apply {

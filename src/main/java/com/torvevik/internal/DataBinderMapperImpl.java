@@ -2239,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTCOMPITITION: {
                 if ("layout/layout_compitition_0".equals(tag)) {
-                    return new PostFragmentBinding(rootView);
+                    return new app.databinding.PostItemBinding(rootView);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(tag, "The tag for layout_compitition is invalid. Received: "));
             }

@@ -1,0 +1,72 @@
+package com.torvevik.internal.ui.competitions
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.torvevik.internal.model.schema.post.PostMainItem
+import com.torvevik.internal.ui.post.PostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
+import testing.Screens
+import java.time.Duration
+
+/** Job 41: from the start, sign in, discover, the competitions tile, a competition: its screen shows the competition
+ * and its entries, newest first; "Upload your work" opens the post form for the competition. */
+@RunWith(RobolectricTestRunner::class)
+class CompetitionDetailTest {
+    @Test
+    fun aCompetitionShowsItsEntriesAndTakesOne() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend)
+        backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"; it.canPost = true })
+        for ((id, text) in listOf("e1" to "Cherry blossom at dawn", "e2" to "Tulips by the fjord", "x1" to "Coffee machine fixed")) {
+            backend.feed.posts[id] = PostMainItem().apply {
+                this.id = id; postId = id; postText = text; azureId = "az-2"; userAzureId = "az-2"; type = "text"; fullName = "Per Dahl"
+                competitionId = if (id == "x1") null else "c1"
+            }
+        }
+        try {
+            val competition = openCompetition("Spring photo contest")
+            val shown = awaitText(competition, "Cherry blossom at dawn")
+            assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord"))
+            assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
+            assertTrue(shown, "Coffee machine fixed" !in shown)
+            Screens.tap(competition, "Upload your work")
+            val form = generateSequence { Screens.next(5_000) }.first { it.component != null }
+            assertEquals(listOf(PostActivity::class.java.name, "c1"), listOf(form.component!!.className, form.getStringExtra("competitionID")))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** Signs Ana in, opens discover's competitions and taps the one with this title: its screen. */
+    private fun openCompetition(title: String): Activity {
+        val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+        Screens.tap(dashboard, "discoverFragment")
+        Screens.tapCompose(Screens.awaitCompose(dashboard, "Competitions\n1\n", 20_000), "Competitions")
+        Screens.tap(Screens.await(dashboard, title, 20_000), title)
+        // the next screen with a component (the dashboard's permission request may come first)
+        return Screens.launch(generateSequence { Screens.next(5_000) }.first { it.component != null })
+    }
+
+    /** The screen's text once it shows this (the entries are handed to the list a moment after they come), the list
+     *  scrolled back to its top (Robolectric's window is not in touch mode: a row's button takes the focus). */
+    private fun awaitText(activity: Activity, text: String): String {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (text in Screens.text(activity)) break
+            Thread.sleep(100)
+        }
+        list(activity.window.decorView)!!.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return Screens.text(activity)
+    }
+
+    private fun list(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+}
