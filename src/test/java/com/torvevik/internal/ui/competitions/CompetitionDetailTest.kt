@@ -22,26 +22,36 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CompetitionDetailTest {
     @Test
-    fun aCompetitionShowsItsEntriesAndTakesOne() {
+    fun aCompetitionShowsItsEntriesAndTakesOne() = withCompetition(open = true) { backend ->
+        val competition = openCompetition("Spring photo contest")
+        val shown = awaitText(competition, "Cherry blossom at dawn")
+        assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord"))
+        assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
+        assertTrue(shown, "Coffee machine fixed" !in shown)
+        Screens.tap(competition, "Upload your work")
+        val form = generateSequence { Screens.next(5_000) }.first { it.component != null }
+        assertEquals(listOf(PostActivity::class.java.name, "c1"), listOf(form.component!!.className, form.getStringExtra("competitionID")))
+    }
+
+    /** A competition closed to posts (canPost false) shows its entries but no "Upload your work". */
+    @Test
+    fun aClosedCompetitionTakesNoEntry() = withCompetition(open = false) {
+        val shown = awaitText(openCompetition("Spring photo contest"), "Cherry blossom at dawn")
+        assertTrue(shown, "Spring photo contest" in shown && "Upload your work" !in shown)
+    }
+
+    /** Ana, the competition "Spring photo contest" (open to posts or not) with two entries, and a post outside it. */
+    private fun withCompetition(open: Boolean, test: (backend.BackendServer) -> Unit) {
         val backend = AppHarness.startBackend()
         AppHarness.addAna(backend)
-        backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"; it.canPost = true })
+        backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"; it.canPost = open })
         for ((id, text) in listOf("e1" to "Cherry blossom at dawn", "e2" to "Tulips by the fjord", "x1" to "Coffee machine fixed")) {
             backend.feed.posts[id] = PostMainItem().apply {
                 this.id = id; postId = id; postText = text; azureId = "az-2"; userAzureId = "az-2"; type = "text"; fullName = "Per Dahl"
                 competitionId = if (id == "x1") null else "c1"
             }
         }
-        try {
-            val competition = openCompetition("Spring photo contest")
-            val shown = awaitText(competition, "Cherry blossom at dawn")
-            assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord"))
-            assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
-            assertTrue(shown, "Coffee machine fixed" !in shown)
-            Screens.tap(competition, "Upload your work")
-            val form = generateSequence { Screens.next(5_000) }.first { it.component != null }
-            assertEquals(listOf(PostActivity::class.java.name, "c1"), listOf(form.component!!.className, form.getStringExtra("competitionID")))
-        } finally { AppHarness.stopBackend(backend) }
+        try { test(backend) } finally { AppHarness.stopBackend(backend) }
     }
 
     /** Signs Ana in, opens discover's competitions and taps the one with this title: its screen. */
