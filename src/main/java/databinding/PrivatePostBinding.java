@@ -80,6 +80,12 @@ public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
         if (tvContent != null) {
             tvContent.setText(post != null ? post.getPostText() : null);
         }
+        // a competition's entry (PostAdapter hands its screen as the post click listener): the react button votes for it
+        PostMainItem item = post;
+        app.posts.PostClickListener voter = postClickListener;
+        if (reactButton != null && voter != null && item != null) {
+            reactButton.setOnClickListener(v -> voter.onPostClick(item));
+        }
     }
 
     @Override

@@ -18,16 +18,20 @@ import testing.Screens
 import java.time.Duration
 
 /** Job 41: from the start, sign in, discover, the competitions tile, a competition: its screen shows the competition
- * and its entries, newest first; "Upload your work" opens the post form for the competition. */
+ * and its entries, newest first; an entry's "Like" votes for it; "Upload your work" opens the post form for the competition. */
 @RunWith(RobolectricTestRunner::class)
 class CompetitionDetailTest {
     @Test
-    fun aCompetitionShowsItsEntriesAndTakesOne() = withCompetition(open = true) { backend ->
+    fun aCompetitionShowsItsEntriesTakesAVoteAndOpensItsForm() = withCompetition(open = true) { backend ->
         val competition = openCompetition("Spring photo contest")
         val shown = awaitText(competition, "Cherry blossom at dawn")
         assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord"))
         assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
         assertTrue(shown, "Coffee machine fixed" !in shown)
+        Screens.tap(competition, "Like") // the newest entry's: a vote for "Tulips by the fjord"
+        for (i in 0 until 100) { if (backend.feed.reactions["e2"]?.get("az-1") == "1") break; Screens.idle(); Thread.sleep(100) }
+        assertEquals(mapOf("az-1" to "1"), backend.feed.reactions["e2"])
+        assertEquals(null, backend.feed.reactions["e1"]?.get("az-1"))
         Screens.tap(competition, "Upload your work")
         val form = generateSequence { Screens.next(5_000) }.first { it.component != null }
         assertEquals(listOf(PostActivity::class.java.name, "c1"), listOf(form.component!!.className, form.getStringExtra("competitionID")))
