@@ -25,7 +25,7 @@ class CompetitionDetailTest {
     fun aCompetitionShowsItsEntriesTakesAVoteAndOpensItsForm() = withCompetition(open = true) { backend ->
         val competition = openCompetition("Spring photo contest")
         val shown = awaitText(competition, "Cherry blossom at dawn")
-        assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord"))
+        assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord") && ": 2\n" in shown)
         assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
         assertTrue(shown, "Coffee machine fixed" !in shown)
         Screens.tap(competition, "Like") // the newest entry's: a vote for "Tulips by the fjord"

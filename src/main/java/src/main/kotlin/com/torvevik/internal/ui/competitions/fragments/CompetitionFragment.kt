@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.benefits2.LabelStore
 import app.biometric.BaseBindingFragment
 import app.databinding.HashTagBinding
 import app.feed.PostAdapter
@@ -48,6 +49,10 @@ class CompetitionFragment : BaseBindingFragment<HashTagBinding>(), PostActionLis
                 if (detail != null) {
                     adapter.setCompetition(detail.competition ?: PostMainItem())
                     adapter.loadItems(detail.posts)
+                    // how many entries, as the hashtag screen counts its posts
+                    binding.mResultsLabel = LabelStore.getLabel("numberOfResults", "generalMessages") ?: getString(R.string.numberOfPost)
+                    binding.mResultsCount = detail.posts.size.toString()
+                    binding.invalidateAll()
                 }
             }
         }
