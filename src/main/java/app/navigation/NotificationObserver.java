@@ -3,14 +3,14 @@ package app.navigation;
 import app.badges.CompetitionNavigator;
 import app.collections.CollectionUtils;
 import app.content.ContentNavigator;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.databinding.BottomNavigationBinding;
-import app.dialogs.AlertDialogBuilder;
-import app.functions.UnaryFunction;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function1;
 import app.benefits2.LabelStore;
 import app.reactions.ReactionSetProvider;
 import app.results.ResultStatusHelper;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Checks;
 import app.ui.callbacks2.StringUtils;
 import app.ui2.GalleryNavigator;
@@ -34,7 +34,7 @@ import network.ApiResult;
 
 import java.util.ArrayList;
 
-public final class NotificationObserver extends ArityLambda implements UnaryFunction {
+public final class NotificationObserver extends Lambda implements Function1 {
     public final int actionId;
     public final DashBoardActivity activity;
 
@@ -46,7 +46,7 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
 
     @Override
     public final Object invoke(Object p0) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DashBoardActivity activity = this.activity;
         switch (this.actionId) {
             case 0:
@@ -80,9 +80,9 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
                                         label3 = activity.getResources().getString(R.string.ok);
                                         Checks.checkExpression(label3, "resources.getString(R.string.ok)");
                                     }
-                                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity, 2132017849).title(label);
-                                    dialogBuilder.params.message = label2;
-                                    dialogBuilder.positiveButton(label3, new StoreOrSettingsListener(activity, 0));
+                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity, 2132017849).setTitle(label);
+                                    dialogBuilder.setMessage(label2);
+                                    dialogBuilder.setPositiveButton(label3, new StoreOrSettingsListener(activity, 0));
                                     dialogBuilder.show();
                                 }
                             }
@@ -91,11 +91,11 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
                 }
                 return unit;
             case 1:
-                Checks.checkParameter((VoidResult) p0, "it");
+                Checks.checkParameter((Unit) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.engagements);
                 return unit;
             case 2:
-                Checks.checkParameter((VoidResult) p0, "it");
+                Checks.checkParameter((Unit) p0, "it");
                 ((BottomNavigationBinding) activity.getBinding()).mBottomNavigation.setSelectedItemId(R.id.torveVik);
                 return unit;
             case 3:
@@ -122,7 +122,7 @@ public final class NotificationObserver extends ArityLambda implements UnaryFunc
                 String surveyId = notificationItem2.getSurveyId();
                 SurveyItem surveyItem = new SurveyItem(surveyId != null && surveyId.length() != 0
                         ? notificationItem2.getSurveyId() : notificationItem2.getValueId(), null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null);
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302, null);
                 ContentNavigator.openSurvey(activity, surveyItem, false, null, 12);
                 return unit;
             case 6:

@@ -22,6 +22,7 @@ import app.benefits2.LabelStore
 import app.benefits2.AppUtils
 import app.biometric.BiometricPromptActivity
 import app.databinding.HomeScreenBinding
+import app.navigation.NotificationObserver
 import dagger.hilt.android.AndroidEntryPoint
 import com.torvevik.internal.model.schema.profile.getImageURL
 import com.torvevik.internal.model.schema.profile.getBadgeUrl
@@ -63,6 +64,17 @@ class DashBoardActivity : BiometricPromptActivity(),
         val navController = navHostFragment.navController
 
         localViewModel.handleIncomingIntent(intent)
+        // the forced update (job 4) and the push notifications' deep links (job 2): NotificationObserver answers each
+        localViewModel.appVersionResponse.observe(this) { NotificationObserver(this, 0).invoke(it) }
+        localViewModel.navToEngagementsEvent.observe(this) { NotificationObserver(this, 1).invoke(it) }
+        localViewModel.navToTorveVikEvent.observe(this) { NotificationObserver(this, 2).invoke(it) }
+        localViewModel.navToInvitationsEvent.observe(this) { NotificationObserver(this, 3).invoke(it) }
+        localViewModel.openContentEvent.observe(this) { NotificationObserver(this, 4).invoke(it) }
+        localViewModel.openSurveyEvent.observe(this) { NotificationObserver(this, 5).invoke(it) }
+        localViewModel.openGalleryEvent.observe(this) { NotificationObserver(this, 6).invoke(it) }
+        localViewModel.openBadgesEvent.observe(this) { NotificationObserver(this, 7).invoke(it) }
+        localViewModel.openCompetitionEvent.observe(this) { NotificationObserver(this, 8).invoke(it) }
+        localViewModel.checkAppVersion()
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(

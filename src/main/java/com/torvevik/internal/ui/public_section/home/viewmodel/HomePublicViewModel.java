@@ -65,6 +65,9 @@ public final class HomePublicViewModel extends BaseViewModel
     public final MutableLiveData<TabLabels> storeUIPublicThirdTabResponse = new MutableLiveData<>();
     public final MutableLiveData<java.util.List<TabBarItem>> hmUIPublicTabBarResponse = new MutableLiveData<>();
 
+    // The app versions the public API answers (AppVersionCoroutine posts, the dashboard's NotificationObserver case 0 reads).
+    public final MutableLiveData<Object> appVersionResponse = new MutableLiveData<>();
+
     // Deep-link routes (DeepLinkEventCoroutine posts, the dashboard's NotificationObserver opens).
     public final SingleEventLiveData navToEngagementsEvent = new SingleEventLiveData();
     public final SingleEventLiveData navToTorveVikEvent = new SingleEventLiveData();
@@ -135,6 +138,11 @@ public final class HomePublicViewModel extends BaseViewModel
                 }
             }
         }
+    }
+
+    /** The forced-update check the dashboard starts. */
+    public final void checkAppVersion() {
+        CoroutineKt.launch(p0_2.k(this), null, 0, new home.AppVersionCoroutine(this), 3);
     }
 
     public final void filterMedia(String query) {

@@ -101,5 +101,6 @@ class CompetitionActivity :
     companion object {
         const val DEFAULT_TARGET = 0
         const val REQUEST_CODE = DEFAULT_TARGET
+        const val DEFAULT_FLAG = DEFAULT_TARGET
     }
 }
