@@ -3,6 +3,7 @@ package actions;
 import com.torvevik.internal.ui.setprofile.fragments.AddEditExperienceFragment;
 
 import dates.DateSelectionListener;
+import dates.SelectedDateFormatter;
 
 /** The start date picked in the add/edit experience form (kind 25 of R8's merged picker callbacks): the form keeps it (defaultValue). */
 public final class PickerCallback implements DateSelectionListener {
@@ -16,6 +17,6 @@ public final class PickerCallback implements DateSelectionListener {
 
     @Override
     public final void updateExperience(String date) {
-        ((AddEditExperienceFragment) target).getActivityExperienceViewModel().defaultValue.setValue(date);
+        ((AddEditExperienceFragment) target).getActivityExperienceViewModel().defaultValue.setValue(SelectedDateFormatter.toServerDate(date));
     }
 }

@@ -19,9 +19,9 @@ public final class DateSelectedCallback implements DateSelectionListener {
     @Override
     public final void updateExperience(String date) {
         if (kind == 15) {
-            ((ExperienceFragment) target).getActivityViewModel().customValue.setValue(date);
+            ((ExperienceFragment) target).getActivityViewModel().customValue.setValue(SelectedDateFormatter.toServerDate(date));
         } else {
-            ((AddEditExperienceFragment) target).getActivityExperienceViewModel().customValue.setValue(date);
+            ((AddEditExperienceFragment) target).getActivityExperienceViewModel().customValue.setValue(SelectedDateFormatter.toServerDate(date));
         }
     }
 }

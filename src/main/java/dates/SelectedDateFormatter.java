@@ -1,5 +1,6 @@
 package dates;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -27,5 +28,16 @@ public final class SelectedDateFormatter {
         SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         listener.updateExperience(formatter.format(new Date((Long) selection)));
+    }
+
+    /** A date as the pickers hand it on (dd/MM/yyyy) in the form the forms keep and the server takes (ISO, UTC). */
+    public static String toServerDate(String shown) {
+        SimpleDateFormat parser = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return app.ui2.DateUtils.formatUtcIso(parser.parse(shown));
+        } catch (ParseException e) {
+            return null;
+        }
     }
 }

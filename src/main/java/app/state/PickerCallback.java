@@ -3,6 +3,7 @@ package app.state;
 import com.torvevik.internal.ui.personal_data.EducationFragment;
 
 import dates.DateSelectionListener;
+import dates.SelectedDateFormatter;
 
 /** The start date picked in the education form (kind 18 of R8's merged picker callbacks): the form keeps it (defaultValue). */
 public final class PickerCallback implements DateSelectionListener {
@@ -16,6 +17,6 @@ public final class PickerCallback implements DateSelectionListener {
 
     @Override
     public final void updateExperience(String date) {
-        ((EducationFragment) target).getActivityViewModel().defaultValue.setValue(date);
+        ((EducationFragment) target).getActivityViewModel().defaultValue.setValue(SelectedDateFormatter.toServerDate(date));
     }
 }

@@ -3,6 +3,7 @@ package app.ui.layout;
 import com.torvevik.internal.ui.personal_data.EducationFragment;
 
 import dates.DateSelectionListener;
+import dates.SelectedDateFormatter;
 
 /** The end date picked in the education form (kind 6 of R8's merged picker callbacks): the form keeps it (customValue). */
 public final class ViewFactory implements DateSelectionListener {
@@ -16,6 +17,6 @@ public final class ViewFactory implements DateSelectionListener {
 
     @Override
     public final void updateExperience(String date) {
-        ((EducationFragment) target).getActivityViewModel().customValue.setValue(date);
+        ((EducationFragment) target).getActivityViewModel().customValue.setValue(SelectedDateFormatter.toServerDate(date));
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
+import app.ui2.DateUtils
 import backend.BackendServer
 import com.torvevik.internal.model.schema.profile.ActivityItem
 import com.torvevik.internal.model.schema.profile.request.Experience
@@ -15,10 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testing.AppHarness
 import testing.Screens
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Job 47: in Personal data, the Hobbies tab's "Add hobby" and the Interests tab's "Add interest" open the catalogue
  * (user/get-all-hobbies, user/get-all-interests), where the ones picked are saved with the user's own (user/update-activities); the Experience and Education tabs add one each
- * from their form (a name, a place, a start date picked in the calendar, "still there") and save the list
+ * from their form (a name, a place, a start and an end date picked in the calendar) and save the list
  * (user/update-experience, user/update-education). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataPickersTest {
@@ -59,26 +62,33 @@ class PersonalDataPickersTest {
     }
 
     @Test
-    fun anExperienceAndAnEducationAreAdded() {
+    fun anExperienceAndAnEducationAreAddedWithTheirDates() {
         val backend = AppHarness.startBackend()
         AppHarness.addAna(backend) {
             experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
         }
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val from = "${today.withDayOfMonth(1)}T00:00:00.000Z"
+        val to = "${today}T00:00:00.000Z"
+        val shown = "${DateUtils.toLongDateChecked(from)} - ${DateUtils.toLongDateChecked(to)}"
         try {
             val profile = openPersonalData()
             val user = { backend.users.values.first { it.azureId == "az-1" } }
             Screens.type(Screens.await(profile, "Torvevik Energy"), "Designation", "Analyst")
             Screens.type(profile, "Company", "Fjord AS")
-            addFromDateStillThere(profile)
+            addFromDateToDate(profile, today.dayOfMonth)
             for (i in 0 until 100) { Screens.idle(); if (user().experienceLists!!.size == 2) break; Thread.sleep(100) }
             assertEquals(listOf("Engineer" to "Torvevik Energy", "Analyst" to "Fjord AS"), user().experienceLists!!.map { it.designation to it.company })
+            assertEquals(from to to, user().experienceLists!![1].let { it.startDate to it.endDate })
+            Screens.await(profile, shown)
 
             Screens.tap(profile, "Education")
             Screens.type(Screens.await(profile, "[Degree]"), "Degree", "MSc Physics")
             Screens.type(profile, "Institution", "NTNU")
-            addFromDateStillThere(profile)
+            addFromDateToDate(profile, today.dayOfMonth)
             for (i in 0 until 100) { Screens.idle(); if (user().educationLists != null) break; Thread.sleep(100) }
-            assertEquals(listOf(Triple("MSc Physics", "NTNU", true)), user().educationLists!!.map { Triple(it.degree, it.institution, it.inProgress) })
+            assertEquals(listOf(listOf("MSc Physics", "NTNU", from, to)), user().educationLists!!.map { listOf(it.degree, it.institution, it.startDate, it.endDate) })
+            Screens.await(profile, shown)
         } finally {
             AppHarness.stopBackend(backend)
         }
@@ -92,17 +102,18 @@ class PersonalDataPickersTest {
         return profile
     }
 
-    /** The form's start date: the 1st of this month in the calendar, OK; then "still there" and Add. */
-    private fun addFromDateStillThere(profile: Activity) {
-        Screens.tap(profile, "From date")
-        val calendar = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
-        val grid = views(calendar).filterIsInstance<GridView>().first { it.javaClass.simpleName == "MaterialCalendarGridView" }
-        val day = (0 until grid.childCount).first { grid.getChildAt(it).visibility == View.VISIBLE && (grid.getChildAt(it) as TextView).text == "1" }
-        grid.performItemClick(grid.getChildAt(day), grid.firstVisiblePosition + day, 0)
-        Screens.idle()
-        Screens.onDialogs("OK").performClick()
-        Screens.idle()
-        Screens.touch(profile, "presentCheckBox")
+    /** The form's dates picked in the calendar: from the 1st of this month to [toDay] (OK each); then Add. */
+    private fun addFromDateToDate(profile: Activity, toDay: Int) {
+        for ((field, day) in listOf("From date" to 1, "To date" to toDay)) {
+            Screens.tap(profile, field)
+            val calendar = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+            val grid = views(calendar).filterIsInstance<GridView>().first { it.javaClass.simpleName == "MaterialCalendarGridView" }
+            val cell = (0 until grid.childCount).first { grid.getChildAt(it).visibility == View.VISIBLE && (grid.getChildAt(it) as TextView).text == "$day" }
+            grid.performItemClick(grid.getChildAt(cell), grid.firstVisiblePosition + cell, 0)
+            Screens.idle()
+            Screens.onDialogs("OK").performClick()
+            Screens.idle()
+        }
         Screens.tap(profile, "addButton")
     }
 

@@ -9,6 +9,6 @@ public final class ExperienceDateValue {
     }
 
     public void k(Object value) {
-        viewModel.defaultValue.setValue(value);
+        viewModel.defaultValue.setValue(dates.SelectedDateFormatter.toServerDate((String) value));
     }
 }
