@@ -76,6 +76,7 @@ class PersonalDataPickersTest {
             val user = { backend.users.values.first { it.azureId == "az-1" } }
             Screens.type(Screens.await(profile, "Torvevik Energy"), "Designation", "Analyst")
             Screens.type(profile, "Company", "Fjord AS")
+            assertEquals(false to false, Screens.find(profile, "To date").isEnabled to Screens.find(profile, "addButton").isEnabled) // no start date yet
             addFromDateToDate(profile, today.dayOfMonth)
             for (i in 0 until 100) { Screens.idle(); if (user().experienceLists!!.size == 2) break; Thread.sleep(100) }
             assertEquals(listOf("Engineer" to "Torvevik Energy", "Analyst" to "Fjord AS"), user().experienceLists!!.map { it.designation to it.company })
