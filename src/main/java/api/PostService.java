@@ -22,10 +22,11 @@ public interface PostService {
         Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
     );
 
-    // Content API - Add a post to an entity (the same path as FeedApi.addEntityPost)
+    // Content API - Add a post to a competition (the same path as FeedApi.addCompetitionPost): kind 3, the competition
+    // form's Post (UpdateFeedPostCoroutine, with the form's competition id)
     @POST("content/v2/add-post")
     Object createPost(
-        @Query("entityId") String entityId,
+        @Query("competitionId") String competitionId,
         @Body NewPostRequest newPostRequest,
         Continuation<? super Response<GeneralResponseModel<String>>> continuation
     );

@@ -8,7 +8,7 @@ public final class DependencyFactory {
     private DependencyFactory() {
     }
 
-    public static data.Repository create(app.di.AppComponent singletonComponent) {
-        return RepositoryFactory.create(singletonComponent);
+    public static app.screentime.Repository create(app.di.AppComponent singletonComponent) {
+        return app.di.AppComponent.provideScreenTimeRepository(singletonComponent);
     }
 }

@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase<DB extends ViewDataBinding> extends Bindi
         if (!this.injected) {
             this.injected = true;
             SheetEntryPoint entryPoint = (SheetEntryPoint) generatedComponent();
-            ((EntitySelectionBottomSheet) this).dependency = DependencyFactory.create(((FragmentComponentImpl) entryPoint).singletonComponent);
+            ((EntitySelectionBottomSheet) this).repository = DependencyFactory.create(((FragmentComponentImpl) entryPoint).singletonComponent);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase<DB extends ViewDataBinding> extends Bindi
         if (!this.injected) {
             this.injected = true;
             SheetEntryPoint entryPoint = (SheetEntryPoint) generatedComponent();
-            ((EntitySelectionBottomSheet) this).dependency = DependencyFactory.create(((FragmentComponentImpl) entryPoint).singletonComponent);
+            ((EntitySelectionBottomSheet) this).repository = DependencyFactory.create(((FragmentComponentImpl) entryPoint).singletonComponent);
         }
     }
 }

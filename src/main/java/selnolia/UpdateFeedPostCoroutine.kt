@@ -24,7 +24,7 @@ class UpdateFeedPostCoroutine(
 
         val result: ApiResult<GeneralResponseModel<*>?> =
             model.linksRepository.executeRequest(
-                { app.network.calls.NewPostContinuation(model.linksRepository, postId, data).invokeCase1() as retrofit2.Response<*> },
+                { (model.linksRepository.dataSource as api.PostService).createPost(postId, data) as retrofit2.Response<*> },
                 model.linksRepository.networkUtils
             )
 

@@ -374,7 +374,7 @@ public final class ViewModelFactoryProvider implements Provider {
                     (PostReportApi) RetrofitServices.create(
                         (Retrofit) featureSubComponent.parent.component.privateRetrofit.get(),
                         "retrofit",
-                        PostReportApi.class,
+                        app.api.ContentApi.class,
                         "retrofit.create(ContentApi::class.java)"
                     );
 

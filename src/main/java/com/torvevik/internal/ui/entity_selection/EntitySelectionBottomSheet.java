@@ -126,7 +126,4 @@ public final class EntitySelectionBottomSheet extends HiltFragmentBase<EntitySel
             listAdapter.notifyDataSetChanged();
         }
     }
-
-    /** The screen-time repository its Hilt base injects on the first attach. */
-    public data.Repository dependency;
 }

@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.competitions
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,19 +12,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.Screens
 import java.time.Duration
 
 /** Job 41: from the start, sign in, discover, the competitions tile, a competition: its screen shows the competition
- * and its entries, newest first; an entry's "Like" votes for it; "Upload your work" opens the post form for the competition. */
+ * and its entries, newest first; an entry's "Like" votes for it; "Upload your work" opens the post form for the competition,
+ * whose entry, published to the entities picked in the entity sheet, is the competition's newest once its screen is back. */
 @RunWith(RobolectricTestRunner::class)
 class CompetitionDetailTest {
     @Test
     fun aCompetitionShowsItsEntriesTakesAVoteAndOpensItsForm() = withCompetition(open = true) { backend ->
-        val competition = openCompetition("Spring photo contest")
+        val competition = openCompetition("Spring photo contest").get()
         val shown = awaitText(competition, "Cherry blossom at dawn")
         assertTrue(shown, shown.indexOf("Spring photo contest") in 0 until shown.indexOf("Tulips by the fjord") && ": 2\n" in shown)
         assertTrue(shown, shown.indexOf("Tulips by the fjord") < shown.indexOf("Cherry blossom at dawn"))
@@ -32,15 +36,42 @@ class CompetitionDetailTest {
         for (i in 0 until 100) { if (backend.feed.reactions["e2"]?.get("az-1") == "1") break; Screens.idle(); Thread.sleep(100) }
         assertEquals(mapOf("az-1" to "1"), backend.feed.reactions["e2"])
         assertEquals(null, backend.feed.reactions["e1"]?.get("az-1"))
-        Screens.tap(competition, "Upload your work")
-        val form = generateSequence { Screens.next(5_000) }.first { it.component != null }
+        val form = uploadYourWork(competition)
         assertEquals(listOf(PostActivity::class.java.name, "c1"), listOf(form.component!!.className, form.getStringExtra("competitionID")))
+    }
+
+    @Test
+    fun anEntryPublishedToPickedEntitiesJoinsTheCompetition() = withCompetition(open = true) { backend ->
+        backend.directory.entities["1"] = arrayOf("Oslo office", "Oslo")
+        backend.directory.entities["2"] = arrayOf("Bergen office", "Bergen")
+        val competition = openCompetition("Spring photo contest")
+        awaitText(competition.get(), "Cherry blossom at dawn")
+        val form = Screens.launch(uploadYourWork(competition.get()))
+        competition.pause() // the form in front of it
+        Screens.type(Screens.await(form, "Publish"), "What's on your mind?", "Tulips in the rain")
+        Screens.tap(form, "Publish") // the audience: the entities picked in the entity sheet
+        Screens.touch(Screens.await(form, "Bergen office"), "Bergen office")
+        Screens.tap(form, "Select")
+        // the Post button takes a tap two seconds after the last one (DebouncedClickListener)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) { // the form closes a second after the answer (PostRefreshBroadcaster)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (form.isFinishing) break
+            Thread.sleep(100)
+        }
+        assertTrue(form.isFinishing)
+        val filed = backend.feed.posts.values.last()
+        assertEquals(listOf("Tulips in the rain", "c1", "2", "Ana Berg"), listOf(filed.postText, filed.competitionId, filed.entities, filed.fullName))
+        competition.resume() // back on the competition's screen: it loads its entries again
+        val shown = awaitText(competition.get(), "Tulips in the rain")
+        assertTrue(shown, shown.indexOf("Tulips in the rain") in 0 until shown.indexOf("Tulips by the fjord"))
     }
 
     /** A competition closed to posts (canPost false) shows its entries but no "Upload your work". */
     @Test
     fun aClosedCompetitionTakesNoEntry() = withCompetition(open = false) {
-        val shown = awaitText(openCompetition("Spring photo contest"), "Cherry blossom at dawn")
+        val shown = awaitText(openCompetition("Spring photo contest").get(), "Cherry blossom at dawn")
         assertTrue(shown, "Spring photo contest" in shown && "Upload your work" !in shown)
     }
 
@@ -58,14 +89,22 @@ class CompetitionDetailTest {
         try { test(backend) } finally { AppHarness.stopBackend(backend) }
     }
 
-    /** Signs Ana in, opens discover's competitions and taps the one with this title: its screen. */
-    private fun openCompetition(title: String): Activity {
+    /** Signs Ana in, opens discover's competitions and taps the one with this title: its screen (its controller: the screen
+     *  pauses while another is in front of it). */
+    private fun openCompetition(title: String): ActivityController<out Activity> {
         val dashboard = Screens.signIn("ana@torvevik.example", "secret")
         Screens.tap(dashboard, "discoverFragment")
         Screens.tapCompose(Screens.awaitCompose(dashboard, "Competitions\n1\n", 20_000), "Competitions")
         Screens.tap(Screens.await(dashboard, title, 20_000), title)
         // the next screen with a component (the dashboard's permission request may come first)
-        return Screens.launch(generateSequence { Screens.next(5_000) }.first { it.component != null })
+        val intent = generateSequence { Screens.next(5_000) }.first { it.component != null }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+    }
+
+    /** The competition's "Upload your work": the post form it starts. */
+    private fun uploadYourWork(competition: Activity): Intent {
+        Screens.tap(competition, "Upload your work")
+        return generateSequence { Screens.next(5_000) }.first { it.component != null }
     }
 
     /** The screen's text once it shows this (the entries are handed to the list a moment after they come), the list
