@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvevik.internal.model.schema.post.PostMainItem
 import com.torvevik.internal.ui.post.PostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,15 +43,8 @@ class CompetitionDetailTest {
 
     @Test
     fun anEntryPublishedToPickedEntitiesJoinsTheCompetition() = withCompetition(open = true) { backend ->
-        backend.directory.entities["1"] = arrayOf("Oslo office", "Oslo")
-        backend.directory.entities["2"] = arrayOf("Bergen office", "Bergen")
-        val competition = openCompetition("Spring photo contest")
-        awaitText(competition.get(), "Cherry blossom at dawn")
-        val form = Screens.launch(uploadYourWork(competition.get()))
-        competition.pause() // the form in front of it
-        Screens.type(Screens.await(form, "Publish"), "What's on your mind?", "Tulips in the rain")
-        Screens.tap(form, "Publish") // the audience: the entities picked in the entity sheet
-        Screens.touch(Screens.await(form, "Bergen office"), "Bergen office")
+        val (competition, form) = openEntitySheet(backend)
+        Screens.touch(form, "Bergen office")
         Screens.tap(form, "Select")
         // the Post button takes a tap two seconds after the last one (DebouncedClickListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -66,6 +60,30 @@ class CompetitionDetailTest {
         competition.resume() // back on the competition's screen: it loads its entries again
         val shown = awaitText(competition.get(), "Tulips in the rain")
         assertTrue(shown, shown.indexOf("Tulips in the rain") in 0 until shown.indexOf("Tulips by the fjord"))
+    }
+
+    /** The entity sheet's Select is off until an entity is picked. */
+    @Test
+    fun theEntitySheetSelectsOnceAnEntityIsPicked() = withCompetition(open = true) { backend ->
+        val (_, form) = openEntitySheet(backend)
+        assertFalse(Screens.find(form, "Select").isEnabled)
+        Screens.touch(form, "Oslo office")
+        for (i in 0 until 50) { if (Screens.find(form, "Select").isEnabled) break; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        assertTrue(Screens.find(form, "Select").isEnabled)
+    }
+
+    /** Two entities; the competition's screen (paused under the form), its form with a text, and the form's "Publish" (the
+     *  audience: the entities picked in the entity sheet) showing the sheet with the entities. */
+    private fun openEntitySheet(backend: backend.BackendServer): Pair<ActivityController<out Activity>, Activity> {
+        backend.directory.entities["1"] = arrayOf("Oslo office", "Oslo")
+        backend.directory.entities["2"] = arrayOf("Bergen office", "Bergen")
+        val competition = openCompetition("Spring photo contest")
+        awaitText(competition.get(), "Cherry blossom at dawn")
+        val form = Screens.launch(uploadYourWork(competition.get()))
+        competition.pause()
+        Screens.type(Screens.await(form, "Publish"), "What's on your mind?", "Tulips in the rain")
+        Screens.tap(form, "Publish")
+        return competition to Screens.await(form, "Bergen office")
     }
 
     /** A competition closed to posts (canPost false) shows its entries but no "Upload your work". */
