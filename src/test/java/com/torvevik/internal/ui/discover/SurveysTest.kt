@@ -32,17 +32,22 @@ import java.io.File
 /** Job 39: from the start, sign in, discover, the surveys tile: the surveys; one opens, is filled in (text, date, choice, file answers) and submitted. */
 @RunWith(RobolectricTestRunner::class)
 class SurveysTest {
-    private fun openCanteenSurvey(backend: backend.BackendServer): Activity {
+    /** Ana signs in, opens Discover's surveys tile (counting the surveys seeded) and the survey with this title: its form. */
+    private fun openSurvey(backend: backend.BackendServer, title: String, firstQuestion: String): Activity {
         AppHarness.addAna(backend)
-        backend.surveys.addSurvey("21", "Canteen survey", 1, 1, arrayOf("31", "Favourite dish?", "1"), arrayOf("32", "Any remarks?", "0"))
-        backend.surveys.addSurvey("22", "Office survey", 1, 1, arrayOf("33", "Desk or booth?", "1"))
         backend.engagements.lists[1] = backend.surveys.surveys.values // the list the surveys screen asks for
             .map { s -> PostMainItem().also { it.surveyId = s.surveyId; it.type = "survey"; it.mediaTitle = s.mediaTitle } }.toMutableList()
         val dashboard = Screens.signIn("ana@torvevik.example", "secret")
         Screens.tap(dashboard, "discoverFragment")
-        Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n2\n", 20_000), "Surveys")
-        Screens.tap(Screens.await(dashboard, "Canteen survey", 20_000), "Canteen survey")
-        return Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Favourite dish? *", 20_000)
+        Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n${backend.surveys.surveys.size}\n", 20_000), "Surveys")
+        Screens.tap(Screens.await(dashboard, title, 20_000), title)
+        return Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. $firstQuestion *", 20_000)
+    }
+
+    private fun openCanteenSurvey(backend: backend.BackendServer): Activity {
+        backend.surveys.addSurvey("21", "Canteen survey", 1, 1, arrayOf("31", "Favourite dish?", "1"), arrayOf("32", "Any remarks?", "0"))
+        backend.surveys.addSurvey("22", "Office survey", 1, 1, arrayOf("33", "Desk or booth?", "1"))
+        return openSurvey(backend, "Canteen survey", "Favourite dish?")
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
@@ -89,15 +94,9 @@ class SurveysTest {
     fun theUserAnswersDateAndChoiceQuestions() {
         val backend = AppHarness.startBackend()
         try {
-            AppHarness.addAna(backend)
             backend.surveys.addSurvey("23", "Team day", 1, 1, arrayOf("41", "Which date?", "1", "4"), arrayOf("42", "Team?", "1", "5", "Blue", "Red"),
                 arrayOf("43", "Days?", "0", "1", "Mon", "Tue"), arrayOf("44", "Office?", "0", "9", "Oslo", "Bergen"))
-            backend.engagements.lists[1] = mutableListOf(PostMainItem().also { it.surveyId = "23"; it.type = "survey"; it.mediaTitle = "Team day" })
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.tap(dashboard, "discoverFragment")
-            Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n1\n", 20_000), "Surveys")
-            Screens.tap(Screens.await(dashboard, "Team day", 20_000), "Team day")
-            val form = Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Which date? *", 20_000)
+            val form = openSurvey(backend, "Team day", "Which date?")
             tapRole(form, Role.RadioButton, 1)
             tapRole(form, Role.Checkbox, 1)
             Screens.tapCompose(form, "Select date")
@@ -117,14 +116,8 @@ class SurveysTest {
     fun theUserAnswersAFileQuestion() {
         val backend = AppHarness.startBackend()
         try {
-            AppHarness.addAna(backend)
             backend.surveys.addSurvey("24", "Job application", 3, 1, arrayOf("45", "Your CV?", "1", "7"))
-            backend.engagements.lists[1] = mutableListOf(PostMainItem().also { it.surveyId = "24"; it.type = "survey"; it.mediaTitle = "Job application" })
-            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
-            Screens.tap(dashboard, "discoverFragment")
-            Screens.tapCompose(Screens.awaitCompose(dashboard, "Surveys\n1\n", 20_000), "Surveys")
-            Screens.tap(Screens.await(dashboard, "Job application", 20_000), "Job application")
-            val form = Screens.awaitCompose(Screens.launch(Screens.next(20_000)!!), "1. Your CV? *", 20_000)
+            val form = openSurvey(backend, "Job application", "Your CV?")
             Screens.tapCompose(form, "Upload")
             val picker = shadowOf(form).nextStartedActivityForResult // the document picker
             val file = File(form.cacheDir, "cv.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
