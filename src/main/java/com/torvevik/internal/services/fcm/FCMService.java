@@ -38,7 +38,7 @@ import app.ui.callbacks.AppManager;
 import util.SnackbarUtils;
 
 @AndroidEntryPoint
-public final class FCMService extends FirebaseMessagingService {
+public final class FCMService extends Hilt_FCMService {
 
     @Inject
     public AppManager foregroundPushNotifier;

@@ -1,0 +1,39 @@
+package com.torvevik.internal.services.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import com.google.firebase.messaging.RemoteMessage
+import com.torvevik.internal.ui.badges.BadgeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
+import testing.Screens
+
+/** Job 2: a push about a new badge reaches the signed-in user as a notification; its tap opens the dashboard on the route,
+ *  which opens the badges. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+    @Test
+    fun aBadgePushOpensTheBadges() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend)
+        try {
+            Screens.signIn("ana@torvevik.example", "secret")
+            val service = Robolectric.buildService(FCMService::class.java).create().get()
+            service.deliver(RemoteMessage(mapOf("payload" to """{"type":"34","valueId":"6"}""", "title" to "New badge",
+                "body" to "You earned a badge"), null))
+            val app = RuntimeEnvironment.getApplication()
+            val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+            assertEquals("New badge", shadowOf(notification).contentTitle)
+            val tapped = shadowOf(notification.contentIntent).savedIntent
+            Screens.launch(tapped)
+            val next = generateSequence { Screens.next(10_000) }.first { it.component != null }
+            assertEquals(BadgeActivity::class.java.name, next.component!!.className)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+}
