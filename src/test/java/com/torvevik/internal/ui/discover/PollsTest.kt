@@ -11,7 +11,10 @@ import testing.Screens
 /** Job 38: from the start, sign in, discover, the polls tile: the polls; the user votes and sees the results. */
 @RunWith(RobolectricTestRunner::class)
 class PollsTest {
+    /** Two polls (the second shows its results, and allows one change); Ana signs in and opens Discover's polls. */
     private fun signedIn(backend: backend.BackendServer): android.app.Activity {
+        backend.engagements.addPoll("11", "Lunch at noon?", 1, "Yes", "No")
+        backend.engagements.addPoll("12", "Coffee or tea?", 1, "Coffee", "Tea").showResponseVal = true
         AppHarness.addAna(backend)
         val dashboard = Screens.signIn("ana@torvevik.example", "secret")
         Screens.tap(dashboard, "discoverFragment")
@@ -24,8 +27,6 @@ class PollsTest {
     @Test
     fun theUserVotesAndSeesTheResults() {
         val backend = AppHarness.startBackend()
-        backend.engagements.addPoll("11", "Lunch at noon?", 1, "Yes", "No")
-        backend.engagements.addPoll("12", "Coffee or tea?", 1, "Coffee", "Tea").showResponseVal = true
         try {
             val dashboard = signedIn(backend)
             assertTrue("Lunch at noon?" in Screens.text(dashboard))
@@ -40,8 +41,6 @@ class PollsTest {
     @Test
     fun theAnswerChangesOnlyUpToThePollsLimit() {
         val backend = AppHarness.startBackend()
-        backend.engagements.addPoll("11", "Lunch at noon?", 1, "Yes", "No")
-        backend.engagements.addPoll("12", "Coffee or tea?", 1, "Coffee", "Tea").showResponseVal = true
         try {
             val dashboard = signedIn(backend)
             Screens.tap(dashboard, "Tea")
