@@ -50,6 +50,9 @@ class PuraPopupTest {
         shadowOf(app).clearNextStartedActivities()
         // the launcher again, and the screens it hands on to (the dashboard's permission request is no screen of the app)
         var dashboard = Screens.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as FragmentActivity
+        // the splash asks validate-pura-user in the background; the corporate tab reads its stored answer once
+        val session = AppHarness.component.persistenceManager.get() as PersistenceManager
+        for (i in 0 until 200) { if (session.getValidateUserResponse() != null) break; settle() }
         while (true) dashboard = Screens.launch(Screens.next(20_000)?.takeIf { it.component != null } ?: break) as FragmentActivity
         for (i in 0 until 50) {
             settle()
