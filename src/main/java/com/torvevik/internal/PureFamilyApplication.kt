@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * keeps what its screens ask of it (whether the splash is showing, the image loader's token
  * interceptor).
  */
-class PureFamilyApplication : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
+open class PureFamilyApplication : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
 
     @JvmField
     var isSplashShown: Boolean = false
