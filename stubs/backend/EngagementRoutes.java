@@ -1,6 +1,6 @@
 // Stand-in (part of the backend stand-in, see BackendServer): the engagements of app-private: the discover tiles'
 // counts, polls (answer, change an answer up to the poll's limit, results), competitions, the discover lists (events,
-// vacancies, forms, by the list number the app sends; none is the surveys', 1), one event's or poll's detail, event invitations with their tickets, attend or not, and the
+// vacancies, forms, by the list number the app sends; none is the surveys', 1), one event's, poll's or competition entry's detail, event invitations with their tickets, attend or not, and the
 // event scanner's ticket check and check-in. In-memory; each answer is seen from the signed-in user.
 package backend;
 
@@ -15,6 +15,7 @@ import com.torvevik.internal.model.schema.polls.PollResponse;
 import com.torvevik.internal.model.schema.polls.ResponseData;
 import com.torvevik.internal.model.schema.polls.ResponsesCount;
 import com.torvevik.internal.model.schema.polls.UserResponse;
+import com.torvevik.internal.model.schema.post.CPMainResponse;
 import com.torvevik.internal.model.schema.post.PollRequestBody;
 import com.torvevik.internal.model.schema.post.PostMainItem;
 import com.torvevik.internal.model.schema.profile.User;
@@ -88,6 +89,15 @@ public final class EngagementRoutes {
             boolean hasPosted = entries.stream().anyMatch(p -> call.user.getAzureId().equals(p.getAzureId()));
             return BackendServer.ok(new CompetitionDetailResponse("0,1,2", hasPosted, competition,
                     new ArrayList<>(backend.feed.page(call.user, entries).getContents())));
+        });
+        // One entry's detail (the content detail of a competition post): the entry as the user sees it, with its competition.
+        backend.route("GET", API + "content/competition-post-detail", true, call -> {
+            PostMainItem post = backend.feed.posts.get(call.query("postId"));
+            PostMainItem competition = competitions.stream().filter(c -> c.getId().equals(call.query("competitionId"))).findFirst().orElse(null);
+            if (post == null || competition == null || !competition.getId().equals(post.getCompetitionId())) {
+                return BackendServer.error(404, "Post not found");
+            }
+            return BackendServer.ok(new CPMainResponse("0,1,2", competition, backend.feed.page(call.user, List.of(post)).getContents().get(0)));
         });
         backend.route("GET", API + "engagements/f", true, call -> {
             String list = call.query("requestId");

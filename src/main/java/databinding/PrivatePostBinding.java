@@ -96,6 +96,11 @@ public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
         if (reactButton != null && voter != null && item != null) {
             reactButton.setOnClickListener(v -> voter.onPostClick(item));
         }
+        // the row's text opens the post's detail (PostAdapter hands itself as the feed action listener: its onPostClick)
+        Object opener = feedActionListener;
+        if (tvContent != null && opener instanceof actions.FeedActionListener && item != null) {
+            tvContent.setOnClickListener(v -> ((actions.FeedActionListener) opener).onPostClick(item));
+        }
     }
 
     @Override

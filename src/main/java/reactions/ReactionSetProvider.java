@@ -27,6 +27,9 @@ public final class ReactionSetProvider {
                 : category == NotificationCategory.PH_HQ ? "ph_post" : category.name().toLowerCase(Locale.ROOT));
         intent.putExtra("id", notification.getValueId());
         intent.putExtra("competitionID", notification.getCompetitionId());
+        if (category == NotificationCategory.CP) {
+            intent.putExtra("typeID", notification.getCompetitionId()); // a competition post's detail is fetched with its competition
+        }
         intent.putExtra("isFromNotification", true);
         context.startActivity(intent);
     }

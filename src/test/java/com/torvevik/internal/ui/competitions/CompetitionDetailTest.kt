@@ -72,6 +72,19 @@ class CompetitionDetailTest {
         assertTrue(Screens.find(form, "Select").isEnabled)
     }
 
+    /** Job 42, a competition's entry: its text tapped in the competition's list opens its content detail (the entry alone,
+     *  fetched with its competition), where it takes a like. */
+    @Test
+    fun anEntryTappedOpensItsDetail() = withCompetition(open = true) { backend ->
+        val competition = openCompetition("Spring photo contest").get()
+        Screens.tap(competition.also { awaitText(it, "Cherry blossom at dawn") }, "Cherry blossom at dawn")
+        val detail = Screens.await(Screens.launch(generateSequence { Screens.next(5_000) }.first { it.component != null }), "Cherry blossom at dawn", 10_000)
+        assertTrue(Screens.text(detail), "Tulips by the fjord" !in Screens.text(detail))
+        Screens.touch(detail, "Like")
+        for (i in 0 until 100) { Screens.idle(); if (backend.feed.reactions["e1"]?.get("az-1") != null) break; Thread.sleep(100) }
+        assertEquals("1", backend.feed.reactions["e1"]?.get("az-1"))
+    }
+
     /** Two entities; the competition's screen (paused under the form), its form with a text, and the form's "Publish" (the
      *  audience: the entities picked in the entity sheet) showing the sheet with the entities. */
     private fun openEntitySheet(backend: backend.BackendServer): Pair<ActivityController<out Activity>, Activity> {
@@ -100,7 +113,7 @@ class CompetitionDetailTest {
         backend.engagements.competitions.add(PostMainItem().also { it.id = "c1"; it.type = "competition"; it.mediaTitle = "Spring photo contest"; it.canPost = open })
         for ((id, text) in listOf("e1" to "Cherry blossom at dawn", "e2" to "Tulips by the fjord", "x1" to "Coffee machine fixed")) {
             backend.feed.posts[id] = PostMainItem().apply {
-                this.id = id; postId = id; postText = text; azureId = "az-2"; userAzureId = "az-2"; type = "text"; fullName = "Per Dahl"
+                this.id = id; postId = id; uuid = id; postText = text; azureId = "az-2"; userAzureId = "az-2"; type = "text"; fullName = "Per Dahl"
                 competitionId = if (id == "x1") null else "c1"
             }
         }
