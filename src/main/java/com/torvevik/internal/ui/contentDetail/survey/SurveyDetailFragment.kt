@@ -39,6 +39,7 @@ class SurveyDetailFragment : Fragment(), app.survey.responses.SurveyUploadStarte
         savedInstanceState: android.os.Bundle?
     ): View {
         var id = activity?.intent?.getStringExtra("id") ?: ""
+        arguments?.getString("surveyId")?.let { id = it } // the content detail hands the survey on under "surveyId" (and clears its intent's "id")
         repo = app.di.AppComponent.provideScreenTimeRepository((requireActivity().application as com.torvevik.internal.PureFamilyApplication).component) // (@Inject: Hilt's plugin would set it)
 
         viewModel.viewModelScope.launch {
