@@ -165,6 +165,10 @@ public final class FeedRoutes {
             comment.setCommentId(UUID.randomUUID().toString());
             comment.setComment(request.getComment());
             comment.setHashTags(request.getHashTags());
+            if (request.getTags() != null) { // the colleagues mentioned, as the comment's tags
+                comment.setTags(request.getTags().stream().map(t -> new com.torvevik.internal.model.schema.engagements.Tag(
+                        t.getAzureId(), t.getName(), t.getName(), t.getRange(), 0)).collect(Collectors.toCollection(ArrayList::new)));
+            }
             comment.setPostId(postId);
             comment.setCommentDateTime(Instant.now().toString());
             comment.setAzureId(call.user.getAzureId());

@@ -32,4 +32,14 @@ public abstract class SearchedUserItemBinding3 extends ViewDataBinding {
         this.nameView = appCompatTextView;
         this.subtitleView = appCompatTextView2;
     }
+
+    public void setItem(SearchedUser item) {
+        this.searchedUser = item;
+        invalidateAll();
+    }
+
+    public void setCallback(ThemedBindingFragment callback) {
+        this.rowViewModel = callback;
+        invalidateAll();
+    }
 }

@@ -13,6 +13,7 @@ import app.databinding.GalleryItemBinding
 import app.databinding.LikeItemBinding
 import app.databinding.NotificationItemBaseBinding
 import app.databinding.SearchedUserItemBinding
+import app.databinding.SearchedUserItemBinding3
 
 import Kd.y_2
 
@@ -227,7 +228,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         return when (this.viewType) {
             0 -> {
                 val binding =
-                    DataBindingUtil.inflate<SearchedUserItemBinding>(LayoutInflater.from(context),R.layout.searched_user_item_, parent, false);
+                    DataBindingUtil.inflate<SearchedUserItemBinding3>(LayoutInflater.from(context),R.layout.item_other_profiles_tag, parent, false);
 
                 val viewHolder = BindingHolder(binding.root)
                 viewHolder.binding = DataBindingUtil.bind(binding.root)
@@ -337,7 +338,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, FeedActi
         when (viewType) {
             0 -> {
                 val holder1: BindingHolder = holder as BindingHolder
-                val binding: SearchedUserItemBinding? = holder1.binding as SearchedUserItemBinding?
+                val binding: SearchedUserItemBinding3? = holder1.binding
                 if (binding != null) {
                     val searchedUser: SearchedUser = items[position] as SearchedUser
                     binding.setItem(searchedUser)
