@@ -1,7 +1,9 @@
 package com.torvevik.internal.ui.post
 
+import android.app.Activity
 import android.widget.EditText
 import com.torvevik.internal.model.schema.engagements.Tag
+import com.torvevik.internal.model.schema.post.Comment
 import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,8 +17,8 @@ import testing.Screens
  *  found (user search); the one picked replaces "@Per" by the name, and the comment sent carries the mention (content/add-comment's tags). */
 @RunWith(RobolectricTestRunner::class)
 class MentionCommentTest {
-    @Test
-    fun aColleaguePickedFromTheSuggestionsIsMentioned() {
+    /** Per and Eva are colleagues; Ana opens the comments of Per's post, types "Thanks @Per" and picks Per Dahl. */
+    private fun pickPer(then: (backend: backend.BackendServer, screen: Activity, input: EditText) -> Unit) {
         val backend = AppHarness.startBackend()
         try {
             backend.addUser("per@torvevik.example", "secret", User().apply { azureId = "az-2"; fullName = "Per Dahl"; tncAccepted = "2026-01-01" })
@@ -30,12 +32,31 @@ class MentionCommentTest {
             assertFalse(Screens.text(screen), "Eva Lund" in Screens.text(screen)) // only the colleagues the typed name finds
             Screens.tap(screen, "Per Dahl")
             assertEquals("Thanks Per Dahl ", input.text.toString())
-            Screens.tap(screen, "send_comment")
-            for (i in 0 until 100) { Screens.idle(); if (backend.feed.comments["p1"].orEmpty().isNotEmpty()) break; Thread.sleep(100) }
-            val sent = backend.feed.comments["p1"]!!.single()
-            assertEquals("Thanks Per Dahl ", sent.comment)
-            assertEquals(listOf(Tag("az-2", "Per Dahl", "Per Dahl", "7,15", 0)), sent.tags)
-            Screens.await(screen, "Thanks Per Dahl")
+            then(backend, screen, input)
         } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** "Send"; the comment the backend filed. */
+    private fun send(backend: backend.BackendServer, screen: Activity): Comment {
+        Screens.tap(screen, "send_comment")
+        for (i in 0 until 100) { Screens.idle(); if (backend.feed.comments["p1"].orEmpty().isNotEmpty()) break; Thread.sleep(100) }
+        return backend.feed.comments["p1"]!!.single()
+    }
+
+    @Test
+    fun aColleaguePickedFromTheSuggestionsIsMentioned() = pickPer { backend, screen, _ ->
+        val sent = send(backend, screen)
+        assertEquals("Thanks Per Dahl ", sent.comment)
+        assertEquals(listOf(Tag("az-2", "Per Dahl", "Per Dahl", "7,15", 0)), sent.tags)
+        Screens.await(screen, "Thanks Per Dahl")
+    }
+
+    /** A picked name erased from the text before sending is no mention: the comment goes without it. */
+    @Test
+    fun aNameErasedBeforeSendingIsNotMentioned() = pickPer { backend, screen, input ->
+        input.setText("Thanks all"); Screens.idle()
+        val sent = send(backend, screen)
+        assertEquals("Thanks all", sent.comment)
+        assertEquals(emptyList<Tag>(), sent.tags)
     }
 }
