@@ -38,7 +38,7 @@ import picker.DatePickerHelper;
 import app.span.InputValidator;
 import watchers.ConfirmTextWatcher;
 
-public final class AddEditExperienceBinding extends ExperienceFormBinding implements CheckChangeHandler, ClickHandler {
+public final class AddEditExperienceBinding extends ExperienceFormBinding implements CheckChangeHandler, ClickHandler, listeners.ContentChangeListener.Target {
 
     public static final Zd.j sIncludes = new Zd.j(13);
 
@@ -770,5 +770,13 @@ public final class AddEditExperienceBinding extends ExperienceFormBinding implem
         }
         d(17);
         p();
+    }
+
+    /** The company field's two-way listener (ConfirmTextWatcher kind 4): its text goes to the description validator. */
+    @Override
+    public final void onContentChanged(int kind) {
+        if (this.mEndDateHandler != null) {
+            this.mEndDateHandler.setText(app.badges.TextBindingAdapter.getTextString(this.mTitleInput));
+        }
     }
 }

@@ -13,7 +13,7 @@ class OthersProfilePostsLoadJob(private val model: OthersProfileViewModel, priva
         // a success carries the user's badges, an error its message
         when (resp.status) {
             Status.SUCCESS -> {
-                var list = (resp.data as GeneralResponseModel<*>?)?.data as List<*>? ?: ArrayList<Any>()
+                var list = resp.data as List<*>? ?: ArrayList<Any>() // fetchBadges hands the list itself
                 model.searchResultsState.value = list
             }
             else -> model.eventChannel.send(resp.message ?: "")

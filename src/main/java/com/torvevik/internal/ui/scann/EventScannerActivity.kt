@@ -28,6 +28,7 @@ class EventScannerActivity : Hilt_EventScannerActivity(), SplashListener {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             title = destination.label
         }
+        navController.addOnDestinationChangedListener(app.navigation.DestinationListener(this, 3))
         binding!!.lifecycleOwner = this
         binding!!.viewModel = viewModel
 

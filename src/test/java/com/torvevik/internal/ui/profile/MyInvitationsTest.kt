@@ -28,7 +28,7 @@ class MyInvitationsTest {
         backend.engagements.addEvent("ev-3", "Board dinner", "az-9")
         try {
             val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
-            Screens.tap(Screens.await(profile, "Personal data"), "No invitations") // the menu's button: string 0x7f130364
+            Screens.tap(Screens.await(profile, "Personal data"), "My invitations") // the menu's button: string 0x7f130364
             val text = Screens.composeText(Screens.awaitCompose(profile, "Winter gala"))
             assertTrue(text, "Summer party" in text && "Board dinner" !in text)
             Screens.tapCompose(profile, "Show QR code") // the first card: Summer party

@@ -84,12 +84,38 @@ class PersonalDataPickersTest {
             Screens.await(profile, shown)
 
             Screens.tap(profile, "Education")
+            Screens.await(profile, "I am currently pursuing") // the form's checkbox: string 0x7f130247
             Screens.type(Screens.await(profile, "[Degree]"), "Degree", "MSc Physics")
             Screens.type(profile, "Institution", "NTNU")
             addFromDateToDate(profile, today.dayOfMonth)
             for (i in 0 until 100) { Screens.idle(); if (user().educationLists != null) break; Thread.sleep(100) }
             assertEquals(listOf(listOf("MSc Physics", "NTNU", from, to)), user().educationLists!!.map { listOf(it.degree, it.institution, it.startDate, it.endDate) })
             Screens.await(profile, shown)
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    /** The profile's picture opens the profile's edit (SetProfileFragment), whose Experience tile opens the experience form
+     *  (AddEditExperienceFragment): one added there is saved with the others (user/update-experience). */
+    @Test
+    fun anExperienceIsAddedFromTheEditProfilesExperienceTile() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend) {
+            designation = "Engineer"
+            experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
+        }
+        try {
+            val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
+            Screens.awaitProfileLoaded(profile)
+            Screens.tap(profile, "profileImage")
+            Screens.tap(Screens.await(profile, "Experience"), "experienceContainer") // the Experience tile
+            Screens.type(Screens.await(profile, "Torvevik Energy"), "Designation", "Analyst")
+            Screens.type(profile, "Company", "Fjord AS")
+            addFromDateToDate(profile, LocalDate.now(ZoneOffset.UTC).dayOfMonth)
+            val saved = { backend.users.values.first { it.azureId == "az-1" }.experienceLists!!.map { it.designation to it.company } }
+            for (i in 0 until 100) { Screens.idle(); if (saved().size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Engineer" to "Torvevik Energy", "Analyst" to "Fjord AS"), saved())
         } finally {
             AppHarness.stopBackend(backend)
         }

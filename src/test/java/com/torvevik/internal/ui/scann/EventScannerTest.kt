@@ -31,6 +31,7 @@ class EventScannerTest {
             val intent = Screens.next()!!
             assertEquals(EventScannerActivity::class.java.name, intent.component!!.className)
             val scanner = Screens.launch(intent)
+            Screens.await(scanner, "User details") // the scanner's header (DestinationListener kind 3)
             CameraProvider.instance.boundUseCases.filterIsInstance<CameraUseCase>().last().session.deliver(ticket)
             val guest = Screens.awaitCompose(scanner, "Tap to confirm the attendance.")
             assertTrue("Ole Dahl" in Screens.composeText(guest))

@@ -74,7 +74,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
         this.startDate = defaultValue;
         this.endDate = customValue;
         this.checked = checkedState;
-        this.category = activityType;
+        this.category = savedState; // the category AddEditExperienceFragment sets from its "experienceType"
         this.showEmpty = isEmpty;
         this.dataActivityState = activityItems;
     }
