@@ -164,6 +164,8 @@ public final class BackendServer {
     /** The private storage of attachments. */
     public final AttachmentRoutes attachments = new AttachmentRoutes(this);
     public final ProfileToolRoutes profileTools;
+    /** The greeting cards the post form offers, and those posts were sent with. */
+    public final GreetingRoutes greetings = new GreetingRoutes(this);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

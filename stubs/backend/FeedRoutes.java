@@ -94,6 +94,7 @@ public final class FeedRoutes {
             post.setImageUrl(call.user.getImageURL());
             post.setMediaDateTime(Instant.now().toString());
             posts.put(post.getId(), post);
+            backend.greetings.record(post.getId(), request);
             return BackendServer.ok(post.getId());
         });
         backend.route("POST", API + "content/update-post", true, call -> {

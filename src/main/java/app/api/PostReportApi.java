@@ -36,9 +36,11 @@ public interface PostReportApi {
     @GET("notification/get-notifications")
     Object n(Continuation<? super Response<GeneralResponseModel<ArrayList<NotificationItem>>>> continuation);
 
-    // No-argument loads (LoadContinuation g and h)
+    // No-argument loads (LoadContinuation g and h). g is the post form's greeting cards (PostViewModel's load,
+    // ViewModelLoadJob's last case): PostResultObserver case 0 takes its data as the list of PostMainItem the greetings
+    // row shows. Its path is not in the sources (no interface there names it): "content/g" stands for it.
     @GET("content/g")
-    Object g(Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
+    Object g(Continuation<? super Response<GeneralResponseModel<ArrayList<com.torvevik.internal.model.schema.post.PostMainItem>>>> continuation);
 
     @GET("content/h")
     Object h(Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);

@@ -1,5 +1,5 @@
 // The binding of item_greeting.xml (generated class missing from the decompiled app), as the app's mapper makes it from the
-// inflated root view; the layout binds no values yet.
+// inflated root view: the greeting card's title; a tap hands the card to the fragment's onItemClick (the post form's greetings row).
 package app.databinding;
 
 import android.view.View;
@@ -11,9 +11,12 @@ public class WritePostItemBinding extends a2.p_2 {
     public Object postItem;
     /** The fragment that handles the row's clicks. */
     public Object fragment;
+    public final android.widget.TextView titleText;
 
     public WritePostItemBinding(View root) {
         super(0, root, null);
+        titleText = (android.widget.TextView) a2.p_2.m(root, 2, null, null)[1];
+        titleText.setTag(null);
         dirtyFlags = -1L;
         root.setTag(null);
         t(root);
@@ -25,6 +28,9 @@ public class WritePostItemBinding extends a2.p_2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
+        com.torvevik.internal.model.schema.post.PostMainItem item = (com.torvevik.internal.model.schema.post.PostMainItem) postItem;
+        titleText.setText(item != null ? item.getMediaTitle() : null);
+        W.setOnClickListener(v -> ((app.listeners.FeedActionListener) fragment).onItemClick(item));
     }
 
     @Override

@@ -13,8 +13,11 @@ public final class PostActionHelper {
     public static void handlePostClick(Object listener, Object post) {
     }
 
-    /** Default of onItemClick: nothing to do. */
+    /** Default of onItemClick, which only the post form calls (WritePostFragment, its greetings row): the greeting card
+     *  tapped is the post's, currentItemLive, whose id buildNewPostRequest sends as greetingCardId. */
     public static void handleItemClick(Object listener, Object item) {
+        ((com.torvevik.internal.ui.post.fragment.WritePostFragment) listener).getPostViewModel().getCurrentItemLive()
+                .setValue((com.torvevik.internal.model.schema.post.PostMainItem) item);
     }
 
     /** Default of the post action callback: nothing to do. */
