@@ -117,6 +117,37 @@ class WritePostTest {
         assertEquals(40, BitmapFactory.decodeByteArray(stored, 0, stored.size).width)
     }
 
+    /** Camera, then Camera on the sheet: with the camera allowed, the system's camera writes its photo where the app asks
+     *  (EXTRA_OUTPUT) and answers OK; the photo is uploaded and goes with the post. */
+    @Test
+    fun aPhotoTakenWithTheCameraGoesWithThePost() = openForm { backend, _, form ->
+        shadowOf(form.application).grantPermissions(android.Manifest.permission.CAMERA)
+        Screens.type(form, "What's on your mind?", "Team lunch at noon")
+        Screens.tap(form, "Camera")
+        Screens.onDialogs("Camera").performClick(); Screens.idle()
+        val camera = generateSequence { shadowOf(form).nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val output = camera.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        form.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        val writeForm = (form as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<WritePostFragment>().first()
+        for (i in 0 until 100) { // the photo is uploaded, then the form shows it and Post sends it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if ((writeForm.binding as WritePostBinding).attachImage.isShown) break
+            Thread.sleep(100)
+        }
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (form.isFinishing) break
+            Thread.sleep(100)
+        }
+        val filed = backend.feed.posts.values.last()
+        assertEquals(listOf("Team lunch at noon", "1"), listOf(filed.postText, filed.type))
+        val stored = backend.profile.files[filed.mediaUrl!!.substringAfterLast("files/")]!!
+        assertEquals(40, BitmapFactory.decodeByteArray(stored, 0, stored.size).width)
+    }
+
     /** A video as a device has it: its length, its frame at one second (the thumbnail), bytes no picture decoder takes. */
     private fun video(form: Activity, seconds: Int): android.net.Uri {
         val clip = shared(form, "lunch.mp4") { it.writeBytes(ByteArray(2048) { i -> i.toByte() }) }
