@@ -73,6 +73,15 @@ public final class FeedRoutes {
         });
         backend.route("POST", API + "content/v2/add-post", true, call -> {
             NewPostRequest request = call.body(NewPostRequest.class);
+            // a competition's entry edited (UpdateFeedPostCoroutine: the competition's id, the entry's postId in the body)
+            PostMainItem edited = request.getPostId() == null ? null : posts.get(request.getPostId());
+            if (edited != null) {
+                if (!call.user.getAzureId().equals(edited.getAzureId())) {
+                    return BackendServer.error(403, "Only the author may edit a post");
+                }
+                write(edited, request);
+                return BackendServer.ok(edited.getId());
+            }
             PostMainItem post = new PostMainItem();
             post.setId(UUID.randomUUID().toString());
             post.setPostId(post.getId());

@@ -22,8 +22,8 @@ public interface PostService {
         Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
     );
 
-    // Content API - Add a post to a competition (the same path as FeedApi.addCompetitionPost): kind 3, the competition
-    // form's Post (UpdateFeedPostCoroutine, with the form's competition id)
+    // Content API - Add a post to a competition (the same path as FeedApi.addCompetitionPost): kind 3, the Post of the form
+    // editing a competition's entry (EDIT_CP: UpdateFeedPostCoroutine, the competition's id, the entry's postId in the body)
     @POST("content/v2/add-post")
     Object createPost(
         @Query("competitionId") String competitionId,

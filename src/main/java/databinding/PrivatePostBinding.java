@@ -96,6 +96,11 @@ public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
         if (reactButton != null && voter != null && item != null) {
             reactButton.setOnClickListener(v -> voter.onPostClick(item));
         }
+        // its "…" (a competition's entry: PostAdapter hands itself as the feed action listener) opens the post menu
+        View menu = W.findViewWithTag("tvMenu");
+        if (menu != null && feedActionListener instanceof actions.FeedActionListener && item != null) {
+            menu.setOnClickListener(v -> ((actions.FeedActionListener) feedActionListener).onPostMenuClick(item));
+        }
     }
 
     @Override

@@ -86,6 +86,26 @@ class CompetitionDetailTest {
         return competition to Screens.await(form, "Bergen office")
     }
 
+    /** The user's own entry: its "…", Edit: the post form with its text; a new text and Post update that entry in place
+     *  (content/update-post), still the competition's. */
+    @Test
+    fun theUserEditsTheirOwnEntry() = withCompetition(open = true) { backend ->
+        backend.feed.posts["e2"]!!.apply { azureId = "az-1"; userAzureId = "az-1"; fullName = "Ana Berg" }
+        val competition = openCompetition("Spring photo contest").get()
+        awaitText(competition, "Tulips by the fjord")
+        Screens.tap(competition, "…") // the newest entry's, the user's own
+        Screens.onDialogs("Edit").performClick(); Screens.idle()
+        val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Tulips by the fjord")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the Post button's debounce
+        Screens.type(form, "Tulips by the fjord", "Tulips by the fjord at noon")
+        Screens.tap(form, "Post")
+        for (i in 0 until 100) {
+            if (backend.feed.posts["e2"]!!.postText == "Tulips by the fjord at noon") break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100)
+        }
+        assertEquals(listOf("Tulips by the fjord at noon", "c1", 3), listOf(backend.feed.posts["e2"]!!.postText, backend.feed.posts["e2"]!!.competitionId, backend.feed.posts.size))
+    }
+
     /** A competition closed to posts (canPost false) shows its entries but no "Upload your work". */
     @Test
     fun aClosedCompetitionTakesNoEntry() = withCompetition(open = false) {
