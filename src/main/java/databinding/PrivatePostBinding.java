@@ -101,6 +101,11 @@ public class PrivatePostBinding extends app.databinding.PostItemBinding2 {
         if (tvContent != null && opener instanceof actions.FeedActionListener && item != null) {
             tvContent.setOnClickListener(v -> ((actions.FeedActionListener) opener).onPostClick(item));
         }
+        // its "…" opens the post menu (onPostMenuClick)
+        View menu = W.findViewWithTag("tvMenu");
+        if (menu != null && opener instanceof actions.FeedActionListener && item != null) {
+            menu.setOnClickListener(v -> ((actions.FeedActionListener) opener).onPostMenuClick(item));
+        }
     }
 
     @Override
