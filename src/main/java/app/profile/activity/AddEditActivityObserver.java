@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import app.benefits2.LabelStore;
 import app.coroutines.ObserverDelegate;
-import app.databinding.ActivityExperienceBinding;
+import app.databinding.ActivityExperienceBinding2;
 import app.enums.InterestCategory;
 import app.helpers.SnackbarUtils;
 import app.items.ActivityItemsAdapter;
@@ -117,7 +117,7 @@ public final class AddEditActivityObserver extends Lambda<Unit> implements Funct
                             label = fragment.getString(R.string.type_your);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.type_your)");
                         }
-                        ((ActivityExperienceBinding) fragment.getBinding()).inputEditText.setHint(label);
+                        ((ActivityExperienceBinding2) fragment.getBinding()).inputEditText.setHint(label);
 
                         LabelStore labelStore2 = LabelStore.INSTANCE;
                         String label2 = LabelStore.getLabel("noInterestsYet",  "myInterest");
@@ -139,7 +139,7 @@ public final class AddEditActivityObserver extends Lambda<Unit> implements Funct
                             label3 = fragment.getString(R.string.type_your);
                             Intrinsics.checkNotNullExpressionValue(label3, "getString(R.string.type_your)");
                         }
-                        ((ActivityExperienceBinding) fragment.getBinding()).inputEditText.setHint(label3);
+                        ((ActivityExperienceBinding2) fragment.getBinding()).inputEditText.setHint(label3);
 
                         LabelStore labelStore4 = LabelStore.INSTANCE;
                         String label4 = LabelStore.getLabel("noHobbiesYet", "myHobbies");
@@ -162,7 +162,7 @@ public final class AddEditActivityObserver extends Lambda<Unit> implements Funct
                             label5 = fragment.getString(R.string.type_your);
                             Intrinsics.checkNotNullExpressionValue(label5, "getString(R.string.type_your)");
                         }
-                        ((ActivityExperienceBinding) fragment.getBinding()).inputEditText.setHint(label5);
+                        ((ActivityExperienceBinding2) fragment.getBinding()).inputEditText.setHint(label5);
 
                         LabelStore labelStore6 = LabelStore.INSTANCE;
                         String label6 = LabelStore.getLabel("noAchievementYet", "myAchievement");

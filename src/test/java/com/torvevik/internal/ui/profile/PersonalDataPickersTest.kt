@@ -106,9 +106,7 @@ class PersonalDataPickersTest {
             experienceLists = arrayListOf(Experience("Torvevik Energy", "Engineer", null, "2020-01-01T00:00:00.000Z", true))
         }
         try {
-            val profile = Screens.launch(Screens.openProfile(Screens.signIn("ana@torvevik.example", "secret")))
-            Screens.awaitProfileLoaded(profile)
-            Screens.tap(profile, "profileImage")
+            val profile = openEditProfile()
             Screens.tap(Screens.await(profile, "Experience"), "experienceContainer") // the Experience tile
             Screens.type(Screens.await(profile, "Torvevik Energy"), "Designation", "Analyst")
             Screens.type(profile, "Company", "Fjord AS")
@@ -119,6 +117,39 @@ class PersonalDataPickersTest {
         } finally {
             AppHarness.stopBackend(backend)
         }
+    }
+
+    /** The edit profile's Hobbies tile opens her hobbies (AddEditActivityFragment), whose "Add hobby" opens the catalogue:
+     *  the one picked there is saved with her own (user/update-activities). */
+    @Test
+    fun aHobbyIsAddedFromTheEditProfilesHobbiesTile() {
+        val backend = AppHarness.startBackend()
+        backend.profile.hobbies["h1"] = arrayOf("Chess", "\u0634\u0637\u0631\u0646\u062c")
+        backend.profile.hobbies["h2"] = arrayOf("Hiking", "\u0645\u0634\u064a")
+        backend.putLabel("myHobbies", "addHobby", "Add hobby", "\u0623\u0636\u0641 \u0647\u0648\u0627\u064a\u0629")
+        AppHarness.addAna(backend) { designation = "Engineer"; hobbiesLists = arrayListOf(ActivityItem("a1", "1", "Reading", "Reading")) }
+        try {
+            Screens.signIn("ana@torvevik.example", "secret") // the labels ("Add hobby" among them) cached for the next start
+            val profile = openEditProfile(Screens.reopen())
+            Screens.tap(Screens.await(profile, "Hobbies"), "hobbiesContainer") // the Hobbies tile
+            Screens.await(profile, "Reading") // her own
+            Screens.tap(Screens.await(profile, "Add hobby"), "Add hobby")
+            Screens.tap(Screens.await(profile, "Hiking"), "Chess")
+            Screens.tap(profile, "saveButton")
+            val saved = { backend.users.values.first { it.azureId == "az-1" }.hobbiesLists!!.map { it.activity } }
+            for (i in 0 until 100) { Screens.idle(); if (saved().size == 2) break; Thread.sleep(100) }
+            assertEquals(listOf("Reading", "Chess"), saved())
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    /** Ana signs in, opens her profile and, once it has loaded her, its edit (her picture). */
+    private fun openEditProfile(dashboard: Activity = Screens.signIn("ana@torvevik.example", "secret")): Activity {
+        val profile = Screens.launch(Screens.openProfile(dashboard))
+        Screens.awaitProfileLoaded(profile)
+        Screens.tap(profile, "profileImage")
+        return profile
     }
 
     /** Ana signs in, opens her profile and, once it has loaded her, its Personal data (the Experience tab first). */

@@ -70,6 +70,9 @@ public final class AddEditActivityFragment extends BaseBindingFragment<ViewDataB
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null && getArguments().getString("activityType") != null) {
+            getActivityViewModel().selectActivity(getArguments().getString("activityType"));
+        }
         ActivityExperienceBinding2 binding = (ActivityExperienceBinding2) getBinding();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.mFragment = this;
