@@ -78,6 +78,7 @@ public final class AddEditActivityFragment extends BaseBindingFragment<ViewDataB
         binding.mFragment = this;
         binding.mViewModel = getActivityViewModel();
         binding.mActivityItem = getActivityViewModel().activityField;
+        binding.emptyLayout.setModel(getActivityViewModel().dataLoader);
         activityAdapter = new ActivityItemsAdapter(this);
         binding.recyclerView.setAdapter(activityAdapter);
         observeActivities();
