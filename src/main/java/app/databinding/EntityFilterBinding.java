@@ -10,7 +10,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.torvevik.internal.model.schema.profile.ActivityFilter;
 import com.torvevik.internal.model.schema.profile.Entity;
 import com.torvevik.internal.ui.managementdashboard.bottom_sheet.ManagementDashboardEntityBottomSheet;
-import dashboard.EntityFilterAdapter;
+import filters.FilterAdapter;
 import app.badges.CheckBinder;
 import app.badges.TextBindingAdapter;
 
@@ -94,7 +94,7 @@ public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
                 ManagementDashboardEntityBottomSheet activitySheet = this.entitySheet;
                 if (activitySheet != null) {
                     activitySheet.getViewModel().toggleActivity(activityPosition);
-                    EntityFilterAdapter activityAdapter = activitySheet.adapter;
+                    FilterAdapter activityAdapter = activitySheet.adapter;
                     if (activityAdapter != null) {
                         activityAdapter.selectedActivities = jd.m_2.I(activitySheet.getViewModel().selectedActivities);
                         activityAdapter.notifyDataSetChanged();
@@ -111,7 +111,7 @@ public final class EntityFilterBinding extends a2.p_2 implements ClickHandler {
         ManagementDashboardEntityBottomSheet entityBottomSheet = this.entitySheet;
         if (entityBottomSheet != null) {
             entityBottomSheet.getViewModel().toggleEntity(entityPosition);
-            EntityFilterAdapter entityAdapter = entityBottomSheet.adapter;
+            FilterAdapter entityAdapter = entityBottomSheet.adapter;
             if (entityAdapter != null) {
                 entityAdapter.selectedEntities = jd.m_2.I(entityBottomSheet.getViewModel().selectedEntities);
                 entityAdapter.notifyDataSetChanged();

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.adapters.EntityAdapter;
+import timeline.EntityAdapter;
 import app.ui.callbacks.ClickHandler;
 import app.ui.callbacks.ClickListener;
 
@@ -64,12 +64,12 @@ public final class TimelineItemBinding extends a2.p_2 implements ClickHandler {
         if (sheet != null) {
             EntityAdapter adapter = sheet.adapter;
             adapter.selectedPosition = sheetCallbackMPosition;
-            int previousPosition = adapter.lastSelectedPosition;
+            int previousPosition = adapter.previousPosition;
             if (previousPosition != -1) {
                 adapter.notifyItemChanged(previousPosition);
             }
             adapter.notifyItemChanged(adapter.selectedPosition);
-            adapter.lastSelectedPosition = adapter.selectedPosition;
+            adapter.previousPosition = adapter.selectedPosition;
         }
     }
 

@@ -3,7 +3,7 @@ package app.labels;
 import app.ui2.LoadingButtonKt;
 import app.ui2.ProfileScreenKt;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 

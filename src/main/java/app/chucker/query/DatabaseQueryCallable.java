@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.chucker.model.LogDetail;
 import app.chucker.model.LogEntry;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.ui2.LoadingButtonKt;
 import app.ui2.ProfileScreenKt;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class DatabaseQueryCallable implements Callable {
     public final int kind;
     public final Dispatcher owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public DatabaseQueryCallable(Dispatcher owner, SqlQuery query, int kind) {
+    public DatabaseQueryCallable(Dispatcher owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
