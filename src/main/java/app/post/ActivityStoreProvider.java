@@ -26,7 +26,7 @@ public final class ActivityStoreProvider extends xd.m_2 implements wd.a_2 {
                 return viewModelStore;
             case 1:
                 FragmentActivity requireActivity2 = this.fragment.requireActivity();
-                o2.b_2 defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = requireActivity2.getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
@@ -41,7 +41,7 @@ public final class ActivityStoreProvider extends xd.m_2 implements wd.a_2 {
                 return viewModelStore2;
             case 4:
                 FragmentActivity requireActivity5 = this.fragment.requireActivity();
-                o2.b_2 defaultViewModelCreationExtras2 = requireActivity5.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = requireActivity5.getDefaultViewModelCreationExtras();
                 xd.l_2.e(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             case 5:

@@ -2,15 +2,18 @@ package app.widget;
 
 import android.animation.ValueAnimator;
 
+import com.google.android.material.navigation.NavigationBarItemAccess;
+import com.google.android.material.navigation.NavigationBarItemView;
+
 /**
  * Forwards animated values to an item view.
  */
 public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListener {
 
-    public final IndicatorItemView owner;
+    public final NavigationBarItemView owner;
     public final float scale;
 
-    public AnimatorUpdater(IndicatorItemView owner, float scale) {
+    public AnimatorUpdater(NavigationBarItemView owner, float scale) {
         this.owner = owner;
         this.scale = scale;
     }
@@ -18,6 +21,6 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float progress = (Float) valueAnimator.getAnimatedValue();
-        this.owner.setIndicatorProgress(progress, this.scale);
+        NavigationBarItemAccess.setActiveIndicatorProgress(this.owner, progress, this.scale);
     }
 }

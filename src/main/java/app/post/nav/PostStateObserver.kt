@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PostStateObserver(private val activity: PostActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val viewModel: PostViewModel = activity.getPostViewModel()
+        val viewModel: PostViewModel = activity.postViewModel
         viewModel.searchSource.collect(PostResultHandler(activity, 0))
     }
 }

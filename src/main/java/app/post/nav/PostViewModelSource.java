@@ -2,8 +2,8 @@ package app.post.nav;
 
 import com.torvevik.internal.ui.post.PostActivity;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostViewModelSource extends Lambda implements Function0 {
     public final int kind;

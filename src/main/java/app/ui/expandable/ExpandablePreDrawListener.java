@@ -3,7 +3,8 @@ package app.ui.expandable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.widget.FabState;
+import com.google.android.material.expandable.ExpandableWidget;
+import com.google.android.material.transformation.ExpandableBehaviorAccess;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.transformation.ExpandableBehavior;
@@ -12,9 +13,9 @@ public final class ExpandablePreDrawListener implements ViewTreeObserver.OnPreDr
     public final ExpandableBehavior behavior;
     public final View view;
     public final int expectedState;
-    public final FabState widget;
+    public final ExpandableWidget widget;
 
-    public ExpandablePreDrawListener(ExpandableBehavior behavior, View view, int expectedState, FabState widget) {
+    public ExpandablePreDrawListener(ExpandableBehavior behavior, View view, int expectedState, ExpandableWidget widget) {
         this.behavior = behavior;
         this.view = view;
         this.expectedState = expectedState;
@@ -27,9 +28,9 @@ public final class ExpandablePreDrawListener implements ViewTreeObserver.OnPreDr
         target.getViewTreeObserver().removeOnPreDrawListener(this);
         ExpandableBehavior expandable = this.behavior;
         // Only reports the change if the behavior is still in the state this listener was made for
-        if(expandable.a == this.expectedState) {
-            FabState state = this.widget;
-            expandable.s(((View)state), target, ((FloatingActionButton)state).j0.a, false);
+        if(ExpandableBehaviorAccess.currentState(expandable) == this.expectedState) {
+            ExpandableWidget state = this.widget;
+            ExpandableBehaviorAccess.onExpandedStateChange(expandable, ((View)state), target, state.isExpanded(), false);
         }
         return false;
     }
