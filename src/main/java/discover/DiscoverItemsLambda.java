@@ -1,23 +1,23 @@
 package discover;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.torvevik.internal.model.schema.engagements.DiscoverItemModel;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DiscoverItemsLambda extends FunctionImpl implements Function4 {
+public final class DiscoverItemsLambda extends Lambda implements Function4 {
 
     public final DiscoverFragment fragment;
 

@@ -1,6 +1,6 @@
 package discover;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -9,17 +9,17 @@ import app.coroutines.ObserverBridge;
 import com.torvevik.internal.ui.discover.fragments.DiscoverFragment;
 import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeViewModelObserver extends SuspendLambda implements Function2 {
+public final class HomeViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DiscoverFragment fragment;
 

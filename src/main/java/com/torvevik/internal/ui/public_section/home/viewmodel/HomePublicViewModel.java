@@ -34,6 +34,7 @@ public final class HomePublicViewModel extends BaseViewModel
     public final SingleEventLiveData scrollEvents;
     public final SingleEventLiveData shareEvents;
     public final SingleEventLiveData mediaItems;
+    public final SingleEventLiveData mediaLiveData = new SingleEventLiveData();
     public final EmptyModelHolder emptyModel;
     public final MutableLiveData pageLiveData;
     public final SingleEventLiveData openLocationsEvent;
