@@ -1,17 +1,17 @@
 package app.veltanor;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import badges.SearchedUserRowKt;
+import badges.SearchedUserRow;
 import com.torvevik.internal.model.schema.profile.SearchedUser;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import jvm.FunctionImpl;
-import jvm.Intrinsics;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import state.DirectoryState;
 
-public final class SearchedUserItem extends FunctionImpl implements Function4 {
+public final class SearchedUserItem extends Lambda implements Function4 {
     public final Function1 onClick;
     public final DirectoryState state;
 
@@ -48,7 +48,7 @@ public final class SearchedUserItem extends FunctionImpl implements Function4 {
             user = (SearchedUser) this.state.searchedUsers.get(index);
             Function1 function1 = this.onClick;
             int i = this.flags >> 3 & 0x70 | 0x200;
-            SearchedUserRowKt.SearchedUserRow(null, function1, user, composer, i);
+            SearchedUserRow.render(null, function1, user, composer, i);
         }
         return Unit.INSTANCE;
     }

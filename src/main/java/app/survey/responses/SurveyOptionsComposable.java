@@ -2,11 +2,11 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import id.Unit;
+import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyOptionsComposable extends Lambda implements Function2 {
     public final boolean $isRequired;
@@ -28,7 +28,7 @@ public final class SurveyOptionsComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.o_2 composer = (o0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = o0.p_2.Q(this.$$changed | 1);
         SurveyTextAndCheckHandler onSelect = this.$onSelect;
         boolean isEnabled = this.$isEnabled;

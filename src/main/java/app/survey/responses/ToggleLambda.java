@@ -2,23 +2,23 @@ package app.survey.responses;
 
 import app.ui2.SurveyComposables;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function2 {
     public final boolean first;
     public final boolean second;
     public final Integer value;
     public final long amount;
-    public final GalleryDetailBinding content;
+    public final SurveyTextAndCheckHandler content;
     public final int changedBits;
 
-    public ToggleLambda(boolean first, boolean second, Integer value, long amount, GalleryDetailBinding content, int changedBits) {
+    public ToggleLambda(boolean first, boolean second, Integer value, long amount, SurveyTextAndCheckHandler content, int changedBits) {
         super(2);
         this.first = first;
         this.second = second;
