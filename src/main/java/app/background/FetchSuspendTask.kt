@@ -1,7 +1,7 @@
 package app.background
 
-import Bb.ProfileSwitchCollector
-import K.ProfileRequest
+import app.coroutines.ProfileSwitchCollector
+import callbacks.ValueConsumer as ProfileRequest
 import kotlinx.coroutines.flow.Flow
 
 suspend fun fetchSuspendTask(repository: Flow<*>, request : ProfileRequest){

@@ -1,11 +1,11 @@
 package app.settings;
 
-import chain.Chain;
-import chain.ChainStep;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
 
-import collection.LocationSettings;
+import androidx.collection.ArrayMap;
 
-import conversion.DefaultConverter;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds a shared placeholder chain, a cache map and a key reference.
  */
 public final class DescriptorHolder {
-    public static final Chain DEFAULT = new Chain(Object.class, Object.class, Object.class,
-            Collections.singletonList(new ChainStep(Object.class, Object.class, Object.class,
-                    Collections.emptyList(), new DefaultConverter(0), null)), null);
+    public static final LoadPath DEFAULT = new LoadPath(Object.class, Object.class, Object.class,
+            Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class,
+                    Collections.emptyList(), new UnitTranscoder(), null)), null);
 
     public final AtomicReference state = new AtomicReference<>();
-    public final LocationSettings cache = new LocationSettings(0);
+    public final ArrayMap cache = new ArrayMap(0);
 }

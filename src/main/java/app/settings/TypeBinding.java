@@ -1,15 +1,15 @@
 package app.settings;
 
-import handlers.SourceHandler;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Pairs a class with its source handler.
  */
 public final class TypeBinding {
     public final Class type;
-    public final SourceHandler binding;
+    public final Encoder binding;
 
-    public TypeBinding(Class type, SourceHandler binding) {
+    public TypeBinding(Class type, Encoder binding) {
         this.type = type;
         this.binding = binding;
     }
