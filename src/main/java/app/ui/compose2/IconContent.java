@@ -1,29 +1,29 @@
 package app.ui.compose2;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.impl.FunctionImpl;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import app.ui2.BorderComposables;
 
-public final class IconContent extends FunctionImpl implements Function2 {
-    public final TextFieldState modifier;
+public final class IconContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public IconContent(TextFieldState target, boolean isSelected, long tint, float width, int changedFlags, int defaultFlags) {
+    public IconContent(Modifier target, boolean isSelected, long tint, float width, int changedFlags, int defaultFlags) {
+        super(2);
         modifier = target;
         selected = isSelected;
         color = tint;
         size = width;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -1,27 +1,27 @@
 package app.ui.compose2;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.impl.FunctionImpl;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
-import app.ui.lambdas.TextFieldState;
+import androidx.compose.ui.Modifier;
 import app.ui2.BorderComposables;
 
-public final class IconContentBasic extends FunctionImpl implements Function2 {
-    public final TextFieldState modifier;
+public final class IconContentBasic extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final float size;
     public final int changed;
 
-    public IconContentBasic(TextFieldState target, boolean isSelected, long tint, float width, int changedFlags) {
+    public IconContentBasic(Modifier target, boolean isSelected, long tint, float width, int changedFlags) {
+        super(2);
         modifier = target;
         selected = isSelected;
         color = tint;
         size = width;
         changed = changedFlags;
-        super(2);
     }
 
     @Override
