@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.torvevik.internal.ui.post.fragment.CommentsFragment;
 
-public final class ActivityStoreProvider extends xd.m_2 implements wd.a_2 {
+public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CommentsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ActivityStoreProvider extends xd.m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 FragmentActivity requireActivity = this.fragment.requireActivity();

@@ -2,9 +2,9 @@ package ui.post;
 
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 
-import xd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentDetailStoreProvider extends m_2 implements wd.a_2 {
+public final class ContentDetailStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ContentDetailActivity activity;
 
@@ -15,7 +15,7 @@ public final class ContentDetailStoreProvider extends m_2 implements wd.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();
