@@ -9,7 +9,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.lambda.SheetItemUi;
+import app.lambda.SheetUi;
+import com.torvevik.internal.model.schema.profile.Entity;
 
 import app.coroutines.ContentLambda;
 import app.benefits2.LabelStore;
@@ -24,7 +29,8 @@ import com.torvevik.internal.ui.people_directory_detail.VeltaNorDetailActivity;
  * The content of a Compose-hosted fragment (the lambda its ComposeView's content block runs). Kind 2: the people directory
  * (app.veltanor.VeltaNorFragment): the directory's search content (ContentLambda 21 over the view model's state: filters,
  * search, clear), then the people the view model loaded (the searched users when a search ran, else those the search sheet's
- * Search fetched, else the whole list), one line a person (the name; a tap opens the colleague's detail, VeltaNorDetailActivity). Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
+ * Search fetched, else the whole list), one line a person (the name; a tap opens the colleague's detail, VeltaNorDetailActivity); while the filter's entity picker is
+ * open, its sheet (app.ui2.SheetScreen). Written from the fragment and the view model (the plainest form: a title, the search content, a Text per person).
  */
 public final class FragmentContentLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -49,6 +55,17 @@ public final class FragmentContentLambda implements Function2<Composer, Integer,
                 weight != null ? 0x1FFDC : 0x1FFFC);
     }
 
+    /** The entity picker's rows, as the directory's bottom sheet builds them: the company's entities, each with its tick. */
+    private static SheetUi entitySheet(DirectoryState state) {
+        List<Object> items = new ArrayList<>();
+        for (Object element : state.selectedEntities) {
+            Entity entity = (Entity) element;
+            items.add(new SheetItemUi(entity.getEntityId() != null ? entity.getEntityId() : "", entity.getEntityNameEng(), entity.isSelected()));
+        }
+        String title = LabelStore.getLabel("selectEntities", "bottomSheet");
+        return new SheetUi(title != null ? title : "Select entities", LabelStore.getLabel("searchTheEntities", "bottomSheet"), true, items);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
@@ -62,6 +79,11 @@ public final class FragmentContentLambda implements Function2<Composer, Integer,
         text(label("veltaNor", "People directory"), FontWeight.Companion.getMedium(), composer);
         MutableState<DirectoryState> current = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         new ContentLambda(21, current, viewModel).invoke(composer, Integer.valueOf(0));
+        composer.startReplaceableGroup(40152794);
+        if (state.showEntitySheet) { // the entity picker the filter's "Select entities" opened (ContentLambda 22: its Apply filters)
+            new ContentLambda(22, entitySheet(state), viewModel).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endReplaceableGroup();
         List<Object> people = (List<Object>) (List<?>) (!state.searchedUsers.isEmpty() ? state.searchedUsers : !state.fetchedPeople.isEmpty() ? state.fetchedPeople : state.peopleList);
         for (Object person : people) {
             String name = person instanceof SearchedUser ? String.valueOf(((SearchedUser) person).getFullName()) : String.valueOf(person);

@@ -18,7 +18,7 @@ suspend fun VeltaNorViewModel.FetchAllUsers(
     _state.update { it.copy(isLoading = true) }
 
     val requestModel = GetAllUsersRequest(
-        entityId = userIds?.mapNotNull { it.toIntOrNull() }?.takeIf { it.isNotEmpty() },
+        entityId = (userIds as List<*>?)?.mapNotNull { it?.toString()?.toIntOrNull() }?.takeIf { it.isNotEmpty() }, // the search hands the ids parsed
         departmentName = departmentIds?.takeIf { it.isNotEmpty() },
         designationName = eventIds?.takeIf { it.isNotEmpty() },
         searchQuery = if (!search.isBlank()) search else null,

@@ -17,7 +17,7 @@ suspend fun VeltaNorViewModel.LoadVeltaNor(levelIds: List<String>) {
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
             val people = apiResult.data ?: arrayListOf()
-            _state.update { it.copy(peopleList = people) }
+            _state.update { it.copy(departments = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
             _state.update { it.copy(isError = true, errorMessage = apiResult.message ?: "") }

@@ -16,7 +16,7 @@ suspend fun VeltaNorViewModel.RefreshVeltaNor() {
     when (apiResult.status) {
         ResultStatusHelper.StatusCode.SUCCESS -> {
             val people = apiResult.data ?: arrayListOf()
-            _state.update { it.copy(refreshedPeople = people) }
+            _state.update { it.copy(selectedEntities = people) }
         }
         ResultStatusHelper.StatusCode.ERROR -> {
             _state.update { it.copy(isError = true, errorMessage = apiResult.message ?: "") }
