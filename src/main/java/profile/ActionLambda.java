@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The profile screen's clicks on the colleague shown: copy the contact number (0) or the user name (1), or hand the
- * colleague to the first (2) or second (3) action button's callback.
+ * The profile screen's clicks on the colleague shown: copy the contact number (0) or the user name (1), hand the
+ * colleague to the first action button's callback (2: the dialler), or their user name to the second's (3: the mail).
  */
 public final class ActionLambda extends Lambda implements Function0 {
     private final Function1 action;
@@ -34,7 +34,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 action.invoke(contactNo == null ? "" : contactNo);
                 break;
             }
-            case 1: {
+            case 1:
+            case 3: { // the second action button's callback (the mail) takes the user name
                 String userName = user.getUserName();
                 action.invoke(userName == null ? "" : userName);
                 break;

@@ -183,6 +183,15 @@ object Screens {
         idle()
     }
 
+    /** Taps a Compose icon button by its icon's content description. */
+    fun tapComposeIcon(activity: Activity, description: String) {
+        val node = nodes(activity).firstOrNull { n -> SemanticsActions.OnClick in n.config &&
+            description in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: throw AssertionError("no \"$description\" icon to tap on ${activity.javaClass.simpleName}:\n${composeText(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Opens the app again (as a user who signed in before): the screens it hands on to, up to a system dialog (a permission request) or the last one. */
     fun reopen(): Activity {
         while (shadowOf(app).nextStartedActivity != null) continue

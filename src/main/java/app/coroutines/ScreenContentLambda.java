@@ -698,7 +698,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         DetailAction fragmentAction = new DetailAction(fragment, model);
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(23, fragment);
                         DispatchLambda dispatchLambda = new DispatchLambda(model, fragment, uiState);
-                        MultiTaskLambda multiTaskLambda = new MultiTaskLambda(model, fragment, uiState, 13);
+                        MultiTaskLambda multiTaskLambda = new MultiTaskLambda(model, fragment, (MutableState) uiState, 13);
                         ClipboardManager themeHolder = (ClipboardManager) this.f$4;
                         ProfileScreenKt.ProfileContent(state, modelAction, fragmentAction, callbackDispatcher, dispatchLambda, multiTaskLambda,
                                 new MultiActionLambda(themeHolder, fragment, model, 21), composer7, 8, 0);
