@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.corporate.gallery
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,14 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos, a photo opens the full-screen viewer. */
+/** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos and videos, a photo opens the full-screen viewer, where a video plays. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseGalleryTest {
     @Test
     fun theGalleryTabListsTheAlbumsAndOpensOne() {
         val backend = AppHarness.startBackend()
         AppHarness.addAna(backend) { entity = "1" }
-        backend.media.addGallery("g1", "Summer party", "http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")
+        backend.media.addGallery("g1", "Summer party", "http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.mp4").contents!![1].type = "2" // a photo, a video
         backend.media.addGallery("g2", "Winter fair", "http://127.0.0.1:1/c.jpg")
         try {
             val dashboard = Screens.signIn("ana@torvevik.example", "secret")
@@ -33,11 +34,16 @@ class BrowseGalleryTest {
             assertEquals(2, photos.adapter!!.itemCount)
             photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the first photo, full screen
             Screens.await(album, "(1/2)")
-            Screens.tap(album, "image_viewer_right") // the right arrow: the next photo
+            Screens.tap(album, "image_viewer_right") // the right arrow: the video
             Screens.await(album, "(2/2)")
             Screens.tap(album, "image_viewer_download") // counted by the backend (download-media), fetched by the DownloadManager
             for (i in 0 until 100) { if (backend.media.downloads.isNotEmpty()) break; Thread.sleep(100); Screens.idle() }
             assertEquals(mapOf("g1-2" to listOf("az-1")), backend.media.downloads)
+            val pages = (Screens.find(album, "viewPager") as ViewPager2).getChildAt(0) as RecyclerView
+            pages.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // a tap on the video's page plays it
+            val player = Screens.next()!!
+            assertEquals("com.torvevik.internal.ui.utils.VideoPlayerActivity", player.component!!.className)
+            assertEquals("http://127.0.0.1:1/b.mp4", player.getStringExtra("url"))
         } finally {
             AppHarness.stopBackend(backend)
         }
