@@ -165,7 +165,7 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
         adapter.notifyDataSetChanged()
 
         Handler(Looper.getMainLooper()).postDelayed({
-            val targetPosition = binding.viewPager.currentItem
+            val targetPosition = position // the tapped item's (the pager's own current item was read here: it stayed on the first)
             if (targetPosition != RecyclerView.NO_POSITION) {
                 binding.viewPager.setCurrentItem(targetPosition, false)
             }

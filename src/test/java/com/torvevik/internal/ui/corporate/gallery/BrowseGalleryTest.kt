@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.corporate.gallery
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity
@@ -8,8 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.Screens
+import java.time.Duration
 
 /** Job 19: the corporate tab's gallery lists the albums; tapping one opens it with its photos and videos, a photo opens the full-screen viewer, where a video plays. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +35,13 @@ class BrowseGalleryTest {
             for (i in 0 until 50) { if ((Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView).adapter!!.itemCount == 2) break; Thread.sleep(100); Screens.idle() }
             val photos = Screens.find(album, "gallery_detail_fragment_binding_view_798") as RecyclerView
             assertEquals(2, photos.adapter!!.itemCount)
-            photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the first photo, full screen
+            photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the video, full screen: the viewer moves to it
+            val pager = Screens.find(Screens.await(album, "/2)"), "viewPager") as ViewPager2
+            for (i in 0 until 50) { if (pager.currentItem == 1) break; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            assertEquals(1, pager.currentItem)
+            Screens.tap(album, "image_viewer_left") // the arrows: the photo, the video again
             Screens.await(album, "(1/2)")
-            Screens.tap(album, "image_viewer_right") // the right arrow: the video
+            Screens.tap(album, "image_viewer_right")
             Screens.await(album, "(2/2)")
             Screens.tap(album, "image_viewer_download") // counted by the backend (download-media), fetched by the DownloadManager
             for (i in 0 until 100) { if (backend.media.downloads.isNotEmpty()) break; Thread.sleep(100); Screens.idle() }
