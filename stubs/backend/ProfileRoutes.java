@@ -107,7 +107,10 @@ public final class ProfileRoutes {
                 .collect(Collectors.toCollection(ArrayList::new))));
         backend.route("POST", API + "add-user-referral", true, call -> {
             String referrer = call.body(ReferralRequestBody.class).getReferredBy();
-            if (referrer == null || referrer.isEmpty() || referrer.equals(call.user.getAzureId())) {
+            if (referrer == null || referrer.isEmpty()) {
+                return BackendServer.done(); // no one named: nothing to record (every profile save sends the field)
+            }
+            if (referrer.equals(call.user.getAzureId())) {
                 return BackendServer.error(400, "Invalid referral");
             }
             if (referrals.putIfAbsent(call.user.getAzureId(), referrer) != null) {

@@ -3,7 +3,9 @@ package testing
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,8 +15,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import app.databinding.HomeScreenBinding
 import com.torvevik.internal.ui.dashboard.DashBoardActivity
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -192,5 +196,15 @@ object Screens {
             activity = launch(next(wait)?.takeIf { it.component != null } ?: return activity)
             wait = 2_000
         }
+    }
+
+    /** The system's photo picker, asked for a picture, answers with a picture of the user's (a content Uri: a small PNG). */
+    fun pickPicture(activity: Activity, name: String) {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val picture = FileProvider.getUriForFile(activity, "com.torvevik.internal.provider", File(activity.cacheDir, name).also { file ->
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } })
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        idle()
     }
 }

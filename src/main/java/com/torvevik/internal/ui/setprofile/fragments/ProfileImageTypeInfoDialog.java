@@ -39,7 +39,7 @@ public final class ProfileImageTypeInfoDialog extends BaseDialogFragment<Abstrac
 
   public ProfileImageTypeInfoDialog() {
     registerForActivityResult(new ActivityResultContracts.TakePicture(), new ActivityResultHandler(19, this));
-    ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), new FragmentLambda(26, this));
+    ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new FragmentLambda(26, this));
     imagePickerLauncher = launcher;
     screenName = "Profile_Image_Type_Dialog";
   }

@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.public_section.sign_in
 
 import android.app.Activity
+import com.google.firebase.messaging.FirebaseMessaging
 import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,6 +65,17 @@ class LoginTest {
             Screens.tap(shell, "Cancel")
             Screens.await(shell, "Your account is suspended. Please contact HR.", 20_000)
             Screens.onDialogs("Account suspended")
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** After the sign-in the app hands the backend this device's push token (user/update-fcm-token). */
+    @Test
+    fun theSignInHandsTheBackendThisDevicesPushToken() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend) { isActive = true } // active: the dashboard clears an inactive account's token
+        try {
+            Screens.signIn("ana@torvevik.example", "secret")
+            assertEquals(FirebaseMessaging.getInstance().token.result, backend.users["az-1"]!!.fcmToken)
         } finally { AppHarness.stopBackend(backend) }
     }
 }
