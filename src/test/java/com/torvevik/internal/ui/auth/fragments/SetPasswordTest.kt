@@ -47,6 +47,7 @@ class SetPasswordTest {
         try {
             val auth = setOwnPassword(backend)
             assertFalse(backend.signsIn("cai@torvevik.example", "Given@123"))
+            assertFalse("without Remember me no e-mail is kept", "cai@torvevik.example" in Screens.text(auth))
             Screens.type(auth, "Email", "cai@torvevik.example")
             Screens.type(auth, "Password", "Mine@4567")
             assertEquals("com.torvevik.internal.ui.dashboard.DashBoardActivity", login(auth).component!!.className)
