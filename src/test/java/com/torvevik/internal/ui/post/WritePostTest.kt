@@ -82,6 +82,11 @@ class WritePostTest {
         Screens.tap(form, "Photo/Video")
         val picker = generateSequence { shadowOf(form).nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(media))
+        postWhenHeld(form, held)
+    }
+
+    /** Post, once the form holds what was picked (the file is uploaded first); the form closes. */
+    private fun postWhenHeld(form: Activity, held: (WritePostFragment) -> Boolean) {
         val writeForm = (form as FragmentActivity).supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<WritePostFragment>().first()
         for (i in 0 until 100) { // the file is uploaded, then the form holds it
@@ -129,19 +134,7 @@ class WritePostTest {
         val output = camera.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
         form.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        val writeForm = (form as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<WritePostFragment>().first()
-        for (i in 0 until 100) { // the photo is uploaded, then the form shows it and Post sends it
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if ((writeForm.binding as WritePostBinding).attachImage.isShown) break
-            Thread.sleep(100)
-        }
-        Screens.tap(form, "Post")
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            if (form.isFinishing) break
-            Thread.sleep(100)
-        }
+        postWhenHeld(form) { (it.binding as WritePostBinding).attachImage.isShown } // the photo uploaded, the form shows it
         val filed = backend.feed.posts.values.last()
         assertEquals(listOf("Team lunch at noon", "1"), listOf(filed.postText, filed.type))
         val stored = backend.profile.files[filed.mediaUrl!!.substringAfterLast("files/")]!!

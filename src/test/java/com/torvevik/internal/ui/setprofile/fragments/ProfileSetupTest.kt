@@ -31,12 +31,14 @@ class ProfileSetupTest {
         try {
             val auth = AppHarness.signInToProfileSetup(backend)
             assertEquals(2, auth.intent.getIntExtra("target", 0))
+            Screens.type(auth, "Colleague's email", "per@torvevik.example") // "Referred by": sent with Save (user/add-user-referral)
             val dashboard = fillAndSave(auth)
             assertEquals("com.torvevik.internal.ui.dashboard.DashBoardActivity", dashboard.component!!.className)
             val saved = backend.users["az-1"]!!
             assertEquals("Bo Lind", saved.fullName)
             assertEquals("Nurse", saved.designation)
             assertEquals("Care", saved.department)
+            assertEquals("per@torvevik.example", backend.profile.referrals["az-1"])
         } finally { AppHarness.stopBackend(backend) }
     }
 
@@ -74,18 +76,6 @@ class ProfileSetupTest {
             for (i in 0 until 200) { Screens.idle(); if (ShadowDialog.getShownDialogs().none { it.isShowing }) break; Thread.sleep(100) }
             fillAndSave(auth)
             assertNotNull(backend.profile.files[backend.users["az-1"]!!.imageURL!!.substringAfterLast("files/")])
-        } finally { AppHarness.stopBackend(backend) }
-    }
-
-    /** The referral: the colleague's e-mail under "Referred by" goes with Save (user/add-user-referral). */
-    @Test
-    fun theColleagueWhoReferredTheUserIsSentWithSave() {
-        val backend = AppHarness.startBackend()
-        try {
-            val auth = AppHarness.signInToProfileSetup(backend)
-            Screens.type(auth, "Colleague's email", "per@torvevik.example")
-            fillAndSave(auth)
-            assertEquals("per@torvevik.example", backend.profile.referrals["az-1"])
         } finally { AppHarness.stopBackend(backend) }
     }
 }
