@@ -2,16 +2,19 @@ package com.torvevik.internal.ui.setprofile.fragments
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.Screens
+import java.time.Duration
 
 /** Job 12: a user who has accepted the terms but has no name signs in, fills the profile setup and saves it. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +73,10 @@ class ProfileSetupTest {
         val backend = AppHarness.startBackend()
         try {
             val auth = AppHarness.signInToProfileSetup(backend)
+            val settle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+            for (i in 0 until 100) { if (Screens.find(auth, "imgPhoneProfile").hasOnClickListeners()) break; settle() } // bound on a later frame
             Screens.tap(auth, "imgPhoneProfile")
+            for (i in 0 until 100) { if (runCatching { Screens.find(auth, "firstText") }.isSuccess) break; settle() } // the image dialog
             Screens.tap(auth, "firstText")
             Screens.pickPicture(auth, "me.png")
             for (i in 0 until 200) { Screens.idle(); if (ShadowDialog.getShownDialogs().none { it.isShowing }) break; Thread.sleep(100) }
