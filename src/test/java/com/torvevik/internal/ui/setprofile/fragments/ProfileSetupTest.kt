@@ -74,9 +74,14 @@ class ProfileSetupTest {
         try {
             val auth = AppHarness.signInToProfileSetup(backend)
             val settle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-            for (i in 0 until 100) { if (Screens.find(auth, "imgPhoneProfile").hasOnClickListeners()) break; settle() } // bound on a later frame
-            Screens.tap(auth, "imgPhoneProfile")
-            for (i in 0 until 100) { if (runCatching { Screens.find(auth, "firstText") }.isSuccess) break; settle() } // the image dialog
+            // the avatar's listener is bound on a later frame, and the setup's reload of the user shows and then closes the
+            // progress HUD: the avatar is tapped once both are done, and again if the image dialog went with the HUD
+            for (i in 0 until 100) { if (Screens.find(auth, "imgPhoneProfile").hasOnClickListeners() && ShadowDialog.getShownDialogs().none { it.isShowing }) break; settle() }
+            for (attempt in 0 until 3) {
+                Screens.tap(auth, "imgPhoneProfile")
+                for (i in 0 until 30) { if (runCatching { Screens.find(auth, "firstText") }.isSuccess) break; settle() }
+                if (runCatching { Screens.find(auth, "firstText") }.isSuccess) break
+            }
             Screens.tap(auth, "firstText")
             Screens.pickPicture(auth, "me.png")
             for (i in 0 until 200) { Screens.idle(); if (ShadowDialog.getShownDialogs().none { it.isShowing }) break; Thread.sleep(100) }
