@@ -22,6 +22,7 @@ class EditPostTest {
         try {
             val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))
             Screens.tap(dashboard, "…") // the newest post's, the user's own
+            Screens.await(dashboard, "Edit") // its menu sheet
             Screens.onDialogs("Edit").performClick(); Screens.idle()
             val form = Screens.await(Screens.launch(Screens.next(5_000)!!), "Old parking rules")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the Post button's debounce

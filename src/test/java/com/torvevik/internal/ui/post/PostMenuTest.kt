@@ -18,6 +18,7 @@ class PostMenuTest {
         try {
             val dashboard = AppHarness.openFeed(backend, Triple("p1", "az-2", "Coffee machine fixed"), Triple("p2", "az-1", "Old parking rules"))
             Screens.tap(dashboard, "…") // the newest post's, the user's own
+            Screens.await(dashboard, "Delete") // its menu sheet
             Screens.onDialogs("Delete").performClick(); Screens.idle()
             Screens.onDialogs("Yes").performClick()
             for (i in 0 until 100) { Screens.idle(); if ("p2" !in backend.feed.posts) break; Thread.sleep(100) }

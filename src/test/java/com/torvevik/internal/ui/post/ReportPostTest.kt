@@ -18,7 +18,7 @@ class ReportPostTest {
         try {
             val dashboard = AppHarness.openFeed(backend, Triple("101", "az-2", "Buy cheap watches here"))
             Screens.tap(dashboard, "…")
-            val menu = Screens.text(dashboard)
+            val menu = Screens.text(Screens.await(dashboard, "Report")) // the post's menu sheet
             assertTrue(menu, "Report" in menu && "Delete" !in menu)
             Screens.tap(dashboard, "Report")
             Screens.tap(Screens.await(dashboard, "Scam / Fraud"), "Scam / Fraud")
