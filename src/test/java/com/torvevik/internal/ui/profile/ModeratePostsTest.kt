@@ -36,7 +36,7 @@ class ModeratePostsTest {
             Screens.type(profile, "Enter the reason for deletion", "Advertising is not allowed")
             assertTrue(Screens.find(profile, "Confirm").isEnabled)
             Screens.tap(profile, "Confirm")
-            for (i in 0 until 100) { Screens.idle(); if ("7" !in backend.feed.posts) break; Thread.sleep(100) }
+            for (i in 0 until 100) { Screens.idle(); if ("7" !in backend.feed.posts && backend.reports.notices["az-2"]?.isNotEmpty() == true) break; Thread.sleep(100) } // the removal, then its notice
             assertTrue(backend.feed.posts.keys.toString(), "7" !in backend.feed.posts && "8" in backend.feed.posts)
             assertEquals("Advertising is not allowed", backend.reports.notices["az-2"]!!.single().message)
             assertEquals(listOf("8"), backend.reports.reports.filter { !it.closed }.map { it.postId })
