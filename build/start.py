@@ -28,8 +28,11 @@ def main():
         jars.append(target)
     for d in ("home", "tmp"):
         os.makedirs(os.path.join(OUT, d), exist_ok=True)
-    classpath = os.pathsep.join([os.path.join(ROOT, "target", "test-classes"), os.path.join(ROOT, "target", "classes"),
-                                 ] + jars)  # in Maven's order: the first of two copies of a class wins, as in the tests
+    # in Maven's order: the first of two copies of a class wins, as in the tests. Robolectric's native graphics read
+    # their fonts from the resource folder fonts/, which the app's package `fonts` would hide: its jar goes first.
+    assets = [jar for jar in jars if "nativeruntime-dist-compat" in jar]
+    classpath = os.pathsep.join(assets + [os.path.join(ROOT, "target", "test-classes"),
+                                          os.path.join(ROOT, "target", "classes")] + jars)
     command = ["java", "-Xmx3g", "-cp", classpath, "-Drobolectric.usePreinstrumentedJars=false",
                "-Drobolectric.offline=true", f"-Drobolectric.dependency.dir={lib}",
                f"-Duser.home={OUT}/home", f"-Djava.io.tmpdir={OUT}/tmp",

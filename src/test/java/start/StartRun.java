@@ -3,25 +3,33 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start as a user sees it: the launcher activity the manifest names, then each screen it hands on to, each
- * screen's text printed. Run by start.Start (build/start.py) against the backend stand-in; the splash screen must hand on to a next screen.
+ * screen's text printed and its picture saved as target/start/<activity>.png (Robolectric's native graphics). Run by
+ * start.Start (build/start.py) against the backend stand-in; the splash screen must hand on to a next screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
 
     @Test
@@ -40,13 +48,22 @@ public class StartRun {
         }
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    private static Activity launch(Intent intent) throws ClassNotFoundException, IOException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder text = new StringBuilder();
         collect(activity.getWindow().getDecorView(), text);
-        System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finishing)" : "") + "\n" + text);
+        View root = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        String file = "target/start/" + type.getSimpleName() + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finishing)" : "") + " (" + file + ")\n"
+                + text);
         return activity;
     }
 
