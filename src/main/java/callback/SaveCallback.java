@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 import kotlin.jvm.functions.Function2;
 
-/** Where an ImageSaveTask reports: the saved file's path and content uri to onSaved, or a failure toast. */
+/** Where an ImageSaveTask reports: the saved file's path to onSaved (for its message, then the file to hand on: the
+ *  greeting card's GreetingCardSaver kind 0), or a failure toast. */
 public final class SaveCallback {
     public final Function2 onSaved;
     public final Context context;
@@ -15,8 +16,8 @@ public final class SaveCallback {
         this.context = context;
     }
 
-    public final void onSaved(String path, String uri) {
-        this.onSaved.invoke(path, uri);
+    public final void onSaved(String path, String file) {
+        this.onSaved.invoke(path, file);
     }
 
     public final void onFailed(String message) {

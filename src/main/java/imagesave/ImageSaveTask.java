@@ -60,6 +60,6 @@ public final class ImageSaveTask extends AsyncTask<Void, Void, Uri> {
             return;
         }
         String path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.name + ".png").getPath();
-        this.callback.onSaved(path, uri.toString());
+        this.callback.onSaved(path, path);
     }
 }

@@ -187,6 +187,13 @@ object Screens {
         idle()
     }
 
+    /** Types into the n-th text field of the Compose screens shown. */
+    fun typeCompose(activity: Activity, n: Int, value: String) {
+        nodes(activity).filter { SemanticsActions.SetText in it.config }[n].config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(value))
+        idle()
+    }
+
     /** Taps a Compose icon button by its icon's content description. */
     fun tapComposeIcon(activity: Activity, description: String) {
         val node = nodes(activity).firstOrNull { n -> SemanticsActions.OnClick in n.config &&

@@ -65,7 +65,7 @@ public final class GreetingCardResultListener extends kotlin.jvm.internal.Lambda
                     }
                     lifecycle.addObserver(new ScreenLifecycleObserver("Greeting_Card_Screen", repo));
                     MutableState cardState = C6.b4_2.c(((LGreetingCardViewModel) greetingCardJC.greetingCardViewModelLazy.getValue()).state, composer);
-                    kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).imageState;
+                    kotlinx.coroutines.flow.MutableStateFlow imageState = ((PostViewModel) greetingCardJC.postViewModelLazy.getValue()).greetingSelectionState;
                     composer.startReplaceableGroup(-1439883919);
                     kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     Object initialValue = imageState.getValue();

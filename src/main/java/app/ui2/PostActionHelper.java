@@ -14,10 +14,13 @@ public final class PostActionHelper {
     }
 
     /** Default of onItemClick, which only the post form calls (WritePostFragment, its greetings row): the greeting card
-     *  tapped is the post's, currentItemLive, whose id buildNewPostRequest sends as greetingCardId. */
+     *  tapped is the post's, currentItemLive, whose id buildNewPostRequest sends as greetingCardId; it opens the card's editor
+     *  (createPostFragment, GreetingCardJC), not yet done (greetingSelectionState), whose greeting button hands the card back. */
     public static void handleItemClick(Object listener, Object item) {
-        ((com.torvevik.internal.ui.post.fragment.WritePostFragment) listener).getPostViewModel().getCurrentItemLive()
-                .setValue((com.torvevik.internal.model.schema.post.PostMainItem) item);
+        com.torvevik.internal.ui.post.fragment.WritePostFragment form = (com.torvevik.internal.ui.post.fragment.WritePostFragment) listener;
+        form.getPostViewModel().getCurrentItemLive().setValue((com.torvevik.internal.model.schema.post.PostMainItem) item);
+        form.getPostViewModel().greetingSelectionState.setValue(Boolean.FALSE);
+        androidx.navigation.fragment.NavHostFragment.findNavController(form).navigate(com.torvevik.internal.R.id.createPostFragment);
     }
 
     /** Default of the post action callback: nothing to do. */

@@ -41,9 +41,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The greeting card editor (GreetingCardJC's content, through ScreenContent kind 7), in its plain form: one scrolling column with the
  * title, the cards to pick from (a tap picks one), the card's two texts (the sender's name and a custom message: a tap on either
- * selects it and shows or hides its styling row and, for the message, a text field, handing the panel's visibility to onStylingToggle), the styling row of the selected
+ * selects it and shows or hides its styling row and its text field, handing the panel's visibility to onStylingToggle), the styling row of the selected
  * text (bold, italic, centred), the signature (a tap opens the signature screen: onSignature) and "Save" / "Add" (isAdd), which draws
- * the card into a bitmap and saves it (GreetingCardSaver), then hands the saved file to onSaved.
+ * the card into a bitmap and saves it (GreetingCardSaver), then hands the saved file to onSaved; isAdd set (the top bar's greeting button) saves it once at once.
  */
 public final class PostDetailContent {
     private PostDetailContent() {
@@ -79,11 +79,9 @@ public final class PostDetailContent {
                     new StylingToggleHandler(uiState, onStylingToggle, panelState, 1));
             if (ui.showStylingPanel) {
                 CustomStylingState selected = ui.selectedStyling();
-                if (ui.selectedElement == GreetingCardElement.CustomText) {
-                    field(scope, "message", selected.text != null ? selected.text : "", value -> restyle(uiState,
-                            CustomStylingState.copy(((GreetingUiState) uiState.getValue()).customStyling, 0L, 0L, false, false, false, false,
-                                    false, (String) value, 127)));
-                }
+                field(scope, "message", selected.text != null ? selected.text : "", value -> restyle(uiState,
+                        CustomStylingState.copy(((GreetingUiState) uiState.getValue()).selectedStyling(), 0L, 0L, false, false, false, false,
+                                false, (String) value, 127)));
                 row(scope, "bold", (selected.isBold ? "\u2611 " : "\u2610 ") + label("bold", "Bold"), null, null,
                         () -> restyle(uiState, CustomStylingState.copy(selected, 0L, 0L, !selected.isBold, false, false, false, false, null, 251)));
                 row(scope, "italic", (selected.isItalic ? "\u2611 " : "\u2610 ") + label("italic", "Italic"), null, null,
@@ -94,13 +92,20 @@ public final class PostDetailContent {
             String signatureLabel = label("signature", "Signature");
             row(scope, "signature", secondaryText != null && !secondaryText.isEmpty() ? signatureLabel + ": \u2713" : "+ " + signatureLabel,
                     null, null, onSignature);
-            row(scope, "save", isAdd ? label("add", "Add") : label("save", "Save"), FontWeight.Companion.getMedium(), null, () -> {
-                Bitmap bitmap = draw((GreetingUiState) uiState.getValue(), pickedState.getValue(), primaryText);
-                new GreetingCardSaver(context, onSaved, 1).invoke(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null);
-                return Unit.INSTANCE;
-            });
+            row(scope, "save", isAdd ? label("add", "Add") : label("save", "Save"), FontWeight.Companion.getMedium(), null, () -> save(context,
+                    (GreetingUiState) uiState.getValue(), pickedState.getValue(), primaryText, onSaved));
             return Unit.INSTANCE;
         };
+        if (isAdd) { // the top bar's greeting button (greetingSelectionState): the card is saved once, onSaved hands it to the post
+            MutableState savedState = (MutableState) remember(composer, -1123416906, () -> Boolean.FALSE);
+            EffectsKt.SideEffect(() -> {
+                if (!(Boolean) savedState.getValue()) {
+                    savedState.setValue(Boolean.TRUE);
+                    save(context, (GreetingUiState) uiState.getValue(), pickedState.getValue(), primaryText, onSaved);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, content, composer, 0, 0xFE);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -150,6 +155,12 @@ public final class PostDetailContent {
                     (Composer) c, 0, 0, 0xFFF8);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** The card drawn into a bitmap and saved (GreetingCardSaver), the saved file then handed to onSaved. */
+    private static Unit save(Context context, GreetingUiState ui, Object card, String name, Function2 onSaved) {
+        new GreetingCardSaver(context, onSaved, 1).invoke(AndroidImageBitmap_androidKt.asImageBitmap(draw(ui, card, name)), null);
+        return Unit.INSTANCE;
     }
 
     private static Unit restyle(MutableState uiState, CustomStylingState styling) {

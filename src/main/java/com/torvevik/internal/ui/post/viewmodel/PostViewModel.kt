@@ -301,7 +301,7 @@ class PostViewModel @Inject constructor(
     @JvmField val pendingMediaLiveData = MutableLiveData<Any?>()
     @JvmField val resultLive = MutableLiveData<Any?>()
     @JvmField var selectedVideoFile: File? = null
-    @JvmField val selectedFileUri: MutableLiveData<Uri?> = selectedFileLive
+    @JvmField val selectedFileUri: MutableLiveData<Uri?> = commentLive
     @JvmField val reportPostResult = MutableLiveData<Any?>()
     @JvmField val reportCommentResult = MutableLiveData<Any?>()
     @JvmField val requestStatus = MutableLiveData<Boolean>(false)
@@ -331,7 +331,7 @@ class PostViewModel @Inject constructor(
         filtersCleared = cleared
     }
     @JvmField val greetingCardLoading = MutableLiveData(false)
-    @JvmField val greetingCardUpdated = MutableLiveData<Boolean>()
+    @JvmField val greetingCardUpdated: MutableLiveData<Boolean> = greetingEnabled // the editor's greeting button, on once a text is edited
     fun setSelectionMode(mode: Int) {
         isPublicLive.value = mode == 1
         isFriendsLive.value = mode == 2
