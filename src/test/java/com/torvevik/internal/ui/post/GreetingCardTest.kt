@@ -41,7 +41,7 @@ class GreetingCardTest {
         Screens.tap(Screens.await(form, "Welcome aboard"), "Welcome aboard")
         Screens.tapCompose(Screens.awaitCompose(form, "Ana Berg"), "Ana Berg") // the card's editor: the name on it, typed
         Screens.typeCompose(form, 0, "Lina")
-        Screens.tap(Screens.awaitCompose(form, "Lina"), "Greeting") // the top bar's Done: "done"/"add" of the server's labels, else this
+        Screens.tap(Screens.awaitCompose(form, "Lina"), "Done") // the top bar's Done: "done"/"add" of the server's labels, else this
         val writeForm = { (form as FragmentActivity).supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<WritePostFragment>() }
         for (i in 0 until 100) { // the card saved, back at the form, which uploads it and shows it
