@@ -7,10 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowPopupMenu
 import testing.AppHarness
 import testing.Screens
 
-/** Job 42: a notification (the bell's list) opens the engagement content detail on what it names: a post, where it is liked; an event, attended; a poll. */
+/** Job 42: a notification (the bell's list) opens the engagement content detail on what it names: a post, where it is liked, then loved from the reactions; an event, attended; a poll. */
 @RunWith(RobolectricTestRunner::class)
 class ContentDetailTest {
     @Test
@@ -33,6 +34,11 @@ class ContentDetailTest {
             Screens.touch(detail, "Like") // liked from the detail: the reaction is the user's
             for (i in 0 until 100) { Screens.idle(); if (backend.feed.reactions["p2"]?.get("az-1") != null) break; Thread.sleep(100) }
             assertEquals(Screens.text(detail), "1", backend.feed.reactions["p2"]?.get("az-1"))
+            Screens.find(detail, "Like").performLongClick() // the other reactions: "Love" (a heart) picked from the popup
+            Screens.idle()
+            ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(1, 0)
+            for (i in 0 until 100) { Screens.idle(); if (backend.feed.reactions["p2"]?.get("az-1") == "2") break; Thread.sleep(100) }
+            assertEquals("2", backend.feed.reactions["p2"]?.get("az-1"))
         } finally {
             AppHarness.stopBackend(backend)
         }
