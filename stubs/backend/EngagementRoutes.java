@@ -69,7 +69,8 @@ public final class EngagementRoutes {
             return answer.code == 200 ? BackendServer.done() : answer;
         });
         backend.route("GET", API + "engagements/competitions", true, call ->
-                BackendServer.ok(page(competitions, call.query("searchQuery"), call.query("limit"), call.query("offset"))));
+                BackendServer.ok(page(dated(competitions, call.query("startDate"), call.query("endDate")),
+                        call.query("searchQuery"), call.query("limit"), call.query("offset"))));
         // A competition with its entries (the competition screen, CompetitionFragment): the posts sent to it (FeedRoutes'
         // add-post with its competitionId), newest first, as the user sees them; whether the user has taken part.
         backend.route("GET", API + "content/hashtag/competition", true, call -> {
@@ -245,6 +246,15 @@ public final class EngagementRoutes {
         int from = Math.min(offset == null ? 0 : Integer.parseInt(offset), items.size());
         int to = limit == null ? items.size() : Math.min(from + Integer.parseInt(limit), items.size());
         return new ArrayList<>(items.subList(from, to));
+    }
+
+    /** The items whose day (mediaDateTime's yyyy-MM-dd) is from start to end (the date filter's range); no bound, no limit. */
+    private static List<PostMainItem> dated(List<PostMainItem> items, String start, String end) {
+        return items.stream().filter(i -> {
+            String day = String.valueOf(i.getMediaDateTime());
+            day = day.length() > 10 ? day.substring(0, 10) : day;
+            return (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0);
+        }).collect(Collectors.toList());
     }
 
     private static ArrayList<PostMainItem> page(List<PostMainItem> items, String search, String limit, String offset) {

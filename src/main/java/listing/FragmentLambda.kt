@@ -21,9 +21,10 @@ class FragmentLambda(private val fragment: CompetitionsFragment, private val kin
             return
         }
         val bundle = second as? Bundle ?: return
-        model.fromDate = bundle.getString("FromDateKey") ?: ""
-        model.toDate = bundle.getString("ToDateKey") ?: ""
-        model.radioSelected = bundle.getInt("RadioSelected")
+        // under the names CompetitionsBinding hands them to the sheet with and DiscoverFeedLoader sends them by
+        model.searchQuery = bundle.getString("FromDateKey") ?: ""
+        model.sortOrder = bundle.getString("ToDateKey") ?: ""
+        model.pendingCount = bundle.getInt("RadioSelected")
         fragment.loadCompetitions()
     }
 }

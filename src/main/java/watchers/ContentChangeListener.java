@@ -17,7 +17,7 @@ public final class ContentChangeListener implements SearchResultCallback {
     @Override
     public void submitQuery(String newText) {
         CompetitionsFragment fragment = (CompetitionsFragment) target;
-        fragment.getViewModel().searchQuery = newText != null ? newText : "";
+        fragment.getViewModel().resultLiveData.setValue(newText != null ? newText : ""); // the search text (searchQuery and sortOrder hold the filter's dates)
         fragment.loadCompetitions();
     }
 

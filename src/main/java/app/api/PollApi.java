@@ -111,16 +111,16 @@ public interface PollApi {
     @POST("engagements/poll-response")
     Object createPoll(@Body PollRequestBody pollRequestBody, Continuation<? super Response<GeneralResponseModel<ArrayList<PollResponse>>>> continuation);
 
-    // Competitions - A page of competitions (CompetitionsViewModel: page size, page, search text, status,
-    // filter, sort; blank texts are sent as null)
+    // Competitions - A page of competitions (page size, page, search text, status, the date filter's start and
+    // end date; blank texts are sent as null)
     @GET("engagements/competitions")
     Object submitFeedback(
         @Query("limit") String limit,
         @Query("offset") String offset,
         @Query("searchQuery") String searchQuery,
         @Query("status") String status,
-        @Query("filter") String filter,
-        @Query("sort") String sort,
+        @Query("startDate") String startDate,
+        @Query("endDate") String endDate,
         Continuation<? super Response<GeneralResponseModel<ArrayList<PostMainItem>>>> continuation
     );
 

@@ -144,8 +144,9 @@ class BenefitRepository(val dataSource: Any, val networkUtils: NetworkChecker) :
         (dataSource as app.api.FeedApi).addLikeReturningPosts(postId, reactionType)
     }, networkUtils)
 
-    suspend fun getCompetitions(limit: Int, offset: Int, filter: Any?, searchQuery: String?, sort: String?) =
-        requestWithDefaultErrors({ (dataSource as app.api.PollApi).submitFeedback(limit.toString(), offset.toString(), searchQuery?.takeUnless { it.isBlank() }, null, filter?.toString()?.takeUnless { it.isBlank() }, sort?.takeUnless { it.isBlank() }) }, networkUtils)
+    /** A page of competitions (DiscoverFeedLoader: the search text, then the filter's from and to dates). */
+    suspend fun getCompetitions(limit: Int, offset: Int, searchQuery: Any?, startDate: String?, endDate: String?) =
+        requestWithDefaultErrors({ (dataSource as app.api.PollApi).submitFeedback(limit.toString(), offset.toString(), searchQuery?.toString()?.takeUnless { it.isBlank() }, null, startDate?.takeUnless { it.isBlank() }, endDate?.takeUnless { it.isBlank() }) }, networkUtils)
 
     /** The survey list's page (DiscoverFeedCountLoader calls it so), its items the survey list's SurveyItems. */
     suspend fun getEvents(limit: Int, offset: Int, type: Any?, filter: Any?, searchQuery: String?, sort: String?) =
