@@ -57,6 +57,7 @@ public final class FeedRoutes {
                     .filter(p -> call.query("postId") == null || call.query("postId").equals(p.getId())) // one post's detail
                     .filter(p -> search == null || search.isEmpty()
                             || String.valueOf(p.getPostText()).toLowerCase().contains(search.toLowerCase()))
+                    .filter(p -> postedBetween(p, call.query("customStartDate"), call.query("customEndDate"))) // the date filter
                     .collect(Collectors.toList());
             if (call.query("postId") != null && found.isEmpty()) {
                 return BackendServer.error(404, "Post not found");
@@ -273,6 +274,13 @@ public final class FeedRoutes {
     private static boolean postedIn(PostMainItem post, String entityId) {
         return entityId.equals(post.getEntityId()) || Boolean.TRUE.equals(post.getForAllEntities())
                 || (post.getEntities() != null && List.of(post.getEntities().split(",")).contains(entityId));
+    }
+
+    /** Whether the post's day (its mediaDateTime, ISO) lies in the date filter's range (yyyy-MM-dd, either end open). */
+    private static boolean postedBetween(PostMainItem post, String from, String to) {
+        String day = post.getMediaDateTime() == null || post.getMediaDateTime().length() < 10 ? null : post.getMediaDateTime().substring(0, 10);
+        return ((from == null || from.isEmpty()) && (to == null || to.isEmpty()))
+                || (day != null && (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0));
     }
 
     private Map<String, String> reactionsOf(String postId) {

@@ -1,0 +1,44 @@
+package com.torvevik.internal.ui.groups.fragments
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.databinding.MyGroupsBinding
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.AppHarness
+import testing.Screens
+import java.time.Duration
+import java.time.Instant
+
+/** Job 24: the feed's filter icon opens the date range sheet; "last 3 months" then Apply reloads the feed with only its posts. */
+@RunWith(RobolectricTestRunner::class)
+class FeedFilterTest {
+    @Test
+    fun theDateFilterKeepsOnlyThePostsOfTheRangePicked() {
+        val backend = AppHarness.startBackend()
+        try {
+            val feed = AppHarness.openFeed(backend, Triple("p1", "az-2", "Kick-off photos"), Triple("p2", "az-2", "Summer party on Friday"))
+            backend.feed.posts["p1"]!!.mediaDateTime = Instant.now().minus(Duration.ofDays(400)).toString()
+            backend.feed.posts["p2"]!!.mediaDateTime = Instant.now().minus(Duration.ofDays(10)).toString()
+            (myGroups(feed).binding as MyGroupsBinding).filterImage.performClick() // the filter icon
+            Screens.touch(Screens.await(feed, "Last3 months"), "Last3 months")
+            Screens.tap(feed, "Apply")
+            for (i in 0 until 200) {
+                if ("Kick-off photos" !in Screens.text(feed) && "Summer party on Friday" in Screens.text(feed)) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
+            }
+            val shown = Screens.text(feed)
+            assertTrue(shown, "Summer party on Friday" in shown && "Kick-off photos" !in shown)
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    private fun myGroups(activity: Activity): MyGroupsFragment {
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<MyGroupsFragment>().first()
+    }
+}
