@@ -86,6 +86,7 @@ public final class FeedObserver extends Lambda implements Function1 {
         fragment.entityHorizontalAdapter.setItems(entities);
         GroupsViewModel viewModel = fragment.getGroupsViewModel();
         viewModel.messageLiveData.setValue(!entities.isEmpty());
+        viewModel.errorLiveData.setValue(!entities.isEmpty()); // the entity picker's row (MyGroupsBinding2's groupsList)
         int selected = -1;
         if (viewModel.selectedEntity != null) {
             for (int i = 0; i < entities.size(); i++) {

@@ -37,8 +37,10 @@ class FeedFilterTest {
         } finally { AppHarness.stopBackend(backend) }
     }
 
-    private fun myGroups(activity: Activity): MyGroupsFragment {
-        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
-        return all((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<MyGroupsFragment>().first()
-    }
+}
+
+/** The feed screen shown on the dashboard (its views without text or id: the filter icon, the entity picker). */
+internal fun myGroups(activity: Activity): MyGroupsFragment {
+    fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+    return all((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<MyGroupsFragment>().first()
 }
