@@ -63,6 +63,7 @@ public final class FeedRoutes {
                 return BackendServer.error(404, "Post not found");
             }
             java.util.Collections.reverse(found);
+            sortBy(found, call); // the reactions and date sort the feed's filter sheet gives
             int offset = number(call.query("offset"), 0);
             int limit = number(call.query("limit"), found.size());
             return BackendServer.ok(page(call.user, found.subList(Math.min(offset, found.size()),
@@ -274,6 +275,22 @@ public final class FeedRoutes {
     private static boolean postedIn(PostMainItem post, String entityId) {
         return entityId.equals(post.getEntityId()) || Boolean.TRUE.equals(post.getForAllEntities())
                 || (post.getEntities() != null && List.of(post.getEntities().split(",")).contains(entityId));
+    }
+
+    /** Sorts the entity feed (newest first) by the filter sheet's orders: Likes, Hearts, Claps (DESC most first, ASC
+     *  least first, by that reaction's count), Date (ASC oldest first). */
+    private void sortBy(List<PostMainItem> found, BackendServer.Call call) {
+        if ("ASC".equals(call.query("Date"))) {
+            java.util.Collections.reverse(found);
+        }
+        String[][] orders = {{"Likes", "1"}, {"Hearts", "2"}, {"Claps", "5"}};
+        for (String[] order : orders) {
+            String direction = call.query(order[0]);
+            if (direction != null && !direction.isEmpty()) {
+                Comparator<PostMainItem> byCount = Comparator.comparingLong(p -> Long.parseLong(count(reactionsOf(p.getId()), order[1])));
+                found.sort("DESC".equals(direction) ? byCount.reversed() : byCount);
+            }
+        }
     }
 
     /** Whether the post's day (its mediaDateTime, ISO) lies in the date filter's range (yyyy-MM-dd, either end open). */

@@ -15,7 +15,8 @@ import testing.Screens
 import java.time.Duration
 import java.time.Instant
 
-/** Job 24: the feed's filter icon opens the date range sheet; "last 3 months" then Apply reloads the feed with only its posts. */
+/** Job 24: the feed's filter icon opens the date range sheet ("last 3 months", Apply: only that range's posts); the icon
+ *  beside it the reactions sort ("claps high to low", Apply: the most clapped post first). */
 @RunWith(RobolectricTestRunner::class)
 class FeedFilterTest {
     @Test
@@ -37,6 +38,23 @@ class FeedFilterTest {
         } finally { AppHarness.stopBackend(backend) }
     }
 
+    @Test
+    fun theReactionsSortPutsTheMostClappedPostFirst() {
+        val backend = AppHarness.startBackend()
+        try {
+            val feed = AppHarness.openFeed(backend, Triple("p1", "az-2", "Kick-off photos"), Triple("p2", "az-2", "Summer party on Friday"))
+            backend.feed.reactions["p1"] = java.util.concurrent.ConcurrentHashMap(mapOf("az-2" to "5", "az-3" to "5"))
+            (myGroups(feed).binding as MyGroupsBinding).clearImage.performClick() // the sort icon beside the filter
+            Screens.touch(Screens.await(feed, "High to low"), "High to low") // the first group: claps
+            Screens.tap(feed, "Apply")
+            for (i in 0 until 200) {
+                val shown = Screens.text(feed)
+                if (shown.indexOf("Kick-off photos") in 0 until shown.indexOf("Summer party on Friday")) return
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
+            }
+            throw AssertionError(Screens.text(feed))
+        } finally { AppHarness.stopBackend(backend) }
+    }
 }
 
 /** The feed screen shown on the dashboard (its views without text or id: the filter icon, the entity picker). */
