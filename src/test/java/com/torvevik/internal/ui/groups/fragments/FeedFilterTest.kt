@@ -27,7 +27,7 @@ class FeedFilterTest {
             backend.feed.posts["p1"]!!.mediaDateTime = Instant.now().minus(Duration.ofDays(400)).toString()
             backend.feed.posts["p2"]!!.mediaDateTime = Instant.now().minus(Duration.ofDays(10)).toString()
             (myGroups(feed).binding as MyGroupsBinding).filterImage.performClick() // the filter icon
-            Screens.touch(Screens.await(feed, "Last3 months"), "Last3 months")
+            Screens.touch(Screens.await(feed, "Last 3 months"), "Last 3 months")
             Screens.tap(feed, "Apply")
             for (i in 0 until 200) {
                 if ("Kick-off photos" !in Screens.text(feed) && "Summer party on Friday" in Screens.text(feed)) break
