@@ -43,7 +43,7 @@ class ViewModelLoadJob(private val caseId: Int, private val target: Any) : suspe
                 var page = model.pageNumber.toString(); var size = model.pageSize.toString()
                 var q = (model.queryState.value ?: "").toString(); var query = model.query ?: ""
                 var filter = model.filter; var sort = model.selectedId
-                repo.getCompetitions(model.pageSize, model.pageNumber, filter.ifBlank { null }, q.ifBlank { query }, sort.ifBlank { null }) }
+                repo.getCompetitions(model.pageSize, model.pageNumber, q.ifBlank { query }, filter.ifBlank { null }, sort.ifBlank { null }) } // in the route's fifth and sixth places, as the first commit's call
             13 -> { var model = target as NotificationsViewModel; var repo = model.repository; repo.runCall({ (repo.dataSource as PostReportApi).n() }, repo.profileCache) }
             14 -> { var model = target as AnnouncementsViewModel; var repo = model.dataSource; repo.runCall({ SimpleCallContinuation(repo).invokeCase1() as retrofit2.Response<*> }, repo.profileCache) }
             15 -> { var model = target as DocumentViewModel; var repo = model.repository; repo.runCall({ ViewModelLoadJob(2, repo)() as retrofit2.Response<*> }, repo.profileCache) }
