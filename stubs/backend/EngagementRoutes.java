@@ -248,13 +248,9 @@ public final class EngagementRoutes {
         return new ArrayList<>(items.subList(from, to));
     }
 
-    /** The items whose day (mediaDateTime's yyyy-MM-dd) is from start to end (the date filter's range); no bound, no limit. */
+    /** The items whose day lies in the date filter's range, as the feed's (FeedRoutes.postedBetween). */
     private static List<PostMainItem> dated(List<PostMainItem> items, String start, String end) {
-        return items.stream().filter(i -> {
-            String day = String.valueOf(i.getMediaDateTime());
-            day = day.length() > 10 ? day.substring(0, 10) : day;
-            return (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0);
-        }).collect(Collectors.toList());
+        return items.stream().filter(i -> FeedRoutes.postedBetween(i, start, end)).collect(Collectors.toList());
     }
 
     private static ArrayList<PostMainItem> page(List<PostMainItem> items, String search, String limit, String offset) {

@@ -294,7 +294,7 @@ public final class FeedRoutes {
     }
 
     /** Whether the post's day (its mediaDateTime, ISO) lies in the date filter's range (yyyy-MM-dd, either end open). */
-    private static boolean postedBetween(PostMainItem post, String from, String to) {
+    static boolean postedBetween(PostMainItem post, String from, String to) {
         String day = post.getMediaDateTime() == null || post.getMediaDateTime().length() < 10 ? null : post.getMediaDateTime().substring(0, 10);
         return ((from == null || from.isEmpty()) && (to == null || to.isEmpty()))
                 || (day != null && (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0));
