@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 import network.ApiResult;
 
 /**
- * The location search screen's observers: kind 0 the loaded locations (a success fills the view model's list), kind 1
+ * The location search screen's observers: kind 0 the loaded locations (a success keeps them
+ * for the search and fills the view model's list), kind 1
  * the list to show (handed to the results adapter).
  */
 public final class ObserverLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Object, Unit> {
@@ -34,6 +35,7 @@ public final class ObserverLambda extends kotlin.jvm.internal.Lambda<Unit> imple
             if (result != null && ResultStatusHelper.resolve(result.status) == 0) {
                 GeneralResponseModel model = (GeneralResponseModel) result.data;
                 if (model != null && model.getData() != null) {
+                    fragment.viewModel().locations = new ArrayList((List) model.getData());
                     fragment.viewModel().locationList.setValue(model.getData());
                 }
             }
