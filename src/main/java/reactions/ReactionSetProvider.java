@@ -6,18 +6,24 @@ import android.content.Intent;
 import java.util.Locale;
 
 import app.enums.NotificationCategory;
+import app.enums.NotificationCode;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
+import com.torvevik.internal.ui.badges.BadgeActivity;
 import com.torvevik.internal.ui.contentDetail.ContentDetailActivity;
 
 /**
  * Opens the content detail screen on what a notification names (target 1: the content of that type and id, with
- * its competition), as a screen opened from a notification.
+ * its competition), as a screen opened from a notification; a badge's opens the badges, as its push does.
  */
 public final class ReactionSetProvider {
     private ReactionSetProvider() {
     }
 
     public static void openContentDetail(Context context, NotificationItem notification) {
+        if (notification.getNotificationEnum() == NotificationCode.BADGES) { // its category falls back to ANNOUNCEMENT
+            context.startActivity(new Intent(context, BadgeActivity.class));
+            return;
+        }
         Intent intent = new Intent(context, ContentDetailActivity.class);
         intent.putExtra("target", 1);
         // the detail screen reads a NotificationType label ("post", "event"...), the notification's type is a NotificationCode

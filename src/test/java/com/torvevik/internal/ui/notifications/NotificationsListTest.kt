@@ -1,5 +1,6 @@
 package com.torvevik.internal.ui.notifications
 
+import com.torvevik.internal.ui.badges.BadgeActivity
 import com.torvevik.internal.ui.survey_detail.SurveyDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 15: signed in, the dashboard's bell opens the user's notifications; a tap on one opens what it is about (by its category). */
+/** Job 15: signed in, the dashboard's bell opens the user's notifications; a tap on one opens what it is about (by its
+ * category; a badge's the badges, as its push). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsListTest {
     @Test
@@ -27,6 +29,8 @@ class NotificationsListTest {
             val survey = Screens.next(5_000)!!
             assertEquals(SurveyDetailActivity::class.java.name, survey.component!!.className)
             assertEquals("41", survey.getStringExtra("id"))
+            Screens.tap(screen, "New badge")
+            assertEquals(BadgeActivity::class.java.name, Screens.next(5_000)!!.component!!.className)
         } finally {
             AppHarness.stopBackend(backend)
         }
