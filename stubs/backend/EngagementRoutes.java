@@ -102,7 +102,8 @@ public final class EngagementRoutes {
         });
         backend.route("GET", API + "engagements/f", true, call -> {
             String list = call.query("requestId");
-            return BackendServer.ok(page(lists.getOrDefault(list == null ? 1 : Integer.parseInt(list), List.of()),
+            return BackendServer.ok(page(lists.getOrDefault(list == null ? 1 : Integer.parseInt(list), List.of()).stream()
+                    .map(i -> events.containsKey(i.getId()) ? seenBy(call.user, i) : i).collect(Collectors.toList()),
                     call.query("second"), call.query("limit"), call.query("offset")));
         });
         backend.route("POST", API + "engagements/event-response", true, call -> {
@@ -193,7 +194,7 @@ public final class EngagementRoutes {
     private PostMainItem seenBy(User user, PostMainItem event) {
         PostMainItem copy = BackendServer.GSON.fromJson(BackendServer.GSON.toJson(event), PostMainItem.class);
         Boolean yes = attending.getOrDefault(event.getId(), Map.of()).get(user.getAzureId());
-        copy.setAttendStatus(yes == null ? null : yes ? "1" : "0");
+        copy.setAttendStatus(yes == null ? null : yes ? "attending" : "not attending"); // as AttendStateHandler names it
         copy.setUuid(ticketOf(event.getId(), user));
         return copy;
     }

@@ -2,7 +2,6 @@ package api;
 
 import app.api.PollApi;
 
-import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
 import com.torvevik.internal.model.schema.engagements.EventResponseRequest;
 import com.torvevik.internal.model.schema.engagements.SurveryResponseBody;
 
@@ -21,7 +20,7 @@ public interface EngagementService extends PollApi {
     Object respondEvent(
         @Query("eventId") String eventId,
         @Body EventResponseRequest eventResponseRequest,
-        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+        Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.google.gson.JsonElement>>> continuation
     );
 
     // Engagements API - Vote for a poll option
@@ -29,7 +28,7 @@ public interface EngagementService extends PollApi {
     Object votePoll(
         @Query("pollId") String pollId,
         @Query("optionId") String optionId,
-        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+        Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.google.gson.JsonElement>>> continuation
     );
 
     // Engagements API - Save or submit a survey / form / vacancy / course attempt (the answer as the request helper reads it)

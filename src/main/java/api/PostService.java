@@ -1,7 +1,6 @@
 package api;
 
 import com.torvevik.internal.model.schema.GeneralResponseModel;
-import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
 import com.torvevik.internal.model.schema.post.NewPostRequest;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ public interface PostService {
     Object reportPost(
         @Query("postId") String postId,
         @Query("reason") String reason,
-        Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation
+        Continuation<? super Response<GeneralResponseModel<com.google.gson.JsonElement>>> continuation
     );
 
     // Content API - Add a post to a competition (the same path as FeedApi.addCompetitionPost): kind 3, the Post of the form

@@ -67,6 +67,7 @@ public class PrivatePostAdapter extends RecyclerView.Adapter<PrivatePostAdapter.
         PostMainItem post = items.get(position);
         if (postType == PostTypeEnum.EVENT && actionListener != null) {
             ((android.widget.TextView) holder.itemView.findViewById(R.id.event_title)).setText(post.getMediaTitle());
+            ((android.widget.TextView) holder.itemView.findViewById(R.id.event_status)).setText(post.getAttendStatus());
             holder.itemView.findViewById(R.id.event_attend).setOnClickListener(view -> actionListener.onPostChanged(true, post));
             holder.itemView.findViewById(R.id.event_not_attend).setOnClickListener(view -> actionListener.onPostChanged(false, post));
             return;

@@ -1,6 +1,5 @@
 package app.api;
 
-import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
 import com.torvevik.internal.model.schema.gallery.DownloadMediaAPIRequest;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ public interface GalleryApi {
     // Gallery API - Record the download of one album item (galleryId, galleryContentId); the viewer
     // then downloads the file itself with DownloadManager
     @POST("gallery/download-media")
-    Object downloadMedia(@Body DownloadMediaAPIRequest downloadMediaAPIRequest, Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation);
+    Object downloadMedia(@Body DownloadMediaAPIRequest downloadMediaAPIRequest, Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<com.google.gson.JsonElement>>> continuation);
 
     @retrofit2.http.GET("gallery/get-galleries")
     Object getGalleries(@retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("page") int page, Continuation<? super Response<com.torvevik.internal.model.schema.GeneralResponseModel<java.util.ArrayList<com.torvevik.internal.model.schema.gallery.GalleryData>>>> continuation);

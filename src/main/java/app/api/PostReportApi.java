@@ -2,7 +2,6 @@ package app.api;
 
 import com.google.gson.JsonElement;
 import com.torvevik.internal.model.schema.GeneralResponseModel;
-import com.torvevik.internal.model.schema.GeneralResponseWithOutDataModel;
 import com.torvevik.internal.model.schema.notification.NotificationItem;
 import com.torvevik.internal.model.schema.post.ReportCommentRequest;
 import com.torvevik.internal.model.schema.post.ReportPostRequest;
@@ -26,11 +25,11 @@ public interface PostReportApi {
 
     // Content API - Report a comment (ReportBottomSheet: category, commentId, reason)
     @POST("content/report-comment")
-    Object reportComment(@Body ReportCommentRequest reportCommentRequest, Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation);
+    Object reportComment(@Body ReportCommentRequest reportCommentRequest, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
 
     // Content API - Report a post (ReportBottomSheet: category, postId, reason)
     @POST("content/report-post")
-    Object reportPost(@Body ReportPostRequest reportPostRequest, Continuation<? super Response<GeneralResponseWithOutDataModel>> continuation);
+    Object reportPost(@Body ReportPostRequest reportPostRequest, Continuation<? super Response<GeneralResponseModel<JsonElement>>> continuation);
 
     // Notifications - The user's notifications (NotificationsViewModel, LoadContinuation case 1)
     @GET("notification/get-notifications")

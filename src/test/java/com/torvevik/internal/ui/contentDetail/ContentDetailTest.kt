@@ -63,9 +63,10 @@ class ContentDetailTest {
             val detail = openFromNotification(backend, "Summer party tomorrow", "EVENT_REMINDER", "e1", "Summer party")
             assertFalse(Screens.text(detail), "Winter party" in Screens.text(detail))
             Screens.tap(detail, "Attend")
-            Screens.await(detail, "Attendance confirmed", 10_000)
+            for (i in 0 until 100) { Screens.idle(); if (backend.engagements.attending["e1"]?.get("az-1") == true) break; Thread.sleep(100) }
             assertEquals(true, backend.engagements.attending["e1"]!!["az-1"])
-            Screens.tap(detail, "Close")
+            Screens.onDialogs("Attendance confirmed") // under the progress HUD of the answer's request
+            Screens.onDialogs("Close").performClick()
             Screens.tap(detail, "Not attend")
             for (i in 0 until 100) { Screens.idle(); if (backend.engagements.attending["e1"]!!["az-1"] == false) break; Thread.sleep(100) }
             assertEquals(false, backend.engagements.attending["e1"]!!["az-1"])

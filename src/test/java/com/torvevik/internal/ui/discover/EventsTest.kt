@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 37: from the start, sign in, discover, the events tile: the events list; the user attends an event, then changes the answer. */
+/**
+ * Job 37: from the start, sign in, discover, the events tile: the events list; the user attends an event, then changes the
+ * answer; each time the event shows the answer, with no error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
     @Test
@@ -25,12 +28,15 @@ class EventsTest {
             val shown = Screens.text(Screens.await(dashboard, "Winter party", 20_000))
             assertTrue(shown, "Summer party" in shown)
             Screens.tap(dashboard, "Attend")
-            Screens.await(dashboard, "Attendance confirmed", 20_000)
+            Screens.await(dashboard, "Summer party\nattending", 20_000)
             assertEquals(true, backend.engagements.attending["e1"]!!["az-1"])
-            Screens.tap(dashboard, "Close")
+            Screens.onDialogs("Attendance confirmed")
+            Screens.onDialogs("Close").performClick()
             Screens.tap(dashboard, "Not attend") // changes the answer: not attending after all
             for (i in 0 until 100) { Screens.idle(); if (backend.engagements.attending["e1"]!!["az-1"] == false) break; Thread.sleep(100) }
             assertEquals(false, backend.engagements.attending["e1"]!!["az-1"])
+            val answered = Screens.text(Screens.await(dashboard, "Summer party\nnot attending", 20_000))
+            assertTrue(answered, "Error" !in answered)
         } finally { AppHarness.stopBackend(backend) }
     }
 

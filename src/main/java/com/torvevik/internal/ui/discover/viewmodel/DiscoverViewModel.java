@@ -181,12 +181,13 @@ public final class DiscoverViewModel extends PasswordViewModel {
         app.ui2.CoroutineLauncher.launch(c -> repository.fetchPollDetail(postId, c), messageEvent, androidx.lifecycle.ViewModelKt.getViewModelScope(this), loadState);
     }
 
+    /** The events screen's list again (after an answer): the list it shows, forms (DiscoverTertiaryLoader, as fetchPage). */
     public final void loadEvents() {
-        CoroutineLauncher.launch(p0_2.k(this), null, 0, new app.discover.work.DiscoverFeedCountLoader(this, true, 0, 10, null), 3);
+        CoroutineLauncher.launch(p0_2.k(this), null, 0, new DiscoverTertiaryLoader(this, true, 0, 10, null), 3);
     }
 
     public final MutableStateFlow getEventItems() {
-        return this.mutableEventList;
+        return this.mutableForms;
     }
     public final MutableLiveData progressState = new MutableLiveData();
 }
