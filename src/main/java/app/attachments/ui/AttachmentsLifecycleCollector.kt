@@ -1,5 +1,6 @@
 package app.attachments.ui
 
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.withStarted
 import app.coroutines.ProfileSwitchCollector
 import com.torvevik.internal.ui.attachments.AttachmentsBottomSheet
@@ -7,6 +8,9 @@ import com.torvevik.internal.ui.attachments.AttachmentsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+
+/** The sheet's view model as the collector reads it: the one its own `by viewModels()` gives, from the sheet's store. */
+private val AttachmentsBottomSheet.viewModel: Lazy<AttachmentsViewModel> get() = viewModels()
 
 /**
  * Once the lifecycle of [AttachmentsBottomSheet] is at least started, launches the collection

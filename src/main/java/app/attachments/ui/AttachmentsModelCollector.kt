@@ -12,6 +12,6 @@ class AttachmentsModelCollector(private val model: AttachmentsViewModel) : suspe
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
-        model.eventFlow.send(Unit)
+        model.eventFlow.send(AttachmentsViewModel.Event.GoBack.INSTANCE)
     }
 }

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import app.attachments.ui.AttachmentsLifecycleCollector
 import app.attachments.ui.BaseBindingFragment
 import app.benefits2.AppUtils
 import app.benefits2.LabelStore
@@ -250,15 +251,26 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
         }
     }
 
+    /** The list and the view model's events through AttachmentsLifecycleCollector; the HUD goes once the list is in. */
     private fun observeViewModel() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.attachments.collect { value ->
-                adapter.items = ArrayList((value as? List<*>)?.filterIsInstance<AttachmentsUi>() ?: emptyList())
-                adapter.notifyDataSetChanged()
-                setLoading(false)
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { AttachmentsLifecycleCollector(this@AttachmentsBottomSheet).collect(this) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.attachments.collect { setLoading(false) } }
     }
+
+    /** Close: the sheet goes (its dialog destination leaves the back stack). */
+    fun navigateBack() = dismiss()
+
+    /** The photos to add, picked in the system's picker: pickerLauncher uploads them. */
+    fun navigateToPhotoScreen() = pickerLauncher.launch(
+        Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+    )
+
+    fun renderRenaming(isRenaming: Boolean) = setLoading(isRenaming)
+
+    fun showError(message: String?) = Snackbar.make(requireActivity(),
+        LabelStore.getLabel("error", "generalMessages") ?: getString(R.string.error), message, 0).show()
+
+    fun showSuccess(message: String?) = Snackbar.make(requireActivity(), message, "", 0).show()
 
     /** The progress dialog the attachments' collector hides once the list is in (none shown by the sheet itself). */
     @JvmField

@@ -43,4 +43,50 @@ public final class AttachmentsViewModel extends BaseViewModel {
             effect.tryEmit(AttachmentsEffect.Openbox.INSTANCE);
         }
     }
+
+    /** What the sheet is asked to do through {@link #events} (AttachmentsLifecycleCollector answers each). */
+    public abstract static class Event {
+        public static final class GoBack extends Event {
+            public static final GoBack INSTANCE = new GoBack();
+        }
+
+        public static final class OpenPhoto extends Event {
+        }
+
+        public static final class Renaming extends Event {
+            private final boolean renaming;
+
+            public Renaming(boolean renaming) {
+                this.renaming = renaming;
+            }
+
+            public boolean isRenaming() {
+                return renaming;
+            }
+        }
+
+        public static final class ShowError extends Event {
+            private final String errorMessage;
+
+            public ShowError(String errorMessage) {
+                this.errorMessage = errorMessage;
+            }
+
+            public String getErrorMessage() {
+                return errorMessage;
+            }
+        }
+
+        public static final class ShowSuccess extends Event {
+            private final String successMessage;
+
+            public ShowSuccess(String successMessage) {
+                this.successMessage = successMessage;
+            }
+
+            public String getSuccessMessage() {
+                return successMessage;
+            }
+        }
+    }
 }

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.Screens
 
-/** Job 32: a competition's "Attachments" button lists its attachments in the attachments sheet; one tapped opens in the PDF viewer. */
+/**
+ * Job 32: a competition's "Attachments" button lists its attachments in the attachments sheet; one tapped opens in the PDF
+ * viewer; Close closes the sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ViewAttachmentsTest {
     @Test
@@ -37,6 +40,10 @@ class ViewAttachmentsTest {
             assertEquals("Contest rules", viewer.getStringExtra(PdfViewerActivity.EXTRA_TITLE))
             val auth = viewer.getParcelableExtra<HeaderData>(PdfViewerActivity.EXTRA_HEADERS)!!.headers["Authorization"]
             assertTrue(auth, auth!!.startsWith("Bearer ") && !auth.endsWith("null") && auth.length > 7)
+
+            Screens.tap(dashboard, "Close")
+            for (i in 0 until 50) { if ("Entry form" !in Screens.text(dashboard)) break; Thread.sleep(100); Screens.idle() }
+            assertTrue(Screens.text(dashboard), "Entry form" !in Screens.text(dashboard))
         } finally { AppHarness.stopBackend(backend) }
     }
 }
