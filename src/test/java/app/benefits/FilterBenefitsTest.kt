@@ -55,6 +55,7 @@ class FilterBenefitsTest {
         until(dashboard) { "Bike service" in it && "Free coffee" !in it }
         Screens.tap(dashboard, "Brand")
         Screens.tap(Screens.await(dashboard, "Sykkel AS"), "Fjell Gym")
+        until(dashboard) { "null" !in it.lines() } // the title bar under the sheet
         Screens.tap(dashboard, "Apply")
         until(dashboard) { "A month free" in it && "Bike service" !in it && "Free coffee" !in it }
         Screens.tap(dashboard, "Sort")

@@ -30,6 +30,7 @@ class ViewAttachmentsTest {
             Screens.await(dashboard, "Spring photo contest", 20_000)
             Screens.tap(dashboard, "Attachments")
             Screens.await(dashboard, "Entry form")
+            assertTrue(Screens.text(dashboard), "null" !in Screens.text(dashboard).lines()) // nor the title bar under the sheet
             Screens.tap(dashboard, "Contest rules")
             val viewer = Screens.next()!!
             assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)

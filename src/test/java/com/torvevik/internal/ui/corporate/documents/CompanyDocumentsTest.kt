@@ -31,6 +31,7 @@ class CompanyDocumentsTest {
             assertFalse(text, "Leave policy" in text)
             Screens.tap(dashboard, "HR")
             Screens.await(dashboard, "Parental leave")
+            assertTrue(Screens.text(dashboard), Screens.text(dashboard).startsWith("Documents\n")) // the folder's title bar
             Screens.tap(dashboard, "Leave policy")
             val viewer = Screens.next()!!
             assertEquals(Intent.ACTION_VIEW, viewer.action)
