@@ -24,7 +24,7 @@ class HashTagItemsCollector(
         }
         HashTagFragment.onChange(fragment, posts)
         if (label != null) {
-            HashTagFragment.showResultCount(fragment, "${posts.size} $label")
+            HashTagFragment.showResultCount(fragment, posts.size.toString())
         }
     }
 }

@@ -27,7 +27,7 @@ class BrowseHashTagTest {
             val shown = Screens.text(Screens.await(dashboard, "Board games night #party", 20_000))
             assertTrue(shown, shown.indexOf("Summer party on Friday #party") in 0 until shown.indexOf("Board games night #party"))
             assertFalse(shown, shown.contains("Coffee machine fixed"))
-            assertTrue(shown, "null" !in shown.lines()) // the title bar
+            assertTrue(shown, "null" !in shown.lines() && "Number of posts\n: 2\n" in shown) // the title bar, the count
         } finally { AppHarness.stopBackend(backend) }
     }
 }
