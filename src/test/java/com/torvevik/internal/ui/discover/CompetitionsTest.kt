@@ -47,6 +47,7 @@ class CompetitionsTest {
         try {
             val today = LocalDate.now()
             val dashboard = openCompetitions(backend, Triple("c1", "Spring photo contest", today), Triple("c2", "Best recipe", today))
+            Screens.await(dashboard, "Best recipe") // the second row on the same screen
             Screens.type(dashboard, "Search by keywords", "recipe")
             awaitOnly(dashboard, "Best recipe", "Spring photo contest")
         } finally { AppHarness.stopBackend(backend) }
