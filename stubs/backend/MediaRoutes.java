@@ -74,7 +74,8 @@ public final class MediaRoutes {
     }
 
     /** An album with its items (their media URLs); returns it. Item ids are the album's id, "-" and 1, 2, ...; each item names
-     *  its album (galleryId) and itself (galleryDetailId), as the app reads them for a download. */
+     *  its album (galleryId) and itself (galleryDetailId), as the app reads them for a download. Its createdAt is in
+     *  milliseconds, the form the album screen parses (DateUtils.toLongDateTime: nanoseconds read as milliseconds move it days). */
     public GalleryData addGallery(String id, String name, String... mediaUrls) {
         List<PostMainItem> contents = new ArrayList<>();
         for (int i = 0; i < mediaUrls.length; i++) {
@@ -85,7 +86,8 @@ public final class MediaRoutes {
             item.setMediaUrl(mediaUrls[i]);
             contents.add(item);
         }
-        GalleryData gallery = new GalleryData(contents, java.time.Instant.now().toString(), "", "", "", null, null, id, true, name, name,
+        GalleryData gallery = new GalleryData(contents, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()), "", "", "", null, null, id, true, name, name,
                 "", "", "0", "", "", "", "", 1, "", "", "", String.valueOf(contents.size()));
         galleries.put(id, gallery);
         return gallery;

@@ -186,7 +186,7 @@ class ImageViewerFragment : BaseFragment<ImageViewerBinding>() {
             }
 
             override fun onPageSelected(position: Int) {
-                updatePageCounter(binding.viewPager.currentItem + position + 1)
+                updatePageCounter(position + 1)
             }
         })
 
