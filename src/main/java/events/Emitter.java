@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.torvevik.internal.R;
+import com.torvevik.internal.model.schema.GeneralResponseModel;
+import com.torvevik.internal.model.schema.auth.SetPasswordResponse;
 import com.torvevik.internal.ui.auth.fragments.SetPasswordFragment;
 import com.torvevik.internal.ui.home.MediaFragment;
 
@@ -80,6 +82,10 @@ public final class Emitter extends Lambda implements Function1 {
             case 24: {
                 SetPasswordFragment setPassword = (SetPasswordFragment) fragment;
                 if ("terms".equals(setPassword.destination)) {
+                    // the new user's session: the set-password answer carries the token, as the sign-in's does
+                    SetPasswordResponse response = (SetPasswordResponse) ((GeneralResponseModel) result.data).getData();
+                    setPassword.getViewModel().userRepository.userStore.saveToken(response.getToken());
+                    setPassword.getViewModel().userRepository.userStore.saveAzureId(response.getAzureId());
                     navController.navigate(R.id.termsAndConditionsFragment, null, null);
                 } else {
                     navController.navigate(R.id.action_global_loginFragment, null, null);

@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.auth.fragments
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.Screens
 
-/** Job 9 (and 10's first-time password): an employee signs up from the sign-in screen's link, verifies the code, sets a password. */
+/** Job 9 (and 10's first-time password): an employee signs up from the sign-in screen's link, verifies the code, sets a password, accepts the terms. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     /** From the start, Sign up, an employee's email and Send: the screen asking for the one-time code sent. */
@@ -34,8 +35,12 @@ class SignUpTest {
         Screens.type(auth, "Password", "Newpass@123")
         Screens.type(auth, "Confirm password", "Newpass@123")
         Screens.tap(auth, "Save")
-        Screens.await(auth, "I accept the terms and conditions", 20_000)
+        Screens.await(auth, "Terms and conditions of the Torvevik employee app.", 20_000)
         assertTrue(backend.signsIn("new@torvevik.example", "Newpass@123"))
+        Screens.touch(auth, "I accept the terms and conditions")
+        Screens.tap(auth, "Continue")
+        Screens.await(auth, "[Full name]", 20_000)
+        assertNotNull(backend.users["az-9"]!!.tncAccepted)
     }
 
     /** A wrong one-time code: the backend refuses it, the screen says so and stays on the code; no password is set. */
