@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 import network.ApiResult;
 
 /**
- * The location search screen's observers: kind 0 the loaded locations (a success keeps them
- * for the search and fills the view model's list), kind 1
+ * The location search screen's observers: kind 0 the loaded locations (a success keeps and shows them), kind 1
  * the list to show (handed to the results adapter).
  */
 public final class ObserverLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Object, Unit> {
