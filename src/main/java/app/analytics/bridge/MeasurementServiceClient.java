@@ -113,7 +113,7 @@ public final class MeasurementServiceClient implements MeasurementApi {
         f0_2 service = this.service;
         E_2 receiver = new E_2();
         service.b(new X_2(service, receiver, 1));
-        return (String) E_2.d(receiver.c(50L), String.class);
+        return (String) E_2.d(receiver.c(500L), String.class);
     }
 
     @Override
