@@ -165,6 +165,8 @@ public abstract class AppUtils {
     // Returns "start,end" for the match of the pattern str2 within str
     public static String getIndexRange(String str, String str2) {
         String positions = t_2.m(t_2.m(SequencesKt.toList(SequencesKt.map(new Regex(str2).findAll(str, 0), ResultMapper.descending)).toString(), "[", ""), "]", "");
+        if (positions.indexOf(',') >= 0) positions = positions.substring(0, positions.indexOf(','));
+        if (positions.isEmpty()) return "";
         return positions + "," + (Integer.parseInt(positions) + str2.length());
     }
 

@@ -44,11 +44,16 @@ class MentionCommentTest {
     }
 
     @Test
-    fun aColleaguePickedFromTheSuggestionsIsMentioned() = pickPer { backend, screen, _ ->
+    fun aColleaguePickedFromTheSuggestionsIsMentioned() = pickPer { backend, screen, input ->
         val sent = send(backend, screen)
         assertEquals("Thanks Per Dahl ", sent.comment)
         assertEquals(listOf(Tag("az-2", "Per Dahl", "Per Dahl", "7,15", 0)), sent.tags)
         Screens.await(screen, "Thanks Per Dahl")
+        // the next comment names Per before mentioning him: the name stands twice in the text
+        input.setText(""); Screens.idle()
+        for (key in "Per Dahl fixed it. @Per") { input.append(key.toString()); Screens.idle() }
+        Screens.tap(Screens.await(screen, "Per Dahl"), "Per Dahl")
+        assertEquals("Per Dahl fixed it. Per Dahl ", input.text.toString())
     }
 
     /** A picked name erased from the text before sending is no mention: the comment goes without it. */
