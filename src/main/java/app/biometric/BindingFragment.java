@@ -1,7 +1,6 @@
 package app.biometric;
 import androidx.databinding.ViewDataBinding;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,10 +40,7 @@ public abstract class BindingFragment<DB extends ViewDataBinding> extends com.go
             builder.e();
             this.loadingDialog = builder;
         } else {
-            Dialog dialog = this.getDialog();
-            if (dialog != null) {
-                dialog.show();
-            }
+            this.loadingDialog.e();
         }
     }
 
