@@ -52,7 +52,7 @@ public abstract class BiometricPromptFragment<DB extends ViewDataBinding> extend
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                if (isAdded() && errorCode != BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED) {
+                if (isAdded()) {
                     onAuthFailed(bioAuthType, user);
                 }
             }
