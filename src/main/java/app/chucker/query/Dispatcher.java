@@ -334,7 +334,7 @@ implements MediaCodecAdapter.Factory, OnApplyWindowInsetsListener, CallAdapter, 
     LayoutNodeLayoutDelegate delegate = layoutNode.getLayoutDelegate$ui_release();
     LayoutNode.LayoutState layoutState = delegate.getLayoutState$ui_release();
     int i = 0;
-    if (layoutState == LayoutNode.LayoutState.Idle && !delegate.getLayoutPending$ui_release() && !delegate.getMeasurePending$ui_release() && !layoutNode.isDeactivated() && layoutNode.isAttached()) {
+    if (layoutState == LayoutNode.LayoutState.Idle && !delegate.getLayoutPending$ui_release() && !delegate.getMeasurePending$ui_release() && !layoutNode.isDeactivated() && layoutNode.isAttached() && layoutNode.isPlaced()) {
       Modifier.Node node = layoutNode.getNodes$ui_release().getHead$ui_release();
       if ((node.getAggregateChildKindSet$ui_release() & 0x100) != 0) {
         for (; node != null; node = node.getChild$ui_release()) {
