@@ -31,7 +31,6 @@ import com.torvevik.internal.ui.profile.viewmodel.MyInvitationsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -144,16 +143,19 @@ public final class InvitationsLambda extends Lambda implements Function2 {
                                     androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModel;
                                     if (targetId != null && targetId.length() != 0
                                             && !Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, trueValue)) {
-                                        // Only the invitation whose id matches the target is shown.
+                                        // Only the invitation whose id matches the target is shown, when it is in the list.
                                         Iterator iterator = data.iterator();
-                                        PostMainItem item;
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                        PostMainItem item = null;
+                                        while (iterator.hasNext()) {
+                                            PostMainItem candidate = (PostMainItem) iterator.next();
+                                            if (Intrinsics.areEqual(candidate.getId(), ((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostId)) {
+                                                item = candidate;
+                                                break;
                                             }
-                                            item = (PostMainItem) iterator.next();
-                                        } while (!Intrinsics.areEqual(item.getId(), ((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostId));
-                                        data = CollectionsKt.arrayListOf(new PostMainItem[]{item});
+                                        }
+                                        if (item != null) {
+                                            data = CollectionsKt.arrayListOf(new PostMainItem[]{item});
+                                        }
                                     }
                                     String selectedId;
                                     if (!Intrinsics.areEqual(((MyInvitationsViewModel) viewModelLazy.getValue()).targetPostShown, Boolean.TRUE)
