@@ -433,7 +433,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean loading = Intrinsics.areEqual(((State) this.f$1).getValue(), Boolean.TRUE);
                     DiscoverFragment discoverFragment = (DiscoverFragment) this.f$0;
                     MutableState loaderState = (MutableState) this.f$2;
-                    if (loading) {
+                    if (loading && loaderState.getValue() == null) {
                         ProgressLoader progressLoader = ProgressLoader.create(discoverFragment.requireContext());
                         progressLoader.prepare();
                         progressLoader.configure();
@@ -441,10 +441,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         progressLoader.dimAmount = 0.1F;
                         progressLoader.show();
                         loaderState.setValue(progressLoader);
-                    } else {
+                    } else if (!loading) {
                         ProgressLoader progressLoader2 = (ProgressLoader) loaderState.getValue();
                         if (progressLoader2 != null) {
                             progressLoader2.dismiss();
+                            loaderState.setValue(null);
                         }
                     }
                     List items = ((DiscoverUiState) ((State) this.f$4).getValue()).items;
@@ -476,17 +477,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MutableState floatStateSource3 = (MutableState) this.f$1;
                     Fragment fragment = (PuraDialogFragment) this.f$3;
                     if (loading) {
-                        ProgressLoader loader = ProgressLoader.create(fragment.requireContext());
-                        loader.prepare();
-                        loader.configure();
-                        loader.speed = 2;
-                        loader.dimAmount = 0.1F;
-                        loader.show();
-                        floatStateSource3.setValue(loader);
+                        if (floatStateSource3.getValue() == null) {
+                            ProgressLoader loader = ProgressLoader.create(fragment.requireContext());
+                            loader.prepare();
+                            loader.configure();
+                            loader.speed = 2;
+                            loader.dimAmount = 0.1F;
+                            loader.show();
+                            floatStateSource3.setValue(loader);
+                        }
                     } else {
                         ProgressLoader progressLoader3 = (ProgressLoader) floatStateSource3.getValue();
                         if (progressLoader3 != null) {
                             progressLoader3.dismiss();
+                            floatStateSource3.setValue(null);
                         }
                     }
                     boolean showMessage = ((PuraDialogUiState) uiState.getValue()).showMessage;
@@ -679,7 +683,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean loading = ((PeopleDirectoryUiState) uiState.getValue()).loading;
                     VeltaNorDetailFragment fragment = (VeltaNorDetailFragment) this.f$0;
                     MutableState loaderState = (MutableState) this.f$1;
-                    if (loading) {
+                    if (loading && loaderState.getValue() == null) {
                         ProgressLoader progressLoader4 = ProgressLoader.create(fragment.requireContext());
                         progressLoader4.prepare();
                         progressLoader4.configure();
@@ -687,10 +691,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         progressLoader4.dimAmount = 0.1F;
                         progressLoader4.show();
                         loaderState.setValue(progressLoader4);
-                    } else {
+                    } else if (!loading) {
                         ProgressLoader progressLoader5 = (ProgressLoader) loaderState.getValue();
                         if (progressLoader5 != null) {
                             progressLoader5.dismiss();
+                            loaderState.setValue(null);
                         }
                         PeopleDirectoryUiState state = (PeopleDirectoryUiState) uiState.getValue();
                         VeltaNorDetailViewModel model = (VeltaNorDetailViewModel) this.f$3;
