@@ -104,7 +104,9 @@ public final class EntityItemBinding extends GroupsListingItemBinding implements
                 CoroutineLauncher.launchRequest(action, followResponse, ViewModelKt.getViewModelScope(groupsViewModel), groupsViewModel.requestState);
                 LifecycleOwner viewLifecycleOwner = groupsListingFragment_.getViewLifecycleOwner();
                 ObserverLambda observerLambda = new ObserverLambda(groupsListingFragment_, 0);
-                followResponse.observe(viewLifecycleOwner, new ObserverDelegate(8, observerLambda));
+                if (!followResponse.hasObservers()) {
+                    followResponse.observe(viewLifecycleOwner, new ObserverDelegate(8, observerLambda));
+                }
             }
         }
     }
