@@ -100,7 +100,7 @@ public final class HashTagItemBinding extends PostHashTagBinding implements Clic
                         message = Fd.t_2.n(updated, "#".concat(query), "");
                     }
                 } else {
-                    message = "";
+                    message = updated;
                 }
                 newTag.getTag();
                 String newTagText = newTag.getTag();
