@@ -41,6 +41,8 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
 
   public final ClickListener mCallback15;
 
+  private ObserverBridge downloadObserver;
+
   static {
     viewIdMap.put(R.id.viewPager, 5);
     viewIdMap.put(R.id.pageCount, 6);
@@ -163,7 +165,11 @@ public final class ImageViewerBinding2 extends ImageViewerBindingBase implements
             CoroutineLauncher.launch(scope, null, 0, new ResultEmitterCoroutine(action, downloadResult, null), 3);
             LifecycleOwner viewLifecycleOwner = imageViewerFragment.getViewLifecycleOwner();
             UiCallbackHandler handler = new UiCallbackHandler(26, imageViewerFragment);
-            downloadResult.observe(viewLifecycleOwner, new ObserverBridge(handler, 15));
+            if (downloadObserver != null) {
+                downloadResult.removeObserver(downloadObserver);
+            }
+            downloadObserver = new ObserverBridge(handler, 15);
+            downloadResult.observe(viewLifecycleOwner, downloadObserver);
         }
         break;
       }
