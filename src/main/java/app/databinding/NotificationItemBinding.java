@@ -219,8 +219,8 @@ public final class NotificationItemBinding extends NotificationItemBaseBinding i
             rootLayout.setOnClickListener(clickCallback);
         }
         if (n != 0L) {
-            CountTextAdapters.setDateText(titleView, dateTime);
-            TextBindingAdapter.setText(messageView, title);
+            CountTextAdapters.setDateText(timeView, dateTime);
+            TextBindingAdapter.setText(titleView, title);
         }
     }
 }

@@ -25,6 +25,7 @@ class NotificationsListTest {
             assertEquals(NotificationsActivity::class.java.name, intent.component!!.className)
             val screen = Screens.await(Screens.launch(intent), "Town hall survey", 10_000)
             assertTrue(Screens.text(screen), "New badge" in Screens.text(screen))
+            assertTrue(Screens.text(screen), "Tell us about the town hall" in Screens.text(screen))
             Screens.tap(screen, "Town hall survey")
             val survey = Screens.next(5_000)!!
             assertEquals(SurveyDetailActivity::class.java.name, survey.component!!.className)
