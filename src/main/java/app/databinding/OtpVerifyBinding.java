@@ -81,6 +81,7 @@ public final class OtpVerifyBinding extends OtpBindingBase implements ClickHandl
                             CoroutineLauncher.launch(new RequestSuspendAction(verifyOTPViewModel2, verifyOTPRequest2, null, 14), c3, ViewModelKt.getViewModelScope(verifyOTPViewModel2), verifyOTPViewModel2.errorLiveData);
                         }
                     }
+                    c3.removeObservers(verifyOTPFragment2.getViewLifecycleOwner());
                     c3.observe(verifyOTPFragment2.getViewLifecycleOwner(), new ObserverDelegate(14, new VerifyOtpResultHandler(verifyOTPFragment2, 1)));
                 }
                 return;
