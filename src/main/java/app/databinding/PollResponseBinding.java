@@ -160,7 +160,7 @@ public final class PollResponseBinding extends PollDetailBinding implements call
             }
             // 0x10000 marks that the response count text has to be built
             if ((flags & 0x11L) != 0L) {
-                flags |= missingTotalResponse ? 0x10000L : 0x8000L;
+                flags |= 0x10000L;
             }
 
             responseVisibility = showResponse ? 0 : 8;
@@ -265,15 +265,16 @@ public final class PollResponseBinding extends PollDetailBinding implements call
                 responseData = null;
             }
             Integer responses = (responseData != null) ? responseData.getResponsesInInt() : null;
-            responsesText = StringJoiner.join(
-                    this.footerView.getResources().getString(2131952852) + " " + responses, "");
+            String responsesPrefix = missingTotalResponse
+                    ? this.footerView.getResources().getString(2131952852) : labelTotalResponse;
+            responsesText = StringJoiner.join(responsesPrefix + " " + responses, "");
         } else {
             responsesText = null;
         }
 
         long bindFlags = flags & 0x11L;
         if (bindFlags != 0L) {
-            if (!missingTotalResponse) {
+            if (responsesText == null) {
                 responsesText = labelTotalResponse;
             }
         } else {
