@@ -106,8 +106,10 @@ public final class SignupBinding extends SignupFormBinding implements ClickHandl
               p0_2.k(model), model.requestContext);
         }
         LifecycleOwner viewLifecycleOwner = signupFragment.getViewLifecycleOwner();
-        SignupResultHandler resultHandler = new SignupResultHandler(signupFragment, 1);
-        response.observe(viewLifecycleOwner, new ObserverDelegate(12, resultHandler));
+        if (!response.hasObservers()) {
+          SignupResultHandler resultHandler = new SignupResultHandler(signupFragment, 1);
+          response.observe(viewLifecycleOwner, new ObserverDelegate(12, resultHandler));
+        }
       }
     }
   }
