@@ -702,7 +702,7 @@ public final class Dispatcher implements SearchResultCallback, Callback, Binding
                 retryDelay = Math.min((errorCount - 1) * 1000, 5000);
             }
         }
-        LoadErrorAction action = retryDelay == -9223372036854775807L ? Loader.DONT_RETRY : Loader.createRetryAction(false, retryDelay);
+        LoadErrorAction action = retryDelay == -9223372036854775807L ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, retryDelay);
         int type = action.isRetry() ? 0 : 2;
         source.eventDispatcher.loadError(mediaLoadData, parsingLoadable.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, error, !(type == 0 || type == 1));
         return action;
