@@ -20,6 +20,8 @@ import app.databinding.DocumentCategoryBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,6 +29,7 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
     public DocumentItemAdapter documentsAdapter;
     public final FragmentActivity activity;
     public final DocumentsCategoryFragment documentsFragment;
+    private final Map<RecyclerView.ViewHolder, Object> holderBindings = new WeakHashMap<>();
 
     public DocumentCategoryAdapter(FragmentActivity activity, DocumentsCategoryFragment documentsFragment) {
         this.activity = activity;
@@ -47,7 +50,8 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object obj = arrayList.get(position);
         DocumentCategory documentCategory = (DocumentCategory) obj;
-        DocumentCategoryBinding2 bind_holder = (DocumentCategoryBinding2) getBinding();
+        Object holderBinding = holderBindings.get(holder);
+        DocumentCategoryBinding2 bind_holder = (DocumentCategoryBinding2) holderBinding;
         bind_holder.category = documentCategory;
         synchronized (bind_holder) {
             bind_holder.mDirtyFlags |= 1L;
@@ -55,7 +59,7 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
         bind_holder.d(47);
         bind_holder.p();
 
-        DocumentCategoryBinding binding = ((DocumentCategoryBinding) getBinding());
+        DocumentCategoryBinding binding = ((DocumentCategoryBinding) holderBinding);
         ArrayList<DocumentItem> tempList = new ArrayList<>();
 
         List<DocumentItem> documentsData = documentCategory.getDocumentsData();
@@ -90,6 +94,7 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
         binding = f_2.b(LayoutInflater.from(parent.getContext()), 2131558596, parent);
         DocumentCategoryHolder documentCategoryHolder = new DocumentCategoryHolder(((DocumentCategoryBinding) getBinding()).W);
 
+        holderBindings.put(documentCategoryHolder, getBinding());
         f_2.a(((DocumentCategoryBinding) getBinding()).W);
         return documentCategoryHolder;
     }
