@@ -33,7 +33,8 @@ public final class DocumentItemAdapter extends StringListAdapter {
         Object obj = arrayList.get(position);
         DocumentItem documentItem = (DocumentItem) obj;
 
-        DocumentItemBinding bind = (DocumentItemBinding) getBinding();
+        Object itemBinding = holder.itemView.getTag();
+        DocumentItemBinding bind = (DocumentItemBinding) itemBinding;
         bind.document = documentItem;
         synchronized (bind) {
             bind.mDirtyFlags |= 1L;
@@ -41,7 +42,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         bind.d(47);
         bind.p();
 
-        DocumentItemBinding bind2 = (DocumentItemBinding) getBinding();
+        DocumentItemBinding bind2 = (DocumentItemBinding) itemBinding;
         bind2.selected = showSpacer;
         synchronized (bind2) {
             bind2.mDirtyFlags |= 2L;
@@ -49,7 +50,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         bind2.d(76);
         bind2.p();
 
-        DocumentItemBinding bind3 = (DocumentItemBinding) getBinding();
+        DocumentItemBinding bind3 = (DocumentItemBinding) itemBinding;
         bind3.viewModel = clickListener;
         synchronized (bind3) {
             bind3.mDirtyFlags |= 4L;
@@ -59,9 +60,9 @@ public final class DocumentItemAdapter extends StringListAdapter {
 
         //if position is last then show spacer
         if (arrayList.size() == position + 1) {
-            ((AbstractDocumentItemBinding) getBinding()).spacer.setVisibility(View.VISIBLE);
+            ((AbstractDocumentItemBinding) itemBinding).spacer.setVisibility(View.VISIBLE);
         } else {
-            ((AbstractDocumentItemBinding) getBinding()).spacer.setVisibility(View.GONE);
+            ((AbstractDocumentItemBinding) itemBinding).spacer.setVisibility(View.GONE);
         }
 
     }
@@ -73,6 +74,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         DocumentItemHolder documentCategoryHolder = new DocumentItemHolder(((AbstractDocumentItemBinding) getBinding()).W);
 
         f_2.a(((AbstractDocumentItemBinding) getBinding()).W);
+        ((AbstractDocumentItemBinding) getBinding()).W.setTag(getBinding());
 
         return documentCategoryHolder;
     }
