@@ -59,7 +59,7 @@ public final class FileExporter implements CoroutineScope {
                     fileName = Intrinsics.stringPlus(fileName, "temp-");
                 }
                 if (!fileName.endsWith("mp4")) {
-                    fileName = Intrinsics.stringPlus(".mp4", fileName);
+                    fileName = Intrinsics.stringPlus(fileName, ".mp4");
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
@@ -103,6 +103,14 @@ public final class FileExporter implements CoroutineScope {
                         targetFile.createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    }
+                    try (FileInputStream inputStream = new FileInputStream(originalFile);
+                            FileOutputStream outputStream = new FileOutputStream(targetFile)) {
+                        byte[] buffer = new byte[4096];
+                        int bytesRead;
+                        while ((bytesRead = inputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, bytesRead);
+                        }
                     }
                 }
             }
