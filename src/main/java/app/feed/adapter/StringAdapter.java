@@ -22,7 +22,7 @@ public final class StringAdapter extends StringListAdapter {
         Object obj = ((ArrayList) this.items).get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "arrayList[position]");
         String str = (String) obj;
-        TextBinding textBinding = (TextBinding) getBinding();
+        TextBinding textBinding = (TextBinding) a2.f_2.a(stringViewHolder.itemView);
         textBinding.mText = str;
         synchronized (textBinding) {
             textBinding.dirtyFlags |= 1;
