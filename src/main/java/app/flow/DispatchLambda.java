@@ -264,7 +264,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             return ((PublicContentFragment) obj).getDefaultViewModelProviderFactory();
          case 15:
-            userName = ((PeopleDirectoryUiState) ((MutableState) obj2).getValue()).profile.getUserName();
+            userName = ((PeopleDirectoryUiState) ((androidx.compose.runtime.State) obj2).getValue()).profile.getUserName();
             if (userName == null) {
                userName = "";
             }
