@@ -8,6 +8,7 @@ import app.benefits2.LabelStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Collects the hash tag flows of [HashTagFragment] while its lifecycle is at least started;
@@ -42,8 +43,10 @@ class HashTagLifecycleLauncher(private val fragment: HashTagFragment) : Function
                         .collect(HashTagItemsCollector(fragment, 1))
                 }
                 else -> {
-                    fragment.viewModel.refreshEventsFlow
-                        .collect(HashTagItemsCollector(fragment, 5))
+                    this.launch {
+                        fragment.viewModel.refreshEventsFlow
+                            .collect(HashTagItemsCollector(fragment, 5))
+                    }
                     fragment.viewModel.suggestedTags
                         .collect(HashTagItemsCollector(fragment, 6))
                 }
