@@ -42,7 +42,7 @@ public final class SheetItemUi {
 
     @Override
     public final int hashCode() {
-        return (this.isChecked ? 1 : 0) + HashUtils.combineHash(this.id.hashCode() * 31, 31, this.title);
+        return (this.isChecked ? 1 : 0) + HashUtils.combineHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title);
     }
 
     @Override
