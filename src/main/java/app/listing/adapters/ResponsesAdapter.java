@@ -166,7 +166,7 @@ public final class ResponsesAdapter extends RecyclerView.Adapter {
 
       if (option != null) isOtherVisible = xd.l_2.a(option.isOther(), Boolean.TRUE);
       if (isOtherVisible) {
-        boolean votesexist = selectedPosition != -1;
+        boolean votesexist = selectedPosition == i;
         if (votesexist) {
           binding.etOthers.requestFocus();
           (new Handler(Looper.getMainLooper())).postDelayed(new RequestFocusTask(5,
