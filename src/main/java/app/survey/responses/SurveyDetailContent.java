@@ -72,7 +72,7 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
             boolean loading = Intrinsics.areEqual(this.isLoading.getValue(), Boolean.TRUE);
             MutableState loaderState = this.loadingState;
             SurveyDetailFragment surveyDetailFragment = this.fragment;
-            if (loading) {
+            if (loading && loaderState.getValue() == null) {
                 ProgressLoader progressLoaderCreate = ProgressLoader.create(surveyDetailFragment.requireContext());
                 progressLoaderCreate.prepare();
                 progressLoaderCreate.configure();
@@ -80,10 +80,11 @@ public final class SurveyDetailContent extends Lambda implements Function2 {
                 progressLoaderCreate.dimAmount = 0.1F;
                 progressLoaderCreate.show();
                 loaderState.setValue(progressLoaderCreate);
-            } else {
+            } else if (!loading) {
                 ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
                 if (progressLoader != null) {
                     progressLoader.dismiss();
+                    loaderState.setValue(null);
                 }
             }
             MutableState state = this.uiState;
