@@ -185,7 +185,7 @@ class UiCallbackHandler(
 
                         val locations = models.map { it.getLatLng() }
                         val map = fragment.mapController
-                        if (map != null) {
+                        if (map != null && locations.isNotEmpty()) {
                             val builder = LatLngBoundsBuilder()
                             map.setPadding(100, 100, 100, 100)
                             for (latLng in locations) {
@@ -314,19 +314,19 @@ class UiCallbackHandler(
                             model.viewModelScope.launch(block = OthersProfilePostsLoadJob(model, userId, null))
                             (fragment.profileViewModel.value as com.torvevik.internal.ui.profile.viewmodel.ProfileViewModel).updateUser(user)
 
-                            val hobbies = user.hobbiesLists?.map { it.activity ?: "" } as ArrayList<String>
+                            val hobbies = user.hobbiesLists.orEmpty().map { it.activity ?: "" } as ArrayList<String>
                             fragment.hobbiesAdapter.setItems(hobbies)
                             hobbies.size
 
-                            val interests = user.interestsLists?.map { it.activity ?: "" } as ArrayList<String>
+                            val interests = user.interestsLists.orEmpty().map { it.activity ?: "" } as ArrayList<String>
                             fragment.interestsAdapter.setItems(interests)
                             interests.size
 
-                            val achievements = user.achievementsLists?.map { it.activity ?: "" } as ArrayList<String>
+                            val achievements = user.achievementsLists.orEmpty().map { it.activity ?: "" } as ArrayList<String>
                             fragment.achievementsAdapter.setItems(achievements)
                             achievements.size
 
-                            val education = user.educationLists?.map {
+                            val education = user.educationLists.orEmpty().map {
                                 if (it.inProgress == true) {
                                     "${it.degree} from  ${it.institution}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${fragment.getString(R.string.in_progress)}"
                                 } else {
@@ -336,7 +336,7 @@ class UiCallbackHandler(
                             fragment.educationAdapter.setItems(education)
                             education.size
 
-                            val experience = user.experienceLists?.map {
+                            val experience = user.experienceLists.orEmpty().map {
                                 if (it.workingPresently == true) {
                                     "${it.designation} at ${it.company}\n${DateUtils.toLongDate(it.startDate ?: "")} - ${fragment.getString(R.string.present_time)}"
                                 } else {
