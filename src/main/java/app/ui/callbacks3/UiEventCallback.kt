@@ -220,6 +220,7 @@ class UiEventCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), Functio
                     }
                 } else {
                     sheet.loadingDialog?.dismiss()
+                    sheet.loadingDialog = null
                 }
             }
             Unit
