@@ -19,6 +19,9 @@ object Constraints {
     fun getMinHeight(constraints: Long): Int = RealConstraints(constraints).minHeight
 
     @JvmStatic
+    fun getMaxWidth(constraints: Long): Int = RealConstraints(constraints).maxWidth
+
+    @JvmStatic
     fun getMaxHeight(constraints: Long): Int = RealConstraints(constraints).maxHeight
 
     /** measurable.measure(constraints) */

@@ -55,7 +55,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 long constraints = Constraints.unbox(arg2);
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Placeable placeable = Constraints.measure(measurable, ConstraintsFactory.create(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints), Constraints.getMinWidth(constraints), Constraints.getMaxHeight(constraints)));
+                Placeable placeable = Constraints.measure(measurable, ConstraintsFactory.create(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)));
                 return layoutScope.layout(placeable.getHeight(), placeable.getWidth(), Maps.EMPTY, new PlacementBlock(placeable, 14));
             }
         }
