@@ -26,7 +26,7 @@ public final class FlowRowMeasurePolicy implements LayoutPolicy {
         if (!rows.isEmpty()) {
             totalHeight.value += LayoutPolicy.toPixels(scope, spacing);
         }
-        rows.add(0, CollectionUtils.copyList(currentRow));
+        rows.add(CollectionUtils.copyList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         rowOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += rowHeight.value;
