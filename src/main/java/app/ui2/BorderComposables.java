@@ -73,8 +73,8 @@ public abstract class BorderComposables {
             float borderWidth = (float) 2;
             Modifier background = BackgroundKt.background(sized, color, RoundedCorners.of(size / borderWidth));
             if (selected) {
-                // The bordered modifier is built but not used further.
-                borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
+                // The bordered modifier replaces the background modifier.
+                background = borderModifier(background, borderWidth, Colors.BASE, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
@@ -123,8 +123,8 @@ public abstract class BorderComposables {
             float borderWidth = (float) 2;
             Modifier background = BackgroundKt.background(sized, baseColor, RoundedCorners.of(size / borderWidth));
             if (selected) {
-                // The bordered modifier is built but not used further.
-                borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
+                // The bordered modifier replaces the background modifier.
+                background = borderModifier(background, borderWidth, baseColor, Brushes.DEFAULT);
             }
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
