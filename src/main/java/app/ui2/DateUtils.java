@@ -30,7 +30,7 @@ public abstract class DateUtils {
                 default:
                     throw null;
             }
-            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.setTimeZone(dateFormattingEnums == 4 ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault());
             return dateFormat.format(input);
         } catch (Exception e) {
             Y7.j controller = U7.d_2.a().a.g;
@@ -59,9 +59,9 @@ public abstract class DateUtils {
 
     public static String toLongDate(String input) {
         try {
-            // Parse the input date in UTC
+            // Parse the input date in local time
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            inputFormat.setTimeZone(TimeZone.getDefault());
             Date date = inputFormat.parse(input);
 
             // Format the output date in local time and language
@@ -80,9 +80,9 @@ public abstract class DateUtils {
 
     public static String toLongDateChecked(String input) {
         try {
-            // Parse the input date in UTC
+            // Parse the input date in local time
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            inputFormat.setTimeZone(TimeZone.getDefault());
             Date date = inputFormat.parse(input);
 
             // Format the output date in local time and language
