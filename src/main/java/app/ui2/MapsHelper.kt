@@ -35,8 +35,7 @@ object MapsHelper {
             return false
         }
 
-        activity.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
-        return true
+        return activity.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
     }
 
     @JvmStatic

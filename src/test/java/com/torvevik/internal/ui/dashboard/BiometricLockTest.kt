@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.dashboard
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import app.benefits2.AppUtils
@@ -22,6 +23,7 @@ class BiometricLockTest {
     @Test
     fun theDashboardStaysLockedUntilTheBiometricPromptAcceptsTheUser() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_BIOMETRIC)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         AppUtils.hasShownBiometricPrompt = false
         val backend = AppHarness.startBackend()
         AppHarness.addAna(backend)
