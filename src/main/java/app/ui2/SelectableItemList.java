@@ -127,7 +127,7 @@ public abstract class SelectableItemList {
         composer.startReplaceableGroup(-609145581);
         if (selectableItem != null) {
             int itemIndex = items.indexOf(selectableItem);
-            boolean isSelected = itemIndex == selectedIndex.intValue();
+            boolean isSelected = selectedIndex != null && itemIndex == selectedIndex.intValue();
             String title = selectableItem.title;
             if (title == null) {
                 title = "";
