@@ -67,6 +67,10 @@ public final class BottomSheetContent extends FunctionImpl implements Function2 
             }
         }
         if (((DirectoryState) this.uiState.getValue()).isLoading) {
+            ProgressLoader previousLoader = (ProgressLoader) this.sheetHolder.getValue();
+            if (previousLoader != null) {
+                previousLoader.dismiss();
+            }
             ProgressLoader loaderView = ProgressLoader.create(this.fragment.requireContext());
             loaderView.applyStyle();
             loaderView.applyWindowOptions();
