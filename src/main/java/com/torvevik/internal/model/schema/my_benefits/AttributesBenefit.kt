@@ -58,12 +58,12 @@ data class AttributesBenefit(
             }
 
             return GregorianCalendar().apply {
-                time = date
+                if (date != null) time = date
             }
         }
 
 
-    fun getImageFirst() = images?.first()
+    fun getImageFirst() = images?.firstOrNull()
 
 
     // Ids of the readable buckets, joined with the default separator
