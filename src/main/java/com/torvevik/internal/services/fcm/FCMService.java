@@ -116,6 +116,11 @@ public final class FCMService extends Hilt_FCMService {
             if (action != null) intent.putExtra("route", action);
         }
 
+        if (intent == null) {
+            intent = new Intent(app, DashBoardActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK); // Start new task
+        }
+
         long timestamp = System.currentTimeMillis();
         int id = action != null ? action.hashCode() : 101;
         PendingIntent resultPendingIntent = PendingIntent.getActivity(

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import com.torvevik.internal.ui.badges.BadgeActivity
+import com.torvevik.internal.ui.dashboard.DashBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import testing.AppHarness
 import testing.Screens
 
 /** Job 2: a push about a new badge reaches the signed-in user as a notification; its tap opens the dashboard on the route,
- *  which opens the badges. */
+ *  which opens the badges. A push without a payload opens the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     @Test
@@ -28,8 +29,12 @@ class PushNotificationTest {
             service.deliver(RemoteMessage(mapOf("payload" to """{"type":"34","valueId":"6"}""", "title" to "New badge",
                 "body" to "You earned a badge"), null))
             val app = RuntimeEnvironment.getApplication()
-            val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+            val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            val notification = notifications.allNotifications.single()
             assertEquals("New badge", shadowOf(notification).contentTitle)
+            service.deliver(RemoteMessage(emptyMap(), RemoteMessage.Notification("Hello", "For everyone")))
+            val plain = notifications.allNotifications.single { shadowOf(it).contentTitle == "Hello" }
+            assertEquals(DashBoardActivity::class.java.name, shadowOf(plain.contentIntent).savedIntent.component!!.className)
             val tapped = shadowOf(notification.contentIntent).savedIntent
             Screens.launch(tapped)
             val next = generateSequence { Screens.next(10_000) }.first { it.component != null }
