@@ -150,7 +150,7 @@ class AttachmentsBottomSheet : BaseBindingFragment<AttachmentsBinding>() {
                     }
                     var subPath: String? = fullPath.substringAfter("/")
                     if (subPath == fullPath) subPath = null
-                    subPath = subPath ?: ""
+                    subPath = subPath?.let { "$it/" } ?: ""
 
                     val url = ui?.itemUrl?.let { AppUtils.buildStorageUrl(it) } ?: ""
 
