@@ -44,6 +44,7 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
     public final String screenName;
     public final ViewModelLazy viewModel;
     public String uuid;
+    private final ObserverBridge resultObserver = new ObserverBridge(new Emitter(23, this), 19);
 
     public ResetPasswordFragment() {
         this.viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(SignupViewModel.class), new ResetPasswordViewModelOwnerProvider(this, 0), new ResetPasswordViewModelOwnerProvider(this, 1), new ResetPasswordViewModelOwnerProvider(this, 2));
@@ -97,7 +98,7 @@ public final class ResetPasswordFragment extends ResetPasswordBaseFragment<EditF
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(signupViewModel2, setPasswordRequest, null, 0), resultLiveData, ViewModelKt.getViewModelScope(signupViewModel2), signupViewModel2.errorLiveData);
             }
-            resultLiveData.observe(getViewLifecycleOwner(), new ObserverBridge(new Emitter(23, this), 19));
+            resultLiveData.observe(getViewLifecycleOwner(), this.resultObserver);
         }
     }
 
