@@ -23,6 +23,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,6 +55,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
 
     public String destination;
     public String uuid;
+    private LifecycleOwner resultObserverOwner;
 
     {
         this.destination = "login";
@@ -110,7 +112,11 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(viewModel2, setPasswordRequest, null, 1), resultLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.errorLiveData);
             }
-            resultLiveData.observe(getViewLifecycleOwner(), new ObserverBridge(new Emitter(24, this), 20));
+            LifecycleOwner owner = getViewLifecycleOwner();
+            if (this.resultObserverOwner != owner) {
+                this.resultObserverOwner = owner;
+                resultLiveData.observe(owner, new ObserverBridge(new Emitter(24, this), 20));
+            }
         }
     }
 
