@@ -176,7 +176,10 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
     @Override
     public final void onStop() {
-        requireContext().unregisterReceiver(this.refreshReceiver);
+        if (this.refreshReceiver != null) {
+            requireContext().unregisterReceiver(this.refreshReceiver);
+            this.refreshReceiver = null;
+        }
         super.onStop();
     }
 
@@ -357,6 +360,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                     LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
                     PrivateContentHandler privateContentHandler4 = new PrivateContentHandler(this, 1);
 
+                    competitionLiveData.removeObservers(lifecycleOwner5);
                     competitionLiveData.observe(lifecycleOwner5, new ObserverDelegate(24, privateContentHandler4));
                 }
 
@@ -377,6 +381,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                     LifecycleOwner lifecycleOwner6 = getViewLifecycleOwner();
                     PrivateContentHandler privateContentHandler5 = new PrivateContentHandler(this, 0);
 
+                    videoLiveData.removeObservers(lifecycleOwner6);
                     videoLiveData.observe(lifecycleOwner6, new ObserverDelegate(24, privateContentHandler5));
                 }
 
@@ -398,6 +403,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     PrivateContentHandler privateContentHandler = new PrivateContentHandler(this, 1);
 
+                    competitionLiveData2.removeObservers(lifecycleOwner);
                     competitionLiveData2.observe(lifecycleOwner, new ObserverDelegate(24, privateContentHandler));
                 }
 
@@ -520,8 +526,20 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
         PollResponse pollResponse = ((PrivateContentBinding) getBinding()).headerBinding.pollResponse;
         binding3.headerBinding.setPollResponse(pollResponse);
         if (AppUtils.refreshing) {
+            LifecycleOwner viewOwner = getViewLifecycleOwner();
+            getViewModel().loadingState.removeObservers(viewOwner);
+            getViewModel().success.removeObservers(viewOwner);
+            getViewModel().navigation.removeObservers(viewOwner);
+            getViewModel().toast.removeObservers(viewOwner);
+            getViewModel().refresh.removeObservers(viewOwner);
+            getViewModel().contentList.removeObservers(viewOwner);
+            ((PostViewModel) this.postViewModel.getValue()).uploadProgressLive.removeObservers(viewOwner);
+            ((DiscoverViewModel) this.discoverViewModel.getValue()).navigationEvent.removeObservers(viewOwner);
             observeViewModel();
             AppUtils.refreshing = false;
+        }
+        if (this.refreshReceiver != null) {
+            return;
         }
         this.refreshReceiver = new RefreshReceiver(7, this);
         IntentFilter intentFilter = new IntentFilter("refresh");
@@ -623,6 +641,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
                 LifecycleOwner lifecycle = getViewLifecycleOwner();
                 ResultCallback resultCall = new ResultCallback(this, isPoll, 1);
 
+                loadState.removeObservers(lifecycle);
                 loadState.observe(lifecycle, new ObserverDelegate(24, resultCall));
             }
         }
@@ -763,7 +782,7 @@ public final class PrivateContentFragment extends BaseBindingFragment<PrivateCon
 
     public final void observeViewModel() {
         MutableLiveData loadingState = getViewModel().loadingState;
-        FragmentActivity lifecycleOwner = requireActivity();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         PrivateContentHandler resultCallback = new PrivateContentHandler(this, 9);
         loadingState.observe(lifecycleOwner, new ObserverDelegate(24, resultCallback));
         MutableLiveData share = getViewModel().success;
