@@ -231,7 +231,7 @@ class SurveyDetailViewModel internal constructor(
                 // looping until nothing else changes
                 var filtered = filterVisibleQuestions(branchingQuestions ?: arrayListOf())
                 while (true) {
-                    if (branchingQuestions?.size == filtered.size) {
+                    if ((branchingQuestions?.size ?: 0) == filtered.size) {
                         break
                     }
                     branchingQuestions?.retainAll(filtered)
