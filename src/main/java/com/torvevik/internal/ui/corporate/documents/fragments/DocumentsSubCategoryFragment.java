@@ -130,6 +130,7 @@ public final class DocumentsSubCategoryFragment extends BaseRecyclerFragment<Rec
         }
         LiveData foldersLiveData = getViewModel().foldersLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        foldersLiveData.removeObservers(viewLifecycleOwner);
         foldersLiveData.observe(viewLifecycleOwner, new ObserverWrapper(1, new SurveyCallback(27, this, label)));
         DocumentViewModel viewModel2 = getViewModel();
         DocumentItem documentItem = viewModel2.selectedDocument;
@@ -140,6 +141,7 @@ public final class DocumentsSubCategoryFragment extends BaseRecyclerFragment<Rec
                 CoroutineLauncher.launchLoad(new LoadFolderItems(viewModel2, folderId, null, 0), mutableLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.itemsLiveData);
             }
         }
+        mutableLiveData.removeObservers(getViewLifecycleOwner());
         mutableLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new FragmentCallback(this, 1)));
         ((RecyclerListBinding3) getBinding()).iconView.setOnClickListener(new ClickAction(5, this));
     }
