@@ -112,6 +112,7 @@ public final class CompetitionsFragment extends ListingFragment<DiscoverCompetit
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         if (this.rootView != null) {
+            CoroutineLauncher.launch(p0_2.j(getViewLifecycleOwner()), null, 0, new CollectStateCoroutine(this, null), 3);
             return this.rootView;
         }
         View viewOnCreateView = super.onCreateView(inflater, container, savedInstanceState);
