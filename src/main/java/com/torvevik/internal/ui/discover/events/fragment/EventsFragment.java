@@ -59,6 +59,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -236,10 +237,18 @@ public final class EventsFragment extends HiltEventsFragment<EventsFragmentBindi
                 DiscoverViewModel viewModel = getViewModel();
                 EventResponseSuspendAction action = new EventResponseSuspendAction(viewModel, postId, attending, null, 0);
                 MutableLiveData loadState = viewModel.loadState;
-                RequestLauncher.launch(action, loadState, p0_2.getViewModelScope(viewModel), viewModel.navigationEvent);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 AttendStateHandler handler = new AttendStateHandler(this, attending, mainItem, 0);
-                loadState.observe(viewLifecycleOwner, new ObserverDelegate(5, handler));
+                loadState.removeObservers(viewLifecycleOwner);
+                Observer delegate = new ObserverDelegate(5, handler);
+                boolean[] registered = {false};
+                loadState.observe(viewLifecycleOwner, value -> {
+                    if (registered[0]) {
+                        delegate.onChanged(value);
+                    }
+                });
+                registered[0] = true;
+                RequestLauncher.launch(action, loadState, p0_2.getViewModelScope(viewModel), viewModel.navigationEvent);
             }
         }
     }
