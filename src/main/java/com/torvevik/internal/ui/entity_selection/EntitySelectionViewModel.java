@@ -50,7 +50,12 @@ public final class EntitySelectionViewModel extends BaseViewModel {
         this.mutableEvents = channel;
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(channel);
         this.state = p0_2.a(new FlowCollectorAdapter(this.entities));
-        EntityUi[] items = (EntityUi[]) savedStateHandle.get("entities");
+        final Object rawItems = savedStateHandle.get("entities");
+        EntityUi[] items = null;
+        if (rawItems != null) {
+            final Object[] rawArray = (Object[]) rawItems;
+            items = java.util.Arrays.copyOf(rawArray, rawArray.length, EntityUi[].class);
+        }
         if (items == null) {
             items = new EntityUi[0];
         }
