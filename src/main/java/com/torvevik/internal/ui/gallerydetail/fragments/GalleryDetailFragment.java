@@ -18,7 +18,6 @@ import paged.ItemsCollectJob;
 import paged.StoreOwnerProvider;
 import paged.PagedBindingFragment;
 
-import app.deeplink.DeepLinkPayload;
 
 import android.content.Context;
 import android.content.Intent;
@@ -136,7 +135,7 @@ public final class GalleryDetailFragment extends PagedBindingFragment<GalleryDet
                 viewModel.galleryType = intent.getStringExtra("GALLERY_TOTAL_CONTENT");
                 if (intent.hasExtra("route")) {
                     final Serializable serializableExtra = intent.getSerializableExtra("route");
-                    if (serializableExtra != null && serializableExtra instanceof DeepLinkPayload) {
+                    if (serializableExtra != null && serializableExtra instanceof GalleryDeepLink) {
                         final String value2 = "Gallery Detail: handleInComeIntent event: " + serializableExtra;
                         Intrinsics.checkNotNullParameter(value2, "message");
                         viewModel.galleryTitle = ((GalleryDeepLink)serializableExtra).destinationId;
