@@ -68,7 +68,7 @@ public final class GalleryDetailViewModel extends BaseViewModel {
         if (refresh) {
             MutableStateFlow mutableStateFlow = this.isLoading;
             Boolean reset = Boolean.FALSE;
-            mutableStateFlow.compareAndSet(null, reset);
+            mutableStateFlow.setValue(reset);
         }
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             return;
