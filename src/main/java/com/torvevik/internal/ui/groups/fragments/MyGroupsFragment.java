@@ -111,6 +111,7 @@ public final class MyGroupsFragment extends BaseFeedFragment<MyGroupsBinding> im
         ResultLauncher.launchCollect(loadCoroutine, descriptionLiveData, p0_2.k(groupsViewModel), groupsViewModel.groupsLiveData);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FeedObserver feedObserver = new FeedObserver(this, 0);
+        descriptionLiveData.removeObservers(viewLifecycleOwner);
         descriptionLiveData.observe(viewLifecycleOwner, new ObserverDelegate(9, feedObserver));
     }
 
