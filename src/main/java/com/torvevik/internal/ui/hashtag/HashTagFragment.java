@@ -67,6 +67,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +96,7 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
     public ContentListAdapter competitionListingAdapter;
     public final ViewModelLazy viewModel$delegate;
     public final String screenTag = "HashTag_Screen";
+    private Observer attendObserver;
 
     public HashTagFragment() {
         LambdaProvider parentFlow = new LambdaProvider(21, this);
@@ -399,11 +401,22 @@ public final class HashTagFragment extends HashTagBaseFragment<HashTagBinding> i
 
             MutableLiveData messageLiveData = hashTagViewModel.messageLiveData;
 
-            RequestRunner.execute(action, messageLiveData, p0_2.k(hashTagViewModel), hashTagViewModel.navigationLiveData);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
             AttendStateHandler handler = new AttendStateHandler(this, statusBool, postMainItem, 2);
-            messageLiveData.observe(viewLifecycleOwner, new ObserverDelegate(10, handler));
+            if (attendObserver != null) {
+                messageLiveData.removeObserver(attendObserver);
+            }
+            Observer delegate = new ObserverDelegate(10, handler);
+            boolean[] registered = {false};
+            attendObserver = value -> {
+                if (registered[0]) {
+                    delegate.onChanged(value);
+                }
+            };
+            messageLiveData.observe(viewLifecycleOwner, attendObserver);
+            registered[0] = true;
+            RequestRunner.execute(action, messageLiveData, p0_2.k(hashTagViewModel), hashTagViewModel.navigationLiveData);
         }
     }
 
