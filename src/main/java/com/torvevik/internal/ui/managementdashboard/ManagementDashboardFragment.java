@@ -215,6 +215,7 @@ public final class ManagementDashboardFragment extends DashboardClickListener<St
         CoroutineLauncher.launchRequest(requestAction, activityLiveData, p0_2.k(viewModel), viewModel.loadingLiveData);
         LifecycleOwner viewLifecycleOwner = manager.getViewLifecycleOwner();
         DashboardFilterListener filterListener = new DashboardFilterListener(manager, 0);
+        activityLiveData.removeObservers(viewLifecycleOwner);
         activityLiveData.observe(viewLifecycleOwner, new ObserverDelegate(16, filterListener));
     }
 
