@@ -138,6 +138,5 @@ public final class NotificationsFragment extends NotificationsSheetBase<Notifica
         emptyState.set(new EmptyModel(label, valueOf));
 
         observeViewModel();
-        observeViewModel();
     }
 }
