@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -124,9 +125,17 @@ public final class EducationFragment extends EducationBaseFragment<EducationForm
         UpdateEducationRequest education = new UpdateEducationRequest((ArrayList) profileViewModel.educationLists.getValue());
         RequestSuspendLambda request = new RequestSuspendLambda(viewModel, education, null, 2);
         MutableLiveData activitiesResult = viewModel.activitiesResult;
-        CoroutineLauncher.launch(request, activitiesResult, p0_2.k(viewModel), viewModel.loading);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        activitiesResult.observe(viewLifecycleOwner, new ObserverDelegate(26, new EducationObserver(this, 2)));
+        activitiesResult.removeObservers(viewLifecycleOwner);
+        final boolean[] attached = {false};
+        final Observer resultObserver = new ObserverDelegate(26, new EducationObserver(this, 2));
+        activitiesResult.observe(viewLifecycleOwner, value -> {
+            if (attached[0]) {
+                resultObserver.onChanged(value);
+            }
+        });
+        attached[0] = true;
+        CoroutineLauncher.launch(request, activitiesResult, p0_2.k(viewModel), viewModel.loading);
     }
 
     @Override
