@@ -340,7 +340,6 @@ public final class CommentsFragment extends CommentsFragmentBase<CommentsBinding
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
-        setupTextInput();
         CommentsBinding commentsBinding9 = (CommentsBinding) getBinding();
         MentionChangeListener mentionChangeListener = new MentionChangeListener(20, this);
         commentsBinding9.commentInput.setMentionTextChangedListener(mentionChangeListener);
