@@ -131,6 +131,5 @@ public final class LikeListingFragment extends LikeListingFragmentBase<PostLikes
         }
         postLikesBinding2.likesLayout.setAdapter(likeAdapter);
         fetchLikes();
-        fetchLikes();
     }
 }
