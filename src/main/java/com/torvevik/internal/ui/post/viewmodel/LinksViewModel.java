@@ -260,7 +260,7 @@ public final class LinksViewModel extends BaseViewModel {
             }
 
             selectionStart = cursorPosition;
-            return oldString;
+            return newString;
         }
 
 
@@ -319,7 +319,7 @@ public final class LinksViewModel extends BaseViewModel {
             // Remove extra @symbol
             result = kotlin.text.StringsKt.replace(newString, "@" + removeString, "", false);
         } else {
-            result = "";
+            result = newString;
         }
 
         newUser.getDisplayName();
