@@ -112,7 +112,5 @@ public final class PrivacySettingBottomSheet extends BaseBindingBottomSheet<Priv
         sheetBinding.p();
 
         observeViewModel();
-
-        observeViewModel();
     }
 }
