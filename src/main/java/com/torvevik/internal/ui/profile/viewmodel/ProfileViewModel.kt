@@ -281,7 +281,7 @@ class ProfileViewModel @Inject constructor(
                         || (experience.workingPresently ?: false),
             )
         }
-        return UpdateExperienceRequest(experienceList as ArrayList<Experience>)
+        return UpdateExperienceRequest(ArrayList(experienceList.orEmpty()))
     }
 
     fun buildHobbiesRequest(): UpdateActivitiesRequest {
