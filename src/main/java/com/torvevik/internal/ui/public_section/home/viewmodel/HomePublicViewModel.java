@@ -148,7 +148,8 @@ public final class HomePublicViewModel extends BaseViewModel
 
     public final void filterMedia(String query) {
         NullChecks.checkNotNullParameter(query, "query");
-        ArrayList current = (ArrayList) this.mediaItems.getValue();
+        query = query.toLowerCase(Locale.ROOT);
+        ArrayList current = this.mediaCache;
         if (current != null) {
             ArrayList filtered = new ArrayList();
             for (Object element : current) {
