@@ -137,7 +137,7 @@ class LocationDetailFragment : BindingFragment<LocationDetailFragmentBinding>(),
     override fun onPause() {
         super.onPause()
         binding.mapView.onPause()
-        locationCustomManager.onPause()
+        if (::locationCustomManager.isInitialized) locationCustomManager.onPause()
     }
 
     override fun onResume() {
