@@ -120,15 +120,15 @@ public final class LocationSearchFragment extends BaseBindingFragment<RecyclerSe
                 throw null;
             }
             ((RecyclerSearchBinding) getBinding()).searchView.setIconified(false);
-            ((RecyclerSearchBinding) getBinding()).searchView.setOnQueryTextListener(new SearchViewQueryListener(getViewLifecycleOwner().getLifecycle(), new FragmentLambda(0, this), 5L));
             ((RecyclerSearchBinding) getBinding()).searchView.setOnFocusChangeListener(new FocusLambda(this, 0));
             LocationsPublicViewModel viewModel = viewModel();
             ViewModelLoadJob loadJob = new ViewModelLoadJob(viewModel, null, 7);
             MutableLiveData locationsResponse = viewModel.locationsResponse;
             CoroutineLauncher.launch(loadJob, locationsResponse, p0_2.k(viewModel), viewModel.state);
-            locationsResponse.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 0)));
-            viewModel().locationList.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 1)));
         }
+        ((RecyclerSearchBinding) getBinding()).searchView.setOnQueryTextListener(new SearchViewQueryListener(getViewLifecycleOwner().getLifecycle(), new FragmentLambda(0, this), 5L));
+        viewModel().locationsResponse.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 0)));
+        viewModel().locationList.observe(getViewLifecycleOwner(), new ObserverDelegate(6, new ObserverLambda(this, 1)));
         return this.rootView;
     }
 
