@@ -65,6 +65,7 @@ class LoginTest {
             Screens.tap(shell, "Cancel")
             Screens.await(shell, "Your account is suspended. Please contact HR.", 20_000)
             Screens.onDialogs("Account suspended")
+            assertNull("a suspended account starts no screen", Screens.next(5_000))
         } finally { AppHarness.stopBackend(backend) }
     }
 

@@ -224,6 +224,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
             dialog.setMessage(label2);
             dialog.setPositiveButton(requireActivity().getString(2131952562), new DialogOkAction(3, this));
             dialog.show();
+            return;
         }
         if (Objects.equals(user.isPasswordSet(), Boolean.TRUE)) {
             String str = this.destination;
