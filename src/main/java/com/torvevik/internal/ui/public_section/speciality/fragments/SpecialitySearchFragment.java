@@ -128,7 +128,9 @@ public final class SpecialitySearchFragment extends BaseSearchFragment<SearchLis
                 searchResults, p0_2.k(viewModel), viewModel.loadState);
         Emitter emitter = new Emitter(3, fragment);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        searchResults.observe(viewLifecycleOwner, new ObserverBridge(emitter, 17));
+        if (!searchResults.hasObservers()) {
+            searchResults.observe(viewLifecycleOwner, new ObserverBridge(emitter, 17));
+        }
     }
 
     @Override
