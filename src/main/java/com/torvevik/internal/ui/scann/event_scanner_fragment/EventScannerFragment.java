@@ -198,7 +198,7 @@ public final class EventScannerFragment extends BindingFragment<CameraPreviewBin
 
         this.initViews();
         if (ContextCompat.checkSelfPermission(this.requireContext(), "android.permission.CAMERA") == 0) {
-            this.startCamera();
+            view.post(this::startCamera);
         } else {
             boolean showRationale = this.shouldShowRequestPermissionRationale("android.permission.CAMERA");
             ActivityResultLauncher launcher = this.permissionLauncher;
