@@ -118,6 +118,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 4);
+    updateResult.removeObservers(owner);
     updateResult.observe(owner, new ObserverDelegate(19, handler));
   }
 
@@ -129,6 +130,7 @@ public final class AddEditExperienceFragment extends BaseBindingFragment<Experie
     CoroutineLauncher.launch(requestTask, updateResult, p0_2.k(viewModel), viewModel.loading);
     LifecycleOwner owner = getViewLifecycleOwner();
     ExperienceResultHandler handler = new ExperienceResultHandler(this, 5);
+    updateResult.removeObservers(owner);
     updateResult.observe(owner, new ObserverDelegate(19, handler));
   }
 
