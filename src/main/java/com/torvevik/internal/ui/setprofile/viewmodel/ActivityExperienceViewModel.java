@@ -123,7 +123,7 @@ public final class ActivityExperienceViewModel extends BaseViewModel {
 
     public final void filterActivities(String query) {
         MutableLiveData items = this.activityItems;
-        Iterable iterable = (Iterable) items.getValue();
+        Iterable iterable = this.dataActivity;
         if (iterable != null) {
             ArrayList filtered = new ArrayList();
             for (Object obj : iterable) {
