@@ -3,6 +3,7 @@ package imagesave;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -59,7 +60,13 @@ public final class ImageSaveTask extends AsyncTask<Void, Void, Uri> {
             this.callback.onFailed(this.error);
             return;
         }
-        String path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), this.name + ".png").getPath();
+        String fileName = this.name + ".png";
+        try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                fileName = cursor.getString(0);
+            }
+        }
+        String path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName).getPath();
         this.callback.onSaved(path, path);
     }
 }
