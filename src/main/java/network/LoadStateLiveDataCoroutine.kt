@@ -6,10 +6,10 @@ import app.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun CoroutineScope.loadStateLiveDataCoroutine(
+fun <T> CoroutineScope.loadStateLiveDataCoroutine(
     loadingLiveData: W_2<Boolean?>,
     errorHandler: SingleEventLiveData,
-    block: suspend () -> ApiResult
+    block: suspend () -> ApiResult<T>
 ) = launch {
     loadingLiveData.k(true)
     errorHandler.k(Resource.loading())
