@@ -45,7 +45,7 @@ class CompetitionActivity :
         }
         navController.addOnDestinationChangedListener(DestinationListener(this, 6))
         competitionsViewModel.selectedId = intent.getStringExtra("id")
-        competitionsViewModel.selectedId?.let {
+        competitionsViewModel.selectedId?.takeIf { savedInstanceState == null }?.let {
             navController.navigate(
                 R.id.uiState,
                 Bundle().apply { putString("id", it) },
