@@ -70,7 +70,9 @@ public final class GroupsListingFragment extends BaseListingFragment<RecyclerBas
         ResultLauncher.launchCollect(loadCoroutine, memberLiveData, p0_2.k(groupsViewModel), groupsViewModel.groupsLiveData);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ActivityRefreshObserver refreshObserver = new ActivityRefreshObserver(this, 1);
-        memberLiveData.observe(viewLifecycleOwner, new ObserverDelegate(8, refreshObserver));
+        if (!memberLiveData.hasObservers()) {
+            memberLiveData.observe(viewLifecycleOwner, new ObserverDelegate(8, refreshObserver));
+        }
     }
 
     @Override
