@@ -219,7 +219,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 State badgeState = (State) this.third;
                 boolean loading = ((BadgeUiState) badgeState.getValue()).loading;
                 MutableState loaderState = (MutableState) this.first;
-                if (loading) {
+                if (loading && loaderState.getValue() == null) {
                     ProgressLoader progressLoader = ProgressLoader.create(((BadgeDetailsFragment) this.second).requireContext());
                     progressLoader.prepareStyle();
                     progressLoader.prepareWindow();
@@ -227,10 +227,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     progressLoader.dimAmount = 0.1f;
                     progressLoader.show();
                     loaderState.setValue(progressLoader);
-                } else {
+                } else if (!loading) {
                     ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
                     if (progressLoader != null) {
                         progressLoader.dismiss();
+                        loaderState.setValue(null);
                     }
                     BadgeCardKt.badgeCard((BadgeUiState) badgeState.getValue(), composer2, 8);
                 }
@@ -246,7 +247,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 boolean loading = ((SignatureUiState) signatureState.getValue()).loading;
                 MutableState loaderState = (MutableState) this.first;
                 CreateSignatureFragment createSignatureFragment = (CreateSignatureFragment) this.second;
-                if (loading) {
+                if (loading && loaderState.getValue() == null) {
                     ProgressLoader progressLoader = ProgressLoader.create(createSignatureFragment.requireContext());
                     progressLoader.prepareStyle();
                     progressLoader.prepareWindow();
@@ -254,10 +255,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     progressLoader.dimAmount = 0.1f;
                     progressLoader.show();
                     loaderState.setValue(progressLoader);
-                } else {
+                } else if (!loading) {
                     ProgressLoader progressLoader = (ProgressLoader) loaderState.getValue();
                     if (progressLoader != null) {
                         progressLoader.dismiss();
+                        loaderState.setValue(null);
                     }
                 }
                 if (((SignatureUiState) signatureState.getValue()).finished) {
