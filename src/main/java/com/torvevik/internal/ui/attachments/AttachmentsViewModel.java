@@ -22,7 +22,8 @@ public final class AttachmentsViewModel extends BaseViewModel {
 
     public AttachmentsViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        AttachmentsUi[] attachmentsUiArr = (AttachmentsUi[]) savedStateHandle.get("attachments");
+        Object[] attachmentsRaw = (Object[]) savedStateHandle.get("attachments");
+        AttachmentsUi[] attachmentsUiArr = attachmentsRaw != null ? java.util.Arrays.copyOf(attachmentsRaw, attachmentsRaw.length, AttachmentsUi[].class) : null;
         this.attachments = I_2.b(attachmentsUiArr != null ? jd.l_2.w(attachmentsUiArr) : u_2.S);
         Channel channel = i_2.a(0, 0, 7);
         this.eventFlow = channel;
