@@ -183,6 +183,8 @@ public final class PollsFragment extends PollsFragmentBase<PollsFragmentBinding>
             }
             this.getViewModel().requestGate.set(new EmptyModel(s, Integer.valueOf(0x7F0800D0)));
             ((PollsFragmentBinding)this.getBinding()).searchEditText.addTextChangedListener(new SearchTextWatcher(this.getViewLifecycleOwner().getLifecycle(), new Dispatcher(24, this), 1000L));
+        } else {
+            CoroutineLauncher.launch(p0_2.j(getViewLifecycleOwner()), null, 0, new PollsEventsCollector(this, null), 3);
         }
         return this.rootView;
     }

@@ -194,6 +194,7 @@ public final class SurveyFragment extends SurveyFragmentBase<SurveyFragmentBindi
             ((SurveyFragmentBindingBase)this.getBinding()).answerInput.addTextChangedListener(new SearchTextWatcher(this.getViewLifecycleOwner().getLifecycle(), new MultiCallback(19, this), 1000L));
             return this.rootView;
         }
+        CoroutineLauncher.launch(p0_2.j(getViewLifecycleOwner()), null, 0, new SurveyFlowCoroutine(this), 3);
         return this.rootView;
     }
 
