@@ -32,7 +32,7 @@ public final class SelectableListContent extends xd.m_2 implements wd.f_2 {
         xd.l_2.f(entry, "it");
         ArrayList list = this.items;
         int indexOf = list.indexOf(entry);
-        boolean selected = indexOf == this.selectedIndex.intValue();
+        boolean selected = this.selectedIndex != null && indexOf == this.selectedIndex.intValue();
         String title = ((app.model.Entry) list.get(indexOf)).title;
         if (title == null) {
             title = "N/A";
