@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -106,10 +107,18 @@ public final class ExperienceFragment extends ExperienceBaseFragment<ExperienceB
         UpdateExperienceRequest buildExperienceRequest = getProfileViewModel().buildExperienceRequest();
         RequestSuspendLambda callback = new RequestSuspendLambda(profileViewModel, buildExperienceRequest, null, 3);
         MutableLiveData result = profileViewModel.activitiesResult;
-        CoroutineLauncher.launch(callback, result, ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.loading);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExperienceObserver observer = new ExperienceObserver(this, 2);
-        result.observe(viewLifecycleOwner, new ObserverDelegate(27, observer));
+        result.removeObservers(viewLifecycleOwner);
+        final boolean[] attached = {false};
+        final Observer resultObserver = new ObserverDelegate(27, observer);
+        result.observe(viewLifecycleOwner, value -> {
+            if (attached[0]) {
+                resultObserver.onChanged(value);
+            }
+        });
+        attached[0] = true;
+        CoroutineLauncher.launch(callback, result, ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.loading);
     }
 
     @Override

@@ -161,6 +161,7 @@ public final class InterestsFragment extends InterestsBaseFragment<InterestsBind
             LiveData updateActivities = ((ProfileViewModel) this.profileViewModel$delegate.getValue()).updateActivities(((ProfileViewModel) this.profileViewModel$delegate.getValue()).buildInterestsRequest());
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             InterestsObserver interestsObserver = new InterestsObserver(this, 1);
+            updateActivities.removeObservers(viewLifecycleOwner);
             updateActivities.observe(viewLifecycleOwner, new ObserverDelegate(29, interestsObserver));
         }
     }
