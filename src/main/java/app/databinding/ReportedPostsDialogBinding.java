@@ -366,6 +366,7 @@ public final class ReportedPostsDialogBinding  extends ReportedPostsDialogBindin
                 CoroutineLauncher.launch(requestLambda, reportLiveData, p0_2.k(model), model.dispatcher);
                 final LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
                 final UiCallbackHandler resultHandler = new UiCallbackHandler(5, dialog);
+                reportLiveData.removeObservers(viewLifecycleOwner);
                 reportLiveData.observe(viewLifecycleOwner, new ObserverBridge(resultHandler, 4));
             }
         }

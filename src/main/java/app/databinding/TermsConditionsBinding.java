@@ -48,6 +48,7 @@ public final class TermsConditionsBinding extends TermsBinding implements ClickH
             CoroutineLauncher.launchRequest(signupRequestBlock, countryLiveData, ViewModelKt.getViewModelScope(signupViewModel2), signupViewModel2.errorLiveData);
             LifecycleOwner viewLifecycleOwner = termsAndConditionsFragment.getViewLifecycleOwner();
             TermsResultHandler termsResultHandler = new TermsResultHandler(termsAndConditionsFragment, 0);
+            countryLiveData.removeObservers(viewLifecycleOwner);
             countryLiveData.observe(viewLifecycleOwner, new ObserverDelegate(13, termsResultHandler));
         }
     }

@@ -103,6 +103,7 @@ public final class UpdatePasswordBinding extends UpdatePasswordBaseBinding imple
                 CoroutineLauncher.launch(requestLambda, activitiesResult, p0_2.k(viewModel2), viewModel2.loading);
                 LifecycleOwner viewLifecycleOwner = updatePasswordFragment.getViewLifecycleOwner();
                 UiCallbackHandler uiCallbackHandler = new UiCallbackHandler(8, updatePasswordFragment);
+                activitiesResult.removeObservers(viewLifecycleOwner);
                 activitiesResult.observe(viewLifecycleOwner, new ObserverBridge(uiCallbackHandler, 7));
             }
         }
