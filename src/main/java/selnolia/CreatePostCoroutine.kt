@@ -23,16 +23,16 @@ class CreatePostCoroutine(
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val errorMsg: String? = model.errorMessageLive.value
+        val competitionId: String? = model.competitionIdLive.value
         val result: ApiResult<GeneralResponseModel<*>?> =
-            if (errorMsg.isNullOrEmpty()) {
+            if (competitionId.isNullOrEmpty()) {
                 model.postRepository.executeRequest(
                     { NewPostContinuation(model.postRepository, path, data).invokeCase1() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             } else {
                 model.postRepository.executeRequest(
-                    { NewPostContinuation(model.postRepository, model.errorMessageLive.value ?: "", data).invokeCase0() as retrofit2.Response<*> },
+                    { NewPostContinuation(model.postRepository, model.competitionIdLive.value ?: "", data).invokeCase0() as retrofit2.Response<*> },
                     model.postRepository.networkUtils
                 )
             }

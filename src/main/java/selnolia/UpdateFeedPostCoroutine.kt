@@ -20,11 +20,11 @@ class UpdateFeedPostCoroutine(
     suspend fun run() {
         model.uploadProgressLive.value = true
 
-        val postId = model.errorMessageLive.value ?: ""
+        val competitionId = model.competitionIdLive.value ?: ""
 
         val result: ApiResult<GeneralResponseModel<*>?> =
             model.linksRepository.executeRequest(
-                { (model.linksRepository.dataSource as api.PostService).createPost(postId, data) as retrofit2.Response<*> },
+                { (model.linksRepository.dataSource as api.PostService).createPost(competitionId, data) as retrofit2.Response<*> },
                 model.linksRepository.networkUtils
             )
 

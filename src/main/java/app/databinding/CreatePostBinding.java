@@ -118,7 +118,7 @@ public final class CreatePostBinding extends p_2 implements ClickHandler {
                             request = activity.getPostViewModel().buildNewPostRequest(
                                     activity.getLinksViewModel().getText(activity.getPostViewModel().titleValidator.value),
                                     activity.getLinksViewModel().getLinks(activity.getPostViewModel().titleValidator.value));
-                            CharSequence edit = (CharSequence) viewModel.errorMessageLive.getValue();
+                            CharSequence edit = (CharSequence) viewModel.competitionIdLive.getValue();
                             if (!(edit == null || edit.length() == 0)) {
                                 Kd.y_2.t(androidx.lifecycle.p0_2.k(viewModel), null, 0,
                                         new UpdateFeedPostCoroutine(viewModel, request, null), 3);

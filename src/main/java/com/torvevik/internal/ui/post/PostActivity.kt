@@ -71,7 +71,7 @@ class PostActivity : BindingActivity(), DrawerListener {
 
             1 -> {
                 postViewModel.searchQueryLive.setValue(intent.getStringExtra("allowedTypes"))
-                postViewModel.errorMessageLive.setValue(intent.getStringExtra("competitionID"))
+                postViewModel.competitionIdLive.setValue(intent.getStringExtra("competitionID"))
                 val shareUri = intent.getParcelableExtra<Parcelable>("model")
                 if (shareUri != null) {
                     postViewModel.currentPostItemLive.setValue(intent.getParcelableExtra("model"))

@@ -229,7 +229,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
                 l_2.e(maxSizeLabel, "getString(\n             \u2026o_selection\n            )");
             }
 
-            CharSequence compValue = (CharSequence) fragment.getPostViewModel().errorMessageLive.getValue();
+            CharSequence compValue = (CharSequence) fragment.getPostViewModel().competitionIdLive.getValue();
             int maxDuration = 3 * 60;
 
             if (compValue != null && compValue.length() != 0) {
@@ -552,7 +552,7 @@ public final class WritePostFragment extends WritePostFragmentBase<WritePostBind
             String compId = args.getString("competitionID");
             if (compId != null) {
 
-                getPostViewModel().errorMessageLive.setValue(compId);
+                getPostViewModel().competitionIdLive.setValue(compId);
 
                 duration = args.getString("competitionVideoDuration");
                 getPostViewModel().pageLive.setValue(duration);

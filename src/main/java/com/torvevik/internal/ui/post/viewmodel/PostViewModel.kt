@@ -64,7 +64,7 @@ class PostViewModel @Inject constructor(
     val isLoadingLive = MutableLiveData(false)
     val statusLive = MutableLiveData<Any?>()
     @JvmField
-    val errorMessageLive = MutableLiveData<String?>()
+    val competitionIdLive = MutableLiveData<String?>()
 
     @JvmField
     val pageLive = MutableLiveData<Any?>()
