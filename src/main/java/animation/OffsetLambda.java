@@ -85,7 +85,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 LayoutCoordinates parent = holder.getParentCoordinates();
 
                 // When the bounds differ from the parent's, the pending drag delta is folded into the offset.
-                if (parent != null && !TextFieldKt.contains(rectangle, BoundsFactory.fromCorners(
+                if (parent != null && !TextFieldKt.liesInside(rectangle, BoundsFactory.fromCorners(
                         LayoutPositions.mapOffset(parent, origin),
                         LayoutPositions.mapOffset(parent, OffsetFactory.of((int) (LayoutPositions.size(parent) >> 32), (int) (LayoutPositions.size(parent) & 0xffffffffL)))))) {
                     MutableState state = this.state;
@@ -124,7 +124,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 );
 
                 LayoutCoordinates parentLayout = layoutCoordinates.getParentCoordinates();
-                if (parentLayout != null && !TextFieldKt.contains(bounds, BoundsFactory.fromCorners(
+                if (parentLayout != null && !TextFieldKt.liesInside(bounds, BoundsFactory.fromCorners(
                         LayoutPositions.mapOffset(parentLayout, origin),
                         LayoutPositions.mapOffset(parentLayout, OffsetFactory.of(
                             (int) (LayoutPositions.size(parentLayout) >> 32),
@@ -158,7 +158,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 Rect rect = BoundsFactory.fromCorners(LayoutPositions.mapOffset(holder, origin), LayoutPositions.mapOffset(holder, OffsetFactory.of((int) (LayoutPositions.size(holder) >> 32), (int) (LayoutPositions.size(holder) & 0xffffffffL))));
                 LayoutCoordinates parent = holder.getParentCoordinates();
 
-                if (parent != null && !TextFieldKt.contains(rect, BoundsFactory.fromCorners(LayoutPositions.mapOffset(parent, origin), LayoutPositions.mapOffset(parent, OffsetFactory.of((int) (LayoutPositions.size(parent) >> 32), (int) (LayoutPositions.size(parent) & 0xffffffffL)))))) {
+                if (parent != null && !TextFieldKt.liesInside(rect, BoundsFactory.fromCorners(LayoutPositions.mapOffset(parent, origin), LayoutPositions.mapOffset(parent, OffsetFactory.of((int) (LayoutPositions.size(parent) >> 32), (int) (LayoutPositions.size(parent) & 0xffffffffL)))))) {
                     MutableState state = this.state;
                     state.setValue(new Pair(
                         Float.valueOf(((Number) ((Pair) state.getValue()).getFirst()).floatValue() - ((Number) ((Pair) state.getValue()).getSecond()).floatValue()),

@@ -263,7 +263,7 @@ public abstract class TextFieldKt {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
 
-    public static final boolean contains(Rect rect, Rect other) {
+    public static final boolean liesInside(Rect rect, Rect other) {
         return rect.getLeft() > other.getLeft() && rect.getTop() > other.getTop() && rect.getRight() < other.getRight() && rect.getBottom() < other.getBottom();
     }
 
