@@ -7,8 +7,7 @@ import com.torvevik.internal.ui.public_section.sign_in.fragments.SignInFragment;
 import com.torvevik.internal.ui.public_section.sign_in.viewmodel.SignInPublicViewModel;
 
 /**
- * The sign-in fields' watcher: what is typed goes to the view model's email (kind 0) or password (kind 1) field. The
- * binding's views are named the other way round: its passwordField shows the email, its emailField the password.
+ * The sign-in fields' watcher: what is typed goes to the view model's email (kind 0) or password (kind 1) field.
  */
 public final class FieldTextWatcher implements TextWatcher {
     public final SignInFragment fragment;

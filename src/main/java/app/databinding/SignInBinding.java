@@ -47,7 +47,7 @@ public abstract class SignInBinding extends ViewDataBinding {
     public SignInPublicViewModel viewModel;
 
     public SignInBinding(Object _bindingComponent, View _root, CheckBox rememberCheckBox,
-            TextInputEditText emailField, TextInputEditText passwordField, AppCompatImageView togglePasswordView,
+            TextInputEditText passwordField, TextInputEditText emailField, AppCompatImageView togglePasswordView,
             LinearLayout socialLoginRow, LinearLayout footerRow, AppCompatButton signInButton,
             AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView forgotPasswordText,
             AppCompatTextView signUpText, AppCompatTextView helpText) {

@@ -278,7 +278,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
         String emailHint;
         if (labelBindFlags != 0) {
             if (passwordMissing) {
-                passwordLabel = this.emailField.getResources().getString(2131952588);
+                passwordLabel = this.passwordField.getResources().getString(2131952588);
             }
             if (forgotPasswordMissing) {
                 forgotPasswordLabel = this.subtitleText.getResources().getString(2131952109);
@@ -290,7 +290,7 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
                 unlockLabel = this.forgotPasswordText.getResources().getString(2131952824);
             }
             helpLabelText = helpMissing ? this.helpText.getResources().getString(2131952197) : helpLabel;
-            emailHint = emailMissing ? this.passwordField.getResources().getString(2131951995) : emailLabel;
+            emailHint = emailMissing ? this.emailField.getResources().getString(2131951995) : emailLabel;
             loginText = loginMissing ? this.signInButton.getResources().getString(2131952288) : loginLabel;
             signUpText = signUpMissing ? this.titleText.getResources().getString(2131952764) : signUpLabel;
             LabelStore labelStore2 = LabelStore.INSTANCE;
@@ -312,10 +312,10 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
         if (labelBindFlags != 0) {
             TextBindingAdapter.setText(this.rememberCheckBox, rememberMeText);
             CheckBinder.setListeners(this.rememberCheckBox, this.rememberCheckedListener, this.rememberMeWatcher);
-            this.emailField.setHint(passwordLabel);
-            TextBindingAdapter.setTextWatcher(this.emailField, this.inputCallback);
-            this.passwordField.setHint(emailHint);
-            TextBindingAdapter.setTextWatcher(this.passwordField, this.callback);
+            this.passwordField.setHint(passwordLabel);
+            TextBindingAdapter.setTextWatcher(this.passwordField, this.inputCallback);
+            this.emailField.setHint(emailHint);
+            TextBindingAdapter.setTextWatcher(this.emailField, this.callback);
             this.togglePasswordView.setOnClickListener(this.languageClickListener);
             this.footerRow.setOnClickListener(this.signUpClickListener);
             this.signInButton.setOnClickListener(this.loginClickListener);
@@ -329,10 +329,10 @@ public final class SignInBinding2 extends SignInBinding implements ClickHandler,
             TextBindingAdapter.setText(this.helpText, helpLabelText);
         }
         if ((dirtyFlags & 388) != 0) {
-            TextBindingAdapter.setText(this.emailField, passwordText);
+            TextBindingAdapter.setText(this.passwordField, passwordText);
         }
         if ((dirtyFlags & 392) != 0) {
-            TextBindingAdapter.setText(this.passwordField, emailText);
+            TextBindingAdapter.setText(this.emailField, emailText);
         }
         if ((dirtyFlags & 386) != 0) {
             this.footerRow.setVisibility(footerVisibility);

@@ -248,7 +248,7 @@ public final class Dispatcher implements SearchResultCallback, Callback, Binding
                 break;
             case 11:
                 SignInBinding signInBinding = (SignInBinding2) this.target;
-                text = TextBindingAdapter.textOf(signInBinding.passwordField);
+                text = TextBindingAdapter.textOf(signInBinding.emailField);
                 SignInPublicViewModel signInPublicViewModel = signInBinding.viewModel;
                 if (signInPublicViewModel != null) {
                     EmptyModelHolder emailField = signInPublicViewModel.emailField;

@@ -242,7 +242,7 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
             }
             case 7: {
                 SignInBinding2 binding = (SignInBinding2) target;
-                String text = TextBindingAdapter.getTextString(binding.emailField);
+                String text = TextBindingAdapter.getTextString(binding.passwordField);
                 SignInPublicViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     ObservableField inputText = viewModel.passwordField;

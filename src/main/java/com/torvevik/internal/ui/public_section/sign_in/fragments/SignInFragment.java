@@ -306,8 +306,8 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
         binding3.requestRebind();
         ((SignInBinding) getBinding()).setLifecycleOwner(this);
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(21, this));
-        ((SignInBinding) getBinding()).passwordField.addTextChangedListener(new FieldTextWatcher(this, 0));
-        ((SignInBinding) getBinding()).emailField.addTextChangedListener(new FieldTextWatcher(this, 1));
+        ((SignInBinding) getBinding()).emailField.addTextChangedListener(new FieldTextWatcher(this, 0));
+        ((SignInBinding) getBinding()).passwordField.addTextChangedListener(new FieldTextWatcher(this, 1));
         return this.rootView;
     }
 
