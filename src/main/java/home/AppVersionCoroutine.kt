@@ -4,7 +4,7 @@ import com.torvevik.internal.ui.public_section.home.viewmodel.HomePublicViewMode
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The forced-update check (job 4): the app versions the public API answers, as an ApiResult, to the dashboard's
+ * The forced-update check: the app versions the public API answers, as an ApiResult, to the dashboard's
  * appVersionResponse; NotificationObserver case 0 shows the update dialog for a newer forced version.
  */
 class AppVersionCoroutine(private val viewModel: HomePublicViewModel) : suspend (CoroutineScope) -> Unit {

@@ -64,7 +64,7 @@ class DashBoardActivity : BiometricPromptActivity(),
         val navController = navHostFragment.navController
 
         localViewModel.handleIncomingIntent(intent)
-        // the forced update (job 4) and the push notifications' deep links (job 2): NotificationObserver answers each
+        // the forced update and the push notifications' deep links: NotificationObserver answers each
         localViewModel.appVersionResponse.observe(this) { NotificationObserver(this, 0).invoke(it) }
         localViewModel.navToEngagementsEvent.observe(this) { NotificationObserver(this, 1).invoke(it) }
         localViewModel.navToTorveVikEvent.observe(this) { NotificationObserver(this, 2).invoke(it) }
