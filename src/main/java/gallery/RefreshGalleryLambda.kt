@@ -28,7 +28,7 @@ class RefreshGalleryLambda(
             val albums = (result.data?.data as List<GalleryData>?) ?: emptyList()
             viewModel.itemsState.value = albums
             viewModel.itemsLiveData.value = albums
-            viewModel.isRefreshing.value = true
+            viewModel.isLoaded.value = true
         } else {
             viewModel.refreshEvents.send(result.message ?: "")
         }

@@ -26,7 +26,7 @@ import app.biometric.BaseViewModel;
 public final class GalleryViewModel extends BaseViewModel {
     public final int pageSize;
     public final BenefitRepository repository;
-    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow isLoaded;
     public final MutableLiveData itemsLiveData;
     public final MutableStateFlow itemsState;
     public final StateFlow items;
@@ -40,7 +40,7 @@ public final class GalleryViewModel extends BaseViewModel {
         this.pageSize = 10;
         this.itemsLiveData = new MutableLiveData();
         Boolean bool = Boolean.FALSE;
-        this.isRefreshing = I_2.b(bool);
+        this.isLoaded = I_2.b(bool);
         this.itemsState = I_2.b(u_2.S);
         this.items = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.itemsState);
         this.refreshEvents = i_2.a(0, 0, 7);
@@ -52,13 +52,13 @@ public final class GalleryViewModel extends BaseViewModel {
     }
 
     public final void refresh(boolean force) {
-        MutableStateFlow refreshingState = this.isRefreshing;
+        MutableStateFlow loadedState = this.isLoaded;
         if (force) {
             Boolean bool = Boolean.FALSE;
-            refreshingState.getClass();
-            refreshingState.setValue(bool);
+            loadedState.getClass();
+            loadedState.setValue(bool);
         }
-        if (((Boolean) refreshingState.getValue()).booleanValue()) {
+        if (((Boolean) loadedState.getValue()).booleanValue()) {
             return;
         }
         y_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RefreshGalleryLambda(this, force, null), 3);
