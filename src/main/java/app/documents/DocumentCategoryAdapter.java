@@ -20,8 +20,6 @@ import app.databinding.DocumentCategoryBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +27,6 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
     public DocumentItemAdapter documentsAdapter;
     public final FragmentActivity activity;
     public final DocumentsCategoryFragment documentsFragment;
-    private final Map<RecyclerView.ViewHolder, Object> holderBindings = new WeakHashMap<>();
 
     public DocumentCategoryAdapter(FragmentActivity activity, DocumentsCategoryFragment documentsFragment) {
         this.activity = activity;
@@ -50,7 +47,7 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object obj = arrayList.get(position);
         DocumentCategory documentCategory = (DocumentCategory) obj;
-        Object holderBinding = holderBindings.get(holder);
+        Object holderBinding = f_2.a(holder.itemView);
         DocumentCategoryBinding2 bind_holder = (DocumentCategoryBinding2) holderBinding;
         bind_holder.category = documentCategory;
         synchronized (bind_holder) {
@@ -94,7 +91,6 @@ public final class DocumentCategoryAdapter extends StringListAdapter {
         binding = f_2.b(LayoutInflater.from(parent.getContext()), 2131558596, parent);
         DocumentCategoryHolder documentCategoryHolder = new DocumentCategoryHolder(((DocumentCategoryBinding) getBinding()).W);
 
-        holderBindings.put(documentCategoryHolder, getBinding());
         f_2.a(((DocumentCategoryBinding) getBinding()).W);
         return documentCategoryHolder;
     }

@@ -33,7 +33,7 @@ public final class DocumentItemAdapter extends StringListAdapter {
         Object obj = arrayList.get(position);
         DocumentItem documentItem = (DocumentItem) obj;
 
-        Object itemBinding = holder.itemView.getTag();
+        Object itemBinding = f_2.a(holder.itemView);
         DocumentItemBinding bind = (DocumentItemBinding) itemBinding;
         bind.document = documentItem;
         synchronized (bind) {
@@ -74,7 +74,6 @@ public final class DocumentItemAdapter extends StringListAdapter {
         DocumentItemHolder documentCategoryHolder = new DocumentItemHolder(((AbstractDocumentItemBinding) getBinding()).W);
 
         f_2.a(((AbstractDocumentItemBinding) getBinding()).W);
-        ((AbstractDocumentItemBinding) getBinding()).W.setTag(getBinding());
 
         return documentCategoryHolder;
     }
