@@ -23,7 +23,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -55,7 +54,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
 
     public String destination;
     public String uuid;
-    private LifecycleOwner resultObserverOwner;
+    private final ObserverBridge resultObserver = new ObserverBridge(new Emitter(24, this), 20);
 
     {
         this.destination = "login";
@@ -112,11 +111,7 @@ public final class SetPasswordFragment extends SetPasswordBaseFragment<EditField
             } else {
                 CoroutineLauncher.launch(new PasswordRequestBlock(viewModel2, setPasswordRequest, null, 1), resultLiveData, ViewModelKt.getViewModelScope(viewModel2), viewModel2.errorLiveData);
             }
-            LifecycleOwner owner = getViewLifecycleOwner();
-            if (this.resultObserverOwner != owner) {
-                this.resultObserverOwner = owner;
-                resultLiveData.observe(owner, new ObserverBridge(new Emitter(24, this), 20));
-            }
+            resultLiveData.observe(getViewLifecycleOwner(), this.resultObserver);
         }
     }
 

@@ -18,7 +18,6 @@ import paged.ItemsCollectJob;
 import paged.StoreOwnerProvider;
 import paged.PagedBindingFragment;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -48,7 +48,6 @@ public final class DocumentsCategoryFragment extends BaseRefreshFragment<Refresh
     public final ViewModelLazy viewModel = s3_2.a(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ViewModelStoreLambda(this, 0), new ViewModelStoreLambda(this, 1), new ViewModelStoreLambda(this, 2));
     public DocumentCategoryAdapter documentCategoryAdapter;
     public final String screenName = "";
-    private LifecycleOwner documentsObserverOwner;
 
     public DocumentsCategoryFragment() {
     }
@@ -93,10 +92,8 @@ public final class DocumentsCategoryFragment extends BaseRefreshFragment<Refresh
         DocumentViewModel documentViewModel2 = (DocumentViewModel) viewModelLazy.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        if (this.documentsObserverOwner != viewLifecycleOwner) {
-            this.documentsObserverOwner = viewLifecycleOwner;
-            documentViewModel2.eventSource.observe(viewLifecycleOwner, new DelegatingObserver(new UiEventCallback(2, this), 4));
-        }
+        documentViewModel2.eventSource.removeObservers(viewLifecycleOwner);
+        documentViewModel2.eventSource.observe(viewLifecycleOwner, new DelegatingObserver(new UiEventCallback(2, this), 4));
     }
 
     @Override
