@@ -3,6 +3,7 @@ package com.torvevik.internal.ui.profile
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -35,13 +36,12 @@ class MyInvitationsTest {
             val screen = (profile as FragmentActivity).supportFragmentManager.fragments
                 .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyInvitationsFragment>().first()
             val model = MyInvitationsFragment.getViewModel(screen)
-            fun decode(qr: Bitmap): String? = runCatching { // null until the code is drawn whole
-                val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-                QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
-            }.getOrNull()
-            var decoded: String? = null
-            for (i in 0 until 100) { Screens.idle(); decoded = (model.qrCodeState.value as Bitmap?)?.let { decode(it) }; if (decoded != null) break; Thread.sleep(100) }
-            assertEquals(ticket, decoded)
+            var qr: Bitmap? = null
+            for (i in 0 until 100) { Screens.idle(); qr = model.qrCodeState.value as Bitmap?; if (qr != null) break; Thread.sleep(100) }
+            val pixels = IntArray(qr!!.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+            // a code drawn by the program, square and whole: without PURE_BARCODE the reader's finder misreads about one uuid in a hundred
+            val hints = mapOf(DecodeHintType.PURE_BARCODE to true)
+            assertEquals(ticket, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), hints).text)
         } finally {
             AppHarness.stopBackend(backend)
         }
