@@ -34,6 +34,7 @@ public class StartRun {
 
     @Test
     public void launcherHandsOnToTheNextScreen() throws Exception {
+        testing.AndroidKeyStore.INSTANCE.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names no launcher activity", intent);

@@ -20,8 +20,11 @@ import javax.crypto.spec.SecretKeySpec
 object AndroidKeyStore {
     private val keys = java.util.concurrent.ConcurrentHashMap<String, Key>()
 
+    /** Registers the store, in place of one that another Robolectric sandbox registered with its own classes. */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "test") {
+        if (Security.getProvider("AndroidKeyStore")?.javaClass?.classLoader == javaClass.classLoader) return
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "test") {
             init {
                 put("KeyStore.AndroidKeyStore", Store::class.java.name)
                 put("KeyGenerator.AES", Generator::class.java.name)

@@ -55,6 +55,7 @@ object AppHarness {
 
     /** The backend stand-in on a free port, the app's API clients pointed at it through their one setting. */
     fun startBackend(): BackendServer {
+        AndroidKeyStore.install()
         val backend = BackendServer.start(0)
         System.setProperty("torvevik.backend", backend.baseUrl())
         return backend

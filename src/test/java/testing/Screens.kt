@@ -32,6 +32,7 @@ object Screens {
     /** The app from its launcher activity, then each screen it hands on to by itself (the splash after its network work, the
      *  others at once); the last one. */
     fun start(): Activity {
+        AndroidKeyStore.install()
         var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         var wait = 20_000L
         while (true) {

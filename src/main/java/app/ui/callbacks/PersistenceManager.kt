@@ -2,6 +2,8 @@ package app.ui.callbacks
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
 import app.benefits2.AppUtils
 import com.google.gson.Gson
 import com.torvevik.internal.model.schema.auth.Token
@@ -13,7 +15,7 @@ import com.torvevik.internal.model.schema.pura.response.ValidateUserResponse
  * keep between starts, in the app's private preferences. Saving the token also hands the access
  * token to [AppUtils.accessToken], where images, videos and downloads read it.
  */
-class PersistenceManager(context: Context) {
+class PersistenceManager(private val context: Context) {
     private val gson = Gson()
 
     @JvmField
@@ -23,6 +25,12 @@ class PersistenceManager(context: Context) {
     @JvmField val prefs: SharedPreferences = preferences
     @JvmField val prefsStore: SharedPreferences = preferences
     @JvmField val sharedPreferences: SharedPreferences = preferences
+
+    /** The sign-in's saved password, encrypted under a key of the device's keystore ("BioLogin_encrypted"). */
+    val bioLoginPrefs: SharedPreferences by lazy {
+        EncryptedSharedPreferences.create("BioLogin_encrypted", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
+    }
 
     init {
         AppUtils.accessToken = getToken()?.accessToken

@@ -708,7 +708,7 @@ class UiCallbackHandler(
                             editor.apply()
                         }
                         if (password != null && !password.isBlank()) {
-                            val editor = fragment.getViewModel().appManager.userPrefs.preferences.edit()
+                            val editor = fragment.getViewModel().appManager.userPrefs.bioLoginPrefs.edit()
                             editor.putString("password", password)
                             editor.apply()
                         }

@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.public_section.sign_in
 
 import android.app.Activity
+import app.ui.callbacks.PersistenceManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.torvevik.internal.model.schema.profile.User
 import org.junit.Assert.assertEquals
@@ -32,6 +33,8 @@ class LoginTest {
             Screens.tap(shell, "Cancel")
             val next = Screens.next(20_000)!!
             assertEquals("com.torvevik.internal.ui.dashboard.DashBoardActivity", next.component!!.className)
+            assertNull("no password in the plain preferences", shell.getSharedPreferences("internal_prefs", 0).getString("password", null))
+            assertEquals("secret", PersistenceManager(shell).bioLoginPrefs.getString("password", null))
         } finally { AppHarness.stopBackend(backend) }
     }
 

@@ -192,7 +192,7 @@ public final class SignInFragment extends BaseBindingFragment<SignInBinding> {
             password = (String) passwordHolder.value;
             if (password != null) {
                 if (StringUtils.isBlank(password)) {
-                    password = appManager.persistence.prefs.getString("password", null);
+                    password = appManager.persistence.getBioLoginPrefs().getString("password", null);
                 }
             } else {
                 password = null;

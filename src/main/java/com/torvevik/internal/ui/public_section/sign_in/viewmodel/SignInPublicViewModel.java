@@ -64,7 +64,7 @@ public final class SignInPublicViewModel extends PasswordViewModel {
         this._rememberMe = StateFlowFactory.create(Boolean.valueOf(prefs.getBoolean("rememberMe", false)));
         this._bioMetricAvailable = StateFlowFactory.create(Boolean.valueOf(persistenceManager.isBioMetricEnabled()));
         String string = prefs.getString("email", null);
-        String string2 = prefs.getString("password", null);
+        String string2 = persistenceManager.getBioLoginPrefs().getString("password", null);
         if (((Boolean) this._rememberMe.getValue()).booleanValue()) {
             this.emailField.setValue(string);
             this.passwordField.setValue(string2);
