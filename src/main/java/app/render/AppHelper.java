@@ -185,15 +185,15 @@ public class AppHelper implements
     public Typeface createNamed(FamilyName vars, FontWeight fontWeight, int style) {
         vars.getClass();
         int weightClass = fontWeight.getWeight() / 100;
-        String fontFamily = "sans-serif";
+        String fontFamily = vars.name;
         if (weightClass >= 0 && weightClass < 2) {
-            fontFamily = "sans-serif-thin";
+            fontFamily = vars.name + "-thin";
         } else if (2 <= weightClass && weightClass < 4) {
-            fontFamily = "sans-serif-light";
+            fontFamily = vars.name + "-light";
         } else if (weightClass != 4 && weightClass == 5) {
-            fontFamily = "sans-serif-medium";
+            fontFamily = vars.name + "-medium";
         } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
-            fontFamily = "sans-serif-black";
+            fontFamily = vars.name + "-black";
         }
         if (fontFamily.length() != 0) {
             Typeface typeface = createTypeface(fontFamily, fontWeight, style);
@@ -202,7 +202,7 @@ public class AppHelper implements
                 return typeface;
             }
         }
-        return createTypeface("sans-serif", fontWeight, style);
+        return createTypeface(vars.name, fontWeight, style);
     }
 
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
