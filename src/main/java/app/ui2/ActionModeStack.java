@@ -30,13 +30,13 @@ public final class ActionModeStack implements AnimatorListener {
 
     @Override
     public final void onShown(View view) {
-        this.closed = true;
+        this.closed = false;
     }
 
     @Override
     public final void onAnimationCancel() {
         ActionBarContextView.a((ActionBarContextView) this.buffer);
-        this.closed = false;
+        this.closed = true;
     }
 
     public void push(Object item) {
