@@ -65,9 +65,9 @@ public final class ContentDetailActionsBinding extends a2.p_2 implements ClickHa
 
     /* ========================= Property setters ========================= */
 
-    // The passed value is ignored; the property is always reset to false.
+    // True shows the menu icon and hides the subtitle; false does the reverse.
     public final void resetHideActions(Boolean hideActions) {
-        this.hideActions = Boolean.valueOf(false);
+        this.hideActions = hideActions;
         synchronized (this) { this.dirtyFlags |= 0x40L; }
         notifyPropertyChanged(45);
         requestRebind();
