@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import network.Status
 
 /**
- * Loads the gallery's albums (the first [GalleryViewModel.pageSize] of them) into the view model's items; an
- * error goes to its refresh events. [force] is the refresh the user asked for (the view model let it through).
+ * Loads the gallery's albums (the first [GalleryViewModel.pageSize] of them) into the view model's items, and
+ * whether there are none into its isLoadingState (the screen's empty state); an error goes to its refresh events.
+ * [force] is the refresh the user asked for (the view model let it through).
  */
 class RefreshGalleryLambda(
     private val viewModel: GalleryViewModel,
@@ -18,7 +19,6 @@ class RefreshGalleryLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        viewModel.isLoadingState.value = true
         val result = repository.requestWithDefaultErrors(
             { (repository.dataSource as GalleryApi).getGalleries(viewModel.pageSize, 1) },
             repository.networkUtils
@@ -29,9 +29,9 @@ class RefreshGalleryLambda(
             viewModel.itemsState.value = albums
             viewModel.itemsLiveData.value = albums
             viewModel.isLoaded.value = true
+            viewModel.isLoadingState.value = albums.isEmpty()
         } else {
             viewModel.refreshEvents.send(result.message ?: "")
         }
-        viewModel.isLoadingState.value = false
     }
 }

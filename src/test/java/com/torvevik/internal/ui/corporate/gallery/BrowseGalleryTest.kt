@@ -1,9 +1,13 @@
 package com.torvevik.internal.ui.corporate.gallery
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import app.databinding.AbstractGalleryBinding
 import com.torvevik.internal.ui.gallerydetail.GalleryDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +68,25 @@ class BrowseGalleryTest {
             val player = Screens.next()!!
             assertEquals("com.torvevik.internal.ui.utils.VideoPlayerActivity", player.component!!.className)
             assertEquals("http://127.0.0.1:1/b.mp4", player.getStringExtra("url"))
+        } finally {
+            AppHarness.stopBackend(backend)
+        }
+    }
+
+    @Test
+    fun anEmptyGalleryShowsItsEmptyState() {
+        val backend = AppHarness.startBackend()
+        AppHarness.addAna(backend) { entity = "1" }
+        try {
+            val dashboard = Screens.signIn("ana@torvevik.example", "secret")
+            Screens.touch(dashboard, "Gallery")
+            fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+            val gallery = { (dashboard as FragmentActivity).supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<GalleryFragment>().first() }
+            for (i in 0 until 100) { if (gallery().viewModel().isLoaded.value == true) break; Thread.sleep(100); Screens.idle() }
+            Screens.idle()
+            val binding = gallery().binding as AbstractGalleryBinding
+            assertEquals(View.VISIBLE, binding.emptyLayout.emptyView.visibility) // no albums: the empty state, not the list
+            assertEquals(View.GONE, binding.recyclerView.visibility)
         } finally {
             AppHarness.stopBackend(backend)
         }
