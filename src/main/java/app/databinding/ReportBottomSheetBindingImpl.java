@@ -308,7 +308,9 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 MutableLiveData reportPostResult = postViewModel.reportPostResult;
                 CoroutineLauncher.launch(action, reportPostResult, p0_2.k(postViewModel), postViewModel.requestStatus);
                 ReportResultCallback callback = new ReportResultCallback(fragment, 2);
-                reportPostResult.observe(fragment, new ObserverWrapper(3, callback));
+                if (!reportPostResult.hasObservers()) {
+                    reportPostResult.observe(fragment, new ObserverWrapper(3, callback));
+                }
             }
             if (fragment.reportType == 2) {
                 PostViewModel postViewModel = fragment.getViewModel();
@@ -325,7 +327,9 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
                 MutableLiveData reportCommentResult = postViewModel.reportCommentResult;
                 CoroutineLauncher.launch(action, reportCommentResult, p0_2.k(postViewModel), postViewModel.requestStatus);
                 ReportResultCallback callback = new ReportResultCallback(fragment, 1);
-                reportCommentResult.observe(fragment, new ObserverWrapper(3, callback));
+                if (!reportCommentResult.hasObservers()) {
+                    reportCommentResult.observe(fragment, new ObserverWrapper(3, callback));
+                }
             }
         }
     }

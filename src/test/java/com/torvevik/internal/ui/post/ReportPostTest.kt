@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.Screens
 
@@ -26,6 +27,29 @@ class ReportPostTest {
             for (i in 0 until 100) { Screens.idle(); if (backend.reports.reports.isNotEmpty()) break; Thread.sleep(100) }
             val filed = backend.reports.reports.single()
             assertEquals(listOf("post", "101", "5", "az-1"), listOf(filed.kind, filed.postId, filed.category.toString(), filed.by))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** A post reported already is refused with a message; "Report" tapped again shows the next answer once. */
+    @Test
+    fun aRefusedReportTappedAgainAnswersOnce() {
+        val backend = AppHarness.startBackend()
+        try {
+            val dashboard = AppHarness.openFeed(backend, Triple("101", "az-2", "Buy cheap watches here"))
+            for (round in 0 until 2) {
+                Screens.tap(dashboard, "…")
+                Screens.tap(Screens.await(dashboard, "Report"), "Report")
+                Screens.tap(Screens.await(dashboard, "Scam / Fraud"), "Scam / Fraud")
+                val before = ShadowToast.shownToastCount()
+                Screens.tap(dashboard, "Report")
+                for (i in 0 until 100) { Screens.idle(); if (ShadowToast.shownToastCount() > before) break; Thread.sleep(100) }
+            }
+            assertEquals("You have reported this post already", ShadowToast.getTextOfLatestToast())
+            val before = ShadowToast.shownToastCount()
+            Screens.tap(dashboard, "Report") // the refused sheet is still open
+            for (i in 0 until 30) { Screens.idle(); Thread.sleep(100) }
+            assertEquals(before + 1, ShadowToast.shownToastCount())
+            assertEquals(1, backend.reports.reports.size)
         } finally { AppHarness.stopBackend(backend) }
     }
 }
