@@ -33,7 +33,7 @@ import app.discover.work.RequestSuspendAction;
 import app.textwatch.MultiTextWatcher;
 import app.span.InputValidator;
 
-public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding implements ClickHandler {
+public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding implements ClickHandler, ContentChangeListener.Target {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
@@ -254,7 +254,8 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
             selectOptionText = null;
             inputHint = null;
         }
-        boolean isValid = (dirtyFlags & 0x100000L) != 0L && Adapter != null ? !Adapter.hasError : false;
+        // the reason's error (for "Other"): flipped below, so Report is on only while the reason has none
+        boolean isValid = (dirtyFlags & 0x100000L) != 0L && Adapter != null ? Adapter.hasError : false;
         long buttonFlags = dirtyFlags & 0x193L;
         if (buttonFlags != 0L) {
             if (reasonInputEnabled) {
@@ -284,6 +285,15 @@ public final class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding
         }
         if ((dirtyFlags & 0x193L) != 0L) {
             DecorationBindings.bindState(this.mboundView5, buttonState);
+        }
+    }
+
+    /** The reason typed (mCallback2): written back to the reason's validator. */
+    @Override
+    public final void onContentChanged(int kind) {
+        InputValidator validator = this.adapter;
+        if (validator != null) {
+            validator.updateValue(String.valueOf(this.inputEdit.getText()));
         }
     }
 

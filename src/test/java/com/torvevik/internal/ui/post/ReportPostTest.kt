@@ -1,6 +1,7 @@
 package com.torvevik.internal.ui.post
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,25 @@ class ReportPostTest {
             for (i in 0 until 100) { Screens.idle(); if (backend.reports.reports.isNotEmpty()) break; Thread.sleep(100) }
             val filed = backend.reports.reports.single()
             assertEquals(listOf("post", "101", "5", "az-1"), listOf(filed.kind, filed.postId, filed.category.toString(), filed.by))
+        } finally { AppHarness.stopBackend(backend) }
+    }
+
+    /** "Other" wants a reason: "Report" stays off until one is typed, and the report carries it. */
+    @Test
+    fun anOtherReasonIsSentWithItsText() {
+        val backend = AppHarness.startBackend()
+        try {
+            val dashboard = AppHarness.openFeed(backend, Triple("101", "az-2", "Buy cheap watches here"))
+            Screens.tap(dashboard, "…")
+            Screens.tap(Screens.await(dashboard, "Report"), "Report")
+            Screens.tap(Screens.await(dashboard, "Other"), "Other")
+            assertFalse(Screens.find(dashboard, "bottom_report_submit").isEnabled)
+            Screens.type(dashboard, "bottom_report_input", "Selling fake watches")
+            assertTrue(Screens.find(dashboard, "bottom_report_submit").isEnabled)
+            Screens.tap(dashboard, "Report")
+            for (i in 0 until 100) { Screens.idle(); if (backend.reports.reports.isNotEmpty()) break; Thread.sleep(100) }
+            val filed = backend.reports.reports.single()
+            assertEquals(listOf("6", "Selling fake watches"), listOf(filed.category.toString(), filed.reason))
         } finally { AppHarness.stopBackend(backend) }
     }
 
