@@ -23,7 +23,7 @@ suspend fun loadCompetitionDetail(
                 viewModel.selectedTagState.update {
                     (result.data as GeneralResponseModel<*>?)?.data as GroupContentMainModel?
                 }
-                viewModel.resultLiveData.value = viewModel.hashTagsState.value?.posts?.isEmpty()
+                viewModel.resultLiveData.value = viewModel.selectedTagState.value?.contents?.isEmpty()
             }
 
             1 -> {

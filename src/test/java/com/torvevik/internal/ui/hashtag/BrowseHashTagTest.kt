@@ -3,6 +3,8 @@ package com.torvevik.internal.ui.hashtag
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +30,9 @@ class BrowseHashTagTest {
             assertTrue(shown, shown.indexOf("Summer party on Friday #party") in 0 until shown.indexOf("Board games night #party"))
             assertFalse(shown, shown.contains("Coffee machine fixed"))
             assertTrue(shown, "null" !in shown.lines() && "Number of posts\n: 2\n" in shown) // the title bar, the count
+            val screen = generateSequence((dashboard as FragmentActivity).supportFragmentManager.fragments) { level ->
+                level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<HashTagFragment>().first()
+            assertEquals(false, screen.viewModel.resultLiveData.value) // the entity's posts came: the list, not the empty view
         } finally { AppHarness.stopBackend(backend) }
     }
 }
