@@ -232,7 +232,7 @@ public class AppHelper implements
                 valueId = item.getValueId();
             }
             // Cases are ordinals of the notification type.
-            switch (item.getNotificationEnum().ordinal()) {
+            switch (item.getNotificationEnum() == null ? -1 : item.getNotificationEnum().ordinal()) {
                 case 0:
                 case 1:
                 case 2:

@@ -36,8 +36,8 @@ data class NotificationItem(
     val surveyTypeId: Int? = null
 ) : Parcelable {
 
-    fun getNotificationEnum(): NotificationCode {
-        val code = NotificationCode.values().first { it.label == type }
+    fun getNotificationEnum(): NotificationCode? {
+        val code = NotificationCode.values().firstOrNull { it.label == type }
         return code
     }
 
