@@ -89,7 +89,7 @@ public final class FCMService extends Hilt_FCMService {
             if (action != null) {
                 NotificationItem notificationItem = action.getItem();
                 if (notificationItem != null) {
-                    switch (notificationItem.getShortNotificationEnum().ordinal()) {
+                    switch (notificationItem.getShortNotificationEnum() == null ? -1 : notificationItem.getShortNotificationEnum().ordinal()) {
                         case 8:
                             // gallery notifications open the gallery detail screen directly
                             String galleryId = notificationItem.getValueId() != null? notificationItem.getValueId(): "";

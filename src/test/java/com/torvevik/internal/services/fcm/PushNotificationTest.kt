@@ -35,6 +35,10 @@ class PushNotificationTest {
             service.deliver(RemoteMessage(emptyMap(), RemoteMessage.Notification("Hello", "For everyone")))
             val plain = notifications.allNotifications.single { shadowOf(it).contentTitle == "Hello" }
             assertEquals(DashBoardActivity::class.java.name, shadowOf(plain.contentIntent).savedIntent.component!!.className)
+            service.deliver(RemoteMessage(mapOf("payload" to """{"type":"99","valueId":"7"}""", "title" to "Office news",
+                "body" to "Something new"), null)) // a type the app does not know: the dashboard
+            val unknown = notifications.allNotifications.single { shadowOf(it).contentTitle == "Office news" }
+            assertEquals(DashBoardActivity::class.java.name, shadowOf(unknown.contentIntent).savedIntent.component!!.className)
             val tapped = shadowOf(notification.contentIntent).savedIntent
             Screens.launch(tapped)
             val next = generateSequence { Screens.next(10_000) }.first { it.component != null }

@@ -41,8 +41,8 @@ data class NotificationItem(
         return code
     }
 
-    fun getShortNotificationEnum(): NotificationCategory {
-        val code = NotificationCode.values().first { it.label == type }
+    fun getShortNotificationEnum(): NotificationCategory? {
+        val code = NotificationCode.values().firstOrNull { it.label == type }
         return when (code) {
             NotificationCode.COMPETITION_STARTED -> NotificationCategory.COMPETITION
             NotificationCode.COMPETITION_REMINDER -> NotificationCategory.COMPETITION
@@ -91,7 +91,7 @@ data class NotificationItem(
             //Polls
             NotificationCode.POLL_RESULT_PUBLISHED -> NotificationCategory.POLL
             NotificationCode.POLL_CREATED -> NotificationCategory.POLL
-            else -> code.category()
+            else -> code?.category()
         }
     }
 
