@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class EntityModeration(
 
-    @field:AlternateNames("canPost")
+    @field:AlternateNames("canLike")
     var isLikeAble: Boolean? = true,
 
     @field:AlternateNames("canComment")
     var isCommentAble: Boolean? = false,
 
-    @field:AlternateNames("canLike")
+    @field:AlternateNames("canPost")
     var isPostAble: Boolean? = true,
 
 
