@@ -610,7 +610,9 @@ public final class MultiCallback implements InverseBindingListener, Resolver, Ac
     }
 
     @Override
-    public void onFailure(Call call, Throwable throwable) {}
+    public void onFailure(Call call, Throwable throwable) {
+        ((MutableLiveData) target).setValue(ApiResult.error(throwable.getMessage()));
+    }
 
     @Override
     public void onNetworkResponse(String str, int status, IOException exception, byte[] bArr, Map map) {
