@@ -5,24 +5,26 @@ import app.span.SingleEventLiveData
 import app.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.k
 
 fun <T> CoroutineScope.loadStateLiveDataCoroutine(
     loadingLiveData: W_2<Boolean?>,
-    errorHandler: SingleEventLiveData,
+    errorHandler: SingleEventLiveData<Any?>,
     block: suspend () -> ApiResult<T>
 ) = launch {
     loadingLiveData.k(true)
     errorHandler.k(Resource.loading())
     val result = block()
-    // status 1: success, 2: error
+    // SUCCESS or ERROR; a LOADING result changes nothing
     when (result.status) {
-        1 -> {
+        Status.SUCCESS -> {
             loadingLiveData.k(false)
-            errorHandler.k(ApiResult(result.message, 1, result.data))
+            errorHandler.k(ApiResult(result.message, Status.SUCCESS, result.data))
         }
-        2 -> {
+        Status.ERROR -> {
             loadingLiveData.k(false)
             errorHandler.k(Resource.error(result.message ?: "Network Error"))
         }
+        else -> {}
     }
 }
