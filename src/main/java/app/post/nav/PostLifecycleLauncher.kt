@@ -7,7 +7,7 @@ class PostLifecycleLauncher(private val activity: PostActivity) {
     suspend operator fun invoke() {
         p0_2.o(
             activity,
-            PostRefreshCoroutine(activity)
+            PostRefreshCoroutine(activity, null)
         )
     }
 }
