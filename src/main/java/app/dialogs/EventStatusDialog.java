@@ -30,12 +30,20 @@ public final class EventStatusDialog extends DialogFragment {
     public EventStatusDialog(boolean moderated, Function0 onViewInvitation) {
         this.moderated = moderated;
         this.onViewInvitation = onViewInvitation;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("moderated", moderated);
+        setArguments(arguments);
+    }
+
+    /** The system's re-creation (rotation, a restored process): the answer comes back from the arguments, the invitation's opener doesn't. */
+    public EventStatusDialog() {
+        this(false, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.event_status_dg, container, false);
-        if (moderated) {
+        if (requireArguments().getBoolean("moderated")) {
             binding.titleText.setText(label("requestSent", "Request sent"));
             binding.messageText.setText(label("yourAttendanceIsPendingApproval",
                     "Your attendance request has been sent and is waiting for approval."));

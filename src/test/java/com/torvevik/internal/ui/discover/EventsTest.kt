@@ -37,6 +37,11 @@ class EventsTest {
             assertEquals(false, backend.engagements.attending["e1"]!!["az-1"])
             val answered = Screens.text(Screens.await(dashboard, "Summer party\nnot attending", 20_000))
             assertTrue(answered, "Error" !in answered)
+            Screens.tap(dashboard, "Attend") // attends again and the screen turns: the system re-creates the open dialog
+            Screens.await(dashboard, "Summer party\nattending", 20_000)
+            dashboard.recreate()
+            Screens.idle()
+            Screens.onDialogs("Attendance confirmed")
         } finally { AppHarness.stopBackend(backend) }
     }
 
