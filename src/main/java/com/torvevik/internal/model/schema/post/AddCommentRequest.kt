@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as AlternateNames
 import com.torvevik.internal.model.schema.engagements.HashTag
+import kotlinx.parcelize.parcelableCreator
 
 // Body of a new comment, or of an edit of one (commentId set), with its #hashtags
 data class AddCommentRequest(
@@ -22,6 +23,7 @@ data class AddCommentRequest(
         dest.writeString(comment)
         dest.writeString(commentId)
         dest.writeTypedList(hashTags)
+        dest.writeTypedList(tags)
     }
 
     override fun describeContents(): Int {
@@ -36,7 +38,7 @@ data class AddCommentRequest(
                     comment = parcel.readString(),
                     commentId = parcel.readString(),
                     hashTags = parcel.createTypedArrayList(HashTag.CREATOR)
-                )
+                ).apply { tags = parcel.createTypedArrayList(parcelableCreator<com.torvevik.internal.model.schema.engagements.TagRequest>()) }
             }
 
             override fun newArray(size: Int): Array<AddCommentRequest?> {
