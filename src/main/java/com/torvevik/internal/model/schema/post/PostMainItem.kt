@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as AlternateNames
 import app.benefits2.LabelStore
 import com.torvevik.internal.model.schema.engagements.HashTag
+import kotlinx.parcelize.parcelableCreator
 
 // One item of the feed as the server sends it: a post, an event, a competition, a badge or a gallery media (postTypeEnum is set by the app)
 data class PostMainItem(
@@ -236,6 +237,8 @@ data class PostMainItem(
         dest.writeString(galleryId)
         dest.writeString(galleryDetailId)
         dest.writeString(postTypeEnum.name)
+        dest.writeTypedList(attachments)
+        dest.writeTypedList(tags)
     }
 
     override fun describeContents(): Int {
@@ -301,7 +304,10 @@ data class PostMainItem(
                     galleryId = parcel.readString(),
                     galleryDetailId = parcel.readString(),
                     postTypeEnum = PostTypeEnum.valueOf(parcel.readString() ?: PostTypeEnum.ELSE.name)
-                )
+                ).apply {
+                    attachments = parcel.createTypedArrayList(parcelableCreator<com.torvevik.internal.model.schema.Attachment>())
+                    tags = parcel.createTypedArrayList(parcelableCreator<com.torvevik.internal.model.schema.engagements.Tag>())
+                }
             }
 
             override fun newArray(size: Int): Array<PostMainItem?> {
